@@ -1,0 +1,14 @@
+package app.clo
+
+import java.io.IOException
+
+class GetCLOStoreIOError(
+    private val viewModel: CHEGCLofferViewModel, private val exception: IOException){
+
+    operator fun invoke(){
+        // Clearing first leaves stores empty after a failed load, not holding earlier entries.
+        viewModel.stores.clear()
+        viewModel.onFailure("Error : ${exception.printStackTrace()}")
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.clo
+
+import com.renvalio.compare.network.model.home.CHEGLocalOffers
+import unnamed.Response2
+
+class LocalOffersRetrySuccessCoroutine(
+    private val response: Response2<List<CHEGLocalOffers>>,
+    private val viewModel: CHEGCLofferViewModel
+) {
+    suspend operator fun invoke() {
+        // Retry results go to onStoreOffersLoaded, not onNearbyOffersLoaded, though both carry
+        // CHEGLocalOffers lists.
+        if (response.isSuccess) {
+
+            viewModel.onStoreOffersLoaded(response)
+        } else {
+            viewModel.onFailure("Error : ${response.error} ")
+        }
+    }
+}

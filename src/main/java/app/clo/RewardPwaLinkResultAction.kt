@@ -1,0 +1,17 @@
+package app.clo
+
+class RewardPwaLinkResultAction(
+    private val response: Response2<TextResult>,
+    private val viewModel: CHEGCLofferViewModel,
+) {
+    /**
+     * Non-success responses pass the response's error message to onFailure instead.
+     */
+    fun run() {
+        if (response.isSuccessful()) {
+            viewModel.onRewardPwaLinkLoaded(response)
+        } else {
+            viewModel.onFailure("Error : ${response.errorMessage()} ")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.clo
+
+import java.io.IOException
+
+class SaveInterestIOExceptionAction(
+    private val viewModel: CHEGCLofferViewModel,
+    private val exception: IOException,
+) {
+    /**
+     * Prints the IOException's stack trace while reporting the failure.
+     */
+    fun run() {
+        // printStackTrace() returns Unit, which is what ends up in the message
+        viewModel.onFailure("Error : ${exception.printStackTrace()}")
+    }
+}

@@ -1,0 +1,15 @@
+package app.clo
+
+class StoreDetailExceptionAction(
+    private val exception: Exception,
+    private val viewModel: CHEGCLofferViewModel,
+) {
+    /**
+     * Same as the error case, plus a printed stack trace.
+     */
+    fun run() {
+        exception.printStackTrace()
+        viewModel.storeDetails.hide()
+        viewModel.onFailure("Error : ")
+    }
+}

@@ -1,0 +1,12 @@
+package app.giftcard
+
+class RedeemPointsSuccessHandler(
+    private val viewModel: GiftCardPreviewViewModel,
+    private val response: Response2<List<RewardBalance>>
+) {
+
+    suspend fun run() {
+        // The response is passed on without a success check, unlike the email update path.
+        viewModel.onBalanceLoaded(response)
+    }
+}

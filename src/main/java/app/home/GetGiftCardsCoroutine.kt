@@ -1,0 +1,30 @@
+package app.home
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+suspend fun getGiftCards(viewModel: CHEGHomeViewModel) {
+    try {
+        val response = viewModel.homeRepository.getGiftCards("CANARA")
+        // Results are handled on the main thread; the request runs on the caller's dispatcher.
+        withContext(Dispatchers.Main) {
+            if (response.isSuccessful) {
+                viewModel.onGiftCardsLoaded(response)
+            } else {
+                viewModel.logError("Error : ${response.message()} ")
+            }
+        }
+    } catch (e: IOException) {
+        // I/O failures log only a generic message, with no detail.
+        withContext(Dispatchers.Main) {
+            viewModel.logError("Error :")
+        }
+    } catch (e: Exception) {
+        // Any other exception prints its stack trace, then logs the same message.
+        withContext(Dispatchers.Main) {
+            e.printStackTrace()
+            viewModel.logError("Error :")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.search.list
+
+import analytics.Analytics
+import com.renvalio.compare.network.model.home.CHEGOffer
+import com.renvalio.compare.utils.RenvalioUtils
+import unnamed.AnalyticsEvent
+
+class OfferClickHandler(private val owner: SearchListFragment) : (CHEGOffer) -> Unit {
+    override fun invoke(offer: CHEGOffer) {
+        // Tracked before openOffer, so the click is logged even if navigation throws; the id is
+        // sent as text.
+        Analytics.track(
+            AnalyticsEvent(
+                offer.id.toString(),
+                Analytics.Screen.SEARCH_RESULT_PAGE.page,
+                RenvalioUtils.source,
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.OFFER.page
+            )
+        )
+        owner.openOffer(offer)
+    }
+}

@@ -1,0 +1,195 @@
+package app.store.offers
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.renvalio.compare.utils.RenvalioUtils
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AesStringCipher
+import unnamed.CategorisedStores
+import unnamed.ExceptionHandlerElement
+import unnamed.FavouriteStoreBody
+import unnamed.FavouriteStoreRequest
+import unnamed.JsonHelper
+import unnamed.Response2
+import unnamed.StoreOfferRepository
+import unnamed.SuspendFetcher
+import unnamed.clear
+
+class StoreListViewModel : ViewModel() {
+    private var pageNumber = 1
+    private var pageSize = 0
+    private var loading = false
+    private var endReached = false
+    private val stores = MutableLiveData<List<CategorisedStores>>()
+    private val storeList = ArrayList<CategorisedStores>()
+    private val repository = StoreOfferRepository()
+    private val favouriteUpdate = MutableLiveData<Boolean>()
+    private val apiService = SuspendFetcher()
+
+    private val exceptionHandler: CoroutineExceptionHandler
+
+    init {
+        exceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
+    }
+
+    private fun handleStoresResponse(response: Response2<List<CategorisedStores>>) {
+        if (response.code() == 200) {
+            val stores = response.body()
+            if (!stores.isNullOrEmpty()) {
+                // the end is reached once every category comes back without stores
+                endReached = stores.all { x -> x.stores().isEmpty() }
+                if (!endReached) {
+                    storeList.addAll(stores)
+                    // The same storeList instance is posted each time, so observers see every page
+                    // loaded so far in order.
+                    this.stores.value = storeList
+                }
+            } else {
+                // A null or empty body clears the observed value but leaves storeList and
+                // endReached unchanged.
+                this.stores.clear()
+            }
+        }
+    }
+
+    fun getStores(): LiveData<List<CategorisedStores>> {
+        return stores
+    }
+
+    fun getFavouriteUpdate(): LiveData<Boolean> {
+        return favouriteUpdate
+    }
+
+    private class CoroutineErrorHandler(
+        key: CoroutineContext.Key<*>
+    ) : ExceptionHandlerElement(key), CoroutineExceptionHandler {
+
+        override fun handleException(context: CoroutineContext, x: Throwable) {
+            x.printStackTrace()
+        }
+    }
+
+    fun loadNextPage() {
+        // loading blocks overlapping requests until the current response has been handled.
+        // endReached stops all further loads once set.
+        if (!loading && !endReached) {
+            // load the next page
+            loading = true
+            // The fetch runs on Default. The state updates below run on Main, so loading,
+            // pageNumber and storeList are only changed on the main thread, where LiveData.value
+            // must be set.
+            viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+                val response = repository.getStores(pageNumber)
+                withContext(Dispatchers.Main) {
+                    handleStoresResponse(response)
+                    // pageNumber advances after every handled response, including non-200 and
+                    // empty ones.
+                    pageNumber++
+                    loading = false
+                }
+            }
+        }
+    }
+
+    fun loadMore() {
+        if (!loading && !endReached) {
+            loading = true
+            viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+                val response = repository.getStores(pageNumber)
+                withContext(Dispatchers.Main) {
+                    handleStoresResponse(response)
+                    pageNumber++
+                    loading = false
+                }
+            }
+        }
+    }
+
+    fun searchStores(searchKey: String) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+            try {
+                val response = repository.search(searchKey)
+                withContext(Dispatchers.Main) {
+                    // check for service return codes
+                    if (response.isSuccessful) {
+                        // Only a 200 response updates the list. Any other code that passes
+                        // isSuccessful leaves it as it is.
+                        if (response.code() == 200) {
+                            val stores = response.body()
+                            // check if the response has results and refresh the list
+                            if (!stores.isNullOrEmpty()) {
+                                // Search results replace the observed value directly without
+                                // touching storeList, so a later page load posts storeList again.
+                                this@StoreListViewModel.stores.value = stores
+                            } else {
+                                // there are no matching stores
+                                this@StoreListViewModel.stores.clear()
+                            }
+                        }
+                    } else {
+                        // server-side error
+                        Log.i("ERR", "Error : ${response.errorMessage()} ")
+                    }
+                }
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) {
+                    e.printStackTrace()
+                    Log.i("ERR", "Error ")
+                }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    e.printStackTrace()
+                    Log.i("ERR", "Error ")
+                }
+            }
+        }
+    }
+
+    fun setFavouriteStore(
+        merchant_id: Int?, token: String, user_id: Int?
+    ) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+            try {
+                val orgCode = RenvalioUtils.getOrgCode()
+                val requestData = FavouriteStoreBody(merchant_id, token, user_id)
+                // The body is serialised to JSON and encrypted, and the request carries the
+                // encrypted string together with the org code.
+                val requestBody = JsonHelper().toJson(requestData)
+                val request = FavouriteStoreRequest(
+                    orgCode,
+                    AesStringCipher.encrypt(requestBody)
+                )
+                val response = apiService.fetch(request)
+                withContext(Dispatchers.Main) {
+                    // check for service return codes
+                    if (!response.isSuccessful) {
+                        // server-side error
+                        Log.i("ERR", "Error : ${response.errorMessage()} ")
+                    }
+                }
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) {
+                    e.printStackTrace()
+                    Log.i("ERR", "Error ")
+                }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    e.printStackTrace()
+                    Log.i("ERR", "Error ")
+                }
+            }
+        }
+    }
+
+    fun setPageSize(size: Int) {
+        pageSize = size
+    }
+}

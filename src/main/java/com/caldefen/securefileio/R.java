@@ -1,0 +1,11 @@
+package com.caldefen.securefileio;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    private string() {}
+    public static final int app_name = 0x7f13003d;
+
+  }
+}

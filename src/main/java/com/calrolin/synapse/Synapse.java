@@ -1,0 +1,221 @@
+package com.calrolin.synapse;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.calrolin.synapse.activity.DemoInputActivity;
+import com.calrolin.synapse.activity.MerchantLoadActivity;
+import com.calrolin.synapse.activity.MerchantWebViewActivity;
+import com.calrolin.synapse_interface.ISynapse;
+import com.calrolin.synapse_interface.ISynapseCallback;
+import com.calrolin.synapse_interface.models.SynapseSdkBase;
+
+import java.util.HashMap;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import unnamed.EventBus2;
+import unnamed.ExitSdkEvent;
+import unnamed.PayloadHolder;
+import unnamed.PaymentResultEvent;
+import unnamed.SdkFlags;
+import unnamed.SynapseContext;
+
+/**
+ * Process-wide entry point. Create it through initialize, then reach it through getInstance.
+ */
+public final class Synapse implements ISynapse {
+    private static Synapse synapseSdk;
+    private ISynapseCallback callback;
+    private SynapseSdkBase sdkBase;
+    private static final String TAG;
+    public static final Companion Companion = new Companion();
+    private final String PAYMENT_STATUS = "paymentStatus";
+    private final String FULFILLMENT_INITIATED = "FULFILLMENT_INITIATED";
+    private final String FULFILLMENT_SUCCESS = "FULFILLMENT_SUCCESS";
+    private final String PAYMENT_SUCCESS = "PAYMENT_SUCCESS";
+    private final String PAYMENT_FAILED = "PAYMENT_FAILED";
+    private final String PAYMENT_IN_PROGRESS = "PAYMENT_IN_PROGRESS";
+    private final String PAYMENT_ABORTED = "PAYMENT_ABORTED";
+    private final String SDK_TAG = "Synapse";
+
+    public static final class Companion {
+        /**
+         * Throws a checked Exception, without declaring it, when initialize has not run. Callers
+         * that catch only RuntimeException will miss it.
+         */
+        public static Synapse getInstance() {
+            if (Synapse.synapseSdk != null) {
+                Synapse synapse = Synapse.synapseSdk;
+                return synapse;
+            }
+            throw sneakyThrow(new Exception("Synapse not initialized"));
+        }
+
+        // Throws a checked exception without declaring it, as Kotlin code does
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    static {
+        String simpleName = Companion.class.getSimpleName();
+        TAG = simpleName;
+    }
+
+    /**
+     * The callback is read from the base only once, here. A later setSdkBase does not replace it.
+     */
+    public Synapse(SynapseSdkBase synapseSdkBase) {
+        this.sdkBase = synapseSdkBase;
+        this.callback = synapseSdkBase.getSynapseCallback();
+    }
+
+    private final void initSdk() {
+        SynapseSdkBase synapseSdkBase = this.sdkBase;
+        SynapseContext synapseContext = new SynapseContext(synapseSdkBase);
+        // setPoweredByNuclei, setSynapseCallback and setTheme read SynapseContext.INSTANCE, so
+        // they depend on this having run.
+        SynapseContext.INSTANCE = synapseContext;
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void doSdkExit() {
+        EventBus2 eventBus = EventBus2.getDefault();
+        eventBus.post(new ExitSdkEvent());
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void doSeamlessLogin(String message) {
+        this.callback.onLoginDone("login done");
+    }
+
+    public final String getGrpcServerHost() {
+        CharSequence partnerBaseUrl = this.sdkBase.getPartnerBaseUrl();
+        // An absent or empty partner URL falls back to a built-in host. Environment 0 picks
+        // pre-production and any other value picks production.
+        return (partnerBaseUrl == null || partnerBaseUrl.length() == 0) ? this.sdkBase.getSdkEnvironment() == 0 ? "preprod.backend.example/" : "production.backend.example/" : this.sdkBase.getPartnerBaseUrl();
+    }
+
+    public final SynapseSdkBase getSdkBase() {
+        return this.sdkBase;
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public Intent getSynapseIntent(Context context, Bundle bundle, boolean z) {
+        // Flags arrive as strings. A missing key counts as false, and only "true", ignoring case,
+        // parses as true.
+        String string = bundle.getString("enableLoadingAlternateUrl");
+        boolean parseBoolean = string != null ? Boolean.parseBoolean(string) : false;
+        // cache_enabled defaults to "true" and is passed on as a string without being parsed.
+        String str = bundle.getString("cache_enabled") != null ? bundle.getString("cache_enabled") : "true";
+        String string2 = bundle.getString("param");
+        if (string2 == null) {
+            throw new IllegalArgumentException("Required parameter is not present");
+        }
+        boolean parseBoolean2 = bundle.getString("paymentFlow") != null ? Boolean.parseBoolean(bundle.getString("paymentFlow")) : false;
+        // Alternate-URL loading takes priority over everything else. Otherwise the loading screen
+        // needs the global flag on, z false and paymentFlow true, and any other combination opens
+        // the web view.
+        Class<?> cls = parseBoolean ? DemoInputActivity.class : (!SdkFlags.merchantLoadEnabled || z || !parseBoolean2) ? MerchantWebViewActivity.class : MerchantLoadActivity.class;
+        // The payload is only handed over when the loading screen is shown
+        if (cls == MerchantLoadActivity.class) {
+            PayloadHolder payloadHolder = new PayloadHolder(string2);
+            EventBus2 eventBus = EventBus2.getDefault();
+            eventBus.post(payloadHolder);
+        }
+        Intent intent = new Intent(context, cls);
+        // z picks between two flag sets. 872415232 contains every bit of 268435456 plus extra
+        // bits.
+        intent.setFlags(z ? 872415232 : 268435456);
+        intent.putExtra("param", string2);
+        intent.putExtra("cache_enabled", str);
+        return intent;
+    }
+
+    public final boolean isPartnerLoggedIn() {
+        return this.callback.isPartnerLoggedIn();
+    }
+
+    public final boolean isUserLoggedIn() {
+        return this.callback.isUserLoggedIn();
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void logout() {
+        // The exit event is posted before the host's logout callback runs.
+        doSdkExit();
+        this.callback.doLogout();
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void onFinishPayment(HashMap<String, String> hashMap) {
+        // The map is changed in place. Fulfillment states become PAYMENT_SUCCESS, failed or
+        // aborted states become PAYMENT_FAILED, and the last branch can set PAYMENT_IN_PROGRESS. A
+        // missing or null status is left as it is.
+        if (hashMap.containsKey(this.PAYMENT_STATUS)) {
+            String str = hashMap.get(this.PAYMENT_STATUS);
+            if (str != null) {
+                if (StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.FULFILLMENT_INITIATED, false, 2, null) || StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.FULFILLMENT_SUCCESS, false, 2, null)) {
+                    hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_SUCCESS);
+                } else if (StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.PAYMENT_FAILED, false, 2, null) || StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.PAYMENT_ABORTED, false, 2, null)) {
+                    hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_FAILED);
+                } else if (StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), hashMap.get(this.PAYMENT_STATUS), false, 2, null)) {
+                    hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_IN_PROGRESS);
+                }
+            }
+        }
+        // The event is posted even when there is no status key. true marks a finished payment,
+        // while onPaymentAbort posts false.
+        EventBus2 eventBus = EventBus2.getDefault();
+        eventBus.post(new PaymentResultEvent(hashMap, true));
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void onPaymentAbort(HashMap<String, String> hashMap) {
+        EventBus2 eventBus = EventBus2.getDefault();
+        eventBus.post(new PaymentResultEvent(hashMap, false));
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void setPoweredByNuclei(boolean z) {
+        SynapseContext synapseContext = SynapseContext.INSTANCE;
+        synapseContext.brandingFlag.setValue(z);
+    }
+
+    public final void setSdkBase(SynapseSdkBase synapseSdkBase) {
+        this.sdkBase = synapseSdkBase;
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void setSynapseCallback(ISynapseCallback iSynapseCallback) {
+        // Both this instance and the shared context receive the new callback, so the two stay in
+        // step.
+        this.callback = iSynapseCallback;
+        SynapseContext synapseContext = SynapseContext.INSTANCE;
+        synapseContext.callback = iSynapseCallback;
+    }
+
+    @Override // com.calrolin.synapse_interface.ISynapse
+    public void setTheme(int i) {
+        SynapseContext synapseContext = SynapseContext.INSTANCE;
+        synapseContext.sdkBase.setThemeId(i);
+        synapseContext.applyTheme();
+    }
+
+    public static final void initialize(SynapseSdkBase synapseSdkBase) {
+        // Only the first call has an effect. Later calls keep the first base and ignore their
+        // argument.
+        if (synapseSdk == null) {
+            synapseSdk = new Synapse(synapseSdkBase);
+            Synapse synapse = synapseSdk;
+            synapse.initSdk();
+        }
+    }
+
+    public static final Synapse getInstance() {
+        return Companion.getInstance();
+    }
+}

@@ -1,0 +1,230 @@
+package com.meltara.asbalib.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.KeyAliases;
+import unnamed.SecretField;
+
+/**
+ * A bid entry with titles, a key, an id, a nested Bids table, attributes and flags for the allowed
+ * actions.
+ */
+public class Bid {
+
+    @SecretField("subTitle")
+    @KeyAliases
+    private String subTitle;
+
+    @SecretField("bids")
+    @KeyAliases
+    private Bids bids;
+
+    @SecretField("data")
+    @KeyAliases
+    private Data data;
+
+    @SecretField("title")
+    @KeyAliases
+    private String title;
+
+    @SecretField("key")
+    @KeyAliases
+    private String key;
+
+    /**
+     * The three allow flags are primitive, so they are false until set.
+     */
+    @SecretField("allowModify")
+    @KeyAliases
+    private boolean allowModify;
+
+    @SecretField("imId")
+    @KeyAliases
+    private Long imId;
+
+    @SecretField("allowClear")
+    @KeyAliases
+    private boolean allowClear;
+
+    @SecretField("allowCancel")
+    @KeyAliases
+    private boolean allowCancel;
+
+    /**
+     * Starts as an empty list, so getAttribs returns null only after setAttribs(null).
+     */
+    @SecretField("attribs")
+    @KeyAliases
+    private List<Attrib> attribs = new ArrayList<Attrib>();
+
+    @Override
+    public boolean equals (Object object) {
+        if (object == this) {
+            return true;
+        }
+
+        if (object instanceof Bid == false) {
+            return false;
+        }
+
+        Bid that = ((Bid)object);
+
+        // Equality ignores data and the three allow flags, so bids differing only in those are
+        // equal. hashCode uses the same six fields, keeping the two consistent.
+        if (this.subTitle == that.subTitle || (this.subTitle != null && this.subTitle.equals(that.subTitle))) {
+            if (this.bids == that.bids || (this.bids != null && this.bids.equals(that.bids))) {
+                if (this.title == that.title || (this.title != null && this.title.equals(that.title))) {
+                    if (this.key == that.key || (this.key != null && this.key.equals(that.key))) {
+                        if (this.imId == that.imId || (this.imId != null && this.imId.equals(that.imId))) {
+                            if (this.attribs == that.attribs || (this.attribs != null && this.attribs.equals(that.attribs))) {
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public boolean getAllowCancel () {
+        return allowCancel;
+    }
+
+    public boolean getAllowClear () {
+        return allowClear;
+    }
+
+    public boolean getAllowModify () {
+        return allowModify;
+    }
+
+    public List<Attrib> getAttribs () {
+        return attribs;
+    }
+
+    public Bids getBids () {
+        return bids;
+    }
+
+    public Data getData () {
+        return data;
+    }
+
+    public Long getImId () {
+        return imId;
+    }
+
+    public String getKey () {
+        return key;
+    }
+
+    public String getSubTitle () {
+        return subTitle;
+    }
+
+    public String getTitle () {
+        return title;
+    }
+
+    @Override
+    public int hashCode () {
+        // A new Bid has five null fields and an empty attribs list, whose hash is 1: 31, 961,
+        // 29791, 923521, 28629151, then 887503682.
+        int result = 31 + (this.subTitle == null ? 0 : this.subTitle.hashCode());
+
+        result = result * 31 + (this.bids == null ? 0 : this.bids.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.key == null ? 0 : this.key.hashCode());
+        result = result * 31 + (this.imId == null ? 0 : this.imId.hashCode());
+
+        return result * 31 + (this.attribs == null ? 0 :this.attribs.hashCode());
+    }
+
+    public void setAllowCancel (boolean allowCancel) {
+        this.allowCancel = allowCancel;
+    }
+
+    public void setAllowClear (boolean allowClear) {
+        this.allowClear = allowClear;
+    }
+
+    public void setAllowModify (boolean allowModify) {
+        this.allowModify = allowModify;
+    }
+
+    public void setAttribs (List<Attrib> attribs) {
+        this.attribs = attribs;
+    }
+
+    public void setBids (Bids bids) {
+        this.bids = bids;
+    }
+
+    public void setData (Data data) {
+        this.data = data;
+    }
+
+    public void setImId (Long imId) {
+        this.imId = imId;
+    }
+
+    public void setKey (String key) {
+        this.key = key;
+    }
+
+    public void setSubTitle (String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public void setTitle (String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String toString () {
+        // The text leaves out data and the allow flags, as equals does.
+        StringBuilder sb = new StringBuilder();
+
+        sb.append(Bid.class.getName())
+                .append('@')
+                .append(Integer.toHexString(System.identityHashCode(this)))
+                .append('[');
+        sb.append("subTitle");
+        sb.append('=');
+        sb.append(((this.subTitle == null)?"<null>":this.subTitle));
+        sb.append(',');
+        sb.append("bids");
+        sb.append('=');
+        // A nested Bids prints through its own toString.
+        sb.append(((this.bids == null)?"<null>":this.bids));
+        sb.append(',');
+        sb.append("title");
+        sb.append('=');
+        sb.append(((this.title == null)?"<null>":this.title));
+        sb.append(',');
+        sb.append("key");
+        sb.append('=');
+        sb.append(((this.key == null)?"<null>":this.key));
+        sb.append(',');
+        sb.append("imId");
+        sb.append('=');
+        sb.append(((this.imId == null)?"<null>":this.imId));
+        sb.append(',');
+        sb.append("attribs");
+        sb.append('=');
+        sb.append(((this.attribs == null)?"<null>":this.attribs));
+        sb.append(',');
+        // The trailing comma after attribs always becomes the closing bracket.
+        if (sb.charAt((sb.length()- 1)) == ',') {
+            sb.setCharAt((sb.length()- 1), ']');
+        } else {
+            sb.append(']');
+        }
+
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.ralnotec.archbase.conductor;
+
+import unnamed.EventStream;
+
+/**
+ * Lets callers observe this controller's lifecycle events and tie their own work to them.
+ */
+public interface ControllerLifecycleProvider {
+
+    /**
+     * Provides a stream of lifecycle events from this controller.
+     */
+    EventStream<ControllerEvent> lifecycle();
+
+}

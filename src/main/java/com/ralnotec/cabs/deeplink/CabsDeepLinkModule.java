@@ -1,0 +1,4 @@
+package com.ralnotec.cabs.deeplink;
+
+public class CabsDeepLinkModule {
+}

@@ -1,0 +1,54 @@
+package com.ralnotec.cabs.deeplink;
+
+import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.ralnotec.cabs.activity.CabsLandingActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.DeepLinkMatchers;
+import unnamed.DeepLinkRegistry;
+
+/**
+ * Registry of the deep links handled by the cabs module.
+ */
+public final class CabsDeepLinkModuleRegistry extends DeepLinkRegistry {
+  private static final List<DeepLinkEntry> REGISTRY_INDEX_TABLE = new ArrayList<DeepLinkEntry>() {
+    {
+      add(
+          new DeepLinkEntry(
+              "torverio://torverio/cabs/home/cleartop",
+              DeepLinkEntry.Type.METHOD,
+              CabsDeeplinkProvider.class,
+              "intentForCabsActivityWithClearTop"
+          )
+      );
+      add(
+          new DeepLinkEntry(
+              "torverio://torverio/cabs/home",
+              DeepLinkEntry.Type.CLASS,
+              CabsLandingActivity.class,
+              null
+          )
+      );
+      add(
+          new DeepLinkEntry(
+              "torverio://torverio/cabs",
+              DeepLinkEntry.Type.CLASS,
+              CabsLandingActivity.class,
+              null
+          )
+      );
+    }
+  };
+
+  public CabsDeepLinkModuleRegistry() {
+    super(Collections.unmodifiableList(REGISTRY_INDEX_TABLE), DeepLinkMatchers.createMatchers(
+        new String[]{matchIndex0()}), new String[0]);
+  }
+
+  private static String matchIndex0() {
+    return "";
+  }
+}

@@ -1,0 +1,13 @@
+package com.ralnotec.cabs.enums;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface PickUpMode {
+    /**
+     * Holds the same strings as CabsBookingMode, so values from either set compare equal.
+     */
+    String NOW = "now";
+    String LATER = "later";
+}

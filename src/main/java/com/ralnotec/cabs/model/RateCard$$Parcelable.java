@@ -1,0 +1,106 @@
+package com.ralnotec.cabs.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.ParcelerRuntimeException;
+
+import unnamed.ParcelWrapper;
+import unnamed.PlaceholderList;
+
+/**
+ * Writes and reads RateCard through a Parcel: identity index, key, then value.
+ */
+public class RateCard$$Parcelable
+        implements Parcelable, ParcelWrapper<com.ralnotec.cabs.model.RateCard>
+{
+
+    private com.ralnotec.cabs.model.RateCard rateCard$$0;
+
+    public RateCard$$Parcelable(com.ralnotec.cabs.model.RateCard rateCard$$2)
+    {
+        rateCard$$0 = rateCard$$2;
+    }
+
+    /**
+     * The first occurrence writes a new index, key and value. A repeat writes only the earlier
+     * index.
+     */
+    public static void write(com.ralnotec.cabs.model.RateCard rateCard$$2, Parcel parcel$$0, int flags, PlaceholderList placeholders$$0)
+    {
+        int identity$$0 = placeholders$$0 .indexOf(rateCard$$2);
+        if (identity$$0 != -1) {
+            parcel$$0 .writeInt(identity$$0);
+        } else {
+            parcel$$0 .writeInt(placeholders$$0 .add(rateCard$$2));
+            // Key and value are both Strings, so swapping their order compiles but swaps their
+            // contents on read.
+            parcel$$0 .writeString(rateCard$$2.key);
+            parcel$$0 .writeString(rateCard$$2.value);
+        }
+
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel$$1, int flags)
+    {
+        // Each top-level write uses its own PlaceholderList, so indices start at the beginning.
+        write(rateCard$$0, parcel$$1, flags, new PlaceholderList ());
+    }
+
+    @Override
+    public com.ralnotec.cabs.model.RateCard getParcel()
+    {
+        return rateCard$$0;
+    }
+
+    public static final Creator<com.ralnotec.cabs.model.RateCard$$Parcelable> CREATOR = new Creator<com.ralnotec.cabs.model.RateCard$$Parcelable>()
+    {
+
+
+        @Override
+        public com.ralnotec.cabs.model.RateCard$$Parcelable createFromParcel(Parcel parcel$$2)
+        {
+            return new com.ralnotec.cabs.model.RateCard$$Parcelable(read(parcel$$2, new PlaceholderList ()));
+        }
+
+        @Override
+        public com.ralnotec.cabs.model.RateCard$$Parcelable[] newArray(int size)
+        {
+            return new com.ralnotec.cabs.model.RateCard$$Parcelable[size];
+        }
+
+    }
+    ;
+
+    public static com.ralnotec.cabs.model.RateCard read(Parcel parcel$$3, PlaceholderList placeholders$$1)
+    {
+        int identity$$1 = parcel$$3 .readInt();
+        if (placeholders$$1 .isValidIndex(identity$$1)) {
+            // A placeholder means this object is still being read, so returning it would loop.
+            if (placeholders$$1 .isPlaceholder(identity$$1)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (com.ralnotec.cabs.model.RateCard) placeholders$$1 .get(identity$$1);
+        } else {
+            // key$$0 is the reserved placeholder slot, not the RateCard key. The key is read into
+            // key$$3.
+            int key$$0 = placeholders$$1 .addPlaceholder();
+            java.lang.String key$$3 = parcel$$3 .readString();
+            java.lang.String value$$1 = parcel$$3 .readString();
+            // Built only after both strings are read, since RateCard has no empty constructor.
+            com.ralnotec.cabs.model.RateCard rateCard$$1 = new com.ralnotec.cabs.model.RateCard(key$$3, value$$1);
+            placeholders$$1 .set(key$$0, rateCard$$1);
+            // Stored under the parcel's index so later references get this instance.
+            placeholders$$1 .set(identity$$1, rateCard$$1);
+            return rateCard$$1;
+        }
+    }
+
+}

@@ -1,0 +1,233 @@
+package com.ralnotec.cabs.presenter;
+
+import androidx.annotation.Nullable;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.ralnotec.cabs.CabsApplication;
+import com.ralnotec.cabs.grpc.rpc.ICabsService;
+import com.ralnotec.cabs.listener.CabsControllerCallBack;
+import com.ralnotec.cabs.rxgooglemap.ridestatehandler.RideUpdateEvent;
+import com.ralnotec.cabs.utils.CabsRpcUtil;
+import com.ralnotec.cabs.v1.entity.BookingDetails;
+import com.ralnotec.cabs.v1.messages.GetBookingDetailsRequest;
+import com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse;
+import com.ralnotec.cabs.view.CabsBookNTrackView;
+import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Disposable;
+
+/**
+ * Base for screens that poll booking details. Subclasses decide how a booking status and errors
+ * are handled.
+ */
+public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T>
+        extends BaseMvpLceCabsPresenter<V, T> {
+    private BookingDetails bookingDetails;
+    public ICabsService iCabsService;
+    private PublishSubject<Boolean> retryDetailsSubject;
+    private Disposable retryDisposable;
+    private boolean isPollingState;
+    private GetBookingDetailsRequest bookingDetailsRequest;
+
+    public CabsBookNTrackPresenter(CabsControllerCallBack controllerCallBack,
+                                   String screenName) {
+        super(controllerCallBack, screenName);
+        iCabsService = CabsApplication.getInstance().getComponent().getCabsService();
+        // Created once per presenter. Each value pushed through continuePolling leads to one
+        // booking-details fetch.
+        retryDetailsSubject = PublishSubject.K0();
+    }
+
+    /**
+     * Returns null for malformed bytes, after the error has ended the flow through actionDeadEnd.
+     * Callers must expect null.
+     */
+    public BookingDetails getBookingDetails(byte[] byteData) {
+        BookingDetails bookingDetails = null;
+        try {
+            bookingDetails = BookingDetails.parseFrom(byteData);
+        } catch (InvalidProtocolBufferException e) {
+            handleTerminatingError(e);
+        }
+        return bookingDetails;
+    }
+
+    public void setBookingDetails(BookingDetails bookingDetails) {
+        this.bookingDetails = bookingDetails;
+    }
+
+    /**
+     * On a parse failure the stored details become null.
+     */
+    public void setBookingDetails(byte[] byteData) {
+        bookingDetails = getBookingDetails(byteData);
+    }
+
+    public BookingDetails getBookingDetails() {
+        return bookingDetails;
+    }
+
+    @Override
+    public void validateServiceability() {
+
+    }
+
+    private GetBookingDetailsRequest getBookingDetailsRequest(long bookingId) {
+        // Built once from the first bookingId. Later calls with a different id still get the first
+        // request.
+        if (bookingDetailsRequest == null) {
+            bookingDetailsRequest =
+                    GetBookingDetailsRequest.newBuilder()
+                            .setBookingId(bookingId).build();
+        }
+        return bookingDetailsRequest;
+    }
+
+    private void getLatestBookingStatus(long bookingId) {
+        // The heartbeat is sent on every attempt, even when the fetch is skipped.
+        NucleiAnalyticsTracker.sendNucleiHeartBeat();
+        // While offline or hidden nothing is fetched. Polling continues only when continuePolling
+        // is called again.
+        if (isConnectedToNetwork() && isScreenShowingToUser()) {
+            Disposable disposable =
+                    iCabsService.getBookingDetails(
+                            getBookingDetailsRequest(bookingId)).r0(1, TimeUnit.SECONDS)
+                            .g0(this::onBookingDetailsAvailable,
+                                    this::onBookingDetailsError);
+            compositeDisposable.a(disposable);
+        } else {
+            log("network not available");
+        }
+    }
+
+    private RideUpdateEvent getMapStateUpdateEvent(String mapState,
+                                                   BookingDetails bookingDetails) {
+        RideUpdateEvent event = new
+                RideUpdateEvent(mapState, bookingDetails);
+        return event;
+    }
+
+    public void handleTerminatingError(Throwable throwable) {
+        log(throwable);
+        controllerCallBack.actionDeadEnd();
+    }
+
+    private void handlePollingError(Throwable throwable) {
+        handleTerminatingError(throwable);
+    }
+
+    public abstract void handleBookingApiSpecificError(GetBookingDetailsResponse response);
+
+    private void onBookingDetailsApiSpecificError(GetBookingDetailsResponse response) {
+        handleBookingApiSpecificError(response);
+    }
+
+    public abstract void onBookingDetailsGenericError(Throwable throwable);
+
+    private void onBookingDetailsError(Throwable throwable) {
+        onBookingDetailsGenericError(throwable);
+    }
+    public abstract void handleBookingStatus(BookingDetails bookingDetails);
+
+    private boolean isSuccessResponse(GetBookingDetailsResponse bookingDetailsResponse) {
+        return CabsRpcUtil.isSuccess(bookingDetailsResponse.getStatus()) && bookingDetailsResponse.hasBookingDetails();
+    }
+
+    private boolean isApiSpecificError(GetBookingDetailsResponse response) {
+        return CabsRpcUtil.isFailure(response.getStatus()) && response.hasErrorHandlingDetails();
+    }
+
+    private void onBookingDetailsAvailable(GetBookingDetailsResponse response) {
+        // Responses that arrive after the screen was hidden or the network dropped are ignored.
+        if (isConnectedToNetwork() && isScreenShowingToUser()) {
+            if (isSuccessResponse(response)) {
+                setBookingDetails(response.getBookingDetails());
+                handleBookingStatus(response.getBookingDetails());
+            } else if (isApiSpecificError(response)) {
+                onBookingDetailsApiSpecificError(response);
+            } else {
+                // Reached when the response is neither a success nor an API-specific failure,
+                // including a success without booking details.
+                onBookingDetailsError(new IllegalStateException());
+            }
+        }
+    }
+
+    private Disposable setupRetryDisposable(int pollingInterval, long bookingId) {
+        return retryDetailsSubject.q(pollingInterval, TimeUnit.SECONDS)
+                .r0(pollingInterval, TimeUnit.SECONDS)
+                .U(RxSchedulersAbstractBase.getMainThreadScheduler())
+                .g0(b -> getLatestBookingStatus(bookingId),
+                        this::handlePollingError);
+    }
+
+    public void continuePolling() {
+        if (isConnectedToNetwork() && isScreenShowingToUser()) {
+            retryDetailsSubject.onNext(true);
+            // Set only when a poll was actually triggered. Offline or hidden calls leave the flag
+            // as it was.
+            isPollingState = true;
+        } else {
+            log("network not available");
+        }
+    }
+
+    /**
+     * The argument records whether polling should resume on the next visibility change. It is
+     * applied only if a subscription was still held.
+     */
+    public void disposePollingSubject(boolean isPollingState) {
+        log("disposePollingSubject()");
+        if (retryDisposable != null) {
+            compositeDisposable.b(retryDisposable);
+            retryDisposable = null;
+            this.isPollingState = isPollingState;
+        }
+    }
+
+    @Nullable
+    public String getCurrentBookingStatus() {
+        if (bookingDetails != null) {
+            return bookingDetails.getBookingStatus();
+        } else {
+            return null;
+        }
+    }
+
+    public boolean getIsPollingState() {
+        return isPollingState;
+    }
+
+    public void postNewMapEvent(String mapState) {
+        // bookingDetails is null until a first successful response or setBookingDetails call.
+        controllerCallBack.postMapEvent(getMapStateUpdateEvent(mapState, bookingDetails));
+    }
+
+    @Override
+    public void onScreenVisibilityUpdate(boolean isVisibleNow) {
+        log("onScreenVisibilityUpdate() --> isVisibleNow : " + isVisibleNow
+                + " :  isPollingState :" + isPollingState);
+        // Hiding the screen does not stop polling here. Fetches are skipped while the screen is
+        // hidden instead.
+        if (isVisibleNow) {
+            if (isPollingState) {
+                continuePolling();
+            }
+        }
+    }
+
+    /**
+     * Only the latest subscription is tracked in retryDisposable, so call disposePollingSubject
+     * before starting again.
+     */
+    public void startPollingForBookingDetails(int pollingDelayInterval, long bookingId) {
+        log("startPollingForBookingDetails():interval in sec:" + pollingDelayInterval + " booking_id:" + bookingId);
+        retryDisposable = setupRetryDisposable(pollingDelayInterval, bookingId);
+        compositeDisposable.a(retryDisposable);
+        continuePolling();
+    }
+}

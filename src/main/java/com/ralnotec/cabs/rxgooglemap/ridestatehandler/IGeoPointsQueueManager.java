@@ -1,0 +1,25 @@
+package com.ralnotec.cabs.rxgooglemap.ridestatehandler;
+
+import androidx.annotation.UiThread;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import unnamed.Flowable;
+
+/**
+ * Interface to be implemented by any class dealing with marker movement in google map type scenarios
+ * */
+public interface IGeoPointsQueueManager {
+
+    /**
+     * Called on the main thread with each received location. isEnqueue controls whether the point
+     * is queued for movement.
+     */
+    @UiThread
+    void postLatLng(LatLng latLng, boolean isEnqueue);
+
+    Flowable<LatLng> getMarkerLatLngSubject();
+
+    @UiThread
+    void shutdown();
+}

@@ -1,0 +1,32 @@
+package com.ralnotec.cabs.v1.entity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface AvailableCabOrBuilder extends MessageLiteOrBuilder2 {
+    /**
+     * Returns the default Location when unset, never null; hasCabLocation tells an unset location
+     * from an empty one.
+     */
+    Location getCabLocation();
+
+    MessageLite getDefaultInstanceForType();
+
+    String getImageUrl();
+
+    ByteString getImageUrlBytes();
+
+    ProductType getProductType();
+
+    int getProductTypeValue();
+
+    String getVendor();
+
+    ByteString getVendorBytes();
+
+    boolean hasCabLocation();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,29 @@
+package com.ralnotec.cabs.v1.entity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface FeedbackOptionOrBuilder extends MessageLiteOrBuilder2 {
+    long getCategoryId();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getFeedbackOptions(int i);
+
+    ByteString getFeedbackOptionsBytes(int i);
+
+    int getFeedbackOptionsCount();
+
+    /**
+     * Builders return an unmodifiable view; the message itself returns its own backing list.
+     */
+    List<String> getFeedbackOptionsList();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package com.ralnotec.cabs.v1.entity;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface OrderCategoryDataOrBuilder extends MessageLiteOrBuilder2 {
+    Attribute getAttribute(int i);
+
+    int getAttributeCount();
+
+    List<Attribute> getAttributeList();
+
+    /**
+     * Never null: yields the default instance when unset, so check hasCta to detect absence.
+     */
+    CtaActionMapping getCta();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    boolean hasCta();
+
+    @Override
+    boolean isInitialized();
+}

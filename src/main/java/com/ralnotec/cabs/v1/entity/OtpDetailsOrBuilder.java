@@ -1,0 +1,29 @@
+package com.ralnotec.cabs.v1.entity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface OtpDetailsOrBuilder extends MessageLiteOrBuilder2 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getInfoText();
+
+    /**
+     * Each Bytes getter encodes its string to UTF-8 anew on every call, allocating a ByteString.
+     */
+    ByteString getInfoTextBytes();
+
+    String getOtp();
+
+    ByteString getOtpBytes();
+
+    String getType();
+
+    ByteString getTypeBytes();
+
+    @Override
+    boolean isInitialized();
+}

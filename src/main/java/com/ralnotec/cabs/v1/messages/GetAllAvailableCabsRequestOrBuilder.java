@@ -1,0 +1,28 @@
+package com.ralnotec.cabs.v1.messages;
+
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+/**
+ * No presence check: unset or cleared coordinates read as 0.0, like a real zero.
+ */
+public interface GetAllAvailableCabsRequestOrBuilder extends
+        MessageLiteOrBuilder2 {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * <code>double latitude = 1;</code>
+     */
+    double getLatitude();
+
+    /**
+     * <code>double longitude = 2;</code>
+     */
+    double getLongitude();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,22 @@
+package com.ralnotec.cabs.v1.messages;
+
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface GetCabVendorsRequestOrBuilder extends
+    MessageLiteOrBuilder2 {
+
+  /**
+   * Without a has-method, 0.0 cannot be told from an unset coordinate.
+   */
+  double getLatitude();
+
+  double getLongitude();
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,33 @@
+package com.ralnotec.cabs.v1.messages;
+
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface GetHotSpotZonesRequestOrBuilder extends MessageLiteOrBuilder2 {
+    /**
+     * Scalars here have no has-method. An unset vendor ID or coordinate reads as zero, the same as
+     * an explicit zero.
+     */
+    long getVendorId();
+
+    /**
+     * <code>double pickup_latitude = 2;</code>
+     *
+     * @return The pickupLatitude.
+     */
+    double getPickupLatitude();
+
+    /**
+     * <code>double pickup_longitude = 3;</code>
+     *
+     * @return The pickupLongitude.
+     */
+    double getPickupLongitude();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,34 @@
+package com.ralnotec.donation.di;
+
+import com.ralnotec.donation.grpc.rpc.IDonationService;
+import com.ralnotec.donation.grpc.stub.IDonationStubProvider;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+public final class DonationModule_ProviderDonationServiceFactory implements Provider2<IDonationService> {
+  private final DonationModule module;
+
+  private final Provider2<IDonationStubProvider> iDonationStubProvider;
+
+  public DonationModule_ProviderDonationServiceFactory(DonationModule module,
+      Provider2<IDonationStubProvider> iDonationStubProvider) {
+    this.module = module;
+    this.iDonationStubProvider = iDonationStubProvider;
+  }
+
+  @Override
+  public IDonationService get() {
+    return providerDonationService(module, iDonationStubProvider.get());
+  }
+
+  public static DonationModule_ProviderDonationServiceFactory create(
+      DonationModule module, Provider2<IDonationStubProvider> iDonationStubProvider) {
+    return new DonationModule_ProviderDonationServiceFactory(module, iDonationStubProvider);
+  }
+
+  public static IDonationService providerDonationService(DonationModule instance,
+      IDonationStubProvider iDonationStubProvider) {
+    return Preconditions2.checkNotNull(instance.providerDonationService(iDonationStubProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

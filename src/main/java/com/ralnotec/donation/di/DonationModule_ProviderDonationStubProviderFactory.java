@@ -1,0 +1,34 @@
+package com.ralnotec.donation.di;
+
+import com.ralnotec.donation.grpc.stub.IDonationStubProvider;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+public final class DonationModule_ProviderDonationStubProviderFactory implements Provider2<IDonationStubProvider> {
+  private final DonationModule module;
+
+  private final Provider2<IGrpcControlRoom> iGrpcControlRoomProvider;
+
+  public DonationModule_ProviderDonationStubProviderFactory(
+      DonationModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+    this.module = module;
+    this.iGrpcControlRoomProvider = iGrpcControlRoomProvider;
+  }
+
+  @Override
+  public IDonationStubProvider get() {
+    return providerDonationStubProvider(module, iGrpcControlRoomProvider.get());
+  }
+
+  public static DonationModule_ProviderDonationStubProviderFactory create(
+      DonationModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+    return new DonationModule_ProviderDonationStubProviderFactory(module, iGrpcControlRoomProvider);
+  }
+
+  public static IDonationStubProvider providerDonationStubProvider(DonationModule instance,
+      IGrpcControlRoom iGrpcControlRoom) {
+    return Preconditions2.checkNotNull(instance.providerDonationStubProvider(iGrpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

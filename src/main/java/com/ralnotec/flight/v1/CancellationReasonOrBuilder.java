@@ -1,0 +1,33 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+/**
+ * Read-only view shared by the message and its Builder. Text getters never return null.
+ */
+public interface CancellationReasonOrBuilder extends MessageLiteOrBuilder2 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    int getId();
+
+    boolean getIsTextPresent();
+
+    String getSubTitle();
+
+    ByteString getSubTitleBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    @Override
+    boolean isInitialized();
+}

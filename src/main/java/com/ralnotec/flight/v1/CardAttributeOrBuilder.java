@@ -1,0 +1,24 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface CardAttributeOrBuilder extends MessageLiteOrBuilder2 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * The index must lie in 0 to getItemsCount() minus 1.
+     */
+    ItemAttribute getItems(int i);
+
+    int getItemsCount();
+
+    List<ItemAttribute> getItemsList();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,40 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface FilterDetailOrBuilder extends
+        MessageLiteOrBuilder2 {
+    /**
+     * Numbers this enum does not know come back as UNRECOGNIZED; getAppliedFilterOnValue keeps the
+     * raw number.
+     */
+    AppliedFilterOnListType getAppliedFilterOn();
+
+    int getAppliedFilterOnValue();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getDepartureAirportCode();
+
+    ByteString getDepartureAirportCodeBytes();
+
+    String getSelectedFilters(int index);
+
+    ByteString getSelectedFiltersBytes(int index);
+
+    int getSelectedFiltersCount();
+
+    /**
+     * Read-only when called on the Builder.
+     */
+    List<String> getSelectedFiltersList();
+
+    @Override
+    boolean isInitialized();
+}

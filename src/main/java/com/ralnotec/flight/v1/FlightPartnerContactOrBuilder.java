@@ -1,0 +1,27 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.ha4;
+
+public interface FlightPartnerContactOrBuilder extends
+    ha4 {
+
+  String getTitle();
+  /**
+   * Same value as getTitle, encoded as UTF-8 bytes.
+   */
+  ByteString
+      getTitleBytes();
+
+  String getDeepLink();
+  ByteString
+      getDeepLinkBytes();
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

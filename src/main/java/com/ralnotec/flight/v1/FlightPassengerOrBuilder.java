@@ -1,0 +1,41 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.ha4;
+
+/**
+ * Implemented by both FlightPassenger and its Builder.
+ */
+public interface FlightPassengerOrBuilder extends
+    ha4 {
+
+  long getPassengerId();
+
+  String getName();
+  ByteString
+      getNameBytes();
+
+  String getStatus();
+  ByteString
+      getStatusBytes();
+
+  /**
+   * Raw enum number, kept even when getCancelDisplayType returns UNRECOGNIZED.
+   */
+  int getCancelDisplayTypeValue();
+  FlightsCancelDisplayType getCancelDisplayType();
+
+  int getIsSelected();
+
+  String getPaxTypeEnum();
+  ByteString
+      getPaxTypeEnumBytes();
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,32 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface FlightSortingOptionsOrBuilder extends MessageLiteOrBuilder2 {
+    @Override // unnamed.MessageLiteOrBuilder2
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Index must run from 0 up to getSortListCount() minus one.
+     */
+    SortingOption getSortList(int index);
+
+    int getSortListCount();
+
+    List<SortingOption> getSortListList();
+
+    String getTitle();
+
+    /**
+     * Byte form of getTitle().
+     */
+    ByteString getTitleBytes();
+
+    @Override // unnamed.MessageLiteOrBuilder2
+    boolean isInitialized();
+}

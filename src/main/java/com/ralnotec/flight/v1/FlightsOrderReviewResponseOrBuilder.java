@@ -1,0 +1,35 @@
+package com.ralnotec.flight.v1;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface FlightsOrderReviewResponseOrBuilder extends MessageLiteOrBuilder2 {
+    String getBookingId();
+
+    ByteString getBookingIdBytes();
+
+    @Override // unnamed.MessageLiteOrBuilder2
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Unset message fields read as their default instance, never null; use the has methods to tell
+     * an absent field from an empty one.
+     */
+    ErrorHandlingDetails getErrorHandlingDetails();
+
+    FlightDetails getFlightDetails();
+
+    ResponseStatus getStatus();
+
+    boolean hasErrorHandlingDetails();
+
+    boolean hasFlightDetails();
+
+    boolean hasStatus();
+
+    @Override // unnamed.MessageLiteOrBuilder2
+    boolean isInitialized();
+}

@@ -1,0 +1,25 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageLiteOrBuilder2;
+
+public interface NotesOrBuilder extends MessageLiteOrBuilder2 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getDescription();
+
+    /**
+     * Encodes the description as UTF-8 afresh on every call; unset reads as empty.
+     */
+    ByteString getDescriptionBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    @Override
+    boolean isInitialized();
+}

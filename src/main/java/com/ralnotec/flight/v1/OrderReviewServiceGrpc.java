@@ -1,0 +1,474 @@
+package com.ralnotec.flight.v1;
+
+import com.common.proto.messages.CartReviewResponse;
+
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.ClientCalls;
+
+import unnamed.ea6;
+import unnamed.h45;
+import unnamed.ky5;
+import unnamed.my5;
+import unnamed.pv3;
+import unnamed.uy5;
+import unnamed.xe0;
+
+/**
+ * Entry point for the four unary calls of the service named by SERVICE_NAME. It holds only static
+ * descriptors, stub factories and server binding.
+ */
+public final class OrderReviewServiceGrpc {
+
+  /**
+   * Never instantiated; every member is static.
+   */
+  private OrderReviewServiceGrpc() {}
+
+  /**
+   * Wire-level service name. Every full method name and the service descriptor are built from it,
+   * so it must match the remote side exactly even though it differs from this Java package.
+   * Changing it points every call at a different remote method.
+   */
+  public static final String SERVICE_NAME = "com.torverio.flights.v1.OrderReviewService";
+
+  // Static method descriptors that strictly reflect the proto.
+  private static volatile MethodDescriptor<ValidateFareRequest,
+      CartReviewResponse> getValidateFareMethod;
+
+  /**
+   * Builds the descriptor at most once. The field is read into a local so the common path costs
+   * one volatile read. The second null check inside the lock stops two racing threads from each
+   * installing their own instance. Without volatile, another thread could see the reference before
+   * the object is fully built.
+   */
+  public static MethodDescriptor<ValidateFareRequest,
+      CartReviewResponse> getValidateFareMethod() {
+    MethodDescriptor<ValidateFareRequest, CartReviewResponse> getValidateFareMethod;
+    if ((getValidateFareMethod = OrderReviewServiceGrpc.getValidateFareMethod) == null) {
+      synchronized (OrderReviewServiceGrpc.class) {
+        if ((getValidateFareMethod = OrderReviewServiceGrpc.getValidateFareMethod) == null) {
+          // The field is assigned only after build() returns, so readers see either null or a
+          // finished descriptor.
+          OrderReviewServiceGrpc.getValidateFareMethod = getValidateFareMethod =
+              MethodDescriptor.<ValidateFareRequest, CartReviewResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "validateFare"))
+              .e(true)
+              .c(h45.b(ValidateFareRequest.getDefaultInstance()))
+              .d(h45.b(CartReviewResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    // Returns the local rather than rereading the volatile field.
+    return getValidateFareMethod;
+  }
+
+  private static volatile MethodDescriptor<FlightsReviewOrderRequest,
+      ConfirmBookingResponse> getConfirmBookingMethod;
+
+  /**
+   * Same lazy, locked pattern. The request type is shared with reviewCartDetails and
+   * getFlightOrderDetails, so only the name string tells these three apart. A typo there still
+   * compiles.
+   */
+  public static MethodDescriptor<FlightsReviewOrderRequest,
+      ConfirmBookingResponse> getConfirmBookingMethod() {
+    MethodDescriptor<FlightsReviewOrderRequest, ConfirmBookingResponse> getConfirmBookingMethod;
+    if ((getConfirmBookingMethod = OrderReviewServiceGrpc.getConfirmBookingMethod) == null) {
+      synchronized (OrderReviewServiceGrpc.class) {
+        if ((getConfirmBookingMethod = OrderReviewServiceGrpc.getConfirmBookingMethod) == null) {
+          OrderReviewServiceGrpc.getConfirmBookingMethod = getConfirmBookingMethod =
+              MethodDescriptor.<FlightsReviewOrderRequest, ConfirmBookingResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "confirmBooking"))
+              .e(true)
+              .c(h45.b(FlightsReviewOrderRequest.getDefaultInstance()))
+              .d(h45.b(ConfirmBookingResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getConfirmBookingMethod;
+  }
+
+  private static volatile MethodDescriptor<FlightsReviewOrderRequest,
+      CartReviewResponse> getReviewCartDetailsMethod;
+
+  /**
+   * Shares its response type with validateFare and its request type with confirmBooking.
+   */
+  public static MethodDescriptor<FlightsReviewOrderRequest,
+      CartReviewResponse> getReviewCartDetailsMethod() {
+    MethodDescriptor<FlightsReviewOrderRequest, CartReviewResponse> getReviewCartDetailsMethod;
+    if ((getReviewCartDetailsMethod = OrderReviewServiceGrpc.getReviewCartDetailsMethod) == null) {
+      synchronized (OrderReviewServiceGrpc.class) {
+        if ((getReviewCartDetailsMethod = OrderReviewServiceGrpc.getReviewCartDetailsMethod) == null) {
+          OrderReviewServiceGrpc.getReviewCartDetailsMethod = getReviewCartDetailsMethod =
+              MethodDescriptor.<FlightsReviewOrderRequest, CartReviewResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reviewCartDetails"))
+              .e(true)
+              .c(h45.b(FlightsReviewOrderRequest.getDefaultInstance()))
+              .d(h45.b(CartReviewResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getReviewCartDetailsMethod;
+  }
+
+  private static volatile MethodDescriptor<FlightsReviewOrderRequest,
+      FlightOrderDetailsResponse> getGetFlightOrderDetailsMethod;
+
+  /**
+   * The doubled "Get" comes from prefixing the call name getFlightOrderDetails with "get".
+   */
+  public static MethodDescriptor<FlightsReviewOrderRequest,
+      FlightOrderDetailsResponse> getGetFlightOrderDetailsMethod() {
+    MethodDescriptor<FlightsReviewOrderRequest, FlightOrderDetailsResponse> getGetFlightOrderDetailsMethod;
+    if ((getGetFlightOrderDetailsMethod = OrderReviewServiceGrpc.getGetFlightOrderDetailsMethod) == null) {
+      synchronized (OrderReviewServiceGrpc.class) {
+        if ((getGetFlightOrderDetailsMethod = OrderReviewServiceGrpc.getGetFlightOrderDetailsMethod) == null) {
+          OrderReviewServiceGrpc.getGetFlightOrderDetailsMethod = getGetFlightOrderDetailsMethod =
+              MethodDescriptor.<FlightsReviewOrderRequest, FlightOrderDetailsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightOrderDetails"))
+              .e(true)
+              .c(h45.b(FlightsReviewOrderRequest.getDefaultInstance()))
+              .d(h45.b(FlightOrderDetailsResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetFlightOrderDetailsMethod;
+  }
+
+  /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static OrderReviewServiceStub newStub(xe0 channel) {
+    // The factory is passed along so that derived stubs with other call options are made through
+    // the same constructor and channel.
+    io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceStub>() {
+        @Override
+        public OrderReviewServiceStub newStub(xe0 channel, CallOptions callOptions) {
+          return new OrderReviewServiceStub(channel, callOptions);
+        }
+      };
+    return OrderReviewServiceStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub that supports all types of calls on the service
+   */
+  public static OrderReviewServiceBlockingStub newBlockingStub(
+      xe0 channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceBlockingStub>() {
+        @Override
+        public OrderReviewServiceBlockingStub newStub(xe0 channel, CallOptions callOptions) {
+          return new OrderReviewServiceBlockingStub(channel, callOptions);
+        }
+      };
+    return OrderReviewServiceBlockingStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new future-style stub that supports unary calls on the service
+   */
+  public static OrderReviewServiceFutureStub newFutureStub(
+      xe0 channel) {
+    // The channel and options are kept as given; only the call style differs between the three
+    // stub kinds.
+    io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceFutureStub>() {
+        @Override
+        public OrderReviewServiceFutureStub newStub(xe0 channel, CallOptions callOptions) {
+          return new OrderReviewServiceFutureStub(channel, callOptions);
+        }
+      };
+    return OrderReviewServiceFutureStub.newStub(factory, channel);
+  }
+
+  /**
+   * Server-side contract. A method that is not overridden falls back to its default, which ignores
+   * the request and passes only the descriptor and observer to ky5.b.
+   */
+  public interface AsyncService {
+
+    default void validateFare(ValidateFareRequest request,
+        ea6<CartReviewResponse> responseObserver) {
+      ky5.b(getValidateFareMethod(), responseObserver);
+    }
+
+    default void confirmBooking(FlightsReviewOrderRequest request,
+        ea6<ConfirmBookingResponse> responseObserver) {
+      ky5.b(getConfirmBookingMethod(), responseObserver);
+    }
+
+    default void reviewCartDetails(FlightsReviewOrderRequest request,
+        ea6<CartReviewResponse> responseObserver) {
+      ky5.b(getReviewCartDetailsMethod(), responseObserver);
+    }
+
+    default void getFlightOrderDetails(FlightsReviewOrderRequest request,
+        ea6<FlightOrderDetailsResponse> responseObserver) {
+      ky5.b(getGetFlightOrderDetailsMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * bindService is final, so subclasses cannot change the registered method set; override the
+   * AsyncService methods instead.
+   */
+  public static abstract class OrderReviewServiceImplBase implements AsyncService {
+
+    public final my5 bindService() {
+      return OrderReviewServiceGrpc.bindService(this);
+    }
+  }
+
+  public static final class OrderReviewServiceStub extends io.grpc.stub.AbstractAsyncStub<OrderReviewServiceStub> {
+    private OrderReviewServiceStub(
+        xe0 channel, CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    /**
+     * Used when a derived stub is made with other call options. It returns a new stub and leaves
+     * this one unchanged.
+     */
+    @Override
+    public OrderReviewServiceStub build(
+        xe0 channel, CallOptions callOptions) {
+      return new OrderReviewServiceStub(channel, callOptions);
+    }
+
+    public void validateFare(ValidateFareRequest request,
+        ea6<CartReviewResponse> responseObserver) {
+      ClientCalls.a(
+          getChannel().newCall(getValidateFareMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void confirmBooking(FlightsReviewOrderRequest request,
+        ea6<ConfirmBookingResponse> responseObserver) {
+      ClientCalls.a(
+          getChannel().newCall(getConfirmBookingMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void reviewCartDetails(FlightsReviewOrderRequest request,
+        ea6<CartReviewResponse> responseObserver) {
+      ClientCalls.a(
+          getChannel().newCall(getReviewCartDetailsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getFlightOrderDetails(FlightsReviewOrderRequest request,
+        ea6<FlightOrderDetailsResponse> responseObserver) {
+      ClientCalls.a(
+          getChannel().newCall(getGetFlightOrderDetailsMethod(), getCallOptions()), request, responseObserver);
+    }
+  }
+
+  public static final class OrderReviewServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<OrderReviewServiceBlockingStub> {
+    private OrderReviewServiceBlockingStub(
+        xe0 channel, CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public OrderReviewServiceBlockingStub build(
+        xe0 channel, CallOptions callOptions) {
+      return new OrderReviewServiceBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * Returns the response directly instead of through an observer, on the calling thread.
+     */
+    public CartReviewResponse validateFare(ValidateFareRequest request) {
+      return ClientCalls.d(
+          getChannel(), getValidateFareMethod(), getCallOptions(), request);
+    }
+
+    public ConfirmBookingResponse confirmBooking(FlightsReviewOrderRequest request) {
+      return ClientCalls.d(
+          getChannel(), getConfirmBookingMethod(), getCallOptions(), request);
+    }
+
+    public CartReviewResponse reviewCartDetails(FlightsReviewOrderRequest request) {
+      return ClientCalls.d(
+          getChannel(), getReviewCartDetailsMethod(), getCallOptions(), request);
+    }
+
+    public FlightOrderDetailsResponse getFlightOrderDetails(FlightsReviewOrderRequest request) {
+      return ClientCalls.d(
+          getChannel(), getGetFlightOrderDetailsMethod(), getCallOptions(), request);
+    }
+  }
+
+  public static final class OrderReviewServiceFutureStub extends io.grpc.stub.AbstractFutureStub<OrderReviewServiceFutureStub> {
+    private OrderReviewServiceFutureStub(
+        xe0 channel, CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public OrderReviewServiceFutureStub build(
+        xe0 channel, CallOptions callOptions) {
+      return new OrderReviewServiceFutureStub(channel, callOptions);
+    }
+
+    public pv3<CartReviewResponse> validateFare(
+        ValidateFareRequest request) {
+      return ClientCalls.f(
+          getChannel().newCall(getValidateFareMethod(), getCallOptions()), request);
+    }
+
+    public pv3<ConfirmBookingResponse> confirmBooking(
+        FlightsReviewOrderRequest request) {
+      return ClientCalls.f(
+          getChannel().newCall(getConfirmBookingMethod(), getCallOptions()), request);
+    }
+
+    public pv3<CartReviewResponse> reviewCartDetails(
+        FlightsReviewOrderRequest request) {
+      return ClientCalls.f(
+          getChannel().newCall(getReviewCartDetailsMethod(), getCallOptions()), request);
+    }
+
+    public pv3<FlightOrderDetailsResponse> getFlightOrderDetails(
+        FlightsReviewOrderRequest request) {
+      return ClientCalls.f(
+          getChannel().newCall(getGetFlightOrderDetailsMethod(), getCallOptions()), request);
+    }
+  }
+
+  /**
+   * These ids select the branch in MethodHandlers.invoke. Each must stay unique and paired with
+   * the matching descriptor in bindService. A mismatch casts the request to the wrong type and
+   * fails only at call time with ClassCastException.
+   */
+  private static final int METHODID_VALIDATE_FARE = 0;
+  private static final int METHODID_CONFIRM_BOOKING = 1;
+  private static final int METHODID_REVIEW_CART_DETAILS = 2;
+  private static final int METHODID_GET_FLIGHT_ORDER_DETAILS = 3;
+
+  public static final class MethodHandlers<Req, Resp> implements
+      ky5.a_2<Req, Resp>,
+      ky5.b_2 {
+    public final AsyncService serviceImpl;
+    public final int methodId;
+
+    /**
+     * The id is fixed at construction, so one handler instance always serves exactly one method.
+     */
+    public MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void invoke(Req request, ea6<Resp> responseObserver) {
+      // The casts are unchecked. They hold only because bindService pairs each id with a
+      // descriptor of the same request and response types.
+      switch (methodId) {
+        case METHODID_VALIDATE_FARE:
+          serviceImpl.validateFare((ValidateFareRequest) request,
+              (ea6<CartReviewResponse>) responseObserver);
+          break;
+        case METHODID_CONFIRM_BOOKING:
+          serviceImpl.confirmBooking((FlightsReviewOrderRequest) request,
+              (ea6<ConfirmBookingResponse>) responseObserver);
+          break;
+        case METHODID_REVIEW_CART_DETAILS:
+          serviceImpl.reviewCartDetails((FlightsReviewOrderRequest) request,
+              (ea6<CartReviewResponse>) responseObserver);
+          break;
+        case METHODID_GET_FLIGHT_ORDER_DETAILS:
+          serviceImpl.getFlightOrderDetails((FlightsReviewOrderRequest) request,
+              (ea6<FlightOrderDetailsResponse>) responseObserver);
+          break;
+        // Reached only for an id outside 0 to 3.
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ea6<Req> invoke(
+        ea6<Resp> responseObserver) {
+      // The service has no streaming methods, so this overload has no valid case and always
+      // throws.
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  /**
+   * Registers all four methods using the same cached descriptor instances that
+   * getServiceDescriptor lists.
+   */
+  public static final my5 bindService(AsyncService service) {
+    return my5.a(getServiceDescriptor())
+        .b(
+          getValidateFareMethod(),
+          ky5.a(
+            new MethodHandlers<
+              ValidateFareRequest,
+              CartReviewResponse>(
+                service, METHODID_VALIDATE_FARE)))
+        .b(
+          getConfirmBookingMethod(),
+          ky5.a(
+            new MethodHandlers<
+              FlightsReviewOrderRequest,
+              ConfirmBookingResponse>(
+                service, METHODID_CONFIRM_BOOKING)))
+        .b(
+          getReviewCartDetailsMethod(),
+          ky5.a(
+            new MethodHandlers<
+              FlightsReviewOrderRequest,
+              CartReviewResponse>(
+                service, METHODID_REVIEW_CART_DETAILS)))
+        .b(
+          getGetFlightOrderDetailsMethod(),
+          ky5.a(
+            new MethodHandlers<
+              FlightsReviewOrderRequest,
+              FlightOrderDetailsResponse>(
+                service, METHODID_GET_FLIGHT_ORDER_DETAILS)))
+        .c();
+  }
+
+  private static volatile uy5 serviceDescriptor;
+
+  /**
+   * Same double-checked pattern. The method getters called inside take the same class lock again.
+   * Java monitors are reentrant, so building under the lock cannot deadlock.
+   */
+  public static uy5 getServiceDescriptor() {
+    uy5 result = serviceDescriptor;
+    if (result == null) {
+      synchronized (OrderReviewServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          // Lists the methods in id order, 0 to 3.
+          serviceDescriptor = result = uy5.c(SERVICE_NAME)
+              .f(getValidateFareMethod())
+              .f(getConfirmBookingMethod())
+              .f(getReviewCartDetailsMethod())
+              .f(getGetFlightOrderDetailsMethod())
+              .g();
+        }
+      }
+    }
+    return result;
+  }
+}

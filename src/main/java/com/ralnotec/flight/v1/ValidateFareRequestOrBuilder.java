@@ -1,0 +1,21 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import unnamed.MessageView;
+
+/**
+ * Implemented by the message and its Builder, so either can be read.
+ */
+public interface ValidateFareRequestOrBuilder extends MessageView {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getBookingId();
+
+    ByteString getBookingIdBytes();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,29 @@
+package com.ralnotec.notificationcenter.data.message;
+
+import com.ralnotec.notificationcenter.utils.CommonUtils;
+
+import unnamed.KeyAliases;
+
+/**
+ * Chat payload arrives under the "data" key and keeps every NotificationMessage default except the
+ * icon.
+ */
+public class ChatNotificationMessage extends NotificationMessage {
+
+    @KeyAliases("data")
+    public ChatData chatData;
+
+    @Override
+    public ChatData getData() {
+        return chatData;
+    }
+
+    @Override
+    public int iconDrawable() {
+        return CommonUtils.getDefaultNotifIcon();
+    }
+
+    public static class ChatData extends NotificationData {
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralnotec.onboarding.view;
+
+import com.ralnotec.sdk.model.CountryBo;
+
+import unnamed.MvpView;
+
+public interface SignInView extends MvpView {
+
+    /**
+     * Called with the default country once country data is available.
+     */
+    void updateCountryDataOnUi(CountryBo selectedCountry);
+
+    void showLoader();
+
+    void hideLoader();
+}

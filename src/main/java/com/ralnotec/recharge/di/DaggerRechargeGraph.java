@@ -1,0 +1,131 @@
+package com.ralnotec.recharge.di;
+
+import com.ralnotec.recharge.grpc.rpc.IRechargeService;
+import com.ralnotec.recharge.grpc.stub.IRechargeStubProvider;
+import com.ralnotec.recharge.network.RechargeApi;
+import com.ralnotec.recharge.network.RechargeNetworkModule;
+import com.ralnotec.recharge.network.RechargeNetworkModule_ProvideRechargeApiFactory;
+import com.ralnotec.sdk.dagger.component.Graph;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import unnamed.Retrofit;
+import unnamed.Preconditions2;
+import unnamed.ScopedProvider;
+import unnamed.Provider2;
+
+public final class DaggerRechargeGraph implements RechargeGraph {
+    private Provider2<RechargeApi> provideRechargeApiProvider;
+
+    private Provider2<IRechargeService> providerRechargeServiceProvider;
+
+    private Provider2<IRechargeStubProvider> providerRechargeStubProvider;
+
+    private Provider2<IGrpcControlRoom> getGrpcControlRoomProvider;
+
+    private Provider2<Retrofit> baseRetrofitProvider;
+
+    private DaggerRechargeGraph(RechargeNetworkModule rechargeNetworkModuleParam, RechargeModule rechargeModuleParam, Graph graphParam) {
+
+        initialize(rechargeNetworkModuleParam, rechargeModuleParam, graphParam);
+
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RechargeNetworkModule rechargeNetworkModuleParam, final RechargeModule rechargeModuleParam, final Graph graphParam) {
+        this.getGrpcControlRoomProvider = new GrpcControlRoomProvider(graphParam);
+        this.providerRechargeStubProvider = ScopedProvider.of(RechargeModule_ProviderRechargeStubProviderFactory.create(rechargeModuleParam, getGrpcControlRoomProvider));
+        this.providerRechargeServiceProvider = ScopedProvider.of(RechargeModule_ProviderRechargeServiceFactory.create(rechargeModuleParam, providerRechargeStubProvider));
+        this.baseRetrofitProvider = new BaseRetrofitProvider(graphParam);
+        this.provideRechargeApiProvider = ScopedProvider.of(RechargeNetworkModule_ProvideRechargeApiFactory.create(rechargeNetworkModuleParam, baseRetrofitProvider));
+
+    }
+
+    @Override
+    public RechargeApi getRechargeApi() {
+        return provideRechargeApiProvider.get();
+    }
+
+    @Override
+    public IRechargeService getRechargeService() {
+        return providerRechargeServiceProvider.get();
+    }
+
+    @Override
+    public IRechargeStubProvider getRechargeStubProvider() {
+        return providerRechargeStubProvider.get();
+    }
+
+    /**
+     * helps in building dagger
+     */
+    public static final class Builder {
+        private Graph graph;
+        private RechargeModule rechargeModule;
+        private RechargeNetworkModule rechargeNetworkModule;
+
+        private Builder() {
+        }
+
+        public RechargeGraph build() {
+            if (rechargeNetworkModule == null) {
+                rechargeNetworkModule = new RechargeNetworkModule();
+            }
+            if (rechargeModule == null) {
+                this.rechargeModule = new RechargeModule();
+            }
+            Preconditions2.checkBuilderRequirement(graph, Graph.class);
+            return new DaggerRechargeGraph(rechargeNetworkModule, rechargeModule, graph);
+        }
+
+        public Builder graph(Graph graph) {
+            this.graph = Preconditions2.checkNotNull(graph);
+            return this;
+        }
+
+        public Builder rechargeModule(RechargeModule rechargeModule) {
+            this.rechargeModule = Preconditions2.checkNotNull(rechargeModule);
+            return this;
+        }
+
+        public Builder rechargeNetworkModule(RechargeNetworkModule rechargeNetworkModule) {
+            this.rechargeNetworkModule = Preconditions2.checkNotNull(rechargeNetworkModule);
+            return this;
+        }
+    }
+
+    /**
+     * retofit provider
+     */
+    public static final class BaseRetrofitProvider implements Provider2 {
+        public final Graph graph;
+
+        public BaseRetrofitProvider(Graph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public final Object get() {
+            return Preconditions2.checkNotNull(graph.baseRetrofit(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * control room provider
+     */
+    public static final class GrpcControlRoomProvider implements Provider2 {
+        public final Graph graph;
+
+        public GrpcControlRoomProvider(Graph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public final Object get() {
+            return Preconditions2.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

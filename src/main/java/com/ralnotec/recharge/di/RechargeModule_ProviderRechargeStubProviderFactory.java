@@ -1,0 +1,36 @@
+package com.ralnotec.recharge.di;
+
+import com.ralnotec.recharge.grpc.stub.IRechargeStubProvider;
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+public final class RechargeModule_ProviderRechargeStubProviderFactory implements Provider2 {
+    private final RechargeModule module;
+
+    private final Provider2<IGrpcControlRoom> iGrpcControlRoomProvider;
+
+    public RechargeModule_ProviderRechargeStubProviderFactory(RechargeModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+
+        this.module = module;
+
+        this.iGrpcControlRoomProvider = iGrpcControlRoomProvider;
+
+    }
+
+    @Override
+    public IRechargeStubProvider get() {
+        return providerRechargeStubProvider(module, iGrpcControlRoomProvider.get());
+    }
+
+    public static RechargeModule_ProviderRechargeStubProviderFactory create(RechargeModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+
+        return new RechargeModule_ProviderRechargeStubProviderFactory(module, iGrpcControlRoomProvider);
+
+    }
+
+    public static IRechargeStubProvider providerRechargeStubProvider(RechargeModule instance, IGrpcControlRoom iGrpcControlRoom) {
+        return Preconditions2.checkNotNull(instance.providerRechargeStubProvider(iGrpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

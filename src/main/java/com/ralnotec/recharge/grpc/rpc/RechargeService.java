@@ -1,0 +1,54 @@
+package com.ralnotec.recharge.grpc.rpc;
+
+import com.torverio.recharge.proto.messages.v1.GetBillRequest;
+import com.torverio.recharge.proto.messages.v1.GetBillResponse;
+import com.torverio.recharge.proto.messages.v1.ListCirclesRequest;
+import com.torverio.recharge.proto.messages.v1.ListCirclesResposne;
+import com.torverio.recharge.proto.messages.v1.ListOperatorsRequest;
+import com.torverio.recharge.proto.messages.v1.ListOperatorsResposne;
+import com.ralnotec.recharge.grpc.stub.IRechargeStubProvider;
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.grpc.util.RpcCallUtil;
+
+import unnamed.RechargeServiceGrpc;
+import unnamed.cp4;
+
+/**
+ * Every method hands its stub call to RpcCallUtil.getObservableIOToMain inside a lambda, so the
+ * call is not made here but only when RpcCallUtil invokes that lambda.
+ */
+public final class RechargeService implements IRechargeService {
+    private RxSchedulersAbstractBase rxSchedulersAbstractBase;
+    private RechargeServiceGrpc.RechargeServiceBlockingStub rechargeServiceBlockingStub;
+
+    /**
+     * The stub is taken from the provider once and reused for every call. NucleiApplication must
+     * already hold its instance and component when this constructor runs.
+     */
+    public RechargeService(IRechargeStubProvider iRechargeStubProvider) {
+        this.rechargeServiceBlockingStub = iRechargeStubProvider.getRechargeBloackingStub();
+        RxSchedulersAbstractBase rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
+        this.rxSchedulersAbstractBase = rxSchedular;
+    }
+
+    @Override
+    public cp4<ListCirclesResposne> fetchListCircle(final ListCirclesRequest listCirclesRequest) {
+        // The raw cp4 is returned as the typed result without a check, so the lambda's result must
+        // be a ListCirclesResposne.
+        cp4 observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listCircles(listCirclesRequest));
+        return observable;
+    }
+
+    @Override
+    public cp4<ListOperatorsResposne> fetchListOperator(final ListOperatorsRequest listOperatorsRequest) {
+        cp4 observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listOperators(listOperatorsRequest));
+        return observable;
+    }
+
+    @Override
+    public cp4<GetBillResponse> getFetchBill(final GetBillRequest request) {
+        cp4 observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.getBill(request));
+        return observable;
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralnotec.recharge.grpc.stub;
+
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import unnamed.RechargeServiceGrpc;
+import unnamed.k14;
+
+public final class RechargeStubProvider implements IRechargeStubProvider {
+    private RechargeServiceGrpc.RechargeServiceBlockingStub rechargeServiceBlockingStub;
+    private k14 channel;
+
+    public RechargeStubProvider(IGrpcControlRoom iGrpcControlRoom) {
+        // The channel must be assigned before initialize() runs, because initialize() reads
+        // this.channel to build the stub.
+        k14 channel = iGrpcControlRoom.getChannel();
+        this.channel = channel;
+        this.rechargeServiceBlockingStub = this.initialize();
+    }
+
+    @Override
+    public RechargeServiceGrpc.RechargeServiceBlockingStub getRechargeBloackingStub() {
+        return this.rechargeServiceBlockingStub;
+    }
+
+    /**
+     * Builds a new stub on each call without replacing the stored one. getRechargeBloackingStub
+     * always returns the stub made in the constructor.
+     */
+    public final RechargeServiceGrpc.RechargeServiceBlockingStub initialize() {
+        RechargeServiceGrpc.RechargeServiceBlockingStub stub = RechargeServiceGrpc.newBlockingStub(this.channel);
+        return stub;
+    }
+}

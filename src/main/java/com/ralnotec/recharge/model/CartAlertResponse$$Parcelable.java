@@ -1,0 +1,109 @@
+package com.ralnotec.recharge.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.ParcelerRuntimeException;
+
+import unnamed.ew4;
+import unnamed.na3;
+
+/**
+ * Fields go on the parcel as id, isBlocking (1 or 0), heading, type, message. read() mirrors that
+ * order, which differs from declaration order. Swapping type and message on one side only would
+ * make both misread.
+ */
+public class CartAlertResponse$$Parcelable
+        implements Parcelable, ew4<CartAlertResponse>
+{
+
+    private CartAlertResponse cartAlertResponse;
+
+    public CartAlertResponse$$Parcelable(CartAlertResponse cartAlertResponse) {
+        this.cartAlertResponse = cartAlertResponse;
+    }
+
+    @Override
+    public CartAlertResponse getParcel() {
+        return cartAlertResponse;
+    }
+
+    public static final Creator<CartAlertResponse$$Parcelable> CREATOR = new Creator<CartAlertResponse$$Parcelable>() {
+
+
+        @Override
+        public CartAlertResponse$$Parcelable createFromParcel(Parcel parcel) {
+            return new CartAlertResponse$$Parcelable(read(parcel, new na3()));
+        }
+
+        @Override
+        public CartAlertResponse$$Parcelable[] newArray(int size) {
+            return new CartAlertResponse$$Parcelable[size];
+        }
+
+    };
+
+    public static CartAlertResponse read(Parcel parcel, na3 placeholderList) {
+        int id = parcel.readInt();
+        if (placeholderList.a(id)) {
+            if (placeholderList.d(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (CartAlertResponse) placeholderList.b(id);
+        } else {
+            CartAlertResponse cartAlertResponse;
+
+            int position = placeholderList.g();
+
+
+            cartAlertResponse = new CartAlertResponse();
+
+            // The instance is handed to f under position before its fields are read, and under id
+            // after.
+            placeholderList.f(position, cartAlertResponse);
+
+            // Only 1 reads as true.
+            cartAlertResponse.isBlocking = (parcel.readInt() == 1);
+
+            cartAlertResponse.heading = parcel.readString();
+
+            cartAlertResponse.type = parcel.readInt();
+
+            cartAlertResponse.message = parcel.readString();
+
+            placeholderList.f(id, cartAlertResponse);
+            return cartAlertResponse;
+
+        }
+    }
+
+    public static void write(CartAlertResponse cartAlertResponse, Parcel parcel, int flags, na3 placeholderList) {
+        final int id = placeholderList.c(cartAlertResponse);
+        // An id other than -1 is written alone, with no fields.
+        if (id != -1) {
+            parcel.writeInt(id);
+        } else {
+            parcel.writeInt(placeholderList.e(cartAlertResponse));
+
+            parcel.writeInt(cartAlertResponse.isBlocking ? 1 : 0);
+
+            parcel.writeString(cartAlertResponse.heading);
+
+            parcel.writeInt(cartAlertResponse.type);
+
+            parcel.writeString(cartAlertResponse.message);
+
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        write(cartAlertResponse, parcel, i, new na3());
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.ralnotec.recharge.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ralnotec.recharge.model.CircleData.Circle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.parceler.ParcelerRuntimeException;
+
+import unnamed.ew4;
+import unnamed.na3;
+
+/**
+ * A new instance is written as an id int, then the list size (-1 for a null list), then one Circle
+ * record per element.
+ */
+public class CircleData$$Parcelable
+        implements Parcelable, ew4<CircleData>
+{
+
+    private CircleData circleData;
+
+    public CircleData$$Parcelable(CircleData circleData) {
+        this.circleData = circleData;
+    }
+
+    @Override
+    public CircleData getParcel() {
+        return circleData;
+    }
+
+    public static final Creator<CircleData$$Parcelable> CREATOR = new Creator<CircleData$$Parcelable>() {
+
+
+        @Override
+        public CircleData$$Parcelable createFromParcel(Parcel parcel) {
+            return new CircleData$$Parcelable(read(parcel, new na3()));
+        }
+
+        @Override
+        public CircleData$$Parcelable[] newArray(int size) {
+            return new CircleData$$Parcelable[size];
+        }
+
+    };
+
+    public static CircleData read(Parcel parcel, na3 placeholderList) {
+        int id = parcel.readInt();
+        if (placeholderList.a(id)) {
+            if (placeholderList.d(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (CircleData) placeholderList.b(id);
+        } else {
+            CircleData circleData;
+
+            int position = placeholderList.g();
+
+
+            circleData = new CircleData();
+
+            placeholderList.f(position, circleData);
+
+            List<Circle> list = null;
+            int size = parcel.readInt();
+
+            // A negative size marks a null list
+            if (size >= 0) {
+                // An empty list (size 0) reads back as an empty ArrayList, not null.
+                list = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    // Each element uses the same placeholderList as the list, matching write().
+                    list.add(CircleData$Circle$$Parcelable.read(parcel, placeholderList));
+                }
+            }
+            circleData.circleList = list;
+
+            placeholderList.f(id, circleData);
+            return circleData;
+
+        }
+    }
+
+    public static void write(CircleData circleData, Parcel parcel, int flags, na3 placeholderList) {
+        final int id = placeholderList.c(circleData);
+        if (id != -1) {
+            parcel.writeInt(id);
+        } else {
+            parcel.writeInt(placeholderList.e(circleData));
+
+            if (circleData.circleList == null) {
+                // read() turns any negative size into a null list, so null survives a round trip.
+                parcel.writeInt(-1);
+
+            } else {
+                // The size comes before the elements, and read() uses it as the loop count.
+                parcel.writeInt(circleData.circleList.size());
+                for (Circle circle : circleData.circleList) {
+                    CircleData$Circle$$Parcelable.write(circle, parcel, flags, placeholderList);
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        write(circleData, parcel, i, new na3());
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.ralnotec.recharge.viewState;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.ralnotec.recharge.contract.SelectPlanPagerContract;
+import com.ralnotec.recharge.model.OperatorPlans;
+
+import org.parceler.Parcels;
+
+import unnamed.MvpViewState;
+
+/**
+ * Keeps the operator plans across view recreation through Parceler.
+ */
+public class SelectPlanPagerViewState implements MvpViewState<SelectPlanPagerContract.View> {
+
+    private static final String KEY_DATA = "key_data";
+
+    private OperatorPlans planList;
+
+    /**
+     * Calls setContent even when planList is null.
+     */
+    @Override
+    public void apply(SelectPlanPagerContract.View view, boolean b) {
+        view.setContent(planList);
+    }
+
+    public OperatorPlans getPlanList() {
+        return planList;
+    }
+
+    /**
+     * Expects a non-null bundle, because getParcelable is called on it directly. Returns null
+     * rather than this instance.
+     */
+    @Override
+    public MvpViewState<SelectPlanPagerContract.View> restoreInstanceState(Bundle bundle) {
+        setPlanList(Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle bundle) {
+        bundle.putParcelable(KEY_DATA, Parcels.wrap(planList));
+    }
+
+    public void setPlanList(OperatorPlans planList) {
+        this.planList = planList;
+    }
+}

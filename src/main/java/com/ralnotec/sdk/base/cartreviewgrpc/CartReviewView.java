@@ -1,0 +1,40 @@
+package com.ralnotec.sdk.base.cartreviewgrpc;
+
+import androidx.annotation.UiThread;
+
+import com.common.proto.messages.CartReviewResponse;
+import com.ralnotec.archbase.base.MvpLceView;
+
+import unnamed.Flowable;
+
+/**
+ * View contract for cart review. The presenter reads both cart streams from it, and consumeData
+ * must run on the UI thread.
+ */
+public interface CartReviewView extends MvpLceView<CartReviewResponse> {
+    String getCartCategory();
+
+    Flowable<CartReviewResponse> getCartDataObservable();
+
+    /**
+     * The presenter subscribes to this stream again on every refresh retry.
+     */
+    Flowable<CartReviewResponse> getRefreshCartDataObservable();
+
+    boolean isCouponViewEnabled();
+
+    boolean isWalletViewEnabled();
+
+    void log(String s);
+
+    void onPayloadError(Throwable throwable);
+
+    void onCartDataRefreshSuccess(CartReviewResponse response);
+
+    void logException(Throwable throwable);
+
+    void handleCartRefreshFailed(Throwable throwable);
+
+    @UiThread
+    void consumeData(CartReviewResponse response);
+}

@@ -1,0 +1,47 @@
+package com.ralnotec.sdk.base.mytransaction.grpc;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.torbetra.commonservice.proto.messages.CategoryListResponse;
+
+import org.parceler.Parcels;
+
+import unnamed.MvpViewState;
+
+/**
+ * Keeps the pager's CategoryListResponse and stores it in a Bundle through Parceler.
+ */
+public class TransactionHistoryViewState implements MvpViewState<TransactionHistoryPresenterContract.View> {
+
+    private CategoryListResponse modules;
+    private static final String KEY_DATA = "key_data";
+
+    @Override
+    public void apply(TransactionHistoryPresenterContract.View view, boolean retained) {
+        view.setContent(modules);
+    }
+
+    public CategoryListResponse getTransactionModuleResponse() {
+        return modules;
+    }
+
+    @Override
+    public MvpViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
+        // The restored value is null if nothing was saved under KEY_DATA. This method always
+        // returns null.
+        setTransactionModuleResponse(Parcels.<CategoryListResponse>unwrap(bundle.getParcelable(KEY_DATA)));
+        return null;
+    }
+
+    @Override
+    public void saveInstanceState(@NonNull Bundle bundle) {
+        // Whatever is held is wrapped, including null.
+        bundle.putParcelable(KEY_DATA, Parcels.wrap(getTransactionModuleResponse()));
+    }
+
+    public void setTransactionModuleResponse(CategoryListResponse transactionModuleResponse) {
+        this.modules = transactionModuleResponse;
+    }
+}

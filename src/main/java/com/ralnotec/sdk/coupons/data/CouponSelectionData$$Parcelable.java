@@ -1,0 +1,89 @@
+package com.ralnotec.sdk.coupons.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.ParcelerRuntimeException;
+
+import unnamed.ew4;
+import unnamed.na3;
+
+public class CouponSelectionData$$Parcelable implements Parcelable, ew4<CouponSelectionData> {
+
+    public static final Parcelable.Creator<CouponSelectionData$$Parcelable> CREATOR = new Parcelable.Creator<CouponSelectionData$$Parcelable>() {
+        @Override
+        public CouponSelectionData$$Parcelable createFromParcel(Parcel parcel) {
+            return new CouponSelectionData$$Parcelable(CouponSelectionData$$Parcelable.read(parcel, new na3()));
+        }
+
+        @Override
+        public CouponSelectionData$$Parcelable[] newArray(int size) {
+            return new CouponSelectionData$$Parcelable[size];
+        }
+    };
+
+    private CouponSelectionData couponSelectionData;
+
+    public CouponSelectionData$$Parcelable(CouponSelectionData couponSelectionData) {
+        this.couponSelectionData = couponSelectionData;
+    }
+
+    @Override
+    public CouponSelectionData getParcel() {
+        return couponSelectionData;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(couponSelectionData, parcel, flags, new na3());
+    }
+
+    public static void write(CouponSelectionData couponSelectionData, Parcel parcel, int flags, na3 identityMap) {
+        int saveKey = identityMap.c(couponSelectionData);
+        if (saveKey != -1) {
+            parcel.writeInt(saveKey);
+        } else {
+            parcel.writeInt(identityMap.e(couponSelectionData));
+            // The nested item is written inline with the same identityMap, between the wrapper key
+            // and pos. If the item was written earlier, only its key appears here.
+            CouponItemData$$Parcelable.write(couponSelectionData.couponItemData, parcel, flags, identityMap);
+            parcel.writeInt(couponSelectionData.pos);
+            parcel.writeInt(couponSelectionData.isCopyCode ? 1 : 0);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static CouponSelectionData read(Parcel parcel, na3 identityMap) {
+        CouponSelectionData resultCouponSelectionData;
+
+        int placeholderId = parcel.readInt();
+        if (identityMap.a(placeholderId)) {
+            if (identityMap.d(placeholderId)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return (CouponSelectionData) identityMap.b(placeholderId);
+            }
+        } else {
+            int objectKey = identityMap.g();
+
+            CouponItemData sParcelable_couponItemData;
+            // The nested item must be read first, because it precedes pos in the parcel and the
+            // constructor needs it.
+            sParcelable_couponItemData = CouponItemData$$Parcelable.read(parcel, identityMap);
+
+            // Java evaluates arguments left to right, so pos is read before isCopyCode, matching
+            // the write order.
+            resultCouponSelectionData = new CouponSelectionData(sParcelable_couponItemData, parcel.readInt(), parcel.readInt() == 1);
+            // Unlike the other readers, registration under objectKey happens only after
+            // construction, because the fields arrive through the constructor.
+            identityMap.f(objectKey, resultCouponSelectionData);
+
+            identityMap.f(placeholderId, resultCouponSelectionData);
+            return resultCouponSelectionData;
+        }
+    }
+}

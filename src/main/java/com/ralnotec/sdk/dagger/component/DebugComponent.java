@@ -1,0 +1,22 @@
+package com.ralnotec.sdk.dagger.component;
+
+import com.ralnotec.sdk.instrumentation.ApplicationInstrumentation;
+import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
+import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
+
+import unnamed.Interceptor;
+import unnamed.HttpClient;
+
+/**
+ * Exposes the application, network and Stetho instrumentation objects plus an HTTP interceptor
+ * from one component.
+ */
+public interface DebugComponent {
+  ApplicationInstrumentation getInstrumentation();
+
+  NetworkInstrumentation<HttpClient.HttpClientBuilder> getNetworkInstrumentation();
+
+  StethoInstrumentation getStethoInstrumentation();
+
+  Interceptor getInterceptor();
+}

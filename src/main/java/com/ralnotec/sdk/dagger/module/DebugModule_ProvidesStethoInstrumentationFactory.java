@@ -1,0 +1,40 @@
+package com.ralnotec.sdk.dagger.module;
+
+import android.app.Application;
+
+import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
+
+import unnamed.HttpInterceptor;
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+/**
+ * Provider for StethoInstrumentation. Nothing is cached, so each get() constructs a new instance
+ * from fresh dependency lookups.
+ */
+public final class DebugModule_ProvidesStethoInstrumentationFactory implements Provider2 {
+    public final DebugModule module;
+    public final Provider2<Application> applicationProvider;
+    public final Provider2<HttpInterceptor> interceptorProvider;
+
+    public DebugModule_ProvidesStethoInstrumentationFactory(DebugModule module, Provider2<Application> applicationProvider, Provider2<HttpInterceptor> interceptorProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    @Override
+    public StethoInstrumentation get() {
+        // The application provider is queried before the interceptor provider, following Java's
+        // left-to-right argument evaluation.
+        return providesStethoInstrumentation(module, applicationProvider.get(), interceptorProvider.get());
+    }
+
+    public static DebugModule_ProvidesStethoInstrumentationFactory create(DebugModule module, Provider2<Application> applicationProvider, Provider2<HttpInterceptor> interceptorProvider) {
+        return new DebugModule_ProvidesStethoInstrumentationFactory(module, applicationProvider, interceptorProvider);
+    }
+
+    public static StethoInstrumentation providesStethoInstrumentation(DebugModule instance, Application application, HttpInterceptor stethoInterceptor) {
+        return Preconditions2.checkNotNull(instance.providesStethoInstrumentation(application, stethoInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralnotec.sdk.dagger.module;
+
+import com.ralnotec.sdk.addOn.AddOnIntractor;
+import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+/**
+ * Provider for AddOnIntractor. Each get() creates a new interactor over whatever ICommonService
+ * the service provider returns at that moment.
+ */
+public final class MainModule_GetAddOnInteractorFactory implements Provider2 {
+    public final MainModule module;
+    public final Provider2<ICommonService> serviceProvider;
+
+    public MainModule_GetAddOnInteractorFactory(MainModule module, Provider2<ICommonService> serviceProvider) {
+        this.module = module;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public AddOnIntractor get() {
+        return getAddOnInteractor(module, serviceProvider.get());
+    }
+
+    public static MainModule_GetAddOnInteractorFactory create(MainModule module, Provider2<ICommonService> serviceProvider) {
+        return new MainModule_GetAddOnInteractorFactory(module, serviceProvider);
+    }
+
+    /**
+     * Static form for direct calls; a null interactor is stopped here.
+     */
+    public static AddOnIntractor getAddOnInteractor(MainModule instance, ICommonService iCommonService) {
+        return Preconditions2.checkNotNull(instance.getAddOnInteractor(iCommonService), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,39 @@
+package com.ralnotec.sdk.dagger.module;
+
+import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
+import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+import com.ralnotec.sdk.landing.interfaces.LandingInteractor;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+/**
+ * Provider for LandingInteractor, which combines ICommonService with LandingGridRepositoryImpl;
+ * each get() builds a fresh interactor.
+ */
+public final class MainModule_GetLandingInteractorFactory implements Provider2 {
+    public final MainModule module;
+    public final Provider2<ICommonService> serviceProvider;
+    public final Provider2<LandingGridRepositoryImpl> repositoryProvider;
+
+    public MainModule_GetLandingInteractorFactory(MainModule module, Provider2<ICommonService> serviceProvider, Provider2<LandingGridRepositoryImpl> repositoryProvider) {
+        this.module = module;
+        this.serviceProvider = serviceProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public LandingInteractor get() {
+        // The service is resolved before the repository. The repository provider runs on every
+        // call, so any database lookup behind it runs each time too.
+        return getLandingInteractor(module, serviceProvider.get(), repositoryProvider.get());
+    }
+
+    public static MainModule_GetLandingInteractorFactory create(MainModule module, Provider2<ICommonService> serviceProvider, Provider2<LandingGridRepositoryImpl> repositoryProvider) {
+        return new MainModule_GetLandingInteractorFactory(module, serviceProvider, repositoryProvider);
+    }
+
+    public static LandingInteractor getLandingInteractor(MainModule instance, ICommonService iCommonService, LandingGridRepositoryImpl repository) {
+        return Preconditions2.checkNotNull(instance.getLandingInteractor(iCommonService, repository), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

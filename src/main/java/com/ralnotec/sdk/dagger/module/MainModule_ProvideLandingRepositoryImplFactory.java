@@ -1,0 +1,47 @@
+package com.ralnotec.sdk.dagger.module;
+
+import com.ralnotec.sdk.db.NucleiRoomDatabase;
+import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+/**
+ * Provider for the landing grid repository. The database comes from the given provider each time
+ * get() runs, so whether one database is shared depends on how that provider is scoped.
+ */
+public final class MainModule_ProvideLandingRepositoryImplFactory implements Provider2
+{
+	public final MainModule module;
+
+	public final Provider2<NucleiRoomDatabase> databaseProvider;
+
+	public MainModule_ProvideLandingRepositoryImplFactory(
+		MainModule module, Provider2<NucleiRoomDatabase> databaseProvider
+	)
+	{
+		this.module = module;
+		this.databaseProvider = databaseProvider;
+	}
+
+	@Override
+	public LandingGridRepositoryImpl get()
+	{
+		return provideLandingRepositoryImpl(module, databaseProvider.get());
+	}
+
+	public static MainModule_ProvideLandingRepositoryImplFactory create(
+		MainModule module, Provider2<NucleiRoomDatabase> databaseProvider
+	)
+	{
+		return new MainModule_ProvideLandingRepositoryImplFactory(module, databaseProvider);
+	}
+
+	public static LandingGridRepositoryImpl provideLandingRepositoryImpl(MainModule module, NucleiRoomDatabase database)
+	{
+		// A null repository from the module is rejected here with this message.
+		return Preconditions2.checkNotNull(
+			module.provideLandingRepositoryImpl(database), "Cannot return null from a non-@Nullable @Provides method"
+		);
+	}
+}

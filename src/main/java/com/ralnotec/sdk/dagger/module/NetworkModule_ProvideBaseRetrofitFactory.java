@@ -1,0 +1,38 @@
+package com.ralnotec.sdk.dagger.module;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+import unnamed.Retrofit;
+
+/**
+ * Provider for the base Retrofit. Each get() calls provideBaseRetrofit() again, which builds a
+ * separate client from a new builder.
+ */
+public final class NetworkModule_ProvideBaseRetrofitFactory implements Provider2
+{
+	public final NetworkModule module;
+
+	public NetworkModule_ProvideBaseRetrofitFactory(NetworkModule module)
+	{
+		this.module = module;
+	}
+
+	@Override
+	public Retrofit get()
+	{
+		return provideBaseRetrofit(module);
+	}
+
+	public static NetworkModule_ProvideBaseRetrofitFactory create(NetworkModule module)
+	{
+		return new NetworkModule_ProvideBaseRetrofitFactory(module);
+	}
+
+	public static Retrofit provideBaseRetrofit(NetworkModule module)
+	{
+		// A null client from the module fails here with this message.
+		return Preconditions2.checkNotNull(
+			module.provideBaseRetrofit(), "Cannot return null from a non-@Nullable @Provides method"
+		);
+	}
+}

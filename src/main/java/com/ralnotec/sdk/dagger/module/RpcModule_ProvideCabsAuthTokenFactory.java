@@ -1,0 +1,48 @@
+package com.ralnotec.sdk.dagger.module;
+
+import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
+import com.ralnotec.sdk.grpc.commonservices.user_service.IUserServiceStubProvider;
+
+import unnamed.Preconditions2;
+import unnamed.Provider2;
+
+/**
+ * Provider for the IUserService built by RpcModule.provideCabsAuthToken. The stub provider is
+ * fetched on every get().
+ */
+public final class RpcModule_ProvideCabsAuthTokenFactory implements Provider2
+{
+	public final RpcModule module;
+
+	public final Provider2<IUserServiceStubProvider> stubProvider;
+
+	public RpcModule_ProvideCabsAuthTokenFactory(
+		RpcModule module, Provider2<IUserServiceStubProvider> stubProvider
+	)
+	{
+		this.module = module;
+		this.stubProvider = stubProvider;
+	}
+
+	@Override
+	public IUserService get()
+	{
+		return provideCabsAuthToken(module, stubProvider.get());
+	}
+
+	public static RpcModule_ProvideCabsAuthTokenFactory create(
+		RpcModule module, Provider2<IUserServiceStubProvider> stubProvider
+	)
+	{
+		return new RpcModule_ProvideCabsAuthTokenFactory(module, stubProvider);
+	}
+
+	public static IUserService provideCabsAuthToken(RpcModule module, IUserServiceStubProvider provider)
+	{
+		// A null service from the module fails here with this message instead of at the point of
+		// injection.
+		return Preconditions2.checkNotNull(
+			module.provideCabsAuthToken(provider), "Cannot return null from a non-@Nullable @Provides method"
+		);
+	}
+}

@@ -1,0 +1,33 @@
+package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
+
+import com.torbetra.masterdata.proto.CountryListResponse;
+import com.torbetra.masterdata.proto.GetHolidayCalendarRequest;
+import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
+import com.torbetra.masterdata.proto.PartnerSdkRequest;
+import com.torbetra.masterdata.proto.PartnerSdkResponse;
+
+import unnamed.RxStream;
+
+/**
+ * In MasterdataRpcObservableImpl, GetPartnerSdkAttributes delivers on the computation scheduler,
+ * while the other two methods deliver on the main thread.
+ */
+public interface IMasterdataService {
+    /**
+     * This method returns list of all available country.
+     *
+     * @return List of all countries.
+     */
+    RxStream<CountryListResponse> getAllCountries();
+
+    /**
+     * This method returns the holiday calendar for the given request.
+     */
+    RxStream<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request);
+
+    /**
+     * This method returns list of partner Sdk Attributes
+     */
+    RxStream<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request);
+
+}

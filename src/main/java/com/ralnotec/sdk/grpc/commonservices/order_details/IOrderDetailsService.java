@@ -1,0 +1,20 @@
+package com.ralnotec.sdk.grpc.commonservices.order_details;
+
+import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
+import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
+import com.torbetra.commonservice.proto.messages.OrderStateRequest;
+import com.torbetra.commonservice.proto.messages.OrderStateResponse;
+
+import unnamed.RxStream;
+
+/**
+ * The shown implementation runs both calls on IO and delivers each response on the main thread.
+ */
+public interface IOrderDetailsService {
+
+
+    RxStream<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request);
+
+    RxStream<OrderStateResponse> getOrderState(OrderStateRequest request);
+
+}

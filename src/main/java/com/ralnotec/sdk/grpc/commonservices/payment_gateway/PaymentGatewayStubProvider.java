@@ -1,0 +1,28 @@
+package com.ralnotec.sdk.grpc.commonservices.payment_gateway;
+
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import unnamed.PaymentGatewayGrpc;
+import unnamed.k14;
+
+public class PaymentGatewayStubProvider implements IPaymentGatewayStubProvider {
+
+    public final k14 channel;
+    public final PaymentGatewayGrpc.PaymentGatewayBlockingStub blockingStub;
+
+    public PaymentGatewayStubProvider(IGrpcControlRoom grpcControlRoom) {
+        // Must be assigned before createBlockingStub runs, because that method reads this field;
+        // otherwise the stub gets a null channel.
+        channel = grpcControlRoom.getChannel();
+        blockingStub = createBlockingStub();
+    }
+
+    public final PaymentGatewayGrpc.PaymentGatewayBlockingStub createBlockingStub() {
+        return PaymentGatewayGrpc.newStub(channel);
+    }
+
+    @Override
+    public PaymentGatewayGrpc.PaymentGatewayBlockingStub getBlockingStub() {
+        return blockingStub;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralnotec.sdk.grpc.commonservices.transaction_history;
+
+import com.torbetra.commonservice.proto.messages.AllTransactionRequest;
+import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
+import com.torbetra.commonservice.proto.messages.CategoryListResponse;
+import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
+import com.google.protobuf.Any;
+import com.google.protobuf.Empty;
+
+import unnamed.cp4;
+
+public interface ITransactionHistoryService {
+    cp4<AllTransactionResponse> getAllTransaction(AllTransactionRequest request);
+    cp4<CategoryListResponse> getCategories(Empty request);
+    /**
+     * Legacy details come back as protobuf Any, so callers must unpack them to the concrete
+     * message.
+     */
+    cp4<Any> getLegacyOrderDetails(OrderMetadataRequest request);
+}

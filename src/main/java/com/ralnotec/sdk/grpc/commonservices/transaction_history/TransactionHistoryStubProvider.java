@@ -1,0 +1,28 @@
+package com.ralnotec.sdk.grpc.commonservices.transaction_history;
+
+import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
+
+import unnamed.CommonServiceGrpc;
+import unnamed.k14;
+
+public class TransactionHistoryStubProvider implements ITransactionHistoryStubProvider {
+
+    public final k14 channel;
+    public final CommonServiceGrpc.BlockingStub blockingStub;
+
+    public TransactionHistoryStubProvider(IGrpcControlRoom grpcControlRoom) {
+        // Must be assigned before createBlockingStub runs, because that method reads this field;
+        // reversing the two would pass a null channel.
+        channel = grpcControlRoom.getChannel();
+        blockingStub = createBlockingStub();
+    }
+
+    public final CommonServiceGrpc.BlockingStub createBlockingStub() {
+        return CommonServiceGrpc.newBlockingStub(channel);
+    }
+
+    @Override
+    public CommonServiceGrpc.BlockingStub getBlockingStub() {
+        return blockingStub;
+    }
+}

@@ -1,0 +1,73 @@
+package com.ralnotec.sdk.grpc.control_room;
+
+import com.ralnotec.sdk.grpc.GrpcLogger;
+import com.ralnotec.sdk.grpc.factory.IChannelBuilderFactory;
+
+import io.grpc.ConnectivityState;
+
+import unnamed.k14;
+
+/**
+ * Create and Provide channels on Request
+ */
+public class GrpcControlRoom implements IGrpcControlRoom {
+
+    public final IChannelBuilderFactory channelBuilderFactory;
+    public k14 channel;
+
+    public GrpcControlRoom(IChannelBuilderFactory channelBuilderFactory) {
+        this.channelBuilderFactory = channelBuilderFactory;
+    }
+
+    /**
+     * Replaces the stored channel with a new one from builder type 1, the Android wrapper over
+     * OkHttp.
+     */
+    public final synchronized k14 createChannel() {
+        // 1: Android channel builder
+        channel = channelBuilderFactory.getChannelBuilder(1).build();
+        logMessage("channel created!");
+        printChannelState();
+        return channel;
+    }
+
+    public final void logMessage(String message) {
+        GrpcLogger.log(this, message);
+    }
+
+    /**
+     * Chanel should be Active Always
+     * if Inactive then create and return new
+     */
+    @Override
+    public k14 getChannel() {
+        if (isChannelActive()) {
+            return channel;
+        }
+        return createChannel();
+    }
+
+
+    /**
+     * Only SHUTDOWN counts as inactive, so an idle or failing channel is still reused;
+     * getState(false) reads the state without asking to connect.
+     */
+    public final boolean isChannelActive() {
+        return channel != null
+                && ConnectivityState.SHUTDOWN != channel.getState(false);
+    }
+
+    @Override
+    public void shutDownChannel() {
+
+    }
+
+    @Override
+    public void printChannelState() {
+        if (channel != null) {
+            logMessage("Channel : " + channel.toString() + " State : " + channel.getState(false));
+        } else {
+            logMessage("Channel Not initialized");
+        }
+    }
+}

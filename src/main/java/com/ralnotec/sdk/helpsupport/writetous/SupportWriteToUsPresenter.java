@@ -1,0 +1,61 @@
+package com.ralnotec.sdk.helpsupport.writetous;
+
+import androidx.annotation.NonNull;
+
+import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
+import com.google.protobuf.Empty;
+import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportService;
+
+import unnamed.bi4;
+import unnamed.rn0;
+
+/**
+ * Sends the ticket request and forwards the outcome to the attached view.
+ */
+public class SupportWriteToUsPresenter implements bi4<SupportWriteToUsContract.View> {
+
+    public IHelpSupportService helpSupportService;
+    public rn0 disposables;
+    public SupportWriteToUsContract.View view;
+
+    public SupportWriteToUsPresenter(IHelpSupportService helpSupportService) {
+        this.helpSupportService = helpSupportService;
+        disposables = new rn0();
+    }
+
+    @Override
+    public void attachView(@NonNull SupportWriteToUsContract.View view) {
+        // Must run before raiseCustomerSupportTicket, because both result callbacks call the view
+        // directly.
+        this.view = view;
+    }
+
+    public void detachView(boolean retainPresenterInstance) {
+        // not implemented
+    }
+
+    @Override
+    public void detachView() {
+        // not implemented
+    }
+
+    public void raiseCustomerSupportTicket(CustomerSupportRequest supportRequest) {
+        // The subscription is held in disposables; success goes to onTicketRaised and failure to
+        // onTicketError.
+        disposables.a(helpSupportService.getHelpandSupport(supportRequest)
+                .subscribe(this::onTicketRaised, this::onTicketError));
+    }
+
+    private void onTicketRaised(Empty empty) throws Exception {
+        view.onRaiseComplaintResponse(empty);
+    }
+
+    private void onTicketError(Throwable throwable) throws Exception {
+        view.onRaiseTicketError(throwable);
+    }
+
+    @Override
+    public void destroy() {
+        // not implemented
+    }
+}

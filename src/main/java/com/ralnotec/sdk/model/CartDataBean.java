@@ -1,0 +1,103 @@
+package com.ralnotec.sdk.model;
+
+import com.common.proto.messages.GetCartResponse;
+
+import unnamed.KeyAliases;
+
+/**
+ * Cart model. convertToGrpcObj copies it into a GetCartResponse protobuf message.
+ */
+public class CartDataBean {
+
+    /**
+     * The alias is cartUid, not cartId; keep it when renaming the field.
+     */
+    @KeyAliases("cartUid")
+    public String cartId;
+
+    @KeyAliases("categoryId")
+    public int categoryId;
+
+    @KeyAliases("partnerId")
+    public int partnerId;
+
+    @KeyAliases("cartState")
+    public String cartState;
+
+    @KeyAliases("modifiedCartAmount")
+    public double modifiedCartAmount;
+
+    @KeyAliases("priceDetails")
+    public PriceDetails priceDetails;
+
+    @KeyAliases("walletDetails")
+    public WalletDetails walletDetails;
+
+    public static class WalletDetails {
+        @KeyAliases("walletName")
+        public String walletName;
+        @KeyAliases("walletTotalBalance")
+        public double walletTotalBalance;
+        @KeyAliases("walletAppliedAmount")
+        public double walletAppliedAmount;
+        @KeyAliases ("walletRollbackAmount")
+        public double walletRollbackAmount;
+        @KeyAliases("userBlocked")
+        public boolean userBlocked;
+        @KeyAliases("banner")
+        public String banner;
+    }
+
+    public static class PriceDetails {
+        @KeyAliases("price")
+        public double price;
+        @KeyAliases("discount")
+        public double discount;
+        @KeyAliases("currencySymbol")
+        public String currencySymbol;
+        @KeyAliases("tax")
+        public double tax;
+        @KeyAliases("currencyCode")
+        public String currencyCode;
+    }
+
+    /**
+     * Requires priceDetails and walletDetails to be non-null, since both are dereferenced while
+     * building the nested messages.
+     */
+    public GetCartResponse convertToGrpcObj(){
+
+        // Fully qualified names keep the protobuf PriceDetails apart from the nested
+        // CartDataBean.PriceDetails.
+        com.common.proto.messages.PriceDetails priceDetails
+                = com.common.proto.messages.PriceDetails.newBuilder()
+                .setPrice(this.priceDetails.price)
+                .setCurrencyCode(this.priceDetails.currencyCode)
+                .setDiscount(this.priceDetails.discount)
+                .setCurrencySymbol(this.priceDetails.currencySymbol)
+                .setTax(this.priceDetails.tax).build();
+
+        // Likewise for WalletDetails. Protobuf string setters throw on null, so a null banner is
+        // sent as an empty string.
+        com.common.proto.messages.WalletDetails walletDetails
+                = com.common.proto.messages.WalletDetails.newBuilder()
+                .setWalletName2(this.walletDetails.walletName)
+                .setWalletTotalBalance2(this.walletDetails.walletTotalBalance)
+                .setWalletAppliedAmount2(this.walletDetails.walletAppliedAmount)
+                .setWalletRollbackAmount2(this.walletDetails.walletRollbackAmount)
+                .setUserBlocked2(this.walletDetails.userBlocked)
+                .setBanner2(this.walletDetails.banner == null ? "" : this.walletDetails.banner)
+                .build();
+
+        return GetCartResponse.newBuilder()
+                .setCartId(this.cartId)
+                .setCategoryId(this.categoryId)
+                .setPartnerId(this.partnerId)
+                .setCartState(this.cartState)
+                .setModifiedCartAmount(this.modifiedCartAmount)
+                .setPriceDetails(priceDetails)
+                .setWalletDetails(walletDetails).build();
+
+    }
+
+}

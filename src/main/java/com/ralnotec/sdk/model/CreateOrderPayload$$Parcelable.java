@@ -1,0 +1,115 @@
+package com.ralnotec.sdk.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.parceler.ParcelerRuntimeException;
+
+import unnamed.MapCapacity;
+import unnamed.ParcelWrapper;
+import unnamed.PlaceholderList;
+
+/**
+ * Parcels cartUid first, then additionalData as a count followed by key and value string pairs.
+ */
+public class CreateOrderPayload$$Parcelable implements Parcelable, ParcelWrapper<CreateOrderPayload> {
+
+  private CreateOrderPayload createOrderPayload$$0;
+
+  public CreateOrderPayload$$Parcelable(CreateOrderPayload payload) {
+    createOrderPayload$$0 = payload;
+  }
+
+  @Override
+  public CreateOrderPayload getParcel() {
+    return createOrderPayload$$0;
+  }
+
+  public static final Parcelable.Creator<CreateOrderPayload$$Parcelable> CREATOR = new Creator<CreateOrderPayload$$Parcelable>() {
+    @Override
+    public CreateOrderPayload$$Parcelable createFromParcel(Parcel parcel) {
+      return new CreateOrderPayload$$Parcelable(read(parcel, new PlaceholderList()));
+    }
+
+    @Override
+    public CreateOrderPayload$$Parcelable[] newArray(int size) {
+      return new CreateOrderPayload$$Parcelable[size];
+    }
+  };
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    write(createOrderPayload$$0, parcel, flags, new PlaceholderList());
+  }
+
+  public static CreateOrderPayload read(Parcel parcel, PlaceholderList identityMap) {
+    int id = parcel.readInt();
+    // an id seen before refers to an instance that was already read
+    if (identityMap.isValidIndex(id)) {
+      if(identityMap.isPlaceholder(id)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      } else {
+        return (CreateOrderPayload) identityMap.get(id);
+      }
+    }
+    int index = identityMap.addPlaceholder();
+    CreateOrderPayload createOrderPayload;
+    createOrderPayload = new CreateOrderPayload();
+    identityMap.set(index, createOrderPayload);
+    // cartUid is read before the map here and written before it in write. That order, not the
+    // field declaration order, is what must match.
+    createOrderPayload.cartUid = parcel.readString();
+    int size0 = parcel.readInt();
+    HashMap<String, String> map0;
+    // A negative count marks a null map. A count of 0 yields an empty map.
+    if (size0 < 0) {
+      map0 = null;
+    } else {
+      // Each entry takes two strings. For example, a 3-entry map occupies one count plus 6
+      // strings.
+      map0 = new HashMap<String, String>(MapCapacity.capacityFor(size0));
+      for (int i0 = 0; i0 < size0; i0++) {
+        String key0;
+        key0 = parcel.readString();
+        String value0;
+        value0 = parcel.readString();
+        // A repeated key in the parcel overwrites the earlier value, so the map can end up with
+        // fewer than size0 entries.
+        map0.put(key0, value0);
+      }
+    }
+    createOrderPayload.additionalData = map0;
+    identityMap.set(id, createOrderPayload);
+    return createOrderPayload;
+  }
+
+  public static void write(CreateOrderPayload payload, Parcel parcel, int flags, PlaceholderList identityMap) {
+    int id = identityMap.indexOf(payload);
+    if (id != -1) {
+      parcel.writeInt(id);
+    } else {
+      id = identityMap.add(payload);
+      parcel.writeInt(id);
+      parcel.writeString(payload.cartUid);
+      if(payload.additionalData == null) {
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt(payload.additionalData.size());
+        // HashMap iteration order is unspecified, so equal maps can produce differently ordered
+        // parcels.
+        for (Map.Entry<String, String> entry0 : payload.additionalData.entrySet()) {
+          parcel.writeString(entry0.getKey());
+          parcel.writeString(entry0.getValue());
+        }
+      }
+    }
+  }
+}

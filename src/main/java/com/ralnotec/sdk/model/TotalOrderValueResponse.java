@@ -1,0 +1,49 @@
+package com.ralnotec.sdk.model;
+
+import java.util.LinkedHashMap;
+
+import unnamed.KeyAliases;
+import unnamed.SecretField;
+
+public class TotalOrderValueResponse {
+    @KeyAliases("order_id")
+    @SecretField
+    public String orderId;
+    /**
+     * A LinkedHashMap keeps entries in insertion order, and the Parcel round trip preserves that
+     * order.
+     */
+    @KeyAliases("categoryData")
+    @SecretField
+    public LinkedHashMap<String, String> categoryData;
+    @KeyAliases("paymentInfo")
+    @SecretField
+    public LinkedHashMap<String, String> paymentInfo;
+    @KeyAliases("statusMessage")
+    @SecretField
+    public StatusMessage statusMessage;
+
+    /**
+     * The maps are stored by reference, not copied, so later changes by the caller show in this
+     * response.
+     */
+    public TotalOrderValueResponse(String orderId, LinkedHashMap<String, String> categoryData, LinkedHashMap<String, String> paymentInfo, StatusMessage statusMessage) {
+        this.orderId = orderId;
+        this.categoryData = categoryData;
+        this.paymentInfo = paymentInfo;
+        this.statusMessage = statusMessage;
+    }
+
+    public TotalOrderValueResponse() {
+    }
+
+    @Override
+    public String toString() {
+        return "TotalOrderValueResponse{" +
+                "orderId='" + orderId + '\'' +
+                ", categoryData=" + categoryData +
+                ", paymentInfo=" + paymentInfo +
+                ", statusMessage=" + statusMessage +
+                '}';
+    }
+}

@@ -1,0 +1,56 @@
+package com.ralnotec.sdk.utilities;
+
+import android.view.View;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.NucleiApplication;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.RxStream;
+
+/**
+ * Each call registers a new global layout listener on the view, and that listener is never
+ * removed.
+ */
+public class GlobalLayoutsChangeResponder {
+
+    private View view;
+    private PublishSubject<Integer> heightSubject;
+    private int mHeightPx;
+    private RxSchedulersAbstractBase rxSchedular;
+
+    private GlobalLayoutsChangeResponder(View view) {
+        this.view = view;
+        heightSubject = PublishSubject.create();
+        rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
+
+        subscribeToViewHeightChange();
+    }
+
+    private void subscribeToViewHeightChange() {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            mHeightPx = view.getHeight();
+            // Zero heights, reported before layout, are not emitted.
+            if (mHeightPx > 0) {
+                heightSubject.onNext(mHeightPx);
+            }
+        });
+    }
+
+    /**
+     * Heights emitted before anyone subscribes are lost, since a PublishSubject does not replay.
+     */
+    private RxStream<Integer> getHeightObservable() {
+        return heightSubject.N()
+                .r0(2, TimeUnit.SECONDS)
+                .j(rxSchedular.getIOToMainTransformer());
+    }
+
+    public static RxStream<Integer> getViewHeightChangeObservable(View view) {
+        return new GlobalLayoutsChangeResponder(view)
+                .getHeightObservable();
+    }
+}

@@ -1,0 +1,115 @@
+package com.ralnotec.sdk.utilities;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.ralnotec.sdk.R;
+
+import java.net.URL;
+
+import unnamed.ImageLoadListener;
+import unnamed.ImageRequestOptions;
+import unnamed.ImageTarget;
+import unnamed.RoundedCornersTransformation;
+import unnamed.ScaleTransformation;
+
+public class ImageUtils {
+
+    /**
+     * Uses the application context, so the request is not tied to the view's lifecycle. width and
+     * height are only logged.
+     */
+    public static void loadImageWithImagePlaceholder(ImageView target, String url, int resId, int width, int height) {
+        Logger.log("imaggeloaded", "imageview " + target.getLayoutParams().width + " and " + target.getLayoutParams().height + "loading " + height + " and " + width);
+
+        Context context = target.getContext().getApplicationContext();
+        ImageRequestOptions options = new ImageRequestOptions().l0(new ScaleTransformation(), new RoundedCornersTransformation(15))
+                .X(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .i(getImagePlaceholder(context, resId))
+                .k();
+        Glide.with(context)
+                .u(url)
+                .a(options)
+                .B0(new ImageLoadListener<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        // Assumes a BitmapDrawable; any other drawable type throws
+                        // ClassCastException here.
+                        BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
+                        Logger.log("imaggeloaded", +bitmapDrawable.getMinimumWidth() + " and " + bitmapDrawable.getMinimumHeight());
+                        return false;
+                    }
+                })
+                .g0(true)
+                .z0(target);
+    }
+
+    public static void loadImageWithImagePlaceholder(ImageView target, String url, int resId) {
+        Context context = target.getContext();
+
+        ImageRequestOptions options = new ImageRequestOptions().X(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .i(getImagePlaceholder(context, resId));
+        Glide.with(context)
+                .u(url)
+                .a(options)
+                .z0(target);
+    }
+
+    /**
+     * drawable is a resource id.
+     */
+    private static Drawable getImagePlaceholder(Context context, int drawable) {
+        return context.getResources().getDrawable(drawable);
+    }
+
+    private static ColorDrawable getPlaceHolderColorDrawable(Context context, int color) {
+        return new ColorDrawable(ContextCompat.getColor(context, color));
+    }
+
+    /**
+     * Returns a color resource id, not a color value; getPlaceHolderColorDrawable resolves it.
+     */
+    public static int getPlaceHolderDefaultColor() {
+        return R.color.gray_light;
+    }
+
+    /**
+     * url must parse as both URL and URI. Otherwise, including for null, the default gray drawable
+     * is shown, the error is logged and no network load starts.
+     */
+    public static void loadImageWithColorPlaceholder(ImageView target, String url, int colorId) {
+        Context context = target.getContext();
+        try {
+            URL url1 = new URL(url);
+            url1.toURI();
+        } catch (Exception e) {
+            Glide.with(context).r(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                    .z0(target);
+            Logger.logException(e);
+            return;
+        }
+
+
+        // colorId reaches only the option set through i; X always gets the default gray.
+        ImageRequestOptions options = new ImageRequestOptions().X(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .i(getPlaceHolderColorDrawable(context, colorId));
+        Glide.with(context)
+                .u(url)
+                .a(options)
+                .z0(target);
+    }
+}

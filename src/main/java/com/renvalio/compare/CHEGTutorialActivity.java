@@ -1,0 +1,303 @@
+package com.renvalio.compare;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvalio.compare.utils.RenvalioUtils;
+
+import app.network.utils.AppUtilsKt;
+import app.tutorial.TutorialViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.CheggTutorialsBinding;
+import unnamed.ChegUser;
+import unnamed.ErrorDialogFragment;
+import unnamed.SessionStore;
+import unnamed.SessionViewModelFactory;
+
+/**
+ * Shows the tutorial screen while the profile loads, then moves on to CHEGLandingActivity with
+ * bankId, and also Payload once a profile arrives.
+ */
+public final class CHEGTutorialActivity extends AppCompatActivity {
+   
+   public CheggTutorialsBinding binding;
+   public String bankId;
+   public ChegUser bannerConfig;
+   public Bundle extras;
+   public LinkedHashMap extraValues;
+   public String isEmployee;
+   public String language;
+   public String notificationId;
+   public String payload;
+   public String sessionId;
+   public boolean sessionActive;
+   public TutorialViewModel viewModel;
+   public SessionViewModelFactory tutorialParams;
+   
+   /**
+    * These defaults apply when an extra is absent: bankId "0", the other strings empty.
+    */
+   public CHEGTutorialActivity() {
+      this.bankId = "0";
+      this.sessionId = "";
+      this.payload = "";
+      this.isEmployee = "";
+      this.language = "";
+      this.notificationId = "";
+      this.sessionActive = true;
+      this.extraValues = new LinkedHashMap();
+   }
+   
+   /**
+    * it must be non-null, because unboxing a null Boolean throws.
+    */
+   public static final void onViewModelNavigate(CHEGTutorialActivity activity, Boolean it) {
+      if (it) {
+         Intent intent = new Intent(activity, CHEGLandingActivity.class);
+         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+         intent.setFlags(268435456);
+         intent.putExtra("bankId", activity.bankId);
+         activity.startActivity(intent);
+         activity.finish();
+      }
+   }
+   
+   public static final void onLoadingStateChanged(CHEGTutorialActivity activity, Boolean it) {
+      // The cart view is always hidden here. The error page is shown while the value is true.
+      View targetView = activity.binding.cart;
+      AppUtilsKt.hideView(targetView);
+      if (it) {
+         targetView = activity.binding.errorPage;
+         AppUtilsKt.showView(targetView);
+      } else {
+         targetView = activity.binding.errorPage;
+         AppUtilsKt.hideView(targetView);
+      } 
+   }
+   
+   /**
+    * The result of loadProfile comes back through the profile observer registered in
+    * observeBannerConfig.
+    */
+   public static final void onRetryClicked(CHEGTutorialActivity activity, View it) {
+      activity.binding.errorPage.setVisibility(View.GONE);
+      View targetView = activity.binding.cart;
+      AppUtilsKt.showView(targetView);
+      TutorialViewModel tutorialViewModel = activity.viewModel;
+      tutorialViewModel.loadProfile();
+   }
+   
+   public static final void onBannerConfigReceived(CHEGTutorialActivity activity, ChegUser it) {
+      Handler handler = new Handler(Looper.getMainLooper());
+      Runnable task = () -> {
+         CHEGTutorialActivity.onBannerConfigLoaded(it, activity);
+      };
+      // The profile is handled 2000 ms after it arrives, on the main thread.
+      handler.postDelayed(task, 2000L);
+   }
+   
+   public static final void onBannerConfigLoaded(ChegUser it, CHEGTutorialActivity activity) {
+      if (it != null) {
+         activity.bannerConfig = it;
+         // Clearing this flag stops onDestroy, which follows the finish below, from marking the
+         // session inactive.
+         activity.sessionActive = false;
+         SessionStore.Companion.setProfileLoaded(true);
+         Boolean eligible = it.getEligible();
+         if (eligible != null) 
+            SessionStore.Companion.setEligible(eligible);
+         
+         // Mode 0 is MODE_PRIVATE.
+         SharedPreferences bannerTiming = activity.getSharedPreferences("banner_time", 0);
+         SharedPreferences.Editor editor = bannerTiming.edit();
+         ChegUser bannerTiming1 = activity.bannerConfig;
+         if (bannerTiming1 != null) {
+            ChegUser it1 = bannerTiming1;
+            Number bannerTime = it1.getBannerTime();
+            // The key is written only when the profile has a banner time; otherwise the stored
+            // value stays.
+            if (bannerTime != null) 
+               editor.putInt("banner_time", bannerTime.intValue());
+            
+         } 
+         // apply writes in the background and does not block the UI thread.
+         editor.apply();
+         bannerTiming1 = activity.bannerConfig;
+         if (bannerTiming1 != null) {
+            ChegUser it1 = bannerTiming1;
+            Boolean showBanner = it1.getShowBanner();
+            if (showBanner != null) 
+               SessionStore.Companion.setShowBanner(showBanner);
+            
+         } 
+         bannerTiming1 = activity.bannerConfig;
+         if (bannerTiming1 != null) {
+            ChegUser it2 = bannerTiming1;
+            Boolean showPopup = it2.getShowPopup();
+            if (showPopup != null) 
+               SessionStore.Companion.setShowPopup(showPopup);
+            
+         } 
+         Intent intent = new Intent(activity, CHEGLandingActivity.class);
+         intent.setFlags(268435456);
+         intent.putExtra("bankId", activity.bankId);
+         intent.putExtra("Payload", activity.payload);
+         activity.startActivity(intent);
+         activity.finish();
+      } else {
+         // A null profile keeps the user on this screen with an error dialog.
+         DialogFragment dialog = ErrorDialogFragment.Companion.newInstance();
+         dialog.setStyle(0, R.style.DismissDialog);
+         dialog.show(activity.getSupportFragmentManager(), ErrorDialogFragment.class.getName());
+      } 
+      // The error page is hidden whether or not a profile arrived.
+      View targetView = activity.binding.errorPage;
+      AppUtilsKt.hideView(targetView);
+   }
+   
+   public final void observeViewModel() {
+      TutorialViewModel tutorialViewModel = this.viewModel;
+      tutorialViewModel.getEnabled().observe(this, it -> {
+         CHEGTutorialActivity.onViewModelNavigate(this, it);
+      });
+      tutorialViewModel = this.viewModel;
+      tutorialViewModel.getProgressVisible().observe(this, it -> {
+         CHEGTutorialActivity.onLoadingStateChanged(this, it);
+      });
+      ((TextView) this.binding.errorPage.findViewById(R.id.retry)).setOnClickListener(it -> {
+         CHEGTutorialActivity.onRetryClicked(this,it);
+      });
+   }
+   
+   public final void observeBannerConfig() {
+      TutorialViewModel tutorialViewModel = this.viewModel;
+      tutorialViewModel.getProfile().observe(this, it -> {
+         CHEGTutorialActivity.onBannerConfigReceived(this, it);
+      });
+   }
+   
+   @Override
+   public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+   }
+   
+   @Override
+   public final void onCreate ( Bundle savedInstanceState ) {
+      try {
+         super.onCreate(savedInstanceState);
+         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cheg_tutorials);
+         this.binding = (CheggTutorialsBinding)viewDataBinding;
+         // Each extra is optional. A key that is present with a null value throws
+         // NullPointerException through requireNonNull.
+         this.extras = this.getIntent().getExtras();
+         if (this.extras != null) {
+            Objects.requireNonNull(this.extras);
+            if (this.extras.containsKey("bankId")) {
+               BaseBundle baseBundle = this.extras;
+               Objects.requireNonNull(baseBundle);
+               String placeBankID = baseBundle.getString("bankId");
+               Objects.requireNonNull(placeBankID);
+               this.bankId = placeBankID;
+            } 
+            BaseBundle baseBundle = this.extras;
+            Objects.requireNonNull(baseBundle);
+            if (baseBundle.containsKey("sessionId")) {
+               baseBundle = this.extras;
+               Objects.requireNonNull(baseBundle);
+               String placeSessionId = baseBundle.getString("sessionId");
+               Objects.requireNonNull(placeSessionId);
+               this.sessionId = placeSessionId;
+            } 
+            baseBundle = this.extras;
+            Objects.requireNonNull(baseBundle);
+            if (baseBundle.containsKey("Payload")) {
+               baseBundle = this.extras;
+               Objects.requireNonNull(baseBundle);
+               String placePayload = baseBundle.getString("Payload");
+               Objects.requireNonNull(placePayload);
+               this.payload = placePayload;
+               // A non-empty Payload must be a JSON object. A parse error escapes onCreate
+               // unchecked, through sneakyThrow.
+               if (this.payload.length() > 0) {
+                  JSONObject jsonObject = new JSONObject(this.payload);
+                  if (jsonObject.has("IsEmployee")) {
+                     String str = jsonObject.getString("IsEmployee");
+                     this.isEmployee = str;
+                  } 
+                  if (jsonObject.has("Language")) {
+                     String str = jsonObject.getString("Language");
+                     this.language = str;
+                  } 
+                  if (jsonObject.has("pushnotificationID")) {
+                     String str = jsonObject.getString("pushnotificationID");
+                     this.notificationId = str;
+                  } 
+               } 
+            } 
+         } 
+         // The factory is built only after all extras are read. ViewModelProvider reuses an
+         // existing TutorialViewModel, so these arguments take effect only when it is first
+         // created.
+         this.tutorialParams = new SessionViewModelFactory(this.bankId, this.sessionId, this.isEmployee, this.language, this.notificationId);
+         this.viewModel = (new ViewModelProvider(this, this.tutorialParams)).get(TutorialViewModel.class);
+         this.binding.setLifecycleOwner(this);
+         CheggTutorialsBinding cheggTutorialsBinding = this.binding;
+         TutorialViewModel tutorialViewModel = this.viewModel;
+         cheggTutorialsBinding.setViewModel(tutorialViewModel);
+         // Observers are registered after the binding has its lifecycle owner and view model.
+         this.observeBannerConfig();
+         this.observeViewModel();
+      } catch (JSONException e) {
+         throw sneakyThrow(e);
+      }
+   }
+   
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // sessionActive stays true until a profile arrives, so leaving before then marks the session
+      // inactive.
+      if (this.sessionActive) 
+         SessionStore.Companion.setSessionActive(false);
+      
+   }
+   
+   @Override
+   public final void onResume() {
+      super.onResume();
+      SessionStore.Companion.setSessionActive(true);
+   }
+   
+   @Override
+   public void onUserInteraction() {
+      super.onUserInteraction();
+      // Any touch restarts the session timeout.
+      RenvalioUtils.Companion.resetSessionTimer();
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast to T is erased, so the checked exception is thrown as it is. The return type lets
+      // callers write "throw sneakyThrow(e)".
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,184 @@
+package com.renvalio.compare.network.model.banner;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AppendHelper;
+import unnamed.Intrinsics;
+import unnamed.StringBuilders;
+
+/**
+ * Banner entry model parcelled as eight nullable strings, with value equality over all of them.
+ */
+public final class CHEGBannerResponse implements Parcelable {
+    private final String marchantName;
+    private final String siteId;
+    private final String bannerImage;
+    private final String bannerUrl;
+    private final String bannerTitle;
+    private final String bankName;
+    private final String terms;
+    private final String termsAndConditions;
+
+    public static final Creator<CHEGBannerResponse> CREATOR = new BannerResponseCreator();
+
+    public static final class BannerResponseCreator implements Creator<CHEGBannerResponse> {
+        @Override
+        public final CHEGBannerResponse createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // The eight reads follow writeToParcel's order, from marchantName through
+            // termsAndConditions. Java evaluates the arguments left to right, so swapping any two
+            // reads or writes silently swaps those two fields.
+            return new CHEGBannerResponse(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final CHEGBannerResponse[] newArray(int i) {
+            return new CHEGBannerResponse[i];
+        }
+    }
+
+    /**
+     * Two responses are equal when all eight strings match, nulls included. Keep this in step with
+     * hashCode.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CHEGBannerResponse)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.marchantName, ((CHEGBannerResponse) other).marchantName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.siteId, ((CHEGBannerResponse) other).siteId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bannerImage, ((CHEGBannerResponse) other).bannerImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bannerUrl, ((CHEGBannerResponse) other).bannerUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bannerTitle, ((CHEGBannerResponse) other).bannerTitle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bankName, ((CHEGBannerResponse) other).bankName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.terms, ((CHEGBannerResponse) other).terms)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.termsAndConditions, ((CHEGBannerResponse) other).termsAndConditions)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the eight fields with multiplier 31, and a null field counts as 0. With only
+     * termsAndConditions set, the result is just that string's hash. With only marchantName set,
+     * it is that hash × 31^7, wrapping on overflow.
+     */
+    public final int hashCode() {
+        int fieldHash;
+        int hashCode = this.marchantName == null ? 0 : this.marchantName.hashCode();
+        int i3 = hashCode * 31;
+        String siteId = this.siteId;
+        if (siteId == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = siteId.hashCode();
+        }
+        int i4 = (fieldHash + i3) * 31;
+        String bannerImage = this.bannerImage;
+        if (bannerImage == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = bannerImage.hashCode();
+        }
+        int i5 = (fieldHash + i4) * 31;
+        String bannerUrl = this.bannerUrl;
+        if (bannerUrl == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = bannerUrl.hashCode();
+        }
+        int i6 = (fieldHash + i5) * 31;
+        String bannerTitle = this.bannerTitle;
+        if (bannerTitle == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = bannerTitle.hashCode();
+        }
+        int i7 = (fieldHash + i6) * 31;
+        String bankName = this.bankName;
+        if (bankName == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = bankName.hashCode();
+        }
+        int i8 = (fieldHash + i7) * 31;
+        String terms = this.terms;
+        if (terms == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = terms.hashCode();
+        }
+        int i9 = (fieldHash + i8) * 31;
+        String termsAndConditions = this.termsAndConditions;
+        if (termsAndConditions == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = termsAndConditions.hashCode();
+        }
+        return fieldHash + i9;
+    }
+
+    public final String toString() {
+        String text = AppendHelper.appendLast(StringBuilders.of("CHEGBannerResponse(marchantName=").append(this.marchantName).append(", siteId=").append(this.siteId).append(", bannerImage=").append(this.bannerImage).append(", bannerUrl=").append(this.bannerUrl).append(", bannerTitle=").append(this.bannerTitle).append(", bankName=").append(this.bankName)
+                .append(", terms=").append(this.terms).append(", termsAndConditions="), this.termsAndConditions, ')');
+        return text;
+    }
+
+    /**
+     * 0 means no file descriptors are written.
+     */
+    public final int describeContents() {
+        return 0;
+    }
+
+    public CHEGBannerResponse(String marchantName,
+                              String siteId,
+                              String bannerImage,
+                              String bannerUrl,
+                              String bannerTitle,
+                              String bankName,
+                              String terms,
+                              String termsAndConditions) {
+                                  this.marchantName = marchantName;
+                                  this.siteId = siteId;
+                                  this.bannerImage = bannerImage;
+                                  this.bannerUrl = bannerUrl;
+                                  this.bannerTitle = bannerTitle;
+                                  this.bankName = bankName;
+                                  this.terms = terms;
+                                  this.termsAndConditions = termsAndConditions;
+    }
+
+    /**
+     * Writes the field order that BannerResponseCreator reads back. Null strings are allowed.
+     */
+    public final void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeString(this.marchantName);
+        out.writeString(this.siteId);
+        out.writeString(this.bannerImage);
+        out.writeString(this.bannerUrl);
+        out.writeString(this.bannerTitle);
+        out.writeString(this.bankName);
+        out.writeString(this.terms);
+        out.writeString(this.termsAndConditions);
+    }
+}

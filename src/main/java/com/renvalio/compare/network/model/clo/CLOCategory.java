@@ -1,0 +1,268 @@
+package com.renvalio.compare.network.model.clo;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.ParcelUtils;
+import unnamed.r71;
+import unnamed.yi3;
+
+/**
+ * Parcelable value type for a category. Every field is nullable and final. The parcel format,
+ * equals, hashCode and toString all cover the same 18 fields, so a new field has to be added to
+ * each of them.
+ */
+public final class CLOCategory implements Parcelable {
+    public static final Parcelable.Creator<CLOCategory> CREATOR = new CategoryParcelCreator();
+    private final String active;
+    private final String bankName;
+    private final String browseNodeId;
+    private final String categoryLogo;
+    private final String categoryName;
+    private final Integer cloCategoryId;
+    private final String flag;
+    private final String imgFile;
+    private final Integer parentCatId;
+    private final String parentCategoryName;
+    private final String webCategoryLogo;
+    private final String webFlag;
+    private final String webImgFile;
+    private final Integer categoryLevel;
+    private final Integer id;
+    private final Integer userId;
+    private final Integer categoryRank;
+    private final String catDescrp;
+
+    /**
+     * 262143 is 0x3FFFF, which is 2^18 - 1, so all 18 mask bits are set. Every field ends up null
+     * whatever the null arguments say.
+     */
+    public CLOCategory() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143, null);
+    }
+
+    /**
+     * Parameter order is the order createFromParcel reads values off the parcel. Reordering
+     * parameters therefore means reordering the parcel layout as well.
+     */
+    public CLOCategory(Integer id, String categoryName, String browseNodeId, Integer categoryLevel, String active, String parentCategoryName, Integer userId, String categoryLogo, String imgFile, String flag, String catDescrp, Integer categoryRank, String webCategoryLogo, String webImgFile, String webFlag, Integer parentCatId, String bankName, Integer cloCategoryId) {
+        this.id = id;
+        this.categoryName = categoryName;
+        this.browseNodeId = browseNodeId;
+        this.categoryLevel = categoryLevel;
+        this.active = active;
+        this.parentCategoryName = parentCategoryName;
+        this.userId = userId;
+        this.categoryLogo = categoryLogo;
+        this.imgFile = imgFile;
+        this.flag = flag;
+        this.catDescrp = catDescrp;
+        this.categoryRank = categoryRank;
+        this.webCategoryLogo = webCategoryLogo;
+        this.webImgFile = webImgFile;
+        this.webFlag = webFlag;
+        this.parentCatId = parentCatId;
+        this.bankName = bankName;
+        this.cloCategoryId = cloCategoryId;
+    }
+
+    // Every bit set in mask replaces the argument at that position with null.
+    public CLOCategory(Integer id, String categoryName, String browseNodeId, Integer categoryLevel, String active, String parentCategoryName, Integer userId, String categoryLogo, String imgFile, String flag, String catDescrp, Integer categoryRank, String webCategoryLogo, String webImgFile, String webFlag, Integer parentCatId, String bankName, Integer cloCategoryId, int mask, r71 marker) {
+        // Bits follow parameter order from the lowest: 0x1 is id, 0x2 is categoryName, and so on
+        // up to 0x20000 for cloCategoryId. For example, a mask of 0x3 nulls id and categoryName
+        // and keeps the other sixteen.
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : categoryName, (mask & 4) != 0 ? null : browseNodeId,
+                (mask & 8) != 0 ? null : categoryLevel, (mask & 0x10) != 0 ? null : active, (mask & 0x20) != 0 ? null : parentCategoryName,
+                (mask & 0x40) != 0 ? null : userId, (mask & 0x80) != 0 ? null : categoryLogo, (mask & 0x100) != 0 ? null : imgFile,
+                (mask & 0x200) != 0 ? null : flag, (mask & 0x400) != 0 ? null : catDescrp, (mask & 0x800) != 0 ? null : categoryRank,
+                (mask & 0x1000) != 0 ? null : webCategoryLogo, (mask & 0x2000) != 0 ? null : webImgFile, (mask & 0x4000) != 0 ? null : webFlag,
+                (mask & 0x8000) != 0 ? null : parentCatId, (mask & 0x10000) != 0 ? null : bankName,
+                (mask & 0x20000) != 0 ? null : cloCategoryId);
+    }
+
+    public final String getCategoryName() {
+        return this.categoryName;
+    }
+
+    @Override
+    public int describeContents() {
+        // 0 because no field carries a file descriptor.
+        return 0;
+    }
+
+    public final Integer getId() {
+        return this.id;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        yi3.g(parcel, "out");
+        Integer id = this.id;
+        if (id != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, id);
+        } else {
+            // A lone 0 with no value slot after it; the reader moves straight on to categoryName.
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.categoryName);
+        parcel.writeString(this.browseNodeId);
+        Integer categoryLevel = this.categoryLevel;
+        if (categoryLevel != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, categoryLevel);
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.active);
+        parcel.writeString(this.parentCategoryName);
+        Integer userId = this.userId;
+        if (userId != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, userId);
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.categoryLogo);
+        parcel.writeString(this.imgFile);
+        parcel.writeString(this.flag);
+        parcel.writeString(this.catDescrp);
+        Integer categoryRank = this.categoryRank;
+        if (categoryRank != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, categoryRank);
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.webCategoryLogo);
+        parcel.writeString(this.webImgFile);
+        parcel.writeString(this.webFlag);
+        Integer parentCatId = this.parentCatId;
+        if (parentCatId != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, parentCatId);
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.bankName);
+        Integer cloCategoryId = this.cloCategoryId;
+        if (cloCategoryId != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, cloCategoryId);
+            // Returning here stops the trailing null marker from also being written after the
+            // value.
+            return;
+        }
+        parcel.writeInt(0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CLOCategory)) {
+            return false;
+        }
+        CLOCategory category = (CLOCategory) obj;
+        if (!yi3.b(this.id, category.id) || !yi3.b(this.categoryName, category.categoryName) || !yi3.b(this.browseNodeId, category.browseNodeId) || !yi3.b(this.categoryLevel, category.categoryLevel) || !yi3.b(this.active, category.active) || !yi3.b(this.parentCategoryName, category.parentCategoryName) || !yi3.b(this.userId, category.userId) || !yi3.b(this.categoryLogo, category.categoryLogo) || !yi3.b(this.imgFile, category.imgFile) || !yi3.b(this.flag, category.flag) || !yi3.b(this.catDescrp, category.catDescrp) || !yi3.b(this.categoryRank, category.categoryRank) || !yi3.b(this.webCategoryLogo, category.webCategoryLogo) || !yi3.b(this.webImgFile, category.webImgFile) || !yi3.b(this.webFlag, category.webFlag) || !yi3.b(this.parentCatId, category.parentCatId) || !yi3.b(this.bankName, category.bankName) || !yi3.b(this.cloCategoryId, category.cloCategoryId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Integer id = this.id;
+        int hashCode = id == null ? 0 : id.hashCode();
+        int i = hashCode * 31;
+        String categoryName = this.categoryName;
+        int hashCode2 = categoryName == null ? 0 : categoryName.hashCode();
+        int i2 = 31 * (i + hashCode2);
+        String browseNodeId = this.browseNodeId;
+        int hashCode3 = browseNodeId == null ? 0 : browseNodeId.hashCode();
+        int i3 = 31 * (i2 + hashCode3);
+        Integer categoryLevel = this.categoryLevel;
+        int hashCode4 = categoryLevel == null ? 0 : categoryLevel.hashCode();
+        int i4 = 31 * (i3 + hashCode4);
+        String active = this.active;
+        int hashCode5 = active == null ? 0 : active.hashCode();
+        int i5 = 31 * (i4 + hashCode5);
+        String parentCategoryName = this.parentCategoryName;
+        int hashCode6 = parentCategoryName == null ? 0 : parentCategoryName.hashCode();
+        int i6 = 31 * (i5 + hashCode6);
+        Integer userId = this.userId;
+        int hashCode7 = userId == null ? 0 : userId.hashCode();
+        int i7 = 31 * (i6 + hashCode7);
+        String categoryLogo = this.categoryLogo;
+        int hashCode8 = categoryLogo == null ? 0 : categoryLogo.hashCode();
+        int i8 = 31 * (i7 + hashCode8);
+        String imgFile = this.imgFile;
+        int hashCode9 = imgFile == null ? 0 : imgFile.hashCode();
+        int i9 = 31 * (i8 + hashCode9);
+        String flag = this.flag;
+        int hashCode10 = flag == null ? 0 : flag.hashCode();
+        int i10 = 31 * (i9 + hashCode10);
+        String catDescrp = this.catDescrp;
+        int hashCode11 = catDescrp == null ? 0 : catDescrp.hashCode();
+        int i11 = 31 * (i10 + hashCode11);
+        Integer categoryRank = this.categoryRank;
+        int hashCode12 = categoryRank == null ? 0 : categoryRank.hashCode();
+        int i12 = 31 * (i11 + hashCode12);
+        String webCategoryLogo = this.webCategoryLogo;
+        int hashCode13 = webCategoryLogo == null ? 0 : webCategoryLogo.hashCode();
+        int i13 = 31 * (i12 + hashCode13);
+        String webImgFile = this.webImgFile;
+        int hashCode14 = webImgFile == null ? 0 : webImgFile.hashCode();
+        int i14 = 31 * (i13 + hashCode14);
+        String webFlag = this.webFlag;
+        int hashCode15 = webFlag == null ? 0 : webFlag.hashCode();
+        int i15 = 31 * (i14 + hashCode15);
+        Integer parentCatId = this.parentCatId;
+        int hashCode16 = parentCatId == null ? 0 : parentCatId.hashCode();
+        int i16 = 31 * (i15 + hashCode16);
+        String bankName = this.bankName;
+        int hashCode17 = bankName == null ? 0 : bankName.hashCode();
+        int i17 = 31 * (i16 + hashCode17);
+        Integer cloCategoryId = this.cloCategoryId;
+        int hashCode18 = 0;
+        if (cloCategoryId != null) {
+            hashCode18 = cloCategoryId.hashCode();
+        }
+        return i17 + hashCode18;
+    }
+
+    @Override
+    public String toString() {
+        Object id = this.id;
+        String categoryName = this.categoryName;
+        String browseNodeId = this.browseNodeId;
+        Object categoryLevel = this.categoryLevel;
+        String active = this.active;
+        String parentCategoryName = this.parentCategoryName;
+        Object userId = this.userId;
+        String categoryLogo = this.categoryLogo;
+        String imgFile = this.imgFile;
+        String flag = this.flag;
+        String catDescrp = this.catDescrp;
+        Object categoryRank = this.categoryRank;
+        String webCategoryLogo = this.webCategoryLogo;
+        String webImgFile = this.webImgFile;
+        String webFlag = this.webFlag;
+        Object parentCatId = this.parentCatId;
+        String bankName = this.bankName;
+        Object cloCategoryId = this.cloCategoryId;
+        return "CLOCategory(id=" + id + ", categoryName=" + categoryName + ", browseNodeId=" + browseNodeId + ", categoryLevel=" + categoryLevel + ", active=" + active + ", parentCategoryName=" + parentCategoryName + ", userId=" + userId + ", categoryLogo=" + categoryLogo + ", imgFile=" + imgFile + ", flag=" + flag + ", catDescrp=" + catDescrp + ", categoryRank=" + categoryRank + ", webCategoryLogo=" + webCategoryLogo + ", webImgFile=" + webImgFile + ", webFlag=" + webFlag + ", parentCatId=" + parentCatId + ", bankName=" + bankName + ", cloCategoryId=" + cloCategoryId + ")";
+    }
+
+    public static final class CategoryParcelCreator implements Creator<CLOCategory> {
+        @Override
+        public final CLOCategory createFromParcel(Parcel parcel) {
+            yi3.g(parcel, "parcel");
+            // Relies on Java evaluating arguments left to right. Each ternary reads the flag int
+            // first, and reads the value int only when the flag is nonzero. The argument order
+            // therefore has to stay aligned with writeToParcel; moving one argument misreads
+            // everything after it.
+            return new CLOCategory(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+        }
+
+        @Override
+        public final CLOCategory[] newArray(int i) {
+            return new CLOCategory[i];
+        }
+    }
+}

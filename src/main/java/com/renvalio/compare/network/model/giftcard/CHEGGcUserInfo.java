@@ -1,0 +1,177 @@
+package com.renvalio.compare.network.model.giftcard;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.StringBuilders;
+
+/**
+ * Parcelable holder of seven nullable fields. writeToParcel and createFromParcel must keep the
+ * same field order, since the parcel carries no names.
+ */
+public final class CHEGGcUserInfo implements Parcelable {
+
+    public static final Parcelable.Creator<CHEGGcUserInfo> CREATOR = new ParcelCreator();
+
+    private String RecipientEmailId;
+
+    private String RecipientMobNo;
+
+    private String RecipientName;
+
+    private Boolean isself;
+
+    private String name;
+
+    private String refno;
+
+    private String senderEmailId;
+
+    public static final class ParcelCreator implements Parcelable.Creator<CHEGGcUserInfo> {
+        @Override
+        public final CHEGGcUserInfo createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Reads must follow the write order: refno, name, senderEmailId, RecipientEmailId,
+            // RecipientName, RecipientMobNo, then the isself marker. A swapped pair would silently
+            // exchange values.
+            return new CHEGGcUserInfo(
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    // a leading 0 marks a null flag, otherwise the flag value follows
+                    parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0)
+            );
+        }
+
+        @Override
+        public final CHEGGcUserInfo[] newArray(int i10) {
+            return new CHEGGcUserInfo[i10];
+        }
+    }
+
+    public CHEGGcUserInfo() {
+        // Mask 127 sets all seven bits (1+2+4+...+64), so every String becomes "" and isself stays
+        // null. The null arguments passed here are never used.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+
+    /**
+     * Stores arguments as given with no null checks, so fields may be null here, unlike the no-arg
+     * constructor, which yields "".
+     */
+    public CHEGGcUserInfo(String refno, String name, String senderEmailId, String RecipientEmailId, String RecipientName, String RecipientMobNo, Boolean bool) {
+        this.refno = refno;
+        this.name = name;
+        this.senderEmailId = senderEmailId;
+        this.RecipientEmailId = RecipientEmailId;
+        this.RecipientName = RecipientName;
+        this.RecipientMobNo = RecipientMobNo;
+        this.isself = bool;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CHEGGcUserInfo) {
+                CHEGGcUserInfo cHEGGcUserInfo = (CHEGGcUserInfo) obj;
+                if (!Intrinsics.areEqual(this.refno, cHEGGcUserInfo.refno)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.name, cHEGGcUserInfo.name)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.senderEmailId, cHEGGcUserInfo.senderEmailId)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.RecipientEmailId, cHEGGcUserInfo.RecipientEmailId)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.RecipientName, cHEGGcUserInfo.RecipientName)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.RecipientMobNo, cHEGGcUserInfo.RecipientMobNo)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.isself, cHEGGcUserInfo.isself)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.refno;
+        // A null field adds 0 and "" also hashes to 0. A default instance and an all-null instance
+        // therefore both hash to 0, yet equals tells them apart.
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.name;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.senderEmailId;
+        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.RecipientEmailId;
+        int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.RecipientName;
+        int iHashCode5 = (iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.RecipientMobNo;
+        int iHashCode6 = (iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        Boolean bool = this.isself;
+        return iHashCode6 + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sbCreate = StringBuilders.create("CHEGGcUserInfo(refno=");
+        String str = this.refno;
+        String str2 = this.name;
+        String str3 = this.senderEmailId;
+        String str4 = this.RecipientEmailId;
+        String str5 = this.RecipientName;
+        String str6 = this.RecipientMobNo;
+        Boolean bool = this.isself;
+        StringBuilder sbAppend = sbCreate.append(str).append(", name=").append(str2).append(", senderEmailId=").append(str3).append(", RecipientEmailId=").append(str4).append(", RecipientName=").append(str5).append(", RecipientMobNo=").append(str6).append(", isself=").append(bool);
+        sbAppend.append(')');
+        return sbAppend.toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i10) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeString(this.refno);
+        out.writeString(this.name);
+        out.writeString(this.senderEmailId);
+        out.writeString(this.RecipientEmailId);
+        out.writeString(this.RecipientName);
+        out.writeString(this.RecipientMobNo);
+        Boolean bool = this.isself;
+        // A null isself takes one int (0); a non-null one takes two (1, then 1 or 0). The reader
+        // depends on this exact layout.
+        if (bool == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(bool.booleanValue() ? 1 : 0);
+        }
+    }
+
+    /**
+     * Bit n of i10 replaces the n-th argument with its default: bits 1 to 32 give "", bit 64 gives
+     * a null isself. For example, mask 3 blanks only refno and name.
+     */
+    public CHEGGcUserInfo(String str, String str2, String str3, String str4, String str5, String str6, Boolean bool, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? "" : str, (i10 & 2) != 0 ? "" : str2, (i10 & 4) != 0 ? "" : str3, (i10 & 8) != 0 ? "" : str4, (i10 & 16) != 0 ? "" : str5, (i10 & 32) != 0 ? "" : str6, (i10 & 64) != 0 ? null : bool);
+    }
+}

@@ -1,0 +1,173 @@
+package com.renvalio.compare.network.model.giftcard;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AppendHelper;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.StringBuilders;
+
+/**
+ * Seven nullable strings, parcelled in constructor order: offerDescription,
+ * offerTermsAndConditions, description, termsLink, termsAndCondition, redeemDescription,
+ * cardDescription.
+ */
+public final class CHEGGiftCardDescription implements Parcelable {
+
+    private String cardDescription;
+    private String description;
+    private String offerDescription;
+    private String offerTermsAndConditions;
+    private String redeemDescription;
+    private String termsAndCondition;
+    private String termsLink;
+
+    public static final Parcelable.Creator<CHEGGiftCardDescription> CREATOR = new ParcelCreator();
+
+    public static final class ParcelCreator implements Parcelable.Creator<CHEGGiftCardDescription> {
+        @Override
+        public final CHEGGiftCardDescription createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Must mirror writeToParcel exactly. Every field is a plain string with no marker, so
+            // a reordered read shifts values into the wrong fields without any error.
+            return new CHEGGiftCardDescription(
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString());
+        }
+
+        @Override
+        public final CHEGGiftCardDescription[] newArray(int i10) {
+            return new CHEGGiftCardDescription[i10];
+        }
+    }
+
+    public CHEGGiftCardDescription() {
+        // Mask 127 sets all seven bits. Unlike the other models here, every default is null rather
+        // than "", so getters on a no-arg instance return null.
+        this(null, null, null, null, null, null, null, 127, null);
+    }
+
+    /**
+     * Parameters are positional and follow constructor order, not declaration order. str is
+     * offerDescription and str7 is cardDescription, so callers must keep that sequence.
+     */
+    public CHEGGiftCardDescription(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+        this.offerDescription = str;
+        this.offerTermsAndConditions = str2;
+        this.description = str3;
+        this.termsLink = str4;
+        this.termsAndCondition = str5;
+        this.redeemDescription = str6;
+        this.cardDescription = str7;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getRedeemDescription() {
+        return this.redeemDescription;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CHEGGiftCardDescription) {
+                CHEGGiftCardDescription cHEGGiftCardDescription = (CHEGGiftCardDescription) obj;
+                if (!Intrinsics.areEqual(this.offerDescription, cHEGGiftCardDescription.offerDescription)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.offerTermsAndConditions, cHEGGiftCardDescription.offerTermsAndConditions)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.description, cHEGGiftCardDescription.description)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.termsLink, cHEGGiftCardDescription.termsLink)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.termsAndCondition, cHEGGiftCardDescription.termsAndCondition)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.redeemDescription, cHEGGiftCardDescription.redeemDescription)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.cardDescription, cHEGGiftCardDescription.cardDescription)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final String getTermsAndCondition() {
+        return this.termsAndCondition;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.offerDescription;
+        // Each step multiplies the running value by 31 before adding the next field. A null field
+        // contributes 0, matching the null-tolerant equals above.
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.offerTermsAndConditions;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.description;
+        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.termsLink;
+        int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.termsAndCondition;
+        int iHashCode5 = (iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.redeemDescription;
+        int iHashCode6 = (iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.cardDescription;
+        // The last field is added without a further multiply by 31, the same shape as the other
+        // models.
+        return iHashCode6 + (str7 != null ? str7.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sbCreate = StringBuilders.create("CHEGGiftCardDescription(offerDescription=");
+        String str = this.offerDescription;
+        String str2 = this.offerTermsAndConditions;
+        String str3 = this.description;
+        String str4 = this.termsLink;
+        String str5 = this.termsAndCondition;
+        String str6 = this.redeemDescription;
+        return AppendHelper.append(sbCreate.append(str).append(", offerTermsAndConditions=").append(str2).append(", description=").append(str3).append(", termsLink=").append(str4).append(", termsAndCondition=").append(str5).append(", redeemDescription=").append(str6).append(", cardDescription="), this.cardDescription, ')');
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i10) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeString(this.offerDescription);
+        out.writeString(this.offerTermsAndConditions);
+        out.writeString(this.description);
+        out.writeString(this.termsLink);
+        out.writeString(this.termsAndCondition);
+        out.writeString(this.redeemDescription);
+        out.writeString(this.cardDescription);
+    }
+
+    /**
+     * Bit n of i10 turns the n-th argument into null: bit 1 is offerDescription and bit 64 is
+     * cardDescription. Mask 0 keeps every argument.
+     */
+    public CHEGGiftCardDescription(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2, (i10 & 4) != 0 ? null : str3, (i10 & 8) != 0 ? null : str4, (i10 & 16) != 0 ? null : str5, (i10 & 32) != 0 ? null : str6, (i10 & 64) != 0 ? null : str7);
+    }
+}

@@ -1,0 +1,114 @@
+package com.renvalio.compare.network.model.giftcard;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.HashUtil;
+import unnamed.Intrinsics;
+import unnamed.StringBuilders;
+
+/**
+ * All three fields are non-null: the constructor rejects null, and the no-arg path fills defaults.
+ */
+public final class CHEGGiftCardSubmitResponse implements Parcelable {
+
+    public static final Parcelable.Creator<CHEGGiftCardSubmitResponse> CREATOR = new ParcelCreator();
+
+    private final ChegGiftCardOrder giftCardInfo;
+
+    private final String message;
+
+    private final String status;
+
+    public static final class ParcelCreator implements Parcelable.Creator<CHEGGiftCardSubmitResponse> {
+        @Override
+        public final CHEGGiftCardSubmitResponse createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // giftCardInfo is read inline through its own CREATOR with no presence marker. It must
+            // directly follow message, matching writeToParcel.
+            return new CHEGGiftCardSubmitResponse(parcel.readString(), parcel.readString(), ChegGiftCardOrder.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public final CHEGGiftCardSubmitResponse[] newArray(int i10) {
+            return new CHEGGiftCardSubmitResponse[i10];
+        }
+    }
+
+    public CHEGGiftCardSubmitResponse() {
+        // Mask 7 covers all three bits, so status and message become "" and giftCardInfo becomes
+        // an empty order object.
+        this(null, null, null, 7, null);
+    }
+
+    public CHEGGiftCardSubmitResponse(String status, String message, ChegGiftCardOrder giftCardInfo) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(giftCardInfo, "giftCardInfo");
+        this.status = status;
+        this.message = message;
+        this.giftCardInfo = giftCardInfo;
+    }
+
+    public final ChegGiftCardOrder getGiftCardInfo() {
+        return this.giftCardInfo;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CHEGGiftCardSubmitResponse) {
+                CHEGGiftCardSubmitResponse cHEGGiftCardSubmitResponse = (CHEGGiftCardSubmitResponse) obj;
+                if (Intrinsics.areEqual(this.status, cHEGGiftCardSubmitResponse.status)) {
+                    if (Intrinsics.areEqual(this.message, cHEGGiftCardSubmitResponse.message)) {
+                        return Intrinsics.areEqual(this.giftCardInfo, cHEGGiftCardSubmitResponse.giftCardInfo);
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // giftCardInfo and status are called without null guards, which relies on the constructor
+        // checks.
+        return this.giftCardInfo.hashCode() + HashUtil.combine(this.message, this.status.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sbCreate = StringBuilders.create("CHEGGiftCardSubmitResponse(status=");
+        String str = this.status;
+        String str2 = this.message;
+        ChegGiftCardOrder chegGiftCardOrder = this.giftCardInfo;
+        StringBuilder sbAppend = sbCreate.append(str).append(", message=").append(str2).append(", giftCardInfo=").append(chegGiftCardOrder);
+        sbAppend.append(')');
+        return sbAppend.toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i10) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeString(this.status);
+        out.writeString(this.message);
+        // Written in place with no null flag, so a null giftCardInfo could not be parcelled. The
+        // constructor prevents that.
+        this.giftCardInfo.writeToParcel(out, i10);
+    }
+
+    public CHEGGiftCardSubmitResponse(String str, String str2, ChegGiftCardOrder chegGiftCardOrder, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? "" : str, (i10 & 2) != 0 ? "" : str2, (i10 & 4) != 0 ? new ChegGiftCardOrder(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 1048575, null) : chegGiftCardOrder);
+    }
+}

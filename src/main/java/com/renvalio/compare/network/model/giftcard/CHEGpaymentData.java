@@ -1,0 +1,120 @@
+package com.renvalio.compare.network.model.giftcard;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.AppendHelper;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.StringBuilders;
+
+/**
+ * Three immutable, nullable strings, parcelled in the order orderId, transactionId, status.
+ */
+public final class CHEGpaymentData implements Parcelable {
+
+    public static final Parcelable.Creator<CHEGpaymentData> CREATOR = new ParcelCreator();
+
+    private final String orderId;
+
+    private final String status;
+
+    private final String transactionId;
+
+    public static final class ParcelCreator implements Parcelable.Creator<CHEGpaymentData> {
+        @Override
+        public final CHEGpaymentData createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Read order must match writeToParcel. Swapping two reads would silently exchange, for
+            // example, the order and transaction ids.
+            return new CHEGpaymentData(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final CHEGpaymentData[] newArray(int i10) {
+            return new CHEGpaymentData[i10];
+        }
+    }
+
+    public CHEGpaymentData() {
+        // Mask 7 sets all three bits, so the no-arg instance holds "" in every field. The
+        // three-arg constructor keeps nulls as passed.
+        this(null, null, null, 7, null);
+    }
+
+    public CHEGpaymentData(String orderId, String transactionId, String status) {
+        this.orderId = orderId;
+        this.transactionId = transactionId;
+        this.status = status;
+    }
+
+    public final String getOrderId() {
+        return this.orderId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CHEGpaymentData) {
+                CHEGpaymentData cHEGpaymentData = (CHEGpaymentData) obj;
+                if (!Intrinsics.areEqual(this.orderId, cHEGpaymentData.orderId)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.transactionId, cHEGpaymentData.transactionId)) {
+                    return false;
+                }
+                if (!Intrinsics.areEqual(this.status, cHEGpaymentData.status)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.orderId;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.transactionId;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.status;
+        // Null adds 0 and "" also hashes to 0, so both the no-arg instance and an all-null one
+        // hash to 0, though equals treats them as different.
+        return iHashCode2 + (str3 == null ? 0 : str3.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sbCreate = StringBuilders.create("CHEGpaymentData(orderId=");
+        String str = this.orderId;
+        String str2 = this.transactionId;
+        return AppendHelper.append(sbCreate.append(str).append(", transactionId=").append(str2).append(", status="), this.status, ')');
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i10) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeString(this.orderId);
+        out.writeString(this.transactionId);
+        out.writeString(this.status);
+    }
+
+    /**
+     * Bit 1 is orderId, bit 2 is transactionId and bit 4 is status. A set bit substitutes "" for
+     * that argument.
+     */
+    public CHEGpaymentData(String str, String str2, String str3, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? "" : str, (i10 & 2) != 0 ? "" : str2, (i10 & 4) != 0 ? "" : str3);
+    }
+}

@@ -1,0 +1,349 @@
+package com.renvalio.compare.network.model.giftcard;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.ParcelUtils;
+
+public final class ChegGiftCardOrder implements Parcelable {
+    /**
+     * Android finds the Parcelable factory through a static field that must be named CREATOR.
+     */
+    public static final Creator<ChegGiftCardOrder> CREATOR = new GiftCardOrderCreator();
+
+    public final String getSiteid() {
+        return this.siteid;
+    }
+
+    private Integer id;
+
+    private String productName;
+
+    private String sImages;
+
+    private String siteName;
+
+    private String cardNumber;
+
+    private String refNo;
+
+    private String cardPin;
+
+    private String expiry;
+
+    private Integer amount;
+
+    private String status;
+
+    private String createdDate;
+
+    private String OrderId;
+
+    private String logo;
+
+    private String logowithoutbg;
+
+    private String bgColour;
+
+    private String GCSuccessLogo;
+
+    private String GCSuccessTitle;
+
+    private String GCSuccessBody;
+
+    private int productId;
+
+    private String siteid;
+
+    /**
+     * Arguments are stored as given, nulls included. Only the masked constructor substitutes
+     * defaults.
+     */
+    public ChegGiftCardOrder(Integer num, String str, String str2, String str3, String str4, String str5, String str6, String str7, Integer num2, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int i, String str17) {
+        this.id = num;
+        this.productName = str;
+        this.sImages = str2;
+        this.siteName = str3;
+        this.cardNumber = str4;
+        this.refNo = str5;
+        this.cardPin = str6;
+        this.expiry = str7;
+        this.amount = num2;
+        this.status = str8;
+        this.createdDate = str9;
+        this.OrderId = str10;
+        this.logo = str11;
+        this.logowithoutbg = str12;
+        this.bgColour = str13;
+        this.GCSuccessLogo = str14;
+        this.GCSuccessTitle = str15;
+        this.GCSuccessBody = str16;
+        this.productId = i;
+        this.siteid = str17;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public ChegGiftCardOrder(Integer num, String str, String str2, String str3, String str4, String str5, String str6, String str7, Integer num2, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int i, String str17, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit n stands for argument n, counted from 0. For example, mask 0x100 (bit 8) sets only
+        // amount to 0, and 0x40000 (bit 18) sets only productId to 0. A mask of 0 passes every
+        // argument through unchanged.
+        this((i2 & 1) != 0 ? Integer.valueOf(0) : num, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2,
+                (i2 & 8) != 0 ? "" : str3, (i2 & 0x10) != 0 ? "" : str4, (i2 & 0x20) != 0 ? "" : str5,
+                (i2 & 0x40) != 0 ? "" : str6, (i2 & 0x80) != 0 ? "" : str7, (i2 & 0x100) != 0 ? Integer.valueOf(0) : num2,
+                (i2 & 0x200) != 0 ? "" : str8, (i2 & 0x400) != 0 ? "" : str9, (i2 & 0x800) != 0 ? "" : str10,
+                (i2 & 0x1000) != 0 ? "" : str11, (i2 & 0x2000) != 0 ? "" : str12, (i2 & 0x4000) != 0 ? "" : str13,
+                (i2 & 0x8000) != 0 ? "" : str14, (i2 & 0x10000) != 0 ? "" : str15, (i2 & 0x20000) != 0 ? "" : str16,
+                (i2 & 0x40000) != 0 ? 0 : i, (i2 & 0x80000) != 0 ? "" : str17);
+    }
+
+    public final Integer getAmount() {
+        return this.amount;
+    }
+
+    /**
+     * 0 declares that the parcel carries no file descriptors.
+     */
+    public int describeContents() {
+        return 0;
+    }
+
+    public ChegGiftCardOrder() {
+        // The mask 1048575 is 0xFFFFF, the 20 low bits set, one per field. Every field therefore
+        // takes its default: id and amount become 0, productId 0, and every String "". None are
+        // left null.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 1048575, null);
+    }
+
+    public final String getBgColour() {
+        return this.bgColour;
+    }
+
+    /**
+     * All 20 fields take part, in declaration order. A new field must be added here, in hashCode,
+     * toString, both parcel methods and both constructors, with a new mask bit. Otherwise equal
+     * objects could hash differently or lose data across a parcel.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChegGiftCardOrder)) {
+            return false;
+        }
+        ChegGiftCardOrder chegGiftCardOrder = (ChegGiftCardOrder) obj;
+        if (!Intrinsics.areEqual(this.id, chegGiftCardOrder.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.productName, chegGiftCardOrder.productName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sImages, chegGiftCardOrder.sImages)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.siteName, chegGiftCardOrder.siteName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cardNumber, chegGiftCardOrder.cardNumber)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.refNo, chegGiftCardOrder.refNo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cardPin, chegGiftCardOrder.cardPin)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.expiry, chegGiftCardOrder.expiry)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.amount, chegGiftCardOrder.amount)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.status, chegGiftCardOrder.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.createdDate, chegGiftCardOrder.createdDate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.OrderId, chegGiftCardOrder.OrderId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.logo, chegGiftCardOrder.logo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.logowithoutbg, chegGiftCardOrder.logowithoutbg)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bgColour, chegGiftCardOrder.bgColour)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.GCSuccessLogo, chegGiftCardOrder.GCSuccessLogo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.GCSuccessTitle, chegGiftCardOrder.GCSuccessTitle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.GCSuccessBody, chegGiftCardOrder.GCSuccessBody)) {
+            return false;
+        }
+        // productId is a primitive int, so it is compared directly instead of through
+        // Intrinsics.areEqual.
+        if (this.productId != chegGiftCardOrder.productId) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.siteid, chegGiftCardOrder.siteid);
+    }
+
+    /**
+     * Each step multiplies the running total by 31 and adds the next field's hash, with a null
+     * field adding 0. Two objects that differ only by null versus a String hashing to 0 therefore
+     * collide, which is allowed.
+     */
+    public int hashCode() {
+        Integer num = this.id;
+        int hashCode = (num != null ? num.hashCode() : 0) * 31;
+        String str = this.productName;
+        int iHashCode = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.sImages;
+        int iHashCode2 = (iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.siteName;
+        int iHashCode3 = (iHashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.cardNumber;
+        int iHashCode4 = (iHashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String str5 = this.refNo;
+        int iHashCode5 = (iHashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
+        String str6 = this.cardPin;
+        int iHashCode6 = (iHashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
+        String str7 = this.expiry;
+        int iHashCode7 = (iHashCode6 + (str7 != null ? str7.hashCode() : 0)) * 31;
+        Integer num2 = this.amount;
+        int iHashCode8 = (iHashCode7 + (num2 != null ? num2.hashCode() : 0)) * 31;
+        String str8 = this.status;
+        int iHashCode9 = (iHashCode8 + (str8 != null ? str8.hashCode() : 0)) * 31;
+        String str9 = this.createdDate;
+        int iHashCode10 = (iHashCode9 + (str9 != null ? str9.hashCode() : 0)) * 31;
+        String str10 = this.OrderId;
+        int iHashCode11 = (iHashCode10 + (str10 != null ? str10.hashCode() : 0)) * 31;
+        String str11 = this.logo;
+        int iHashCode12 = (iHashCode11 + (str11 != null ? str11.hashCode() : 0)) * 31;
+        String str12 = this.logowithoutbg;
+        int iHashCode13 = (iHashCode12 + (str12 != null ? str12.hashCode() : 0)) * 31;
+        String str13 = this.bgColour;
+        int iHashCode14 = (iHashCode13 + (str13 != null ? str13.hashCode() : 0)) * 31;
+        String str14 = this.GCSuccessLogo;
+        int iHashCode15 = (iHashCode14 + (str14 != null ? str14.hashCode() : 0)) * 31;
+        String str15 = this.GCSuccessTitle;
+        int iHashCode16 = (iHashCode15 + (str15 != null ? str15.hashCode() : 0)) * 31;
+        String str16 = this.GCSuccessBody;
+        // productId joins the chain here through Integer.hashCode, which returns the int itself.
+        int iHashCode17 = (((iHashCode16 + (str16 != null ? str16.hashCode() : 0)) * 31) + Integer.hashCode(this.productId)) * 31;
+        String str17 = this.siteid;
+        return iHashCode17 + (str17 != null ? str17.hashCode() : 0);
+    }
+
+    public final String getCardNumber() {
+        return this.cardNumber;
+    }
+
+    public final String getCardPin() {
+        return this.cardPin;
+    }
+
+    public final String getGCSuccessBody() {
+        return this.GCSuccessBody;
+    }
+
+    public final String getGCSuccessLogo() {
+        return this.GCSuccessLogo;
+    }
+
+    public final String getGCSuccessTitle() {
+        return this.GCSuccessTitle;
+    }
+
+    public final String getLogo() {
+        return this.logo;
+    }
+
+    public final String getLogowithoutbg() {
+        return this.logowithoutbg;
+    }
+
+    public String toString() {
+        return "ChegGiftCardOrder(id=" + this.id + ", productName=" + this.productName + ", sImages=" + this.sImages + ", siteName=" + this.siteName + ", cardNumber=" + this.cardNumber + ", refNo=" + this.refNo + ", cardPin=" + this.cardPin + ", expiry=" + this.expiry + ", amount=" + this.amount + ", status=" + this.status + ", createdDate=" + this.createdDate + ", OrderId=" + this.OrderId + ", logo=" + this.logo + ", logowithoutbg=" + this.logowithoutbg + ", bgColour=" + this.bgColour + ", GCSuccessLogo=" + this.GCSuccessLogo + ", GCSuccessTitle=" + this.GCSuccessTitle + ", GCSuccessBody=" + this.GCSuccessBody + ", productId=" + this.productId + ", siteid=" + this.siteid + ")";
+    }
+
+    public final int getProductId() {
+        return this.productId;
+    }
+
+    /**
+     * The write order here must match the read order in GiftCardOrderCreator.createFromParcel
+     * field for field. Reordering, adding or removing a write on one side shifts every later read
+     * and fills the wrong fields. Nullable Integers take a leading flag int, so a null costs one
+     * int while a value costs two.
+     */
+    public void writeToParcel(Parcel out, int i) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        Integer num = this.id;
+        // A null id is written as a single 0. The reader treats a leading 0 as null and otherwise
+        // reads one more int as the value.
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            ParcelUtils.writeFlaggedInt(out, 1, num);
+        }
+        out.writeString(this.productName);
+        out.writeString(this.sImages);
+        out.writeString(this.siteName);
+        out.writeString(this.cardNumber);
+        out.writeString(this.refNo);
+        out.writeString(this.cardPin);
+        out.writeString(this.expiry);
+        Integer num2 = this.amount;
+        if (num2 == null) {
+            out.writeInt(0);
+        } else {
+            ParcelUtils.writeFlaggedInt(out, 1, num2);
+        }
+        out.writeString(this.status);
+        out.writeString(this.createdDate);
+        out.writeString(this.OrderId);
+        out.writeString(this.logo);
+        out.writeString(this.logowithoutbg);
+        out.writeString(this.bgColour);
+        out.writeString(this.GCSuccessLogo);
+        out.writeString(this.GCSuccessTitle);
+        out.writeString(this.GCSuccessBody);
+        // productId is a non-null int, so it needs no flag and is read back with a single readInt.
+        out.writeInt(this.productId);
+        out.writeString(this.siteid);
+    }
+
+    public final String getRefNo() {
+        return this.refNo;
+    }
+
+    public final String getSiteName() {
+        return this.siteName;
+    }
+
+    public static final class GiftCardOrderCreator implements Parcelable.Creator<ChegGiftCardOrder> {
+        public ChegGiftCardOrder createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            // Arguments are read in constructor order, so this call also fixes the parcel layout.
+            // Each nullable Integer is a flag read first: 0 gives null, any other value means the
+            // next int is the number.
+            ChegGiftCardOrder chegGiftCardOrder = new ChegGiftCardOrder(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
+            return chegGiftCardOrder;
+        }
+
+        /**
+         * The array is created with length i and every slot null.
+         */
+        public ChegGiftCardOrder[] newArray(int i) {
+            return new ChegGiftCardOrder[i];
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package rewards
+
+import com.renvalio.compare.network.model.scratchcard.CHEGScratchCard
+import unnamed.RewardsOverviewFragment
+
+/**
+ * Function object passing each scratch card it receives to onCardClicked.
+ */
+class ScratchCardSelectionHandler(
+    private val viewModel: RewardsOverviewFragment
+) : (CHEGScratchCard) -> Unit {
+    override fun invoke(p1: CHEGScratchCard) {
+        viewModel.onCardClicked(p1)
+    }
+}

@@ -1,0 +1,35 @@
+package trending
+
+import analytics.Analytics
+import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories
+import com.renvalio.compare.utils.RenvalioUtils
+import unnamed.AnalyticsEvent
+import unnamed.FragmentUtils
+import unnamed.R
+
+class TrendingSubCategoryClick(private val fragment: TrendingCategoryFragment) :
+    (CHEGTrendingCategories) -> Unit {
+    override fun invoke(trendingSubCategory: CHEGTrendingCategories) {
+        // If the fragment has no manager yet, no navigation happens, but the click is still
+        // logged.
+        val ft = fragment.fragmentManager?.beginTransaction()
+        ft?.replace(
+            R.id.parentContainer,
+            TrendingCategoryFragment.newInstance(trendingSubCategory, fragment.chegTrendingCategoryList),
+            TrendingCategoryFragment::class.simpleName
+        )
+        ft?.let { FragmentUtils.logTransaction(TrendingCategoryFragment::class.java, it) }
+        // The transaction is not added to the back stack.
+        ft?.commit()
+
+        Analytics.logEvent(
+            AnalyticsEvent(
+                trendingSubCategory.id.toString(),
+                Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
+                RenvalioUtils.currentTimestampMillis,
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.CUSTOM_SUB_CATEGORY.page,
+            )
+        )
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.URLUtil;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import banner.BannerType;
+import banner.BannerViewModel;
+import app.home.HomeFragment;
+import app.storelist.WebViewBottomSheetFragment;
+import com.renvalio.compare.network.model.banner.CHEGBanner;
+import com.renvalio.compare.network.model.home.CHEGLocalOffers;
+import com.renvalio.compare.network.model.home.CHEGOffer;
+import com.renvalio.compare.network.model.home.CHEGStore;
+import com.renvalio.compare.utils.RenvalioUtils;
+import ui.dialog.LoadingDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class BannerNavigator {
+    public static final BannerRouter router = new BannerRouter(null);
+
+    public static final class BannerRouter {
+        public BannerRouter() {
+        }
+
+        public /* synthetic */ BannerRouter(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        // Null-safe lower-casing used before the case-insensitive type comparisons
+        private static String lowerCase(String value) {
+            return value != null ? value.toLowerCase(Locale.ROOT) : null;
+        }
+
+        public static final void showLocalOffers(AlertDialog progressDialog, FragmentManager fragmentManager, List list) {
+            progressDialog.dismiss();
+            if (!list.isEmpty()) {
+                for (CHEGLocalOffers localOffer : (List<CHEGLocalOffers>) list) {
+                    localOffer.setSource("story");
+                }
+                FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
+                if (transaction != null) {
+                    transaction.replace(ResourceIds2.parentContainer, CloOfferPagerFragment.Companion.newInstance$default(CloOfferPagerFragment.Companion, 0, (ArrayList) list, null, 4, null), Reflection.getOrCreateKotlinClass(CloOfferPagerFragment.class).b());
+                }
+                if (transaction != null) {
+                    FragmentUtils.addToBackStack(CloOfferPagerFragment.class, transaction);
+                }
+                if (transaction != null) {
+                    transaction.commit();
+                }
+            }
+        }
+
+        public static void openReward(Fragment fragment, FragmentManager fragmentManager, LifecycleOwner lifecycleOwner, String id) {
+            Context context = fragment.requireContext();
+            final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
+            BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getRewardPwaLink().observe(lifecycleOwner, new Observer() {
+                @Override // androidx.lifecycle.Observer
+                public final void onChanged(Object obj) {
+                    BannerNavigator.BannerRouter.handleCouponResult(id, fragmentManager, fragment, progressDialog, (TextResult) obj);
+                }
+            });
+            if (id.length() <= 0) {
+                return;
+            }
+            progressDialog.show();
+            viewModel.loadRewardPwaLink();
+        }
+
+        public static final void showOffer(Fragment fragment, FragmentManager fragmentManager, String bannerTitle, AlertDialog progressDialog, CHEGOffer offer) {
+            if (offer != null) {
+                Integer status = offer.getStatus();
+                if (status == null || status.intValue() != 0) {
+                    OfferNavigation.OfferLauncher.openOffer$default(OfferNavigation.launcher, fragment, offer, ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(WebViewBottomSheetFragment.class).b(), fragmentManager, bannerTitle, null, 64, null);
+                }
+            }
+            progressDialog.dismiss();
+        }
+
+        public static void openDeal(Fragment fragment, FragmentManager fragmentManager, String bannerTitle, LifecycleOwner lifecycleOwner, String offerId) {
+            Context context = fragment.requireContext();
+            final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
+            BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getOffer().observe(lifecycleOwner, new Observer() {
+                @Override // androidx.lifecycle.Observer
+                public final void onChanged(Object obj) {
+                    BannerNavigator.BannerRouter.showOffer(fragment, fragmentManager, bannerTitle, progressDialog, (CHEGOffer) obj);
+                }
+            });
+            if ((offerId == null || offerId.length() <= 0) || !TextUtils.isDigitsOnly(offerId)) {
+                return;
+            }
+            progressDialog.show();
+            viewModel.loadOffersByCouponId(Integer.parseInt(offerId));
+        }
+
+        public static final void showStore(FragmentManager fragmentManager, AlertDialog progressDialog, Fragment fragment, String bannerTitle, List list) {
+            if (list.isEmpty() || fragmentManager == null) {
+                progressDialog.dismiss();
+                return;
+            }
+            CharSequence storeUrl = ((CHEGStore) list.get(0)).getUrl();
+            if (storeUrl != null && storeUrl.length() != 0) {
+                OfferNavigation.OfferLauncher.openStore$default(OfferNavigation.launcher, fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).b(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getName(), null, null, 384, null);
+            }
+            progressDialog.dismiss();
+        }
+
+        public static final void handleCouponResult(String id, FragmentManager fragmentManager, Fragment fragment, AlertDialog progressDialog, TextResult result) {
+            CharSequence link = result.getText();
+            if (link == null || link.length() == 0) {
+                RenvalioUtils.Companion.showSearchResultsFragment(id, fragmentManager);
+            } else {
+                String url = StringsKt.replace(result.getText(), "id", id.toString(), false);
+                if (URLUtil.isValidUrl(url)) {
+                    OfferNavigation.launcher.openPwa(fragment, "PWA", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).b(), fragmentManager, 0, StringsKt.replace(url, "tokenvalue", RetrofitProvider.instance.getToken(), false), "custom");
+                }
+            }
+            progressDialog.dismiss();
+        }
+
+        public static void openStory(Fragment fragment, FragmentManager fragmentManager, LifecycleOwner lifecycleOwner, String offerId) {
+            Context context = fragment.requireContext();
+            final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
+            BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getLocalOffers().observe(lifecycleOwner, new Observer() {
+                @Override // androidx.lifecycle.Observer
+                public final void onChanged(Object obj) {
+                    BannerNavigator.BannerRouter.showLocalOffers(progressDialog, fragmentManager, (List) obj);
+                }
+            });
+            if ((offerId == null || offerId.length() <= 0) || !TextUtils.isDigitsOnly(offerId)) {
+                return;
+            }
+            progressDialog.show();
+            viewModel.loadLocalOffers(Integer.parseInt(offerId));
+        }
+
+        public static void openStoreById(Fragment fragment, FragmentManager fragmentManager, String bannerTitle, LifecycleOwner lifecycleOwner, String storeId) {
+            Context context = fragment.requireContext();
+            final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
+            BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getStores().observe(lifecycleOwner, new Observer() {
+                @Override // androidx.lifecycle.Observer
+                public final void onChanged(Object obj) {
+                    BannerNavigator.BannerRouter.showStore(fragmentManager, progressDialog, fragment, bannerTitle, (List) obj);
+                }
+            });
+            if ((storeId == null || storeId.length() <= 0) || !TextUtils.isDigitsOnly(storeId)) {
+                return;
+            }
+            progressDialog.show();
+            viewModel.loadStoreDetail(storeId);
+        }
+
+        public final void routeBanner(CHEGBanner banner, LifecycleOwner viewLifecycleOwner, FragmentManager fragmentManager, Fragment fragment) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.DEAL.getType()), true)) {
+                String target;
+                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
+                    String bannerTitle = banner.getTitle();
+                    openDeal(fragment, fragmentManager, bannerTitle, viewLifecycleOwner, banner.getTarget());
+                    return;
+                }
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                    RenvalioUtils.Companion.showInfoFragment(fragmentManager);
+                }
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.KEYWORD.getType()), true)) {
+                RenvalioUtils.Companion.showProductFragment(banner != null ? banner.getTarget() : null, fragmentManager);
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.STORE.getType()), true)) {
+                String target;
+                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
+                    String bannerTitle = banner.getTitle();
+                    openStoreById(fragment, fragmentManager, bannerTitle, viewLifecycleOwner, banner.getTarget());
+                    return;
+                }
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                    RenvalioUtils.Companion.showAccountFragmentInternal(fragmentManager);
+                }
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.GIFTCARD.getType()), true)) {
+                String target;
+                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
+                    if (Integer.parseInt(banner.getTarget()) != 0) {
+                        FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
+                        if (transaction != null) {
+                            transaction.replace(ResourceIds2.parentContainer, GiftCardBuyNowFragment.Companion.newInstance(Integer.valueOf(Integer.parseInt(banner.getTarget()))), Reflection.getOrCreateKotlinClass(GiftCardBuyNowFragment.class).b());
+                        }
+                        if (transaction != null) {
+                            FragmentUtils.addToBackStack(GiftCardBuyNowFragment.class, transaction);
+                        }
+                        if (transaction != null) {
+                            transaction.commit();
+                        }
+                    }
+                    return;
+                }
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                    FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
+                    if (transaction != null) {
+                        transaction.replace(ResourceIds2.parentContainer, GiftCardListFragment.Companion.newInstance(), Reflection.getOrCreateKotlinClass(GiftCardListFragment.class).b());
+                    }
+                    if (transaction != null) {
+                        FragmentUtils.addToBackStack(GiftCardListFragment.class, transaction);
+                    }
+                    if (transaction != null) {
+                        transaction.commit();
+                    }
+                }
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.HYPERLINK.getType()), true)) {
+                String link = banner != null ? banner.getTarget() : null;
+                if (link == null || link.length() == 0) {
+                    return;
+                }
+                String checkedLink = banner != null ? banner.getTarget() : null;
+                if (checkedLink == null || checkedLink.length() == 0) {
+                    return;
+                }
+                OfferNavigation.launcher.openHyperlink(fragment, "Banner", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(BannerWebViewFragment.class).b(), fragmentManager, banner != null ? Integer.valueOf(banner.getId()) : null, banner != null ? banner.getTarget() : null, banner != null ? banner.getTitle() : null);
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.CATEGORY.getType()), true)) {
+                String target;
+                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
+                    RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.parseInt(banner.getTarget()), fragmentManager);
+                    return;
+                }
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                    RenvalioUtils.Companion.showDefaultCategoryFragment(fragmentManager);
+                }
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.PWA.getType()), true)) {
+                if (URLUtil.isValidUrl(banner != null ? banner.getTarget() : null)) {
+                    String tag = Reflection.getOrCreateKotlinClass(HomeFragment.class).b();
+                    String target;
+                    String pwaUrl;
+                    if (banner != null && (target = banner.getTarget()) != null) {
+                        pwaUrl = StringsKt.replace(target, "tokenvalue", RetrofitProvider.instance.getToken(), false);
+                    } else {
+                        pwaUrl = null;
+                    }
+                    OfferNavigation.launcher.openPwa(fragment, "PWA", ResourceIds2.parentContainer, tag, fragmentManager, 0, pwaUrl, "custom");
+                }
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.CLO.getType()), true)) {
+                if ((banner != null ? banner.getTarget() : null) == null || !TextUtils.isDigitsOnly(banner.getTarget())) {
+                    return;
+                }
+                banner.getTitle();
+                openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.STORY.getType()), true)) {
+                if ((banner != null ? banner.getTarget() : null) == null || !TextUtils.isDigitsOnly(banner.getTarget())) {
+                    return;
+                }
+                banner.getTitle();
+                openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
+                return;
+            }
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.REWARD.getType()), true)
+                    && (banner != null ? banner.getTarget() : null) != null) {
+                banner.getTitle();
+                openReward(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeg;
+
+/**
+ * Implements zzeg and declares no members of its own.
+ */
+public final class BarcodeOptionsStub implements zzeg {
+}

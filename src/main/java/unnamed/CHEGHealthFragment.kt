@@ -1,0 +1,393 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.renvalio.compare.CHEGLandingActivity
+import com.renvalio.compare.RenvalioApplication
+import com.renvalio.compare.network.model.banner.CHEGBanner
+import com.renvalio.compare.network.model.health.CHEGHealth
+import com.renvalio.compare.utils.RenvalioUtils
+import unnamed.analytics.Analytics
+import unnamed.banner.BannerType
+import unnamed.banner.BannerViewModel
+import unnamed.banner.PageType
+import unnamed.common.CommonViewModel
+import unnamed.feedback.FeedbackFragment
+import app.callato.CallaToSelected
+import app.callato.HealthSearchChanged
+import unnamed.health.ViewModelState
+import unnamed.HyperlinkScreen
+import unnamed.utils.ViewUtils
+import java.util.Locale
+
+class CHEGHealthFragment : Fragment() {
+
+    private lateinit var binding: ContentLayoutBinding
+    private lateinit var viewModelHealth: ViewModelState
+    private lateinit var viewModelFactory: ComponentViewModelFactory
+    private lateinit var chegCallaToAdapter: CHEGCallaToAdapter
+    private lateinit var chegHealthAdapter: CHEGHealthAdapter
+    private lateinit var chegHealthList: ArrayList<CHEGHealth>
+    private lateinit var chegHealthOfferList: ArrayList<CHEGHealth>
+    private lateinit var chegCallaToList: ArrayList<CallaToItem>
+    private lateinit var bannerList : ArrayList<CHEGBanner>
+    private var supportFragmentManager : FragmentManager? = null
+    private lateinit var chegLandingActivity: CHEGLandingActivity
+    private lateinit var componentId: String
+    private var needsRefresh: Boolean = false
+
+    init {
+        // Constructed eagerly; the instance itself is not kept
+        LocalDatabaseHelper(RenvalioApplication.applicationContext())
+    }
+
+    companion object {
+        /**
+         * The id is stored under "Component", the key onCreate reads back.
+         */
+        fun newInstance(componentId: String): CHEGHealthFragment {
+            val fragment = CHEGHealthFragment()
+            val args = Bundle()
+            args.putString("Component", componentId)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    fun observeHealthLists() {
+        viewModelHealth.healthLiveData.observe(viewLifecycleOwner) { healthList ->
+            onHealthListLoaded(healthList)
+        }
+        viewModelHealth.filteredLiveData.observe(viewLifecycleOwner) { offerList ->
+            onOfferListChanged(offerList)
+        }
+    }
+
+    /**
+     * Rebuilds the banners and filter list from scratch on each emission. Items flagged isBanner
+     * become banners and still stay in chegHealthList.
+     */
+    private fun onHealthListLoaded(healthList: List<CHEGHealth>) {
+        chegHealthList = ArrayList(healthList)
+        bannerList = ArrayList()
+        val data = chegHealthList
+        val banners = data.filter { it.isBanner }
+        banners.forEach { health ->
+            val banner = CHEGBanner(
+                id = health.id,
+                store_name = health.bankName,
+                title = health.title,
+                image = health.imageURL,
+                webp_image = health.webpImage,
+                type = health.type,
+                location = health.location,
+                lottie_image = health.lottieImage,
+                browser_type = health.browserType,
+                track_link_1 = health.trackLink1,
+                track_link_2 = health.trackLink2,
+                type_info = health.typeInfo
+            )
+            bannerList.add(banner)
+        }
+
+        if(bannerList.size > 0)
+            ViewUtils.showView(binding.frameBanner)
+        else
+            ViewUtils.hideView(binding.frameBanner)
+
+        // Called even with no banners; the frame is already hidden in that case.
+        ViewUtils.showBannerListPage(CHEGHealthFragment::class.simpleName, R.id.frameBanner, childFragmentManager, PageType.HEALTH.page, bannerList)
+
+        val allHealthItems = chegHealthList
+
+        chegCallaToList = ArrayList()
+        // "All" is always first and selected, so a size of 1 means no item has a filter type.
+        chegCallaToList.add(CallaToItem("All", true))
+
+        allHealthItems.forEach { health ->
+            health.filterType?.forEach { type ->
+                chegCallaToList.add(CallaToItem(type, false))
+            }
+        }
+
+        // A new filter adapter is created and attached on every emission.
+        chegCallaToAdapter = CHEGCallaToAdapter(
+            clickHandler = FilterClickHandler(CallaToSelected(this))
+        )
+        binding.filters.adapter = chegCallaToAdapter
+
+        // The size check runs on the list before duplicates are dropped. For example, items with
+        // filter types [Dental] and [Dental, Eye] give All, Dental, Dental, Eye, and All, Dental,
+        // Eye is submitted.
+        if (chegCallaToList.size == 1) {
+            ViewUtils.hideView(binding.filters)
+        } else {
+            chegCallaToAdapter.submitList(chegCallaToList.distinctBy { it.label })
+            ViewUtils.showView(binding.filters)
+        }
+
+        chegHealthAdapter.notifyDataSetChanged()
+
+        if(healthList.isEmpty()) {
+            ViewUtils.hideView(binding.headerBackground)
+            ViewUtils.hideView(binding.searchview)
+        }  else {
+            ViewUtils.showView(binding.headerBackground)
+            ViewUtils.showView(binding.searchview)
+            // The subtitle comes from the first item only and is left unchanged when that name is
+            // null.
+            if(chegHealthList[0].displayName != null)
+                binding.subtitleText.text = chegHealthList[0].displayName
+        }
+    }
+    fun observeRewardAndWallet() {
+        viewModelHealth.rewardPointsLiveData.observe(viewLifecycleOwner) { rewards ->
+            updateRewardBalance(rewards)
+        }
+        // A true value opens the rewards screen; false does nothing.
+        viewModelHealth.loadingLiveData.observe(viewLifecycleOwner) { walletClicked ->
+            openWalletFragment(walletClicked)
+        }
+    }
+    /**
+     * An empty list shows "0". If the first entry has a null balance, the old text stays but is
+     * still made visible.
+     */
+    private fun updateRewardBalance(rewards: List<RewardItem>) {
+        if (rewards.isNotEmpty()) {
+            rewards[0].balance?.let {
+                binding.titleText.text =
+                    resources.getString(R.string.cheg_space) + rewards[0].balance
+            }
+        } else {
+            binding.titleText.text = "0"
+        }
+        binding.titleText.visibility = View.VISIBLE
+    }
+    /**
+     * Every step on the manager is null-safe. With no activity manager, no transaction is made,
+     * but hideLoading and the wallet event still run.
+     */
+    private fun openWalletFragment(it: Boolean) {
+        if (it) {
+            val fragmentTransaction =
+                this.supportFragmentManager?.beginTransaction()
+            fragmentTransaction?.replace(
+                R.id.parentContainer,
+                RewardsFragment.newInstance(),
+                RewardsFragment::class.simpleName
+            )
+            fragmentTransaction?.let {
+                // FeedbackFragment is removed in the same transaction that shows RewardsFragment.
+                FragmentUtils.removeFragment(
+                    FeedbackFragment::class.java, it
+                )
+            }
+            fragmentTransaction?.commit()
+            viewModelHealth.hideLoading()
+            Analytics.trackEvent(
+                ChegEvent(
+                    action = Analytics.ActionType.WALLET.id,
+                    pageType = Analytics.ScreenType.HOME_PAGE.page,
+                    pageInstance = RenvalioUtils.getCurrentTimestampMillis(),
+                    eventType = Analytics.EventType.EVENT_NAME_CLICK.type,
+                    source = Analytics.ClickTarget.BUTTON.page
+                )
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing argument becomes an empty string, so componentId is set before onCreateView
+        // reads it.
+        componentId = arguments?.getString("Component").orEmpty()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            layoutInflater, R.layout.fragment_cheg_health,
+            container, false
+        ) as ContentLayoutBinding
+
+        supportFragmentManager = activity?.supportFragmentManager
+
+        viewModelFactory = ComponentViewModelFactory(componentId)
+        viewModelHealth = ViewModelProvider(this, viewModelFactory)
+            .get(ViewModelState::class.java)
+
+        val bannerViewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
+
+        val commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
+
+        // Setup data binding
+        binding.lifecycleOwner = this
+        binding.state = viewModelHealth
+
+        supportFragmentManager = activity?.supportFragmentManager
+        // Throws ClassCastException unless the host is CHEGLandingActivity.
+        chegLandingActivity = activity as CHEGLandingActivity
+        ViewUtils.hideView(binding.headerBackground)
+
+        ViewUtils.hideView(binding.searchview)
+
+        // onOfferListChanged changes this same list in place and calls notifyDataSetChanged
+        // instead of submitting a new list.
+        chegHealthOfferList = ArrayList()
+
+        // Initialize RecyclerView
+        chegHealthAdapter = CHEGHealthAdapter(HealthViewModel(::onHealthItemClick))
+        binding.offers.adapter = chegHealthAdapter
+        chegHealthAdapter.submitList(chegHealthOfferList)
+
+
+        // Observers are registered only after chegHealthAdapter is created, because
+        // onHealthListLoaded calls notifyDataSetChanged on it.
+        observeHealthLists()
+        ViewUtils.addAfterTextChangedListener(binding.searchItem, HealthSearchChanged(this))
+
+        observeRewardAndWallet()
+        setHasOptionsMenu(true)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+
+        super.onDestroyView()
+    }
+
+    private fun onHealthItemClick(health: CHEGHealth) {
+
+        // Set so that returning to this screen reapplies the current filter in onResume.
+        needsRefresh = true
+
+        // Types are compared without regard to case. The first matching branch wins, and a type
+        // matching no branch does nothing.
+        if(health.type?.lowercase(Locale.ROOT).equals(BannerType.DEAL.type?.lowercase(Locale.ROOT),true)) {
+            val offer = health.offer
+            if(offer != null)
+                RenvalioUtils.showOfferFragment(
+                    this,
+                    offer,
+                    supportFragmentManager
+                )
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.KEYWORD.type?.lowercase(Locale.ROOT),true)) {
+            RenvalioUtils.showProductFragment(
+                health.keyword,
+                supportFragmentManager
+            )
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.STORE.type?.lowercase(Locale.ROOT),true)) {
+            // Unlike the other branches, the store screen needs a non-null manager.
+            if(supportFragmentManager != null) {
+                val store = health.store
+                if(store != null)
+                    RenvalioUtils.showStoreFragment(this, store, requireActivity(), supportFragmentManager!!)
+            }
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.GIFTCARD.type?.lowercase(Locale.ROOT),true)){
+            val gif = health.giftcard
+            if(gif != null)
+                RenvalioUtils.showGiftCardFragment(
+                    gif,
+                    supportFragmentManager
+                )
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.HYPERLINK.type?.lowercase(Locale.ROOT),true)) {
+                  // Null or empty links are ignored.
+                  if (health.hyperLink?.isNotEmpty() == true) {
+                      OfferNavigation.navigateToOffer(this, Analytics.ClickTarget.OFFER.page, R.id.parentContainer, CHEGHealthFragment::class.simpleName, supportFragmentManager, health.id, health.hyperLink, health.browserType)
+                 }
+            }
+        }
+
+
+     private fun onOfferListChanged(offerList: List<CHEGHealth>) {
+        chegHealthOfferList.clear()
+        chegHealthOfferList.addAll(offerList)
+        chegHealthAdapter.notifyDataSetChanged()
+        // Offers are copied into the list at once, but the loader stays up and the offers or empty
+        // page are only swapped in 2000 ms after each emission.
+        android.os.Handler(Looper.getMainLooper()).postDelayed({
+            updateOffersVisibility(offerList)
+        }, 2000)
+    }
+
+    private fun updateOffersVisibility(offerList: List<CHEGHealth>) {
+        ViewUtils.hideView(binding.chegIvLoad)
+        if (offerList.isEmpty()) {
+            ViewUtils.showView(binding.noResultPage)
+            ViewUtils.hideView(binding.offers)
+        } else {
+            ViewUtils.hideView(binding.noResultPage)
+            ViewUtils.showView(binding.offers)
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                // The item is not consumed here; the result of super is still returned.
+                chegLandingActivity.onBackPressed()
+            }
+            else -> {}
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Every pause marks the screen for refresh, so the next resume reapplies the saved filter.
+     */
+    override fun onPause() {
+        super.onPause()
+        needsRefresh = true
+        chegLandingActivity.setAppBarVisible(false)
+        ViewUtils.removeFragmentByTagOnly(HyperlinkScreen::class.simpleName, childFragmentManager)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        chegLandingActivity.resetToolbarState()
+        chegLandingActivity.disableSearch()
+
+        // The offers stay hidden until updateOffersVisibility runs after a filtered list arrives.
+        ViewUtils.hideView(binding.offers)
+        ViewUtils.showView(binding.chegIvLoad)
+        chegLandingActivity.setAppBarVisible(true)
+
+        if(needsRefresh) {
+            chegCallaToList.forEach {
+                it.isSelected = false
+            }
+            // find takes the first item with a matching label, and distinctBy also keeps the first
+            // of each label, so the selected item is the one shown. If selectedFilter matches no
+            // label, no filter is shown as selected.
+            val result = chegCallaToList.find { it.label?.lowercase(Locale.ROOT) == viewModelHealth.selectedFilter?.lowercase(Locale.ROOT) }
+            result?.isSelected = true
+            chegCallaToAdapter.notifyDataSetChanged()
+            if (chegCallaToList.size == 1) {
+                ViewUtils.hideView(binding.filters)
+            } else {
+                chegCallaToAdapter.submitList(chegCallaToList.distinctBy { it.label })
+                ViewUtils.showView(binding.filters)
+            }
+
+            // The saved filter is lowercased before it is passed to the view model.
+            viewModelHealth.filterByCategory(viewModelHealth.selectedFilter?.lowercase(Locale.ROOT))
+            needsRefresh = false
+        }
+
+        // Reward points are fetched again on every resume.
+        viewModelHealth.fetchRewardPoints()
+    }
+}

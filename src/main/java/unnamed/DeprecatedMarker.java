@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; only its Deprecated annotation carries meaning.
+ */
+@Deprecated
+public final class DeprecatedMarker {
+}

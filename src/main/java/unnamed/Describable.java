@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Describable<T> extends ClassHolder, Named {
+    public String getDescription();
+}

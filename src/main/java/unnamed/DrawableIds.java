@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Drawable ids kept as int constants, listed in ascending order. There are gaps where names are
+ * absent; for example, 2131230887 is followed by 2131230890, skipping two values. Every field
+ * except image_placeholder is a compile-time constant, so the compiler copies its value into any
+ * class that uses it. Changing one of those values therefore has no effect on a caller until that
+ * caller is recompiled.
+ */
+public final class DrawableIds {
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230825;
+    public static final int abc_action_bar_item_background_material = 2131230826;
+    public static final int abc_btn_borderless_material = 2131230827;
+    public static final int abc_btn_check_material = 2131230828;
+    public static final int abc_btn_check_material_anim = 2131230829;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230830;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230831;
+    public static final int abc_btn_colored_material = 2131230832;
+    public static final int abc_btn_default_mtrl_shape = 2131230833;
+    public static final int abc_btn_radio_material = 2131230834;
+    public static final int abc_btn_radio_material_anim = 2131230835;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230836;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230837;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230838;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230839;
+    public static final int abc_cab_background_internal_bg = 2131230840;
+    public static final int abc_cab_background_top_material = 2131230841;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230842;
+    public static final int abc_control_background_material = 2131230843;
+    public static final int abc_dialog_material_background = 2131230844;
+    public static final int abc_edit_text_material = 2131230845;
+    public static final int abc_ic_ab_back_material = 2131230846;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230847;
+    public static final int abc_ic_clear_material = 2131230848;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230849;
+    public static final int abc_ic_go_search_api_material = 2131230850;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230851;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230852;
+    public static final int abc_ic_menu_overflow_material = 2131230853;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230854;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230855;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230856;
+    public static final int abc_ic_search_api_material = 2131230857;
+    public static final int abc_ic_voice_search_api_material = 2131230858;
+    public static final int abc_item_background_holo_dark = 2131230859;
+    public static final int abc_item_background_holo_light = 2131230860;
+    public static final int abc_list_divider_material = 2131230861;
+    public static final int abc_list_divider_mtrl_alpha = 2131230862;
+    public static final int abc_list_focused_holo = 2131230863;
+    public static final int abc_list_longpressed_holo = 2131230864;
+    public static final int abc_list_pressed_holo_dark = 2131230865;
+    public static final int abc_list_pressed_holo_light = 2131230866;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230867;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230868;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230869;
+    public static final int abc_list_selector_disabled_holo_light = 2131230870;
+    public static final int abc_list_selector_holo_dark = 2131230871;
+    public static final int abc_list_selector_holo_light = 2131230872;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230873;
+    public static final int abc_popup_background_mtrl_mult = 2131230874;
+    public static final int abc_ratingbar_indicator_material = 2131230875;
+    public static final int abc_ratingbar_material = 2131230876;
+    public static final int abc_ratingbar_small_material = 2131230877;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230878;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230879;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230880;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230881;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230882;
+    public static final int abc_seekbar_thumb_material = 2131230883;
+    public static final int abc_seekbar_tick_mark_material = 2131230884;
+    public static final int abc_seekbar_track_material = 2131230885;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230886;
+    public static final int abc_spinner_textfield_background_material = 2131230887;
+    public static final int abc_switch_thumb_material = 2131230890;
+    public static final int abc_switch_track_mtrl_alpha = 2131230891;
+    public static final int abc_tab_indicator_material = 2131230892;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230893;
+    public static final int abc_text_cursor_material = 2131230894;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230898;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230899;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230900;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230901;
+    public static final int abc_textfield_search_material = 2131230902;
+    public static final int abc_vector_test = 2131230903;
+    public static final int btn_checkbox_checked_mtrl = 2131230959;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230960;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230963;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230964;
+    public static final int btn_clear = 2131230965;
+    public static final int btn_radio_off_mtrl = 2131230966;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230967;
+    public static final int btn_radio_on_mtrl = 2131230968;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230969;
+    public static final int collapse = 2131231080;
+    /**
+     * This field has no initializer here and is assigned in the static block. That makes it a
+     * blank final rather than a compile-time constant, so callers read its value at runtime, after
+     * this class is initialized.
+     */
+    public static final int image_placeholder;
+    public static final int notification_action_background = 2131231540;
+    public static final int notification_bg = 2131231541;
+    public static final int notification_bg_low = 2131231542;
+    public static final int notification_bg_low_normal = 2131231543;
+    public static final int notification_bg_low_pressed = 2131231544;
+    public static final int notification_bg_normal = 2131231545;
+    public static final int notification_bg_normal_pressed = 2131231546;
+    public static final int notification_icon_background = 2131231547;
+    public static final int notification_template_icon_bg = 2131231548;
+    public static final int notification_template_icon_low_bg = 2131231549;
+    public static final int notification_tile_bg = 2131231550;
+    public static final int notify_panel_notification_icon_bg = 2131231551;
+    public static final int rounded_layout = 2131231835;
+    public static final int tooltip_frame_dark = 2131231952;
+    public static final int tooltip_frame_light = 2131231953;
+
+    static {
+        // A blank static final must be assigned exactly once in a static initializer, or the class
+        // does not compile.
+        image_placeholder = 2131231447;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.renvalio.compare.network.model.home.CHEGEasyNav;
+
+public final class EasyNavClickHandler {
+    public final Function1<CHEGEasyNav, Unit> clickListener;
+
+    public EasyNavClickHandler(Function1<? super CHEGEasyNav, Unit> clickListener) {
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        this.clickListener = (Function1<CHEGEasyNav, Unit>) clickListener;
+    }
+
+    public final void onEasyNavClick(CHEGEasyNav easyNav) {
+        Intrinsics.checkNotNullParameter(easyNav, "easyNav");
+        this.clickListener.invoke(easyNav);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EmptyStub implements Listener {
+
+
+
+
+}

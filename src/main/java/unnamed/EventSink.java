@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface EventSink<T> extends EventSinkBase<T>, EventSinkMarker {
+}

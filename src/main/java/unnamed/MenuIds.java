@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MenuIds {
+
+    public static final int bottom_nav_menu = 2131689473;
+
+    public static final int menu_clo = 2131689475;
+
+    /**
+     * Assigned in the static block, so these are not compile-time constants. Other classes read
+     * them when they run.
+     */
+    public static final int menu_gift_card;
+
+    public static final int menu_search;
+
+    public static final int menu_trending_category;
+
+    static {
+        menu_gift_card = 2131689476;
+        menu_search = 2131689479;
+        menu_trending_category = 2131689481;
+    }
+}

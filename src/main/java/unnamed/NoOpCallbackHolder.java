@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of {@link AdCallbackContract}.
+ */
+public final class NoOpCallbackHolder implements AdCallbackContract {
+}

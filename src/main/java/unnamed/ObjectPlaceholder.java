@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker typed to Object; it declares no members of its own.
+ */
+public final class ObjectPlaceholder implements TypeMarker<Object> {
+}

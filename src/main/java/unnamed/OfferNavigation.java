@@ -1,0 +1,908 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvalio.compare.RenvalioApplication;
+import com.renvalio.compare.network.model.home.CHEGLocalOffers;
+import com.renvalio.compare.network.model.home.CHEGOffer;
+import com.renvalio.compare.network.model.home.CHEGStore;
+import com.renvalio.compare.network.model.redeem.CHEGCoupon;
+import com.renvalio.compare.utils.RenvalioUtils;
+
+import java.util.Locale;
+
+/**
+ * Entry points that record a click, send an analytics event, then open a link in a custom tab or
+ * in the in-app offer fragment. The launcher has no fields, so one shared instance serves every
+ * caller.
+ */
+public final class OfferNavigation {
+    public static final OfferLauncher launcher = new OfferLauncher(null);
+    /**
+     * Created once, when the class loads, from the application context. The application must
+     * therefore be initialised before this class is first touched. Every request reads its bank id
+     * from here.
+     */
+    public static final LocalDatabaseHelper sharedState;
+
+    static {
+        Context context = RenvalioApplication.Companion.applicationContext();
+        sharedState = new LocalDatabaseHelper(context);
+    }
+
+    public static final LocalDatabaseHelper getSharedState() {
+        return sharedState;
+    }
+
+    public static final class OfferLauncher {
+        public OfferLauncher() {
+        }
+
+        /**
+         * The marker is only used to pick this constructor and is ignored, so null is fine.
+         */
+        public OfferLauncher(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Fills defaults from the bit mask. Bit 32 makes browserType "custom", which means the
+         * in-app fragment, and bit 64 makes customUrl empty. Other bits are ignored and those
+         * arguments pass through as given. Example: mask 96 applies both defaults.
+         */
+        public static void openOffer$default(OfferLauncher offerLauncher, Fragment fragment, CHEGOffer offer, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, int mask, Object marker) {
+            String resolvedBrowserType = (mask & 32) != 0 ? "custom" : browserType;
+            String resolvedCustomUrl = (mask & 64) != 0 ? "" : customUrl;
+            offerLauncher.openOffer(fragment, offer, containerId, tag, fragmentManager, resolvedBrowserType, resolvedCustomUrl);
+        }
+
+        /**
+         * Bit 32 defaults browserType to "custom", bit 128 defaults offer to null and bit 256
+         * defaults pageName to "store". customUrl has no default and is always passed as given.
+         * Example: mask 384 keeps browserType, drops the offer and uses page "store".
+         */
+        public static void openStoreWithPage$default(OfferLauncher offerLauncher, Fragment fragment, CHEGStore store, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, CHEGOffer offer, String pageName, int mask, Object marker) {
+            offerLauncher.openStoreWithPage(fragment, store, containerId, tag, fragmentManager, (mask & 32) != 0 ? "custom" : browserType, customUrl, (mask & 128) != 0 ? null : offer, (mask & 256) != 0 ? "store" : pageName);
+        }
+
+        /**
+         * Records a claim click and sends an event but opens nothing. The trip id takes the place
+         * of the device id in both. url is sent unchanged, with no placeholder substitution.
+         * tripId must be non-null; offer may be null, which leaves merchant, id, category and logo
+         * null.
+         */
+        public final void claimStore(Fragment fragment, CHEGOffer offer, String tripId, String url) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(tripId, "tripId");
+            // The view model is scoped to the fragment, so repeated calls from one fragment reuse
+            // the same instance.
+            ProductInsert.ProductInsertViewModel productInsertViewModel = (ProductInsert.ProductInsertViewModel) new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInfoRequest productInfoRequest = new ProductInfoRequest(
+                offer != null ? offer.getMerchantName() : null,
+                offer != null ? offer.getId() : null,
+                offer != null ? offer.getCategory() : null,
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                offer != null ? offer.getId() : null,
+                offer != null ? offer.getLogo() : null,
+                tripId,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                "Claim Store",
+                offer,
+                null
+            );
+    
+            productInsertViewModel.insertProduct(productInfoRequest);
+
+            // String.valueOf on a null id gives the text "null", so a missing offer is tracked
+            // with event id "null".
+            ChegEvent chegEvent = new ChegEvent(
+                String.valueOf(offer != null ? offer.getId() : null),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                AnalyticsEvents.Analytics.PageType.OFFER.getPage(),
+                null,
+                url,
+                tripId,
+                null,
+                288,
+                null
+            );
+            AnalyticsEvents.Analytics.tracker.track(chegEvent);
+        }
+
+        /**
+         * Substitutes the device id and bank code into the link, records and tracks the click,
+         * then routes on browserType. A null link leaves url null throughout.
+         */
+        public final void openHyperlink(Fragment fragment, String pageName, int containerId, String tag, FragmentManager fragmentManager, Integer linkId, String link, String browserType) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+
+            // Read once so the request, the event and the fragment all carry the same device id.
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+            String url = null;
+            // Every case-sensitive occurrence of "uuidcheg" becomes the device id, e.g.
+            // "p?u=uuidcheg" becomes "p?u=<device id>".
+            if (link != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    link,
+                    "uuidcheg",
+                    deviceUuid,
+                    false,
+                    4,
+                    null
+                );
+            }
+            // Runs after the device-id pass, so a "bankid" inside the substituted device id would
+            // also be replaced. Example: "p?b=bankid" becomes "p?b=" followed by the fixed bank
+            // code.
+            if (url != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    url,
+                    "bankid",
+                    "CANARA",
+                    false,
+                    4,
+                    null
+                );
+            }
+
+            ProductInfoRequest productInfoRequest = new ProductInfoRequest(
+                "",
+                linkId,
+                "",
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                0,
+                "",
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                pageName,
+                null,
+                null
+            );
+
+            // The click is recorded and tracked before navigation, so both are sent even when
+            // nothing opens below.
+            productInsertViewModel.insertProduct(productInfoRequest);
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(linkId),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                "Hyperlink",
+                null,
+                url,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+
+            // A null or empty browser type means the in-app fragment, the same as "custom".
+            boolean isNullOrEmpty = browserType == null || browserType.length() == 0;
+
+            if (!isNullOrEmpty) {
+                // Locale.ROOT keeps the match independent of the device language; "Custom" and
+                // "CUSTOM" both select the fragment.
+                String lowerBrowserType = browserType.toLowerCase(Locale.ROOT);
+                if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
+                    // A detached fragment has no activity. Then nothing opens, but the record and
+                    // event above were already sent.
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        AppUtils.Companion.openInCustomTab(activity, url);
+                    }
+                    return;
+                }
+            }
+            // the fragment receives the link without placeholder substitution
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                link,
+                "",
+                "",
+                "",
+                false,
+                false,
+                false,
+                null,
+                false,
+                null,
+                null,
+                null,
+                deviceUuid,
+                null,
+                null,
+                null,
+                68608,
+                null
+            );
+        }
+
+        /**
+         * Same flow as openOffer, keyed by the local offer's site id and recorded under page name
+         * "CLO". The reward flags come from the caller rather than from a reward type.
+         */
+        public final void openLocalOffer(Fragment fragment, CHEGLocalOffers localOffers, int containerId, String tag, FragmentManager fragmentManager, boolean isAutoReward, boolean isRewardEnabled, boolean isFeatured, String browserType) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+            // A null localOffers or a null promo link leaves url null.
+            String promoLink = localOffers != null ? localOffers.getPromoLink() : null;
+            String url = null;
+            if (promoLink != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    promoLink,
+                    "uuidcheg",
+                    deviceUuid,
+                    false,
+                    4,
+                    null
+                );
+            }
+            if (url != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    url,
+                    "bankid",
+                    "CANARA",
+                    false,
+                    4,
+                    null
+                );
+            }
+            // built but never used
+            new StringBuilder().append(':').append(localOffers != null ? localOffers.getSiteId() : null);
+            productInsertViewModel.insertProduct(new ProductInfoRequest(
+                localOffers != null ? localOffers.getMerchantName() : null,
+                localOffers != null ? localOffers.getSiteId() : null,
+                localOffers != null ? localOffers.getCategory() : null,
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                0,
+                localOffers != null ? localOffers.getOffer() : null,
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                "CLO",
+                null,
+                null
+            ));
+
+            // The numeric id is boxed so that a null localOffers is tracked as "null" instead of
+            // failing.
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(localOffers != null ? Integer.valueOf(localOffers.getId()) : null),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                AnalyticsEvents.Analytics.PageType.CLO.getPage(),
+                null,
+                url,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+
+            boolean isNullOrEmpty = browserType == null || browserType.length() == 0;
+
+            if (!isNullOrEmpty) {
+                String lowerBrowserType = browserType.toLowerCase(Locale.ROOT);
+                if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        AppUtils.Companion.openInCustomTab(activity, url);
+                    }
+                    return;
+                }
+            }
+            // A null site id reaches the fragment as the text "null".
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                url,
+                localOffers != null ? localOffers.getCircularbglogo() : null,
+                String.valueOf(localOffers != null ? localOffers.getSiteId() : null),
+                localOffers != null ? localOffers.getTerms() : null,
+                isRewardEnabled,
+                isAutoReward,
+                isFeatured,
+                localOffers,
+                false,
+                null,
+                null,
+                null,
+                deviceUuid,
+                null,
+                null,
+                null,
+                67584,
+                null
+            );
+        }
+
+        /**
+         * Records and tracks the offer click, then opens a custom tab, preferring customUrl, or
+         * the in-app fragment. The recorded and tracked URL is always the substituted offer link,
+         * even when customUrl is what opens.
+         */
+        public final void openOffer(Fragment fragment, CHEGOffer offer, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+            // A null offer or null link leaves url null, and the request then carries null
+            // merchant, id and category.
+            String offerLink = offer != null ? offer.getLink() : null;
+            String url = null;
+            if (offerLink != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    offerLink,
+                    "uuidcheg",
+                    deviceUuid,
+                    false,
+                    4,
+                    null
+                );
+            }
+            if (url != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    url,
+                    "bankid",
+                    "CANARA",
+                    false,
+                    4,
+                    null
+                );
+            }
+
+            // The offer id fills two positions of the request.
+            productInsertViewModel.insertProduct(new ProductInfoRequest(
+                offer != null ? offer.getMerchantName() : null,
+                offer != null ? offer.getId() : null,
+                offer != null ? offer.getCategory() : null,
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                offer != null ? offer.getId() : null,
+                offer != null ? offer.getLogo() : null,
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                "offers",
+                offer,
+                offer != null ? offer.getStoreLogo() : null
+            ));
+
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(offer != null ? offer.getId() : null),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                AnalyticsEvents.Analytics.PageType.OFFER.getPage(),
+                null,
+                url,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+
+            // Null, empty, or "custom" in any letter case opens the fragment; any other value
+            // opens a custom tab.
+            boolean isNullOrEmpty = browserType == null || browserType.length() == 0;
+
+            if (!isNullOrEmpty) {
+                String lowerBrowserType = browserType.toLowerCase(Locale.ROOT);
+                if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
+                    FragmentActivity activity = fragment.getActivity();
+                    if (customUrl == null || customUrl.length() == 0) {
+                        // no custom URL, open the offer link
+                        if (activity != null) {
+                            AppUtils.Companion.openInCustomTab(activity, url);
+                        }
+                    } else {
+                        // a custom URL takes precedence over the offer link
+                        if (activity != null) {
+                            AppUtils.Companion.openInCustomTab(activity, customUrl);
+                        }
+                    }
+                    return;
+                }
+            }
+            // Rewards count as enabled unless the type is exactly "no_reward", so a null offer or
+            // null type counts as enabled. Auto reward applies only for exactly "reward_auto". The
+            // fragment receives both url and customUrl.
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                url,
+                offer != null ? offer.getLogo() : null,
+                String.valueOf(offer != null ? offer.getStoreId() : null),
+                offer != null ? offer.getTerms() : null,
+                !Intrinsics.areEqual(offer != null ? offer.getRewardType() : null, "no_reward"),
+                Intrinsics.areEqual(offer != null ? offer.getRewardType() : null, "reward_auto"),
+                false,
+                null,
+                false,
+                null,
+                null,
+                null,
+                deviceUuid,
+                customUrl,
+                offer,
+                offer != null ? offer.getStoreLogo() : null,
+                3584,
+                null
+            );
+        }
+
+        /**
+         * Ignores browserType and always opens the in-app fragment. Only "tokenvalue" is
+         * substituted; "uuidcheg" and "bankid" stay as they are.
+         */
+        public final void openPwa(Fragment fragment, String pageName, int containerId, String tag, FragmentManager fragmentManager, Integer pwaId, String pwaUrl, String browserType) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+            // The token is substituted for the request, but the fragment below receives pwaUrl
+            // unchanged.
+            ProductInfoRequest productInfoRequest = new ProductInfoRequest(
+                "",
+                pwaId,
+                "",
+                "",
+                pwaUrl != null ? StringsKt__StringsJVMKt.replace$default(
+                    pwaUrl,
+                    "tokenvalue",
+                    RetrofitProvider.Companion.getToken(),
+                    false,
+                    4,
+                    null
+                ) : null,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                0,
+                "",
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                pageName,
+                null,
+                null
+            );
+            productInsertViewModel.insertProduct(productInfoRequest);
+
+            // Unlike the other entry points, the fragment is shown before the event is tracked.
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                pwaUrl,
+                "",
+                "",
+                "",
+                false,
+                false,
+                false,
+                null,
+                false,
+                null,
+                null,
+                null,
+                deviceUuid,
+                null,
+                null,
+                null,
+                68608,
+                null
+            );
+
+            // The token is read again here. If it changed in between, the request and the event
+            // carry different URLs.
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(pwaId),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                "PWA",
+                null,
+                pwaUrl != null ? StringsKt__StringsJVMKt.replace$default(pwaUrl, "tokenvalue", RetrofitProvider.Companion.getToken(), false, 4, null) : null,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+        }
+
+        /**
+         * Same flow as openStore, but fed from a coupon and recorded under the caller's pageName.
+         * The fragment gets an empty logo and the coupon's store logo.
+         */
+        public final void openScratchcard(Fragment fragment, CHEGCoupon coupon, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, String pageName) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+            String couponLink = coupon != null ? coupon.getLink() : null;
+            String url = null;
+            if (couponLink != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    couponLink,
+                    "uuidcheg",
+                    deviceUuid,
+                    false,
+                    4,
+                    null
+                );
+            }
+            if (url != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    url,
+                    "bankid",
+                    "CANARA",
+                    false,
+                    4,
+                    null
+                );
+            }
+
+            productInsertViewModel.insertProduct(new ProductInfoRequest(
+                coupon != null ? coupon.getName() : null,
+                coupon != null ? coupon.getId() : null,
+                "",
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                0,
+                "",
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                pageName,
+                null,
+                null
+            ));
+
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(coupon != null ? coupon.getId() : null),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                "Scratchcard",
+                null,
+                url,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+
+            boolean isNullOrEmpty = browserType == null || browserType.length() == 0;
+
+            if (!isNullOrEmpty) {
+                String lowerBrowserType = browserType.toLowerCase(Locale.ROOT);
+                if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        AppUtils.Companion.openInCustomTab(activity, url);
+                    }
+                    return;
+                }
+            }
+            // Rewards are enabled unless the type is exactly "no_reward"; auto reward applies only
+            // for "reward_auto". A null store id reaches the fragment as "null".
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                url,
+                "",
+                String.valueOf(coupon != null ? coupon.getStoreId() : null),
+                coupon != null ? coupon.getTerms() : null,
+                !Intrinsics.areEqual(coupon != null ? coupon.getRewardType() : null, "no_reward"),
+                Intrinsics.areEqual(coupon != null ? coupon.getRewardType() : null, "reward_auto"),
+                false,
+                null,
+                false,
+                coupon != null ? coupon.getRewardText() : null,
+                coupon != null ? coupon.getRewardNote() : null,
+                coupon != null ? coupon.getRewardDetails() : null,
+                deviceUuid,
+                null,
+                null,
+                coupon != null ? coupon.getStoreLogo() : null,
+                69120,
+                null
+            );
+        }
+
+        /**
+         * Records and tracks a store click under page name "store", then routes on browserType.
+         * The store logo fills both logo slots of the fragment.
+         */
+        public final void openStore(Fragment fragment, CHEGStore store, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+            String storeLink = store != null ? store.getLink() : null;
+            String url = null;
+            if (storeLink != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    storeLink,
+                    "uuidcheg",
+                    deviceUuid,
+                    false,
+                    4,
+                    null
+                );
+            }
+            if (url != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    url,
+                    "bankid",
+                    "CANARA",
+                    false,
+                    4,
+                    null
+                );
+            }
+
+            // No category and no offer are recorded for a plain store.
+            productInsertViewModel.insertProduct(new ProductInfoRequest(
+                store != null ? store.getName() : null,
+                store != null ? store.getId() : null,
+                "",
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                0,
+                "",
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                "store",
+                null,
+                store != null ? store.getLogo() : null
+            ));
+
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(store != null ? store.getId() : null),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                AnalyticsEvents.Analytics.PageType.STORE.getPage(),
+                null,
+                url,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+
+            boolean isNullOrEmpty = browserType == null || browserType.length() == 0;
+
+            if (!isNullOrEmpty) {
+                String lowerBrowserType = browserType.toLowerCase(Locale.ROOT);
+                if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        AppUtils.Companion.openInCustomTab(activity, url);
+                    }
+                    return;
+                }
+            }
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                url,
+                store != null ? store.getLogo() : null,
+                String.valueOf(store != null ? store.getId() : null),
+                store != null ? store.getTerms() : null,
+                !Intrinsics.areEqual(store != null ? store.getRewardType() : null, "no_reward"),
+                Intrinsics.areEqual(store != null ? store.getRewardType() : null, "reward_auto"),
+                false,
+                null,
+                false,
+                store != null ? store.getRewardText() : null,
+                store != null ? store.getRewardNote() : null,
+                store != null ? store.getRewardDetails() : null,
+                deviceUuid,
+                null,
+                null,
+                store != null ? store.getLogo() : null,
+                69120,
+                null
+            );
+
+        }
+
+        /**
+         * Like openStore, but a non-empty offer link wins over the store link, the offer is
+         * attached to the request and the fragment, and the page name comes from the caller.
+         * pageName must be non-null.
+         */
+        public final void openStoreWithPage(Fragment fragment, CHEGStore store, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, CHEGOffer offer, String pageName) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(pageName, "pageName");
+            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+
+            String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
+
+            String storeLink = store != null ? store.getLink() : null;
+
+            String url = null;
+            if (storeLink != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    storeLink,
+                    "uuidcheg",
+                    deviceUuid,
+                    false,
+                    4,
+                    null
+                );
+            }
+            // a non-empty offer link replaces the store link
+            String offerLink = offer != null ? offer.getLink() : null;
+            // Example: store link "s?u=uuidcheg" with offer link "" keeps the substituted store
+            // link. Offer link "o?b=bankid" replaces it entirely, discarding the store link's
+            // substitution.
+            if (!(offerLink == null || offerLink.length() == 0)) {
+                String link = offer != null ? offer.getLink() : null;
+                if (link != null) {
+                    url = StringsKt__StringsJVMKt.replace$default(
+                        link,
+                        "uuidcheg",
+                        deviceUuid,
+                        false,
+                        4,
+                        null
+                    );
+                } else {
+                    url = null;
+                }
+            }
+            // The bank code goes into whichever link won above.
+            if (url != null) {
+                url = StringsKt__StringsJVMKt.replace$default(
+                    url,
+                    "bankid",
+                    "CANARA",
+                    false,
+                    4,
+                    null
+                );
+            }
+
+            productInsertViewModel.insertProduct(new ProductInfoRequest(
+                store != null ? store.getName() : null,
+                store != null ? store.getId() : null,
+                "",
+                "",
+                url,
+                0,
+                "0",
+                "",
+                "CANARA",
+                "Android",
+                "Chrome",
+                0,
+                "",
+                deviceUuid,
+                RenvalioApplication.Companion.getAppToken(),
+                getSharedState().getBankId(),
+                pageName,
+                offer,
+                store != null ? store.getLogo() : null
+            ));
+
+            // The event stays keyed by the store id and store page even when the offer link is the
+            // one used.
+            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+                String.valueOf(store != null ? store.getId() : null),
+                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                AnalyticsEvents.Analytics.PageType.STORE.getPage(),
+                null,
+                url,
+                deviceUuid,
+                null,
+                288,
+                null
+            ));
+
+            boolean isNullOrEmpty = browserType == null || browserType.length() == 0;
+
+
+            if (!isNullOrEmpty) {
+                String lowerBrowserType = browserType.toLowerCase(Locale.ROOT);
+                if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        AppUtils.Companion.openInCustomTab(activity, url);
+                    }
+                    return;
+                }
+            }
+            AppUtils.Companion.showOfferFragment$default(
+                tag,
+                containerId,
+                fragmentManager,
+                url,
+                store != null ? store.getLogo() : null,
+                String.valueOf(store != null ? store.getId() : null),
+                store != null ? store.getTerms() : null,
+                !Intrinsics.areEqual(store != null ? store.getRewardType() : null, "no_reward"),
+                Intrinsics.areEqual(store != null ? store.getRewardType() : null, "reward_auto"),
+                false,
+                null,
+                false,
+                store != null ? store.getRewardText() : null,
+                store != null ? store.getRewardNote() : null,
+                store != null ? store.getRewardDetails() : null,
+                deviceUuid,
+                null,
+                offer,
+                store != null ? store.getLogo() : null,
+                69120,
+                null
+            );
+        }
+
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class OrderResponse {
+
+    private final String orderID;
+
+    private final String status;
+
+    private final String message;
+
+    private final String url;
+
+    public OrderResponse() {
+        // Mask 15 sets all four bits, so every field starts as an empty string.
+        this(null, null, null, null, 15, (DefaultConstructorMarker) null);
+    }
+
+    public OrderResponse(String orderID, String status, String message, String url) {
+        this.orderID = orderID;
+        this.status = status;
+        this.message = message;
+        this.url = url;
+    }
+
+    /**
+     * Bits of i choose defaults: 1 orderID, 2 status, 4 message, 8 url. Each set bit replaces that
+     * argument with an empty string.
+     */
+    public OrderResponse(String orderID, String status, String message, String url, int i, DefaultConstructorMarker defaultConstructorMarker) {
+
+        this((i & 1) != 0 ? "" : orderID, (i & 2) != 0 ? "" : status, (i & 4) != 0 ? "" : message, (i & 8) != 0 ? "" : url);
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getOrderID() {
+        return this.orderID;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // The same instance is equal at once. Otherwise all four fields must match in order, and
+        // two nulls count as equal.
+        if (this != object) {
+            if (!(object instanceof OrderResponse)) {
+                return false;
+            }
+            OrderResponse orderResponse = (OrderResponse) object;
+            if (!Intrinsics.areEqual(this.orderID, orderResponse.orderID)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.status, orderResponse.status)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.message, orderResponse.message)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.url, orderResponse.url)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the fields in order with multiplier 31, counting null as 0, which agrees with
+        // equals. With all four fields empty the result is 0.
+        String str = this.orderID;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.status;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.message;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.url;
+        if (str4 != null) {
+            i = str4.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public String toString() {
+        // The label is a fixed string, so renaming the class does not change this output.
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("CHEGOrderResponse(orderID=");
+        sb2.append(this.orderID);
+        sb2.append(", status=");
+        sb2.append(this.status);
+        sb2.append(", message=");
+        sb2.append(this.message);
+        sb2.append(", url=");
+        sb2.append(this.url);
+        sb2.append(')');
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.jalnolin.canutil.model.DataModel;
+
+import org.json.JSONObject;
+
+public final class ResponseCallbackAdapter2 implements Callback2 {
+    public final TransactionListFragment listener;
+
+    public ResponseCallbackAdapter2(TransactionListFragment listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onFailure(ApiCall call, Throwable throwable) {
+        listener.hideProgress();
+        JSONObject errorJson = new JSONObject();
+        try {
+            errorJson.put("ERROR", throwable.getMessage());
+        } catch (Exception ignored) {
+        }
+        listener.handleError(errorJson);
+    }
+
+    @Override
+    public final void onResponse(ApiCall call, Response2 response) {
+        listener.hideProgress();
+        if (response != null && response.isSuccessful()) {
+            DataModel dataModel = (DataModel) response.body();
+            if (dataModel != null) {
+                JSONObject responseJson = null;
+                try {
+                    // the payload arrives encrypted and is decrypted before parsing
+                    String decrypted = CipherUtils.decrypt(AppConstants.dataKey, dataModel.getDATA());
+                    responseJson = new JSONObject(decrypted);
+                } catch (Exception ignored) {
+                }
+                listener.handleResponse(responseJson);
+            } else {
+                JSONObject errorJson = new JSONObject();
+                try {
+                    errorJson.put("ERROR", "Response body is null");
+                } catch (Exception ignored) {
+                }
+                listener.handleError(errorJson);
+            }
+        } else {
+            JSONObject errorJson = new JSONObject();
+            try {
+                errorJson.put("ERROR", "Error: " + response.errorBody());
+            } catch (Exception ignored) {
+            }
+            listener.handleError(errorJson);
+        }
+    }
+}

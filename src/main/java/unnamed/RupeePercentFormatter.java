@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.RelativeSizeSpan;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+
+import java.text.DecimalFormat;
+
+public final class RupeePercentFormatter extends PercentFormatter {
+    public final DecimalFormat decimalFormat;
+    public final PieChart chart;
+
+    public RupeePercentFormatter(DecimalFormat decimalFormat, PieChart pieChart) {
+        this.decimalFormat = decimalFormat;
+        this.chart = pieChart;
+    }
+
+    @Override
+    public final String getFormattedValue(float value) {
+        return this.decimalFormat.format(value) + "%";
+    }
+
+    @Override
+    public final String getPieLabel(float value, PieEntry pieEntry) {
+        PieChart pieChart = this.chart;
+        if (pieChart != null && pieChart.isUsePercentValuesEnabled()) {
+            return getFormattedValue(value);
+        }
+        StringBuilder builder = new StringBuilder("\u20b9");
+        String raw = String.valueOf(value);
+        String amount = "0.00";
+        try {
+            amount = new DecimalFormat("##,##,##,##,##,##,##0.00").format(Double.parseDouble(raw));
+        } catch (Exception e) {
+        }
+        String label = builder.append(amount).toString();
+        int dotIndex = label.indexOf(46);
+        int decimals = label.length() - dotIndex - 1;
+        int spanEnd;
+        if (decimals >= 2) {
+            spanEnd = dotIndex + 3;
+        } else {
+            decimals++;
+            spanEnd = decimals + dotIndex;
+        }
+        RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.75f);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(label);
+        spannableStringBuilder.setSpan(relativeSizeSpan, dotIndex, spanEnd, 33);
+        return spannableStringBuilder.toString();
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.giftcard.ClearErrorOnInputLambda;
+import app.giftcard.ClearSearchErrorAction;
+import app.giftcard.GiftCardPreviewViewModel;
+import app.network.utils.AppUtilsKt;
+
+import com.renvalio.compare.network.model.giftcard.CHEGGcUserInfo;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.LinkedHashMap;
+
+import kotlin.text.StringsKt__StringsKt;
+
+/**
+ * Bottom sheet that collects an email and a phone number for the reference number it was created
+ * with, and sends them through the parent fragment's view model.
+ */
+public final class SaveGcBottomSheet extends BottomSheetDialogFragment implements View.OnClickListener {
+
+    public static final Companion factory = new Companion(null);
+    public LinkedHashMap viewCache = new LinkedHashMap();
+    public FragmentChegSaveGcBottomSheetBinding binding;
+    public GiftCardPreviewViewModel viewModel;
+    /**
+     * onCreate replaces this with the "ref_no" argument, which is null if the bundle has no such
+     * key.
+     */
+    public String refNo = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The style must be set here, before onCreateDialog builds the dialog, or the theme is not
+        // applied.
+        setStyle(STYLE_NORMAL, StyleIds.AppBottomSheetDialogTheme);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            refNo = arguments.getString("ref_no");
+        }
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        Window w = dialog.getWindow();
+        if (w != null) {
+            // Flags are applied when the dialog is built and again in every onStart, so they hold
+            // each time the sheet is shown.
+            WindowUtils.applyWindowFlags(w, getActivity());
+        }
+        return dialog;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowUtils.applyWindowFlags(window, getActivity());
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        // The parent is passed only for layout params; the fragment attaches the returned root
+        // itself.
+        ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), LayoutRes2.fragment_cheg_save_gc_bottom_sheet, container, false);
+        KotlinChecks.checkNotNullExpressionValue(inflate, "inflate(\n            lay…          false\n        )");
+        binding = (FragmentChegSaveGcBottomSheetBinding) inflate;
+        Fragment requireParentFragment = requireParentFragment();
+        KotlinChecks.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
+        // Scoped to the parent fragment, so this sheet shares the parent's view model instance;
+        // requireParentFragment throws if the sheet is not a child fragment.
+        viewModel = (GiftCardPreviewViewModel) new ViewModelProvider(requireParentFragment).get(GiftCardPreviewViewModel.class);
+
+        binding.submitButton.setOnClickListener(this);
+        TextInputEditText textInputEditText = binding.email;
+        KotlinChecks.checkNotNullExpressionValue(textInputEditText, "binding.email");
+        // Each field gets its own after-text-changed listener built with this sheet.
+        AppUtilsKt.addAfterTextChangedListener(textInputEditText, new ClearSearchErrorAction(this));
+        TextInputEditText textInputEditText2 = binding.phone;
+        KotlinChecks.checkNotNullExpressionValue(textInputEditText2, "binding.phone");
+        AppUtilsKt.addAfterTextChangedListener(textInputEditText2, new ClearErrorOnInputLambda(this));
+        View root = binding.getRoot();
+        KotlinChecks.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public void onClick(View v) {
+        KotlinChecks.checkNotNullParameter(v, "v");
+        // The keyboard is hidden on every click, before validation.
+        AppUtilsKt.hideKeyboardForFragment(this);
+        FragmentChegSaveGcBottomSheetBinding binding2 = binding;
+        GiftCardPreviewViewModel viewModel2 = null;
+        if (binding2 == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            binding2 = null;
+        }
+        // Only the submit button sends, and only when both inputs pass.
+        if (KotlinChecks.areEqual(v, binding2.submitButton) && validateInputs()) {
+            FragmentChegSaveGcBottomSheetBinding binding3 = binding;
+            if (binding3 == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                binding3 = null;
+            }
+            // Disabled and dimmed until handleSaveResult re-enables it, to block repeat sends
+            // while a request is pending.
+            binding3.submitButton.setEnabled(false);
+            binding3.submitButton.setAlpha(0.5f);
+            // The observer is registered before sendEmail so it is in place when a result is
+            // posted.
+            observeSaveResult();
+            GiftCardPreviewViewModel giftCardPreviewViewModel = viewModel;
+            if (giftCardPreviewViewModel == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("viewModelCHEG");
+            } else {
+                viewModel2 = giftCardPreviewViewModel;
+            }
+            // The email and phone are sent as typed; the trimming in validateInputs applies only
+            // to the checks.
+            viewModel2.sendEmail(
+                    new CHEGGcUserInfo(
+                            refNo,
+                            null,
+                            null,
+                            String.valueOf(binding3.email.getText()),
+                            null,
+                            String.valueOf(binding3.phone.getText()),
+                            true,
+                            22,
+                            null
+                    )
+            );
+        }
+    }
+
+    /**
+     * Observes with the view lifecycle owner, so delivery stops when the view is destroyed;
+     * calling this with no view throws.
+     */
+    public final void observeSaveResult() {
+        GiftCardPreviewViewModel giftCardPreviewViewModel = viewModel;
+        if (giftCardPreviewViewModel == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("viewModelCHEG");
+            giftCardPreviewViewModel = null;
+        }
+        LiveData<GcNotifyResult> scratchCardDataLive = giftCardPreviewViewModel.getScratchCardDataLive();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        scratchCardDataLive.observe(viewLifecycleOwner, result -> handleSaveResult(SaveGcBottomSheet.this, result));
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        this.viewCache.clear();
+    }
+
+    /**
+     * Both checks always run, so both fields show their errors at once; returns true only if
+     * neither check fails.
+     */
+    public final boolean validateInputs() {
+        boolean z = true;
+        // matches() requires the whole string to fit the pattern, not just a part of it.
+        if (!Patterns.EMAIL_ADDRESS.matcher(StringsKt__StringsKt.Q0(String.valueOf(binding.email.getText())).toString()).matches()) {
+            binding.emailLayout.setError(getResources().getString(StringRes2.error_enter_email));
+            z = false;
+        }
+        Editable text = binding.phone.getText();
+        // The phone number must have exactly 10 characters after trimming
+        if (text == null || StringsKt__StringsKt.Q0(text.toString()).toString().length() != 10) {
+            binding.phoneLayout.setError(getResources().getString(StringRes2.error_msg_enter_valid_number));
+            z = false;
+        }
+        return z;
+    }
+
+    /**
+     * The button is re-enabled for every result. A toast is shown only when there is a message and
+     * the sheet still has a context, and the sheet is dismissed only when the result asks for it.
+     */
+    public static final void handleSaveResult(SaveGcBottomSheet saveGcBottomSheet, GcNotifyResult gcNotifyResult) {
+        KotlinChecks.checkNotNullParameter(saveGcBottomSheet, "this$0");
+        saveGcBottomSheet.binding.submitButton.setEnabled(true);
+        saveGcBottomSheet.binding.submitButton.setAlpha(1.0f);
+        String message = gcNotifyResult.getMessage();
+        if (message != null) {
+            Context context = saveGcBottomSheet.getContext();
+            if (context != null) {
+                KotlinChecks.checkNotNullExpressionValue(context, "context");
+                AppUtilsKt.showToast$default(context, message, 0, 2, null);
+            }
+        }
+        if (gcNotifyResult.shouldDismiss()) {
+            saveGcBottomSheet.dismiss();
+        }
+    }
+
+    public static final FragmentChegSaveGcBottomSheetBinding access$getBinding$p(SaveGcBottomSheet saveGcBottomSheet) {
+        return saveGcBottomSheet.binding;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        /**
+         * The "ref_no" key must match the key onCreate reads.
+         */
+        public final SaveGcBottomSheet newInstance(String refNo) {
+            SaveGcBottomSheet saveGcBottomSheet = new SaveGcBottomSheet();
+            Bundle bundle = new Bundle();
+            bundle.putString("ref_no", refNo);
+            saveGcBottomSheet.setArguments(bundle);
+            return saveGcBottomSheet;
+        }
+    }
+}

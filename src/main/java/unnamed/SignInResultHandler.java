@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SignInCallbackBase.
+ */
+public class SignInResultHandler extends SignInCallbackBase {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class StreamUtils {
+    /**
+     * Copies until read returns -1 and returns the byte count. Neither stream is closed.
+     * bufferSize must be positive: with a zero-length buffer, read returns 0 every time and the
+     * loop never ends.
+     */
+    public static final long copyTo(InputStream inputStream, OutputStream outputStream, int bufferSize) throws IOException {
+        RuntimeChecks.checkNotNullParameter(inputStream, "<this>");
+        RuntimeChecks.checkNotNullParameter(outputStream, "out");
+        byte[] buffer = new byte[bufferSize];
+        int bytesRead = inputStream.read(buffer);
+        long total = 0;
+        while (bytesRead >= 0) {
+            outputStream.write(buffer, 0, bytesRead);
+            total += (long) bytesRead;
+            bytesRead = inputStream.read(buffer);
+        }
+        return total;
+    }
+
+    public static long copyTo$default(InputStream inputStream, OutputStream outputStream, int bufferSize, int mask, Object marker) throws IOException {
+        // Bit 2 of mask means bufferSize was omitted, so 8192 is used.
+        if ((mask & 2) != 0) {
+            bufferSize = 8192;
+        }
+        return copyTo(inputStream, outputStream, bufferSize);
+    }
+
+    public static final byte[] readBytes(InputStream inputStream) throws IOException {
+        RuntimeChecks.checkNotNullParameter(inputStream, "<this>");
+        // Starts with at least 8192 bytes of capacity. available() is only an estimate, and the
+        // buffer grows past it if needed.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+        // The 0 is ignored because mask bit 2 selects the default size.
+        copyTo$default(inputStream, byteArrayOutputStream, 0, 2, null);
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        RuntimeChecks.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
+        return byteArray;
+    }
+}

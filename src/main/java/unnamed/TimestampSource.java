@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a long time value, supplied through TimeSourceFactory.
+ */
+public interface TimestampSource {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypedRequest<Q> extends RequestBase {
+
+}

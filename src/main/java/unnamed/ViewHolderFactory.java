@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewHolderFactory {
+    ItemViewHolder createViewHolder(final int viewType);
+}
