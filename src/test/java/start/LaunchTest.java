@@ -1,0 +1,18 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void launcherActivityStarts() throws Exception {
+        Player player = new Player(System.out);
+        player.run("launch");
+        assertEquals("com.example.sohan.customcalender.ui.BlankActivity", player.top().getClass().getName());
+    }
+}

@@ -1,0 +1,400 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Plays the part of everyone around the app: the Dart UI (method-channel calls), a partner host, a user (taps,
+ * typing, back, deep links), and waits for background work. One instance a run; tests use it the same way.
+ *
+ * Steps, one a line ("#" starts a comment):
+ *   launch [activity class]          the manifest's launcher, or the activity named
+ *   dart CHANNEL METHOD [json]       Dart calls the app's handler; the reply is printed
+ *   listen CHANNEL                   Dart listens on an event channel; events are printed
+ *   tap ID-NAME | tap "text"         clicks the view with that id name, or the one showing that text
+ *   type ID-NAME TEXT                types into an EditText
+ *   back                             presses back on the top screen
+ *   deeplink URI                     an ACTION_VIEW intent from outside the app
+ *   wait MS                          lets the main looper and background threads run for MS milliseconds
+ *   screen [name]                    prints the top screen's visible texts and writes target/screens/NAME.png
+ *   WORD ...                         a part's own step: start.steps.WordStep (see Step)
+ */
+public final class Player {
+    public final PrintStream out;
+    public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    /** The last reply a Dart call got ("success: x", "error: ...", "notImplemented"). */
+    public String lastReply;
+    private int screens;
+
+    public Player(PrintStream out) {
+        this.out = out;
+        DartExecutor.dartSide = (channel, method, arguments, reply) ->
+                out.println("  to Dart: " + channel + " " + method + " " + arguments);
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public void play(List<String> lines) throws Exception {
+        for (String line : lines) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + step);
+            run(step);
+        }
+    }
+
+    public void run(String step) throws Exception {
+        String[] parts = step.split("\\s+", 2);
+        String word = parts[0];
+        String args = parts.length > 1 ? parts[1].trim() : "";
+        switch (word) {
+            case "launch": launch(args.isEmpty() ? null : Class.forName(args).asSubclass(Activity.class), null); break;
+            case "dart": {
+                String[] a = args.split("\\s+", 3);
+                dart(a[0], a[1], a.length > 2 ? json(a[2]) : null);
+                break;
+            }
+            case "listen": listen(args); break;
+            case "tap": tap(args); break;
+            case "type": {
+                String[] a = args.split("\\s+", 2);
+                type(a[0], a.length > 1 ? a[1] : "");
+                break;
+            }
+            case "back": back(); break;
+            case "deeplink": deeplink(args); break;
+            case "wait": waitFor(Long.parseLong(args)); break;
+            case "screen": screen(args.isEmpty() ? null : args); break;
+            default: {
+                String name = "start.steps." + Character.toUpperCase(word.charAt(0)) + word.substring(1) + "Step";
+                ((Step) Class.forName(name).getDeclaredConstructor().newInstance()).run(this, args);
+            }
+        }
+        idle();
+    }
+
+    /** Starts an activity (the launcher when cls is null) and any the app starts in turn. */
+    public Activity launch(Class<? extends Activity> cls, Intent intent) throws Exception {
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN);
+            if (cls == null) {
+                intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                intent.setPackage(app().getPackageName());
+            }
+        }
+        if (cls == null) {
+            cls = resolve(intent);
+        }
+        intent.setComponent(new ComponentName(app(), cls));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        activities.add(controller);
+        idle();
+        return top();
+    }
+
+    /** The top screen still showing, or null. */
+    public Activity top() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity a = activities.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Dart's call on a method channel, answered by whichever engine's handler holds that channel. */
+    public String dart(String channel, String method, Object arguments) {
+        DartExecutor executor = DartExecutor.handling(channel);
+        AtomicReference<String> reply = new AtomicReference<>("(no reply yet)");
+        if (executor == null) {
+            reply.set("no handler on " + channel);
+        } else {
+            executor.call(channel, method, arguments, new MethodChannel.Result() {
+                @Override
+                public void success(Object result) {
+                    reply.set("success: " + result);
+                    out.println("  reply " + reply.get());
+                }
+
+                @Override
+                public void error(String errorCode, String errorMessage, Object errorDetails) {
+                    reply.set("error: " + errorCode + " " + errorMessage);
+                    out.println("  reply " + reply.get());
+                }
+
+                @Override
+                public void notImplemented() {
+                    reply.set("notImplemented");
+                    out.println("  reply " + reply.get());
+                }
+            });
+        }
+        idle();
+        if (reply.get().startsWith("no handler") || reply.get().startsWith("(no reply")) {
+            out.println("  " + reply.get());
+        }
+        lastReply = reply.get();
+        return lastReply;
+    }
+
+    public void listen(String channel) {
+        DartExecutor executor = DartExecutor.handling(channel);
+        if (executor == null) {
+            out.println("  no handler on " + channel);
+            return;
+        }
+        executor.listen(channel, null);
+    }
+
+    public View find(String target) {
+        Activity top = top();
+        View root = topWindow(top);
+        if (target.startsWith("\"")) {
+            String text = target.replace("\"", "");
+            View v = findText(root, text);
+            if (v == null) {
+                throw new IllegalStateException("no view shows \"" + text + "\"");
+            }
+            return v;
+        }
+        int id = app().getResources().getIdentifier(target, "id", app().getPackageName());
+        View v = id == 0 ? null : root.findViewById(id);
+        if (v == null) {
+            throw new IllegalStateException("no view with id " + target);
+        }
+        return v;
+    }
+
+    public void tap(String target) {
+        View v = find(target);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    public void type(String target, String text) {
+        ((EditText) find(target)).setText(text);
+        idle();
+    }
+
+    public void back() {
+        Activity top = top();
+        if (top != null) {
+            top.onBackPressed();
+        }
+        idle();
+    }
+
+    public void deeplink(String uri) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setPackage(app().getPackageName());
+        launch(null, intent);
+    }
+
+    /** Runs the main looper and lets background threads work for ms milliseconds. */
+    public void waitFor(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        idle();
+    }
+
+    /** Runs what is due on the main looper, then starts the activities the app asked for. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            try {
+                Class<? extends Activity> cls = next.getComponent() != null
+                        ? Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class)
+                        : resolve(next);
+                out.println("  start " + cls.getName() + (next.getData() != null ? " " + next.getData() : ""));
+                activities.add(Robolectric.buildActivity(cls, next).setup());
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (Exception e) {
+                out.println("  cannot start " + next + ": " + e);
+            }
+        }
+    }
+
+    private Class<? extends Activity> resolve(Intent intent) throws ClassNotFoundException {
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no activity for " + intent);
+        }
+        return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+    }
+
+    /** The visible texts of the top screen, one "id-name: text" a line. */
+    public List<String> texts() {
+        List<String> lines = new ArrayList<>();
+        Activity top = top();
+        if (top != null) {
+            collect(topWindow(top), lines);
+        }
+        return lines;
+    }
+
+    public void screen(String name) throws Exception {
+        Activity top = top();
+        out.println("  screen: " + (top == null ? "(none)" : top.getClass().getName()));
+        if (top == null) {
+            return;
+        }
+        for (String line : texts()) {
+            out.println("    " + line);
+        }
+        View root = topWindow(top);
+        try {
+            int w = 1080, h = 1920;
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File png = new File(dir, (name != null ? name : String.format("screen-%02d", ++screens)) + ".png");
+            try (FileOutputStream os = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            }
+            out.println("  picture: " + png.getPath());
+        } catch (RuntimeException e) {
+            out.println("  no picture: " + e);
+        }
+    }
+
+    private View topWindow(Activity top) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top.getWindow().getDecorView();
+    }
+
+    private void collect(View v, List<String> lines) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence text = t.getText();
+            if (text == null || text.length() == 0) {
+                text = t.getHint() != null ? "(hint) " + t.getHint() : null;
+            }
+            if (text != null && text.length() > 0) {
+                lines.add(idName(v) + ": " + text.toString().replace('\n', ' '));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), lines);
+            }
+        }
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return "-";
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "#" + Integer.toHexString(v.getId());
+        }
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A JSON object or array as Map/List (as Flutter's standard codec hands them), or the plain string. */
+    public static Object json(String s) throws Exception {
+        s = s.trim();
+        if (s.startsWith("{")) {
+            return toJava(new JSONObject(s));
+        }
+        if (s.startsWith("[")) {
+            return toJava(new JSONArray(s));
+        }
+        return s.startsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+
+    private static Object toJava(Object o) throws Exception {
+        if (o instanceof JSONObject) {
+            java.util.Map<String, Object> map = new java.util.HashMap<>();
+            JSONObject j = (JSONObject) o;
+            for (java.util.Iterator<String> it = j.keys(); it.hasNext(); ) {
+                String k = it.next();
+                map.put(k, toJava(j.get(k)));
+            }
+            return map;
+        }
+        if (o instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            JSONArray a = (JSONArray) o;
+            for (int i = 0; i < a.length(); i++) {
+                list.add(toJava(a.get(i)));
+            }
+            return list;
+        }
+        return o == JSONObject.NULL ? null : o;
+    }
+}
