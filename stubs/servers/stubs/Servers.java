@@ -7,6 +7,15 @@ import java.io.File;
 public final class Servers {
     /** Each part's server: a class with a static start() (one line a part). */
     private static final String[] SERVERS = {
+        // part: sdk
+        // part: compare
+        // part: vguard
+        // part: partners (spend analyser, ASBA)
+        // part: host (plugins, Hello UPI)
+        // part: cabs
+        // part: recharge
+        // part: donation, notification center
+        // part: synapse
     };
 
     private static boolean started;
