@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members to MessageLiteOrBuilder2.
+ * Marker interface that adds no members to MessageLiteOrBuilder.
  */
-public interface BaseContract extends MessageLiteOrBuilder2
+public interface BaseContract extends MessageLiteOrBuilder
 {
 }

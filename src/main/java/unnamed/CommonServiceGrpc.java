@@ -44,7 +44,9 @@ import com.common.proto.messages.CalendarWithFareResponse;
 import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client-side method descriptors and blocking stub for CommonService.
@@ -176,9 +178,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetAddress"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ReverseGeolocationRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LocationResponse.getDefaultInstance()))
               .build();
         }
@@ -203,9 +205,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetPlaceDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PlaceIdRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LocationResponse.getDefaultInstance()))
               .build();
         }
@@ -229,9 +231,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "AutoCompleteAddress"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AutoCompleteRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AutoCompleteResponse.getDefaultInstance()))
               .build();
         }
@@ -254,9 +256,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetDirections"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DirectionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DirectionsResponse.getDefaultInstance()))
               .build();
         }
@@ -279,9 +281,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetAllTransaction"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AllTransactionRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AllTransactionResponse.getDefaultInstance()))
               .build();
         }
@@ -304,9 +306,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetOrderState"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   OrderStateRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   OrderStateResponse.getDefaultInstance()))
               .build();
         }
@@ -329,9 +331,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetOrderMetadata"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   OrderMetadataRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   OrderMetadataResponse.getDefaultInstance()))
               .build();
         }
@@ -355,9 +357,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "ListAllBookings"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ListBookingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Any.getDefaultInstance()))
               .build();
         }
@@ -380,9 +382,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "ListAllCoupons"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ListCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ListCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -406,9 +408,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "ApplyCoupon"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ApplyCouponsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ApplyCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -431,9 +433,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "RemoveCoupon"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RemoveCouponRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RemoveCouponResponse.getDefaultInstance()))
               .build();
         }
@@ -456,9 +458,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "ApplyWallet"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ApplyWalletRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ApplyWalletResponse.getDefaultInstance()))
               .build();
         }
@@ -481,9 +483,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetUserWallet"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UserWalletRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UserWalletResponse.getDefaultInstance()))
               .build();
         }
@@ -506,9 +508,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "UnApplyWallet"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UnApplyWalletRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UnApplyWalletResponse.getDefaultInstance()))
               .build();
         }
@@ -532,9 +534,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetCategoryList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryListResponse.getDefaultInstance()))
               .build();
         }
@@ -557,9 +559,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetGridList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetGridListResponse.getDefaultInstance()))
               .build();
         }
@@ -584,9 +586,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetPaymentPayloadOnPaymentModeChange"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ChangePaymentModeRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ChangePaymentModeResponse.getDefaultInstance()))
               .build();
         }
@@ -610,9 +612,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "RaiseCustomerSupportTicket"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CustomerSupportRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
               .build();
         }
@@ -635,9 +637,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetHamburgerMenu"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   HamburgerMenuResponse.getDefaultInstance()))
               .build();
         }
@@ -660,9 +662,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetThirdPartySdkConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ThirdPartySdkConfigResponse.getDefaultInstance()))
               .build();
         }
@@ -686,9 +688,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetLegacyOrderAttribute"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   OrderMetadataRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Any.getDefaultInstance()))
               .build();
         }
@@ -711,9 +713,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "UseAddOnProduct"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AddOnOperationRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AddOnOperationResponse.getDefaultInstance()))
               .build();
         }
@@ -736,9 +738,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetAdMetadata"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AdMetadataRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AdMetadataResponse.getDefaultInstance()))
               .build();
         }
@@ -762,9 +764,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "GetFareCalendar"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CalendarWithFareRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CalendarWithFareResponse.getDefaultInstance()))
               .build();
         }
@@ -788,9 +790,9 @@ public final class CommonServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.commonservice.v1.CommonService", "UpdatePaymentMode"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UpdatePaymentModeRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UpdatePaymentModeResponse.getDefaultInstance()))
               .build();
         }
@@ -804,12 +806,12 @@ public final class CommonServiceGrpc {
    * default call options. Deadlines and other options are added afterwards with the stub's with*
    * methods.
    */
-  public static BlockingStub newBlockingStub(RpcChannel channel) {
+  public static BlockingStub newBlockingStub(Channel channel) {
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<BlockingStub>() {
           // gRPC calls back into this factory to create the first stub instance.
           @Override
-          public BlockingStub newStub(RpcChannel channel, io.grpc.CallOptions callOptions) {
+          public BlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
           }
         }, channel);
@@ -822,7 +824,7 @@ public final class CommonServiceGrpc {
    */
   public static final class BlockingStub extends io.grpc.stub.AbstractBlockingStub<BlockingStub> {
     public BlockingStub(
-        RpcChannel channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -832,7 +834,7 @@ public final class CommonServiceGrpc {
      */
     @Override
     public BlockingStub build(
-        RpcChannel channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new BlockingStub(channel, callOptions);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members beyond those of MessageLiteOrBuilder2.
+ * Declares no members beyond those of MessageLiteOrBuilder.
  */
-public interface ExtraMarkerType extends MessageLiteOrBuilder2 {
+public interface ExtraMarkerType extends MessageLiteOrBuilder {
 }

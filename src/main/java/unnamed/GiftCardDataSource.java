@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members of its own; it only extends SharedMarker.
+ * Declares no members of its own; it only extends MessageLiteOrBuilder.
  */
-public interface GiftCardDataSource extends SharedMarker {
+public interface GiftCardDataSource extends MessageLiteOrBuilder {
 }

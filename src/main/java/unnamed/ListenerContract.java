@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members of its own. It only groups implementers under SharedMarker.
+ * Declares no members of its own. It only groups implementers under MessageLiteOrBuilder.
  */
-public interface ListenerContract extends SharedMarker {
+public interface ListenerContract extends MessageLiteOrBuilder {
 }

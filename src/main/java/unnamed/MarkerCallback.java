@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing of its own; all members come from MessageLiteOrBuilder2.
+ * Declares nothing of its own; all members come from MessageLiteOrBuilder.
  */
-public interface MarkerCallback extends MessageLiteOrBuilder2 {}
+public interface MarkerCallback extends MessageLiteOrBuilder {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond those of MessageLiteOrBuilder2.
+ * Adds no members beyond those of MessageLiteOrBuilder.
  */
-public interface MarkerThree extends MessageLiteOrBuilder2 {
+public interface MarkerThree extends MessageLiteOrBuilder {
 }

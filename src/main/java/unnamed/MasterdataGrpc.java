@@ -6,6 +6,8 @@ import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
 import com.torbetra.masterdata.proto.PartnerSdkResponse;
 import com.google.protobuf.Empty;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class MasterdataGrpc {
 
@@ -31,15 +33,15 @@ public final class MasterdataGrpc {
         // Rechecked under the lock so that only one descriptor is built when threads race.
         if ((getAllCountriesMethod = MasterdataGrpc.getAllCountriesMethod) == null) {
           MasterdataGrpc.getAllCountriesMethod = getAllCountriesMethod =
-              io.grpc.MethodDescriptor.<Empty, CountryListResponse>g()
-              .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetAllCountries"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              io.grpc.MethodDescriptor.<Empty, CountryListResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCountries"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Empty.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CountryListResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -59,15 +61,15 @@ public final class MasterdataGrpc {
       synchronized (MasterdataGrpc.class) {
         if ((getHolidayCalendarMethod = MasterdataGrpc.getHolidayCalendarMethod) == null) {
           MasterdataGrpc.getHolidayCalendarMethod = getHolidayCalendarMethod =
-              io.grpc.MethodDescriptor.<GetHolidayCalendarRequest, GetHolidayCalendarResponse>g()
-              .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetHolidayCalendar"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              io.grpc.MethodDescriptor.<GetHolidayCalendarRequest, GetHolidayCalendarResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHolidayCalendar"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetHolidayCalendarRequest.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GetHolidayCalendarResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -87,15 +89,15 @@ public final class MasterdataGrpc {
       synchronized (MasterdataGrpc.class) {
         if ((getPartnerSdkAttributesMethod = MasterdataGrpc.getPartnerSdkAttributesMethod) == null) {
           MasterdataGrpc.getPartnerSdkAttributesMethod = getPartnerSdkAttributesMethod =
-              io.grpc.MethodDescriptor.<PartnerSdkRequest, PartnerSdkResponse>g()
-              .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetPartnerSdkAttributes"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              io.grpc.MethodDescriptor.<PartnerSdkRequest, PartnerSdkResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPartnerSdkAttributes"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PartnerSdkRequest.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PartnerSdkResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -108,10 +110,10 @@ public final class MasterdataGrpc {
   public static BlockingStub newBlockingStub(
       Channel channel) {
     // The anonymous factory builds a BlockingStub for the channel and call options it is given.
-    return io.grpc.stub.b_2.newStub(
-      new io.grpc.stub.d_2.a_2<BlockingStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(
+      new io.grpc.stub.AbstractStub.StubFactory<BlockingStub>() {
         @java.lang.Override
-        public BlockingStub newStub(Channel channel, io.grpc.b_2 callOptions) {
+        public BlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
           return new BlockingStub(channel, callOptions);
         }
       }, channel);
@@ -120,9 +122,9 @@ public final class MasterdataGrpc {
   /**
    * Blocking-style stub making unary calls on the service
    */
-  public static final class BlockingStub extends io.grpc.stub.b_2<BlockingStub> {
+  public static final class BlockingStub extends io.grpc.stub.AbstractBlockingStub<BlockingStub> {
     public BlockingStub(
-        Channel channel, io.grpc.b_2 callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -131,7 +133,7 @@ public final class MasterdataGrpc {
      */
     @java.lang.Override
     public BlockingStub build(
-        Channel channel, io.grpc.b_2 callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new BlockingStub(channel, callOptions);
     }
 
@@ -139,17 +141,17 @@ public final class MasterdataGrpc {
      * Each call goes through the lazy getter, so the first call builds the descriptor.
      */
     public CountryListResponse getAllCountries(Empty request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), MasterdataGrpc.getAllCountriesMethod(), getCallOptions(), request);
     }
 
     public GetHolidayCalendarResponse getHolidayCalendar(GetHolidayCalendarRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), MasterdataGrpc.getHolidayCalendarMethod(), getCallOptions(), request);
     }
 
     public PartnerSdkResponse getPartnerSdkAttributes(PartnerSdkRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), MasterdataGrpc.getPartnerSdkAttributesMethod(), getCallOptions(), request);
     }
   }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ProductEventListener extends MessageLiteOrBuilder2 {}
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProductEventListener extends MessageLiteOrBuilder {}

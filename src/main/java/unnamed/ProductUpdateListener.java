@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ProductUpdateListener extends MessageLiteOrBuilder2 {}
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProductUpdateListener extends MessageLiteOrBuilder {}

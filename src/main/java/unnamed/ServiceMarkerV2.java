@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface with no members of its own; adds nothing beyond MessageLiteOrBuilder2.
+ * Marker interface with no members of its own; adds nothing beyond MessageLiteOrBuilder.
  */
-public interface ServiceMarkerV2 extends MessageLiteOrBuilder2 {
+public interface ServiceMarkerV2 extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SyncableMarker extends MessageLiteOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SyncableMarker extends MessageLiteOrBuilder {
 }

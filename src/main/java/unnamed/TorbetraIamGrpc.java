@@ -3,10 +3,12 @@ package unnamed;
 import com.google.protobuf.Empty;
 
 import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class TorbetraIamGrpc {
     /**
@@ -29,8 +31,8 @@ public final class TorbetraIamGrpc {
                     method = MethodDescriptor.<Empty, com.torverio.proto.message.Empty>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.iam.v1.TorbetraIamExternalService", "UpdateFcmToken"))
-                            .e(true).c(h45.b(Empty.getDefaultInstance()))
-                            .d(h45.b(com.torverio.proto.message.Empty.getDefaultInstance())).build();
+                            .setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(com.torverio.proto.message.Empty.getDefaultInstance())).build();
                     updateFcmTokenMethod = method;
                 }
             }
@@ -45,16 +47,12 @@ public final class TorbetraIamGrpc {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TorbetraIamStub>() {
             @Override
             public TorbetraIamStub newStub(Channel channel, CallOptions callOptions) {
-                return new TorbetraIamStub(channel, callOptions, null);
+                return new TorbetraIamStub(channel, callOptions);
             }
         }, channel);
     }
 
     public static final class TorbetraIamStub extends AbstractBlockingStub<TorbetraIamStub> {
-        public TorbetraIamStub(Channel channel, CallOptions callOptions, TorbetraIamStubMarker marker) {
-            this(channel, callOptions);
-        }
-
         public TorbetraIamStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -68,7 +66,7 @@ public final class TorbetraIamGrpc {
          * Blocks the calling thread until the reply arrives or the call fails.
          */
         public com.torverio.proto.message.Empty updateFcmToken(Empty request) {
-            return ClientCalls.d(getChannel(), TorbetraIamGrpc.getUpdateFcmTokenMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), TorbetraIamGrpc.getUpdateFcmTokenMethod(), getCallOptions(), request);
         }
     }
 }

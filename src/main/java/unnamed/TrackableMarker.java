@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members. It only narrows SharedMarker as a type.
+ * Adds no members. It only narrows MessageLiteOrBuilder as a type.
  */
-public interface TrackableMarker extends SharedMarker {
+public interface TrackableMarker extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to MessageLiteOrBuilder2.
+ * Adds no members to MessageLiteOrBuilder.
  */
-public interface TrackerContract extends MessageLiteOrBuilder2 {
+public interface TrackerContract extends MessageLiteOrBuilder {
 }

@@ -2,11 +2,11 @@ package synapse.bff.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AboutSectionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:synapse.bff.v1.AboutSection)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view for the merchant config message and its builder, so either can be read without
@@ -13,7 +13,7 @@ import unnamed.MessageLiteOrBuilder2;
  * method next to its getter, because the getter alone can't tell an unset field from an empty one.
  */
 public interface MerchantConfigOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The name.

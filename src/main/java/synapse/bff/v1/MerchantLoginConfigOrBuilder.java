@@ -2,14 +2,14 @@ package synapse.bff.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder. An unset ssoDescription reads back as the
  * TextSection default, so check hasSsoDescription first.
  */
 public interface MerchantLoginConfigOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>TextSection sso_description = 1;</code>

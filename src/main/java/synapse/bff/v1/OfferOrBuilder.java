@@ -3,14 +3,14 @@ package synapse.bff.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by Offer and its Builder. An unset title or code reads as an empty string, never
  * null. An unset icon reads as the Image default, so check hasIcon.
  */
 public interface OfferOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string title = 1;</code>

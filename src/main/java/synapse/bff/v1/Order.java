@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class Order extends GeneratedMessageLite<Order, Order.Builder> implements OrderOrBuilder {
   public static final int MERCHANT_CLIENT_ID_FIELD_NUMBER = 7;
@@ -25,7 +25,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> impl
   public static final int MERCHANT_PAYMENT_PAYLOAD_FIELD_NUMBER = 5;
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int ORDER_ID_FIELD_NUMBER = 2;
-  private static volatile jw4<Order> PARSER;
+  private static volatile Parser<Order> PARSER;
   public static final int PAYLOAD_FIELD_NUMBER = 3;
   private static final Order DEFAULT_INSTANCE = new Order();
   private MapFieldLite<String, String> payload_;
@@ -129,7 +129,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> impl
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<Order> parser = PARSER;
+        Parser<Order> parser = PARSER;
         if (parser == null) {
           synchronized (Order.class) {
             parser = PARSER;
@@ -460,7 +460,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> impl
     return DEFAULT_INSTANCE;
   }
 
-  public static jw4<Order> parser() {
+  public static Parser<Order> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.ha4;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Order and Order.Builder, so callers can read fields from either without
@@ -13,7 +13,7 @@ import unnamed.ha4;
  * lookups reject a null key.
  */
 public interface OrderOrBuilder extends
-    ha4 {
+    MessageLiteOrBuilder {
 
   /**
    * {@code map<string, string> payload = 3;}

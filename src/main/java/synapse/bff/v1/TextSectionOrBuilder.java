@@ -3,14 +3,14 @@ package synapse.bff.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both TextSection and its Builder. Unset strings read as "", never null, since the
  * setters reject null.
  */
 public interface TextSectionOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string title = 1;</code>

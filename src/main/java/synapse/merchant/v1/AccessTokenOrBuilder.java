@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both AccessToken and its Builder. Unset strings read as "". When expire_time or
@@ -12,7 +12,7 @@ import unnamed.MessageLiteOrBuilder2;
  * hasMetadata tell an unset field from one explicitly set to an empty value.
  */
 public interface AccessTokenOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>

@@ -159,7 +159,7 @@ public final class GenerateGrantTokenRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<synapse.merchant.v1.GenerateGrantTokenRequest> parser = PARSER;
+                com.google.protobuf.Parser<synapse.merchant.v1.GenerateGrantTokenRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (synapse.merchant.v1.GenerateGrantTokenRequest.class) {
                         parser = PARSER;
@@ -195,9 +195,9 @@ public final class GenerateGrantTokenRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.Parser<GenerateGrantTokenRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<GenerateGrantTokenRequest> PARSER;
 
-    public static unnamed.Parser<GenerateGrantTokenRequest> parser() {
+    public static com.google.protobuf.Parser<GenerateGrantTokenRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,14 +3,14 @@ package synapse.merchant.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by GenerateGrantTokenRequest and its Builder; an unset merchantId reads as
  * empty.
  */
 public interface GenerateGrantTokenRequestOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -547,7 +547,7 @@ public final class GrantToken extends GeneratedMessageLite<GrantToken, GrantToke
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<synapse.merchant.v1.GrantToken> parser = PARSER;
+                com.google.protobuf.Parser<synapse.merchant.v1.GrantToken> parser = PARSER;
                 if (parser == null) {
                     synchronized (synapse.merchant.v1.GrantToken.class) {
                         parser = PARSER;
@@ -583,9 +583,9 @@ public final class GrantToken extends GeneratedMessageLite<GrantToken, GrantToke
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.Parser<GrantToken> PARSER;
+    private static volatile com.google.protobuf.Parser<GrantToken> PARSER;
 
-    public static unnamed.Parser<GrantToken> parser() {
+    public static com.google.protobuf.Parser<GrantToken> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by GrantToken and its Builder. Unset strings read as empty. The expireTime and
@@ -13,7 +13,7 @@ import unnamed.MessageLiteOrBuilder2;
  * reading of bytes written earlier.
  */
 public interface GrantTokenOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * Returns MessageLite, so callers wanting a GrantToken must cast.

@@ -1,6 +1,6 @@
 package synapse.merchant.v1;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code synapse.merchant.v1.GrantTokenRequest}

@@ -2,13 +2,13 @@ package synapse.merchant.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by GrantTokenRequest and its Builder, so callers can accept either.
  */
 public interface GrantTokenRequestOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @java.lang.Override
   MessageLite getDefaultInstanceForType();

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
  * default instance, so check hasCreateTime or hasUpdateTime to tell an unset field from a zero
  * time.
  */
-public interface MetadataOrBuilder extends unnamed.MessageLiteOrBuilder2 {
+public interface MetadataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.google.protobuf.Timestamp create_time = 1; </code>

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BookingOrBuilder;
 import unnamed.CtaButtonOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class Booking extends GeneratedMessageLite<Booking, Booking.Builder> implements BookingOrBuilder {
     public static final int CTA_BUTTON_FIELD_NUMBER = 6;

@@ -13,8 +13,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.CtaButtonOrBuilder;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.CtaButtonOrBuilder;
  */
 public final class BottomOverlayError extends
         GeneratedMessageLite<BottomOverlayError, BottomOverlayError.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final BottomOverlayError DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 1;
     private double height_;
@@ -444,7 +444,7 @@ public final class BottomOverlayError extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     BottomOverlayError, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,14 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code FilterData}
  */
 public final class FilterData extends
         GeneratedMessageLite<FilterData, FilterData.Builder> implements
-        ToastErrorOrBuilder {
+        FilterDataOrBuilder {
     private FilterData() {
         id_ = "";
         title_ = "";
@@ -433,7 +433,7 @@ public final class FilterData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     FilterData, Builder> implements
-            ToastErrorOrBuilder {
+            FilterDataOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -471,7 +471,7 @@ public final class FilterData extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<FilterData> parser = PARSER;
+                Parser<FilterData> parser = PARSER;
                 if (parser == null) {
                     synchronized (FilterData.class) {
                         parser = PARSER;
@@ -509,9 +509,9 @@ public final class FilterData extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FilterData> PARSER;
+    private static volatile Parser<FilterData> PARSER;
 
-    public static MessageParser<FilterData> parser() {
+    public static Parser<FilterData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

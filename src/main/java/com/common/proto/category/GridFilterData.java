@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GridFilterItemDataOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GridFilterData extends
         GeneratedMessageLite<GridFilterData, GridFilterData.GridFilterDataBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int FILTERSELECTIONTYPE_FIELD_NUMBER = 2;
     public static final int SCROLLTYPE_FIELD_NUMBER = 3;
     public static final int SUB_FILTER_LIST_FIELD_NUMBER = 1;
@@ -254,7 +254,7 @@ public final class GridFilterData extends
         return subFilterList_;
     }
 
-    public static final class GridFilterDataBuilder extends GeneratedMessageLite.Builder<GridFilterData, GridFilterData.GridFilterDataBuilder> implements MessageLiteOrBuilder2 {
+    public static final class GridFilterDataBuilder extends GeneratedMessageLite.Builder<GridFilterData, GridFilterData.GridFilterDataBuilder> implements MessageLiteOrBuilder {
 
         public GridFilterDataBuilder() {
             super(GridFilterData.DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GridFilterItemDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GridFilterItemData extends GeneratedMessageLite<GridFilterItemData, GridFilterItemData.GridFilterItemDataBuilder> implements GridFilterItemDataOrBuilder {
     private static final GridFilterItemData DEFAULT_INSTANCE = new GridFilterItemData();

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ListItemFilterDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ListItemFilterData extends GeneratedMessageLite<ListItemFilterData, ListItemFilterData.ListItemFilterDataBuilder> implements ListItemFilterDataOrBuilder  {
   public static final int ID_FIELD_NUMBER = 1;

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFilter.QuickFilterBuilder> implements MessageLiteOrBuilder2  {
+public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFilter.QuickFilterBuilder> implements MessageLiteOrBuilder  {
   public static final int FILTER_TYPE_ID_FIELD_NUMBER = 1;
   private int filterTypeId_;
   /**
@@ -297,7 +297,7 @@ public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFi
 
   public static final class QuickFilterBuilder extends
   Builder<QuickFilter, QuickFilterBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using QuickFilter.newBuilder()
     public QuickFilterBuilder() {
       super(DEFAULT_INSTANCE);

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SliderFilterData extends
         GeneratedMessageLite<SliderFilterData, SliderFilterData.SliderFilterDataBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INCREMENTSTEP_FIELD_NUMBER = 11;
@@ -30,7 +30,7 @@ public final class SliderFilterData extends
     public static final int SYMBOL_FIELD_NUMBER = 9;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final SliderFilterData DEFAULT_INSTANCE = new SliderFilterData();
-    private static volatile MessageParser<SliderFilterData> PARSER;
+    private static volatile Parser<SliderFilterData> PARSER;
     private String id_ = "";
     private float incrementStep_;
     private String maxDisplayText_ = "";
@@ -110,7 +110,7 @@ public final class SliderFilterData extends
         return (SliderFilterDataBuilder) DEFAULT_INSTANCE.createBuilder(sliderFilterData);
     }
 
-    public static MessageParser<SliderFilterData> parser() {
+    public static Parser<SliderFilterData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -248,7 +248,7 @@ public final class SliderFilterData extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<SliderFilterData> parser = PARSER;
+                Parser<SliderFilterData> parser = PARSER;
                 if (parser == null) {
                     synchronized (SliderFilterData.class) {
                         parser = PARSER;
@@ -339,7 +339,7 @@ public final class SliderFilterData extends
 
     public static final class SliderFilterDataBuilder extends
             Builder<SliderFilterData, SliderFilterDataBuilder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public SliderFilterDataBuilder() {
             super(SliderFilterData.DEFAULT_INSTANCE);
         }

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class OrderDetailsOfTransaction extends
         GeneratedMessageLite<OrderDetailsOfTransaction, OrderDetailsOfTransaction.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final OrderDetailsOfTransaction DEFAULT_INSTANCE;
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int ORDER_ID_FIELD_NUMBER = 2;
@@ -254,7 +254,7 @@ public final class OrderDetailsOfTransaction extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderDetailsOfTransaction, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(OrderDetailsOfTransaction.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddOnOperationRequestOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AddOnOperationRequest extends
         GeneratedMessageLite<AddOnOperationRequest, AddOnOperationRequest.Builder> implements

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddOnOperationResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /*
  * Response message indicating the result of an add-on operation

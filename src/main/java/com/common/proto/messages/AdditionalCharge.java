@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AdditionalChargeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /*
  * Represents an additional charge

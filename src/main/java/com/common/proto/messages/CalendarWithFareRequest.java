@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CalendarWithFareRequest}
@@ -24,7 +24,7 @@ import unnamed.jw4;
 public final class CalendarWithFareRequest extends
     GeneratedMessageLite<
         CalendarWithFareRequest, CalendarWithFareRequest.CalendarWithFareRequestBuilder> implements
-    ha4 {
+    MessageLiteOrBuilder {
 
   private CalendarWithFareRequest() {
     additionalInfo_ = MapFieldLite.emptyMapField();
@@ -352,7 +352,7 @@ public final class CalendarWithFareRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<CalendarWithFareRequest> parser = PARSER;
+        Parser<CalendarWithFareRequest> parser = PARSER;
         if (parser == null) {
           synchronized (CalendarWithFareRequest.class) {
             parser = PARSER;
@@ -388,9 +388,9 @@ public final class CalendarWithFareRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile jw4<CalendarWithFareRequest> PARSER;
+  private static volatile Parser<CalendarWithFareRequest> PARSER;
 
-  public static jw4<CalendarWithFareRequest> parser() {
+  public static Parser<CalendarWithFareRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -401,7 +401,7 @@ public final class CalendarWithFareRequest extends
   public static final class CalendarWithFareRequestBuilder extends
       GeneratedMessageLite.Builder<
         CalendarWithFareRequest, CalendarWithFareRequestBuilder> implements
-      ha4 {
+      MessageLiteOrBuilder {
     // Construct using CalendarWithFareRequest.newBuilder()
     public CalendarWithFareRequestBuilder() {
       super(DEFAULT_INSTANCE);

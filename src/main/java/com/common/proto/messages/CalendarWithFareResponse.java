@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MessageLiteOrBuilder3;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
-public final class CalendarWithFareResponse extends GeneratedMessageLite<CalendarWithFareResponse, CalendarWithFareResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class CalendarWithFareResponse extends GeneratedMessageLite<CalendarWithFareResponse, CalendarWithFareResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int ERROR_HANDLING_DETAIL_FIELD_NUMBER = 4;
     public static final int ONWARD_JOURNEY_FARE_DETAILS_FIELD_NUMBER = 2;
@@ -35,7 +35,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
 
     private ResponseStatus status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CalendarWithFareResponse, CalendarWithFareResponse.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CalendarWithFareResponse, CalendarWithFareResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CalendarWithFareResponse.DEFAULT_INSTANCE);
         }

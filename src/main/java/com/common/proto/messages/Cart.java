@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Cart extends GeneratedMessageLite<Cart, Cart.Builder> implements MessageLiteOrBuilder2 {
+public final class Cart extends GeneratedMessageLite<Cart, Cart.Builder> implements MessageLiteOrBuilder {
   public static final int CART_UID_FIELD_NUMBER = 2;
   private static final Cart DEFAULT_INSTANCE = new Cart();
   private static volatile Parser<Cart> PARSER;
@@ -177,7 +177,7 @@ public final class Cart extends GeneratedMessageLite<Cart, Cart.Builder> impleme
     return this.price_ != null;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<Cart, Builder> implements MessageLiteOrBuilder2 {
+  public static final class Builder extends GeneratedMessageLite.Builder<Cart, Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(Cart.DEFAULT_INSTANCE);
     }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.CartDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CartData extends GeneratedMessageLite<CartData, CartData.Builder> implements CartDataOrBuilder {
    private static final CartData DEFAULT_INSTANCE = new CartData();

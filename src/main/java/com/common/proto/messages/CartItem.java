@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.CartItemOrBuilder;
 import unnamed.DeltaChargeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Builder> implements CartItemOrBuilder {
    public static final int ADDITIONAL_CHARGE_FIELD_NUMBER = 6;

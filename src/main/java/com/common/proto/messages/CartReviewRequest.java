@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartReviewRequest extends
         GeneratedMessageLite<CartReviewRequest, CartReviewRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final CartReviewRequest DEFAULT_INSTANCE;
     public static final int CART_ID_FIELD_NUMBER = 1;
     private String cartId_ = "";
@@ -181,7 +181,7 @@ public final class CartReviewRequest extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CartReviewRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.common.proto.messages.CartReviewRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartReviewResponse extends
         GeneratedMessageLite<CartReviewResponse, CartReviewResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final CartReviewResponse DEFAULT_INSTANCE;
     public static final int CART_DATA_FIELD_NUMBER = 2;
     private Any cartData_;
@@ -51,7 +51,7 @@ public final class CartReviewResponse extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CartReviewResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.common.proto.messages.CartReviewResponse.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -13,17 +13,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CategoryAllOrderDetailsRequest
         extends GeneratedMessageLite<CategoryAllOrderDetailsRequest, CategoryAllOrderDetailsRequest.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
 
     public static final int ORDER_ID_FIELD_NUMBER = 1;
     private Internal.ProtobufList<String> orderId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CategoryAllOrderDetailsRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CategoryAllOrderDetailsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CategoryAllOrderDetailsRequest.DEFAULT_INSTANCE);
         }

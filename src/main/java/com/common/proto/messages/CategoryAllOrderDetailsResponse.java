@@ -15,18 +15,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CategoryOrderDetailsResponseOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CategoryAllOrderDetailsResponse
         extends GeneratedMessageLite<CategoryAllOrderDetailsResponse, CategoryAllOrderDetailsResponse.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
 
     public static final int CATEGORYORDERDETAILSRESPONSE_FIELD_NUMBER = 1;
     private Internal.ProtobufList<CategoryOrderDetailsResponse> categoryOrderDetailsResponse_;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 2;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CategoryAllOrderDetailsResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CategoryAllOrderDetailsResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CategoryAllOrderDetailsResponse.DEFAULT_INSTANCE);
         }

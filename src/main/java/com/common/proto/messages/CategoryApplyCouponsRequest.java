@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CategoryApplyCouponsRequest extends GeneratedMessageLite<CategoryApplyCouponsRequest, CategoryApplyCouponsRequest.CategoryApplyCouponsRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class CategoryApplyCouponsRequest extends GeneratedMessageLite<CategoryApplyCouponsRequest, CategoryApplyCouponsRequest.CategoryApplyCouponsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CART_UID_FIELD_NUMBER = 1;
    public static final int CLIENT_METADATA_FIELD_NUMBER = 3;
    public static final int COUPON_CODE_FIELD_NUMBER = 2;
@@ -208,7 +208,7 @@ public final class CategoryApplyCouponsRequest extends GeneratedMessageLite<Cate
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       case NEW_BUILDER:
-         return new CategoryApplyCouponsRequestBuilder(null);
+         return new CategoryApplyCouponsRequestBuilder();
       case NEW_MUTABLE_INSTANCE:
          return new CategoryApplyCouponsRequest();
       default:
@@ -261,14 +261,11 @@ public final class CategoryApplyCouponsRequest extends GeneratedMessageLite<Cate
       return ByteString.copyFromUtf8(this.couponCode_);
    }
 
-   public static final class CategoryApplyCouponsRequestBuilder extends Builder<CategoryApplyCouponsRequest, CategoryApplyCouponsRequestBuilder> implements MessageLiteOrBuilder2 {
+   public static final class CategoryApplyCouponsRequestBuilder extends Builder<CategoryApplyCouponsRequest, CategoryApplyCouponsRequestBuilder> implements MessageLiteOrBuilder {
       public CategoryApplyCouponsRequestBuilder() {
          super(CategoryApplyCouponsRequest.DEFAULT_INSTANCE);
       }
 
-      public CategoryApplyCouponsRequestBuilder(CategoryApplyCouponsRequest$AccessMarker marker) {
-         this();
-      }
    }
 
    public static final class ClientMetadataEntryDefaults {

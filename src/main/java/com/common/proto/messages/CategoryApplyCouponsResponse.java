@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CategoryApplyCouponsResponse extends GeneratedMessageLite<CategoryApplyCouponsResponse, CategoryApplyCouponsResponse.CategoryApplyCouponsResponseBuilder> implements MessageLiteOrBuilder2 {
+public final class CategoryApplyCouponsResponse extends GeneratedMessageLite<CategoryApplyCouponsResponse, CategoryApplyCouponsResponse.CategoryApplyCouponsResponseBuilder> implements MessageLiteOrBuilder {
    public static final int DISPLAY_MESSAGE_FIELD_NUMBER = 2;
    public static final int IS_VALID_FIELD_NUMBER = 3;
    private static final CategoryApplyCouponsResponse DEFAULT_INSTANCE;
@@ -198,7 +198,7 @@ public final class CategoryApplyCouponsResponse extends GeneratedMessageLite<Cat
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       case NEW_BUILDER:
-         return new CategoryApplyCouponsResponseBuilder(null);
+         return new CategoryApplyCouponsResponseBuilder();
       case NEW_MUTABLE_INSTANCE:
          return new CategoryApplyCouponsResponse();
       default:
@@ -241,13 +241,10 @@ public final class CategoryApplyCouponsResponse extends GeneratedMessageLite<Cat
       return present;
    }
 
-   public static final class CategoryApplyCouponsResponseBuilder extends Builder<CategoryApplyCouponsResponse, CategoryApplyCouponsResponseBuilder> implements MessageLiteOrBuilder2 {
+   public static final class CategoryApplyCouponsResponseBuilder extends Builder<CategoryApplyCouponsResponse, CategoryApplyCouponsResponseBuilder> implements MessageLiteOrBuilder {
       public CategoryApplyCouponsResponseBuilder() {
          super(CategoryApplyCouponsResponse.DEFAULT_INSTANCE);
       }
 
-      public CategoryApplyCouponsResponseBuilder(CategoryApplyCouponsResponse$AccessMarker marker) {
-         this();
-      }
    }
 }

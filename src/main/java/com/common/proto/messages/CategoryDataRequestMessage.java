@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CategoryDataRequestMessage extends
         com.google.protobuf.GeneratedMessageLite<
                 CategoryDataRequestMessage, CategoryDataRequestMessage.Builder> implements
-        unnamed.MessageLiteOrBuilder2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private CategoryDataRequestMessage() {
     }
 
@@ -300,7 +300,7 @@ public final class CategoryDataRequestMessage extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     CategoryDataRequestMessage, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

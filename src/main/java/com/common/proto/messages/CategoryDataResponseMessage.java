@@ -8,14 +8,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CategoryDataResponseMessage extends
     com.google.protobuf.GeneratedMessageLite<
         CategoryDataResponseMessage, CategoryDataResponseMessage.Builder
     > implements
-        unnamed.MessageLiteOrBuilder2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private CategoryDataResponseMessage() {
     }
     public static final int CATEGORY_DATA_FIELD_NUMBER = 1;
@@ -299,7 +299,7 @@ public final class CategoryDataResponseMessage extends
         com.google.protobuf.GeneratedMessageLite.Builder<
             CategoryDataResponseMessage, Builder
             > implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MessageLiteOrBuilder3;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class DateWithFareDetails extends
         GeneratedMessageLite<DateWithFareDetails, 

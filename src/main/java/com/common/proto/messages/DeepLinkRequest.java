@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DeepLinkRequest extends
         GeneratedMessageLite<DeepLinkRequest, 
 DeepLinkRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private DeepLinkRequest() {
     orderUid_ = "";
   }
@@ -146,7 +146,7 @@ DeepLinkRequest.Builder> implements
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         DeepLinkRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.common.proto.messages.DeepLinkRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

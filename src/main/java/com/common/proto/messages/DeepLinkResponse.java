@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DeepLinkResponse extends
         GeneratedMessageLite<DeepLinkResponse, 
 DeepLinkResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private DeepLinkResponse() {
     deepLink_ = "";
   }
@@ -192,7 +192,7 @@ DeepLinkResponse.Builder> implements
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         DeepLinkResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.common.proto.messages.DeepLinkResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeltaChargeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class DeltaCharge extends GeneratedMessageLite<DeltaCharge, DeltaCharge.Builder> implements DeltaChargeOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;

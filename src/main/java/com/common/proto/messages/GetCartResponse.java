@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.CartItemOrBuilder;
 import unnamed.GetCartResponseOrBuilder;
 import unnamed.DeltaChargeOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse, GetCartResponse.Builder> implements GetCartResponseOrBuilder {
    public static final int ADDITIONAL_CHARGE_FIELD_NUMBER = 11;
@@ -27,7 +27,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
    public static final int COUPONDATA_FIELD_NUMBER = 10;
    private static final GetCartResponse DEFAULT_INSTANCE;
    public static final int MODIFIED_CART_AMOUNT_FIELD_NUMBER = 9;
-   private static volatile MessageParser<GetCartResponse> PARSER;
+   private static volatile Parser<GetCartResponse> PARSER;
    public static final int PARTNER_ID_FIELD_NUMBER = 4;
    public static final int PRICE_DETAILS_FIELD_NUMBER = 5;
    public static final int RESPONSE_FIELD_NUMBER = 1;
@@ -370,7 +370,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser<GetCartResponse> parser() {
+   public static Parser<GetCartResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -454,14 +454,14 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
       case NEW_MUTABLE_INSTANCE:
          return new GetCartResponse();
       case NEW_BUILDER:
-         return new GetCartResponse.Builder((GetCartResponse$a)null);
+         return new GetCartResponse.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"response_", "cartUid_", "categoryId_", "partnerId_", "priceDetails_", "cartState_", "cartItems_", CartItem.class, "walletDetails_", "modifiedCartAmount_", "couponData_", "additionalCharge_", DeltaCharge.class};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\u0002\0\u0001\t\u0002\u0208\u0003\u0006\u0004\u0006\u0005\t\u0006\u0208\u0007\u001b\b\t\t\0\n\t\u000b\u001b", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetCartResponse.class) {
                parser = PARSER;
@@ -635,9 +635,6 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
          super(GetCartResponse.DEFAULT_INSTANCE);
       }
 
-      public Builder(GetCartResponse$a accessMarker) {
-         this();
-      }
 
       public GetCartResponse.Builder setCartState(String value) {
          this.copyOnWrite();

@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AdditionalChargeOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Generated protobuf lite message describing a price and its components.
@@ -23,7 +23,7 @@ import unnamed.Parser;
 @SuppressWarnings("deprecation")
 public final class Price extends
         GeneratedMessageLite<Price, Price.PriceBuilder> implements
-        MessageLiteOrBuilder2
+        MessageLiteOrBuilder
 {
     /**
      * Generated protobuf field numbers for Price values.
@@ -568,7 +568,7 @@ public final class Price extends
      */
     public static final class PriceBuilder extends
             Builder<Price, PriceBuilder> implements
-            MessageLiteOrBuilder2
+            MessageLiteOrBuilder
     {
         public PriceBuilder() {
             super(DEFAULT_INSTANCE);

@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Generated protobuf lite message holding a price with its tax, discount and currency.
@@ -22,7 +22,7 @@ public final class PriceDetails extends
         GeneratedMessageLite<
                 PriceDetails,
                 PriceDetails.PriceDetailsBuilder> implements
-                                          MessageLiteOrBuilder2
+                                          MessageLiteOrBuilder
 {
     /**
      * Generated protobuf field numbers for PriceDetails values.
@@ -361,7 +361,7 @@ public final class PriceDetails extends
      */
     public static final class PriceDetailsBuilder extends
             Builder<PriceDetails, PriceDetailsBuilder> implements
-            MessageLiteOrBuilder2
+            MessageLiteOrBuilder
     {
         public PriceDetailsBuilder() {
             super(DEFAULT_INSTANCE);

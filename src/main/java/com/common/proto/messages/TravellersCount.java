@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TravellersCount
     extends
     GeneratedMessageLite<TravellersCount, TravellersCount.Builder>
     implements
     // @@protoc_insertion_point(message_implements:TravellersCount)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private TravellersCount() {
   }
@@ -225,7 +225,7 @@ public final class TravellersCount
         TravellersCount, Builder> implements
 
       // @@protoc_insertion_point(builder_implements:TravellersCount)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WalletDetails
     extends
     GeneratedMessageLite<WalletDetails, WalletDetails.Builder>
     implements
     // @@protoc_insertion_point(message_implements:WalletDetails)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private WalletDetails() {
   }
@@ -301,7 +301,7 @@ public final class WalletDetails
         WalletDetails, Builder> implements
 
       // @@protoc_insertion_point(builder_implements:WalletDetails)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CabsGenericPopupDataOrBuilder extends MessageLiteOrBuilder2 {
+public interface CabsGenericPopupDataOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid indices run from 0 to getCtasCount() - 1, matching the order of getCtasList().
      */

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocationPickerData, CabsLocationPickerData.Builder> implements CabsLocationPickerDataOrBuilder {
     private static final CabsLocationPickerData DEFAULT_INSTANCE;

@@ -2,9 +2,9 @@ package com.ralnotec.cabs.local;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CabsLocationPickerDataOrBuilder extends MessageLiteOrBuilder2 {
+public interface CabsLocationPickerDataOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

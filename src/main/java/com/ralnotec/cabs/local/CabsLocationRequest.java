@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocationRequest, CabsLocationRequest.Builder> implements CabsLocationRequestOrBuilder {
     private static final CabsLocationRequest DEFAULT_INSTANCE;

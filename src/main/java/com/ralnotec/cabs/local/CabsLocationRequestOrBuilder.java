@@ -3,9 +3,9 @@ package com.ralnotec.cabs.local;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CabsLocationRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface CabsLocationRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

@@ -2,7 +2,7 @@ package com.ralnotec.cabs.local;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.ralnotec.cabs.local.CabsUserLocation}

@@ -2,7 +2,7 @@ package com.ralnotec.cabs.local;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both CabsUserLocation and its Builder, so code that only reads can take either
@@ -12,7 +12,7 @@ import unnamed.MessageLiteOrBuilder2;
  * getLocationTypeValue keeps the raw number.
  */
 public interface CabsUserLocationOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>

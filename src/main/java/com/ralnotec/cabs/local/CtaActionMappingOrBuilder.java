@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by CtaActionMapping and its Builder, so code can read the fields without
  * knowing whether the value is finished or still being edited.
  */
 public interface CtaActionMappingOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>CtaActionType cta_action_type = 1;</code>

@@ -3,14 +3,14 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Airline and its Builder. Unset string fields read as "", never null; each
  * Bytes getter re-encodes the string as UTF-8 on every call.
  */
 public interface AirlineOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string code = 1;</code>

@@ -3,7 +3,7 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by AirlinePartner and its Builder. Unset strings read as "" and is_selected as
@@ -11,7 +11,7 @@ import unnamed.MessageLiteOrBuilder2;
  * so only hasFare tells unset from empty.
  */
 public interface AirlinePartnerOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>

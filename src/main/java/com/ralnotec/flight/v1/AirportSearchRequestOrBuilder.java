@@ -3,13 +3,13 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by AirportSearchRequest and its Builder, so search_text reads the same from either.
  */
 public interface AirportSearchRequestOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -3,9 +3,9 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AirportSuggestionsRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface AirportSuggestionsRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

@@ -6,14 +6,14 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder; the Builder answers every getter from its
  * current instance.
  */
 public interface AirportSuggestionsResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>.com.torverio.proto.message.ResponseStatus status = 1;</code>

@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Only hasNotes tells an unset notes field from a set but empty one; BaggageInfo.getNotes returns
  * the default instance when unset.
  */
-public interface BaggageInfoOrBuilder extends MessageLiteOrBuilder2 {
+public interface BaggageInfoOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasNotes();
 

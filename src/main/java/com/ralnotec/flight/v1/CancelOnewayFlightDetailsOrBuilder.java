@@ -3,9 +3,9 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CancelOnewayFlightDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface CancelOnewayFlightDetailsOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * An unset src reads as the default Airport, so only hasSrc can tell an unset src apart.

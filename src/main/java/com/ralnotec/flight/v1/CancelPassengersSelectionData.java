@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CancelPassengersSelectionData extends
         GeneratedMessageLite<

@@ -4,10 +4,10 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CancelPassengersSelectionDataOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
     /**
      * getFlightDetails never returns null; when unset it yields the default instance, so check

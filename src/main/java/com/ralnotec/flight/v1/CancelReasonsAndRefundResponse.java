@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<CancelReasonsAndRefundResponse, CancelReasonsAndRefundResponse.Builder> implements CancelReasonsAndRefundResponseOrBuilder {
     public static final int CANCELLATION_REASON_FIELD_NUMBER = 9;
@@ -28,7 +28,7 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
     public static final int ONWARD_CANCELLATION_DETAILS_FIELD_NUMBER = 7;
     public static final int ONWARD_PASSENGER_DETAILS_FIELD_NUMBER = 3;
     public static final int ORDER_UID_FIELD_NUMBER = 2;
-    private static volatile MessageParser<CancelReasonsAndRefundResponse> PARSER = null;
+    private static volatile Parser<CancelReasonsAndRefundResponse> PARSER = null;
     public static final int RETURN_CANCELLATION_DETAILS_FIELD_NUMBER = 8;
     public static final int RETURN_PASSENGER_DETAILS_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -592,7 +592,7 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<CancelReasonsAndRefundResponse> parser() {
+    public static Parser<CancelReasonsAndRefundResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1219,7 +1219,7 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CancelReasonsAndRefundResponse.class) {
                         parser = PARSER;

@@ -5,10 +5,10 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CancelReasonsAndRefundResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * Index getters throw when the index is outside zero to the matching count minus one.

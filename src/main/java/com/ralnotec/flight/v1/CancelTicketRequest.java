@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 /**
  * <h1>Cancel Ticket Request</h1>
@@ -35,7 +35,7 @@ public final class CancelTicketRequest
     private static final CancelTicketRequest DEFAULT_INSTANCE;
     public static final int CANCELLATION_FEEDBACK_FIELD_NUMBER = 4;
     public static final int ONWARD_PASSENGER_IDS_FIELD_NUMBER = 2;
-    private static volatile MessageParser<CancelTicketRequest> PARSER = null;
+    private static volatile Parser<CancelTicketRequest> PARSER = null;
     public static final int RETURN_PASSENGERS_IDS_FIELD_NUMBER = 3;
     private KeysValues cancellationFeedback_;
     private int onwardPassengerIdsMemoizedSerializedSize = -1;
@@ -46,9 +46,6 @@ public final class CancelTicketRequest
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CancelTicketRequest, Builder> implements CancelTicketRequestOrBuilder {
-        /* synthetic */ public Builder(CancelTicketRequestMarker cancelTicketRequestMarker) {
-            this();
-        }
 
         private Builder() {
             super(CancelTicketRequest.DEFAULT_INSTANCE);
@@ -324,7 +321,7 @@ public final class CancelTicketRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<CancelTicketRequest> parser() {
+    public static Parser<CancelTicketRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -359,14 +356,14 @@ public final class CancelTicketRequest
             case NEW_MUTABLE_INSTANCE:
                 return new CancelTicketRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bookingId_", "onwardPassengerIds_", "returnPassengersIds_", "cancellationFeedback_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001Ȉ\u0002(\u0003(\u0004\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<CancelTicketRequest> tmp = PARSER;
+                Parser<CancelTicketRequest> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (CancelTicketRequest.class) {
                         tmp = PARSER;

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CancelTicketRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface CancelTicketRequestOrBuilder extends MessageLiteOrBuilder {
     String getBookingId();
 
     /**

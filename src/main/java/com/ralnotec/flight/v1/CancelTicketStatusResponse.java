@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CancelTicketStatusResponse extends GeneratedMessageLite<CancelTicketStatusResponse, CancelTicketStatusResponse.Builder> implements CancelTicketStatusResponseOrBuilder {
     public static final int CALL_ORDER_STATE_FIELD_NUMBER = 8;

@@ -4,9 +4,9 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CancelTicketStatusResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface CancelTicketStatusResponseOrBuilder extends MessageLiteOrBuilder {
     boolean getCallOrderState();
 
     String getCtaTitle();

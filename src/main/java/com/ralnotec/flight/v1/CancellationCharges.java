@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class CancellationCharges extends GeneratedMessageLite<CancellationCharges, CancellationCharges.Builder> implements CancellationChargesOrBuilder {
     public static final int CURRENCY_SYMBOL_FIELD_NUMBER = 3;
@@ -19,7 +19,7 @@ public final class CancellationCharges extends GeneratedMessageLite<Cancellation
     public static final int INFO_FIELD_NUMBER = 5;
     public static final int ISINFO_FIELD_NUMBER = 6;
     public static final int KEY_FIELD_NUMBER = 1;
-    private static volatile MessageParser<CancellationCharges> PARSER = null;
+    private static volatile Parser<CancellationCharges> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private String currencySymbol_ = "";
     private String description_ = "";
@@ -380,7 +380,7 @@ public final class CancellationCharges extends GeneratedMessageLite<Cancellation
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<CancellationCharges> parser = PARSER;
+                Parser<CancellationCharges> parser = PARSER;
                 if (parser == null) {
                     synchronized (CancellationCharges.class) {
                         parser = PARSER;
@@ -404,7 +404,7 @@ public final class CancellationCharges extends GeneratedMessageLite<Cancellation
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<CancellationCharges> parser() {
+    public static Parser<CancellationCharges> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,12 +3,12 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.LiteMessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by CancellationCharges and its Builder, so code that only reads fields can accept either.
  */
-public interface CancellationChargesOrBuilder extends LiteMessageView {
+public interface CancellationChargesOrBuilder extends MessageLiteOrBuilder {
     String getCurrencySymbol();
 
     ByteString getCurrencySymbolBytes();

@@ -295,7 +295,7 @@ public final class ConfigRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<ConfigRequest> parser = PARSER;
+                com.google.protobuf.Parser<ConfigRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigRequest.class) {
                         parser = PARSER;
@@ -332,9 +332,9 @@ public final class ConfigRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.Parser<ConfigRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ConfigRequest> PARSER;
 
-    public static unnamed.Parser<ConfigRequest> parser() {
+    public static com.google.protobuf.Parser<ConfigRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

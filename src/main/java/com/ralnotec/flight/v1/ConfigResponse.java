@@ -459,7 +459,7 @@ public final class ConfigResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<ConfigResponse> parser = PARSER;
+                com.google.protobuf.Parser<ConfigResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigResponse.class) {
                         parser = PARSER;
@@ -496,9 +496,9 @@ public final class ConfigResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.Parser<ConfigResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<ConfigResponse> PARSER;
 
-    public static unnamed.Parser<ConfigResponse> parser() {
+    public static com.google.protobuf.Parser<ConfigResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ConfirmBookingResponse
         extends GeneratedMessageLite<ConfirmBookingResponse, ConfirmBookingResponse.Builder>

@@ -6,10 +6,10 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ConfirmBookingResponseOrBuilder
-        extends MessageLiteOrBuilder2 {
+        extends MessageLiteOrBuilder {
     public boolean containsPayLoad(String key);
 
     public String getCode();

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class ErrorHandlingDetails extends GeneratedMessageLite<ErrorHandlingDetails, ErrorHandlingDetails.Builder> implements ErrorHandlingDetailsOrBuilder {
     public static final int ADDITIONAL_INFO_TEXT_FIELD_NUMBER = 5;
@@ -28,7 +28,7 @@ public final class ErrorHandlingDetails extends GeneratedMessageLite<ErrorHandli
     public static final int ERROR_CODE_FIELD_NUMBER = 6;
     public static final int ERROR_MAP_FIELD_NUMBER = 8;
     public static final int IMAGE_URL_FIELD_NUMBER = 7;
-    private static volatile MessageParser<ErrorHandlingDetails> PARSER = null;
+    private static volatile Parser<ErrorHandlingDetails> PARSER = null;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private int errorAction_;
@@ -205,7 +205,7 @@ public final class ErrorHandlingDetails extends GeneratedMessageLite<ErrorHandli
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser<ErrorHandlingDetails> parser;
+        Parser<ErrorHandlingDetails> parser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -220,9 +220,9 @@ public final class ErrorHandlingDetails extends GeneratedMessageLite<ErrorHandli
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_PARSER:
-                MessageParser<ErrorHandlingDetails> parser2 = PARSER;
+                Parser<ErrorHandlingDetails> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (ErrorHandlingDetails.class) {
                         parser = PARSER;
@@ -357,14 +357,11 @@ public final class ErrorHandlingDetails extends GeneratedMessageLite<ErrorHandli
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    public static MessageParser<ErrorHandlingDetails> parser() {
+    public static Parser<ErrorHandlingDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ErrorHandlingDetails, Builder> implements ErrorHandlingDetailsOrBuilder {
-        public Builder(ErrorHandlingDetails$SwitchMap switchMap) {
-            this();
-        }
 
         public Builder addAllCtaOptions(Iterable<? extends CtaActionMapping> iterable) {
             copyOnWrite();

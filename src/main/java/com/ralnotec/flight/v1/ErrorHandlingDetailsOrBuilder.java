@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLite;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ErrorHandlingDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface ErrorHandlingDetailsOrBuilder extends MessageLiteOrBuilder {
     boolean containsErrorMap(String str);
 
     String getAdditionalInfoText();
@@ -21,7 +21,7 @@ public interface ErrorHandlingDetailsOrBuilder extends MessageLiteOrBuilder2 {
 
     List<CtaActionMapping> getCtaOptionsList();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     CtaErrorAction getErrorAction();

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FareCalendarDetails extends GeneratedMessageLite<FareCalendarDetails, FareCalendarDetails.Builder> implements FareCalendarDetailsOrBuilder {
    public static final int AIRLINE_CODE_FIELD_NUMBER = 7;

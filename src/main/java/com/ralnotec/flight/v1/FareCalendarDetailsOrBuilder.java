@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder; string getters never return null.
  */
-public interface FareCalendarDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface FareCalendarDetailsOrBuilder extends MessageLiteOrBuilder {
    boolean containsCalendarMap(String key);
 
    String getAirlineCode();

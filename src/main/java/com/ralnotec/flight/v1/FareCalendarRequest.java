@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class FareCalendarRequest extends GeneratedMessageLite<FareCalendarRequest, FareCalendarRequest.Builder> implements FareCalendarRequestOrBuilder {
     public static final int DES_CODE_FIELD_NUMBER = 4;
     public static final int END_DATE_FIELD_NUMBER = 2;
     public static final int IS_ROUND_TRIP_FIELD_NUMBER = 5;
     private static final FareCalendarRequest DEFAULT_INSTANCE = new FareCalendarRequest();
-    private static volatile jw4<FareCalendarRequest> PARSER = null;
+    private static volatile Parser<FareCalendarRequest> PARSER = null;
     public static final int SRC_CODE_FIELD_NUMBER = 3;
     public static final int START_DATE_FIELD_NUMBER = 1;
     private boolean isRoundTrip_;
@@ -165,7 +165,7 @@ public final class FareCalendarRequest extends GeneratedMessageLite<FareCalendar
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        jw4<FareCalendarRequest> parser;
+        Parser<FareCalendarRequest> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FareCalendarRequest();
@@ -176,7 +176,7 @@ public final class FareCalendarRequest extends GeneratedMessageLite<FareCalendar
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                jw4<FareCalendarRequest> parser2 = PARSER;
+                Parser<FareCalendarRequest> parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }
@@ -273,7 +273,7 @@ public final class FareCalendarRequest extends GeneratedMessageLite<FareCalendar
         return DEFAULT_INSTANCE;
     }
 
-    public static jw4<FareCalendarRequest> parser() {
+    public static Parser<FareCalendarRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -3,12 +3,12 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so read-only code can accept either.
  */
-public interface FareCalendarRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface FareCalendarRequestOrBuilder extends MessageLiteOrBuilder {
     String getDesCode();
 
     /**

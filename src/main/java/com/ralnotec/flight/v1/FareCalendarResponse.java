@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FareCalendarResponse extends GeneratedMessageLite<FareCalendarResponse, FareCalendarResponse.Builder> implements FareCalendarResponseOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 2;

@@ -2,13 +2,13 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by FilterColorIds and its Builder; unset flags read false.
  */
 public interface FilterColorIdsOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

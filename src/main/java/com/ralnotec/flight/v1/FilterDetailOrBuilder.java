@@ -5,10 +5,10 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FilterDetailOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     /**
      * Numbers this enum does not know come back as UNRECOGNIZED; getAppliedFilterOnValue keeps the
      * raw number.

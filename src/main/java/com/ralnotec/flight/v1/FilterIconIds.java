@@ -2,7 +2,7 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FilterIconIds extends
     GeneratedMessageLite<FilterIconIds, FilterIconIds.Builder> implements

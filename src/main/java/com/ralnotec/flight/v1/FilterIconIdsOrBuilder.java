@@ -2,10 +2,10 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FilterIconIdsOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * Typed as MessageLite, so callers must cast to reach these getters.

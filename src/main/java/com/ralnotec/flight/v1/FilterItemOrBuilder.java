@@ -4,10 +4,10 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FilterItemOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

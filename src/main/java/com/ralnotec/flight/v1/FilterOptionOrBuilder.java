@@ -3,7 +3,7 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FilterOptionOrBuilder extends MessageLiteOrBuilder {
     @Override

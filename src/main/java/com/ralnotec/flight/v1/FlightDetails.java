@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class FlightDetails extends
         GeneratedMessageLite<FlightDetails, FlightDetails.Builder> implements
@@ -1428,7 +1428,7 @@ public final class FlightDetails extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<FlightDetails> parser = PARSER;
+                Parser<FlightDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (FlightDetails.class) {
                         parser = PARSER;
@@ -1464,9 +1464,9 @@ public final class FlightDetails extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FlightDetails> PARSER;
+    private static volatile Parser<FlightDetails> PARSER;
 
-    public static MessageParser<FlightDetails> parser() {
+    public static Parser<FlightDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

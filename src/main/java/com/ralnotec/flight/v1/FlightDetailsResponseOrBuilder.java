@@ -3,7 +3,7 @@ package com.ralnotec.flight.v1;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder. Getters never return null: an unset field returns

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FlightETicketResponse extends GeneratedMessageLite<FlightETicketResponse, FlightETicketResponse.Builder>
         implements FlightETicketResponseOrBuilder {

@@ -3,14 +3,14 @@ package com.ralnotec.flight.v1;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. A message-typed field pairs a has-method
  * with its getter, because the getter alone never signals absence.
  */
 public interface FlightETicketResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     boolean hasStatus();
     ResponseStatus getStatus();

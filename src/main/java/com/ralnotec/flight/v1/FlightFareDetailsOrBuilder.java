@@ -2,7 +2,7 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both FlightFareDetails and its Builder, so reads behave the same on either. Unset
@@ -11,7 +11,7 @@ import unnamed.MessageLiteOrBuilder2;
  * 0.
  */
 public interface FlightFareDetailsOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>.com.ralnotec.flight.v1.OneWayFlightFareDetails onward_fare_details = 1;</code>

@@ -635,7 +635,7 @@ public final class FlightFilterOption extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser<FlightFilterOption> parser = PARSER;
+        com.google.protobuf.Parser<FlightFilterOption> parser = PARSER;
         if (parser == null) {
           synchronized (FlightFilterOption.class) {
             parser = PARSER;
@@ -672,9 +672,9 @@ public final class FlightFilterOption extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.Parser<FlightFilterOption> PARSER;
+  private static volatile com.google.protobuf.Parser<FlightFilterOption> PARSER;
 
-  public static unnamed.Parser<FlightFilterOption> parser() {
+  public static com.google.protobuf.Parser<FlightFilterOption> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<FlightListSortFilterResponseV2, FlightListSortFilterResponseV2.Builder> implements FlightListSortFilterResponseV2OrBuilder {
     public static final int BASE_URL_FIELD_NUMBER = 6;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Mirrors FlightListSortFilterResponseOrBuilder, but filter options come as separate onward and

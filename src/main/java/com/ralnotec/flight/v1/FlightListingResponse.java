@@ -1745,7 +1745,7 @@ public final  class FlightListingResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<com.ralnotec.flight.v1.FlightListingResponse> parser = PARSER;
+                com.google.protobuf.Parser<com.ralnotec.flight.v1.FlightListingResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (com.ralnotec.flight.v1.FlightListingResponse.class) {
                         parser = PARSER;
@@ -1782,9 +1782,9 @@ public final  class FlightListingResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.Parser<FlightListingResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<FlightListingResponse> PARSER;
 
-    public static unnamed.Parser<FlightListingResponse> parser() {
+    public static com.google.protobuf.Parser<FlightListingResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

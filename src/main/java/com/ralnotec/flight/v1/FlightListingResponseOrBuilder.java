@@ -6,14 +6,14 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares only getters, so code holding this type can read a listing response but never modify
  * it.
  */
 public interface FlightListingResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>

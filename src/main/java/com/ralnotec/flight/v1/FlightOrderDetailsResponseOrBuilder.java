@@ -3,10 +3,10 @@ package com.ralnotec.flight.v1;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FlightOrderDetailsResponseOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

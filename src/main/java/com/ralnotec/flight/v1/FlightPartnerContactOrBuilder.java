@@ -3,10 +3,10 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.ha4;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FlightPartnerContactOrBuilder extends
-    ha4 {
+    MessageLiteOrBuilder {
 
   String getTitle();
   /**

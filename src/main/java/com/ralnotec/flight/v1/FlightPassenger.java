@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public  final class FlightPassenger extends
     GeneratedMessageLite<
@@ -415,7 +415,7 @@ public  final class FlightPassenger extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<FlightPassenger> parser = PARSER;
+        Parser<FlightPassenger> parser = PARSER;
         if (parser == null) {
           synchronized (FlightPassenger.class) {
             parser = PARSER;
@@ -452,9 +452,9 @@ public  final class FlightPassenger extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile jw4<FlightPassenger> PARSER;
+  private static volatile Parser<FlightPassenger> PARSER;
 
-  public static jw4<FlightPassenger> parser() {
+  public static Parser<FlightPassenger> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,13 +3,13 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.ha4;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both FlightPassenger and its Builder.
  */
 public interface FlightPassengerOrBuilder extends
-    ha4 {
+    MessageLiteOrBuilder {
 
   long getPassengerId();
 

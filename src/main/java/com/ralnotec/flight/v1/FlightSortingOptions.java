@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public  final class FlightSortingOptions extends
     GeneratedMessageLite<
@@ -324,7 +324,7 @@ public  final class FlightSortingOptions extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<FlightSortingOptions> parser = PARSER;
+        Parser<FlightSortingOptions> parser = PARSER;
         if (parser == null) {
           synchronized (FlightSortingOptions.class) {
             parser = PARSER;
@@ -361,9 +361,9 @@ public  final class FlightSortingOptions extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile jw4<FlightSortingOptions> PARSER;
+  private static volatile Parser<FlightSortingOptions> PARSER;
 
-  public static jw4<FlightSortingOptions> parser() {
+  public static Parser<FlightSortingOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,10 +5,10 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FlightSortingOptionsOrBuilder extends MessageLiteOrBuilder2 {
-    @Override // unnamed.MessageLiteOrBuilder2
+public interface FlightSortingOptionsOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     /**
@@ -27,6 +27,6 @@ public interface FlightSortingOptionsOrBuilder extends MessageLiteOrBuilder2 {
      */
     ByteString getTitleBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

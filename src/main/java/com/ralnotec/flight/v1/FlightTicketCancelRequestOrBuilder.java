@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FlightTicketCancelRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface FlightTicketCancelRequestOrBuilder extends MessageLiteOrBuilder {
     String getBookingId();
 
     /**
@@ -15,7 +15,7 @@ public interface FlightTicketCancelRequestOrBuilder extends MessageLiteOrBuilder
      */
     ByteString getBookingIdBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     /**
@@ -36,6 +36,6 @@ public interface FlightTicketCancelRequestOrBuilder extends MessageLiteOrBuilder
 
     List<Long> getReturnPassengersIdsList();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,6 +1,6 @@
 package com.ralnotec.flight.v1;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FlightTraveller extends
     GeneratedMessageLite<FlightTraveller, FlightTraveller.Builder> implements

@@ -3,13 +3,13 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both FlightTravellerDetails and its Builder, so read-only code can accept either;
  * a Builder answers from its in-progress state.
  */
-public interface FlightTravellerDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface FlightTravellerDetailsOrBuilder extends MessageLiteOrBuilder {
     int getAge();
 
     MessageLite getDefaultInstanceForType();

@@ -3,12 +3,12 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors shared by a traveller message and its builder.
  */
-public interface FlightTravellerOrBuilder extends MessageLiteOrBuilder2 {
+public interface FlightTravellerOrBuilder extends MessageLiteOrBuilder {
     int getAge();
 
     String getBookingStatus();

@@ -1541,7 +1541,7 @@ public final class FlightsCancelPassengerDetailsResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser<com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse> parser = PARSER;
+        com.google.protobuf.Parser<com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse> parser = PARSER;
         if (parser == null) {
   synchronized (com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse.class) {
             parser = PARSER;
@@ -1579,9 +1579,9 @@ public final class FlightsCancelPassengerDetailsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.Parser<FlightsCancelPassengerDetailsResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<FlightsCancelPassengerDetailsResponse> PARSER;
 
-  public static unnamed.Parser<FlightsCancelPassengerDetailsResponse> parser() {
+  public static com.google.protobuf.Parser<FlightsCancelPassengerDetailsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

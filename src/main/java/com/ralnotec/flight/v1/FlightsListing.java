@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.ralnotec.flight.v1.FlightsListing}
@@ -879,7 +879,7 @@ public final class FlightsListing extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<FlightsListing> parser = PARSER;
+                Parser<FlightsListing> parser = PARSER;
                 if (parser == null) {
                     synchronized (FlightsListing.class) {
                         parser = PARSER;
@@ -917,9 +917,9 @@ public final class FlightsListing extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FlightsListing> PARSER;
+    private static volatile Parser<FlightsListing> PARSER;
 
-    public static MessageParser<FlightsListing> parser() {
+    public static Parser<FlightsListing> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both FlightsListing and its Builder, so read-only code can take either; Builder
  * getters read its current instance, and its getFareListList wraps the list as unmodifiable.
  */
 public interface FlightsListingOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

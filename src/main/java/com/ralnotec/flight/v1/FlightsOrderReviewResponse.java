@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FlightsOrderReviewResponse extends GeneratedMessageLite<FlightsOrderReviewResponse, FlightsOrderReviewResponse.Builder> implements FlightsOrderReviewResponseOrBuilder {
     public static final int BOOKING_ID_FIELD_NUMBER = 2;

@@ -4,14 +4,14 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FlightsOrderReviewResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface FlightsOrderReviewResponseOrBuilder extends MessageLiteOrBuilder {
     String getBookingId();
 
     ByteString getBookingIdBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     /**
@@ -30,6 +30,6 @@ public interface FlightsOrderReviewResponseOrBuilder extends MessageLiteOrBuilde
 
     boolean hasStatus();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -3,9 +3,9 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FlightsReviewOrderRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface FlightsReviewOrderRequestOrBuilder extends MessageLiteOrBuilder {
     String getBookingId();
 
     /**
@@ -17,9 +17,9 @@ public interface FlightsReviewOrderRequestOrBuilder extends MessageLiteOrBuilder
 
     ByteString getCartIdBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

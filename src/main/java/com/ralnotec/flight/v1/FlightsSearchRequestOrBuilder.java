@@ -10,7 +10,7 @@ import java.util.List;
  * instance, and its filter list comes back unmodifiable; the message returns its own list.
  */
 public interface FlightsSearchRequestOrBuilder extends
-        unnamed.MessageLiteOrBuilder2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string src = 1;</code>

@@ -1,6 +1,6 @@
 package com.ralnotec.flight.v1;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.ralnotec.flight.v1.FlightsTicketCancelResponse}

@@ -6,14 +6,14 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of a cancel response. The request type is offered both as the enum getRequestType
  * and as its raw number through getRequestTypeValue.
  */
 public interface FlightsTicketCancelResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     String getOrderUid();
 

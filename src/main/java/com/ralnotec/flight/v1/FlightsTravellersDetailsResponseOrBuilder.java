@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by FlightsTravellersDetailsResponse and its Builder. The message hands
@@ -15,7 +15,7 @@ import unnamed.MessageLiteOrBuilder2;
  * hasErrorHandlingDetails to tell unset apart.
  */
 public interface FlightsTravellersDetailsResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

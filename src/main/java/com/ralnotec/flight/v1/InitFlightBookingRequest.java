@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AddOnOperationRequestOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class InitFlightBookingRequest extends
         GeneratedMessageLite<

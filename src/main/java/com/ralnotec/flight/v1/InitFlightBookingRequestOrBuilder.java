@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by InitFlightBookingRequest and its Builder. Unset string fields read as
@@ -14,7 +14,7 @@ import unnamed.MessageLiteOrBuilder2;
  * the has methods to tell "unset" from "empty".
  */
 public interface InitFlightBookingRequestOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string onward_segment_dd = 1;</code>

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.ALifeParser;
+import com.google.protobuf.Parser;
 
 public  final class ItemAttribute extends
         GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements
@@ -407,7 +407,7 @@ public  final class ItemAttribute extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ALifeParser<ItemAttribute> parser = PARSER;
+                Parser<ItemAttribute> parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemAttribute.class) {
                         parser = PARSER;
@@ -626,9 +626,9 @@ public  final class ItemAttribute extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ALifeParser<ItemAttribute> PARSER;
+    private static volatile Parser<ItemAttribute> PARSER;
 
-    public static ALifeParser<ItemAttribute> parser() {
+    public static Parser<ItemAttribute> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by ItemAttribute and its Builder. Lookups throw NullPointerException on a null
@@ -12,7 +12,7 @@ import unnamed.MessageLiteOrBuilder2;
  * return unmodifiable views.
  */
 public interface ItemAttributeOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>map&lt;string, string&gt; keyMap = 1;</code>

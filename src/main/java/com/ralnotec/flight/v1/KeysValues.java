@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ALifeParser;
+import com.google.protobuf.Parser;
 
 public  final class KeysValues extends
         GeneratedMessageLite<KeysValues, KeysValues.Builder> implements
@@ -307,7 +307,7 @@ public  final class KeysValues extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ALifeParser<KeysValues> parser = PARSER;
+                Parser<KeysValues> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeysValues.class) {
                         parser = PARSER;
@@ -355,9 +355,9 @@ public  final class KeysValues extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ALifeParser<KeysValues> PARSER;
+    private static volatile Parser<KeysValues> PARSER;
 
-    public static ALifeParser<KeysValues> parser() {
+    public static Parser<KeysValues> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -3,13 +3,13 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by KeysValues and its Builder. The Bytes getters encode a fresh UTF-8 copy on every call.
  */
 public interface KeysValuesOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string key = 1;</code>

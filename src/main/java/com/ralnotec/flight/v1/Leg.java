@@ -1,6 +1,6 @@
 package com.ralnotec.flight.v1;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class Leg extends com.google.protobuf.GeneratedMessageLite<
     Leg, Leg.Builder> implements

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class NearByAirportResponse extends GeneratedMessageLite<NearByAirportResponse, NearByAirportResponse.Builder> implements NearByAirportResponseOrBuilder {
     public static final int AIRPORT_LIST_FIELD_NUMBER = 2;

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface OneWayFlightDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface OneWayFlightDetailsOrBuilder extends MessageLiteOrBuilder {
     String getArrivalDate();
 
     ByteString getArrivalDateBytes();

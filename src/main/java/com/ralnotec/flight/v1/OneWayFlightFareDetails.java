@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OneWayFlightFareDetails extends
         GeneratedMessageLite<OneWayFlightFareDetails, OneWayFlightFareDetails.Builder> implements
@@ -32,9 +32,6 @@ public final class OneWayFlightFareDetails extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(OneWayFlightFareDetailsMarker oneWayFlightFareDetailsMarker) {
-            this();
-        }
 
         public Builder clearBasicFare() {
             copyOnWrite();
@@ -236,7 +233,7 @@ public final class OneWayFlightFareDetails extends
             case NEW_MUTABLE_INSTANCE:
                 return new OneWayFlightFareDetails();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\0\u0002\0\u0003\0\u0004\u0208", new Object[]{"basicFare_", "tax_", "totalFare_", "currencySymbol_"});
             case GET_DEFAULT_INSTANCE:

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OrderConfigList extends
         GeneratedMessageLite<OrderConfigList, OrderConfigList.Builder> implements OrderConfigListOrBuilder {
@@ -27,9 +27,6 @@ public final class OrderConfigList extends
             super(OrderConfigList.DEFAULT_INSTANCE);
         }
 
-        public Builder(OrderConfigListMarker orderConfigListMarker) {
-            this();
-        }
 
         public Builder addAllOrderConfigs(Iterable<String> values) {
             copyOnWrite();
@@ -201,7 +198,7 @@ public final class OrderConfigList extends
             case NEW_MUTABLE_INSTANCE:
                 return new OrderConfigList();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", new Object[]{"orderConfigs_"});
             case GET_DEFAULT_INSTANCE:

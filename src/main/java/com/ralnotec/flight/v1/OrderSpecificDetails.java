@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecificDetails, OrderSpecificDetails.Builder> implements OrderSpecificDetailsOrBuilder {
     public static final int DEPARTURE_CITY_FIELD_NUMBER = 6;

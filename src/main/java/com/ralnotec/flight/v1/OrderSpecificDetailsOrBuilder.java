@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface OrderSpecificDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface OrderSpecificDetailsOrBuilder extends MessageLiteOrBuilder {
     boolean containsStatusMap(String str);
 
     MessageLite getDefaultInstanceForType();

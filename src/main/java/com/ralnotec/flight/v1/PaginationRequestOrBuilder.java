@@ -2,7 +2,7 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by PaginationRequest and its Builder; unset or cleared fields read as 0.

@@ -2,13 +2,13 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so Builder reads show unbuilt edits.
  */
 public interface PassengersCountOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
   /**
    * @return The adult count.

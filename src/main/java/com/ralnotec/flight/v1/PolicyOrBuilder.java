@@ -2,14 +2,14 @@ package com.ralnotec.flight.v1;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by Policy and its Builder. String getters never return null, because fields start
  * non-null and setters throw on null.
  */
 public interface PolicyOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
   /**
    * <code>string cabin = 2;</code>

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFilter.Builder>
         implements QuickFilterOrBuilder {
@@ -43,7 +43,7 @@ public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFi
      * <code> string title = 2; </code>
      */
     public static final int TITLE_FIELD_NUMBER = 2;
-    private static volatile ProtoParser<QuickFilter> PARSER;
+    private static volatile Parser<QuickFilter> PARSER;
     private int appliedOn_;
     private int id_;
     private boolean isSelected_;
@@ -69,7 +69,7 @@ public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFi
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProtoParser<QuickFilter> parser() {
+    public static Parser<QuickFilter> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -245,7 +245,7 @@ public final class QuickFilter extends GeneratedMessageLite<QuickFilter, QuickFi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    ProtoParser<QuickFilter> parser = PARSER;
+                    Parser<QuickFilter> parser = PARSER;
                     if (parser == null) {
                         synchronized (QuickFilter.class) {
                             parser = PARSER;

@@ -3,13 +3,13 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.ProtoMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view implemented by both QuickFilter and its Builder, so callers can read fields
  * without building a message.
  */
-public interface QuickFilterOrBuilder extends ProtoMessageOrBuilder {
+public interface QuickFilterOrBuilder extends MessageLiteOrBuilder {
     /**
      * <code>.AppliedFilterOnListType applied_on = 6;</code>
      */

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>

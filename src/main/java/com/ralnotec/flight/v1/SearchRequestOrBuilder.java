@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both SearchRequest and its Builder implement these getters, and the Builder's versions read
  * straight through to the instance it is building.
  */
-public interface SearchRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface SearchRequestOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * <pre>

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlineInfo, SegmentAirlineInfo.Builder> implements SegmentAirlineInfoOrBuilder {
     public static final int AIRLINE_ICON_URL_FIELD_NUMBER = 2;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDetails, SegmentFareDetails.Builder> implements SegmentFareDetailsOrBuilder {
     public static final int CURRENCY_SYMBOL_FIELD_NUMBER = 5;

@@ -4,14 +4,14 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by TravellerIds and its Builder. The Builder's list getters wrap the list
  * as unmodifiable, so changes go through Builder setters.
  */
 public interface TravellerIdsOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return A list containing the adultList.

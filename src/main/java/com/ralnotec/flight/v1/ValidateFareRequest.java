@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class ValidateFareRequest extends GeneratedMessageLite<ValidateFareRequest, ValidateFareRequest.Builder> implements ValidateFareRequestOrBuilder {
     public static final int BOOKING_ID_FIELD_NUMBER = 1;
     private static final ValidateFareRequest DEFAULT_INSTANCE = new ValidateFareRequest();
-    private static volatile MessageParser<ValidateFareRequest> PARSER;
+    private static volatile Parser<ValidateFareRequest> PARSER;
     private String bookingId_ = "";
 
     static {
@@ -34,7 +34,7 @@ public final class ValidateFareRequest extends GeneratedMessageLite<ValidateFare
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ValidateFareRequest> parser() {
+    public static Parser<ValidateFareRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class ValidateFareRequest extends GeneratedMessageLite<ValidateFare
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ValidateFareRequest> parser = PARSER;
+                Parser<ValidateFareRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ValidateFareRequest.class) {
                         parser = PARSER;

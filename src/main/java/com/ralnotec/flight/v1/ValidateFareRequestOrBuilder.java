@@ -3,12 +3,12 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder, so either can be read.
  */
-public interface ValidateFareRequestOrBuilder extends MessageView {
+public interface ValidateFareRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

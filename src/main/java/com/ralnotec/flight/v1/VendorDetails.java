@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class VendorDetails extends GeneratedMessageLite<VendorDetails, VendorDetails.Builder> implements VendorDetailsOrBuilder {
     public static final int CONTACT_NUMBER_FIELD_NUMBER = 5;
@@ -19,7 +19,7 @@ public final class VendorDetails extends GeneratedMessageLite<VendorDetails, Ven
     public static final int EMAIL_ID_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser<VendorDetails> PARSER = null;
+    private static volatile Parser<VendorDetails> PARSER = null;
     public static final int URL_FIELD_NUMBER = 3;
     private String contactNumber_ = "";
     private String emailId_ = "";
@@ -58,7 +58,7 @@ public final class VendorDetails extends GeneratedMessageLite<VendorDetails, Ven
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VendorDetails> parser() {
+    public static Parser<VendorDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -219,7 +219,7 @@ public final class VendorDetails extends GeneratedMessageLite<VendorDetails, Ven
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VendorDetails> parser = PARSER;
+                Parser<VendorDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (VendorDetails.class) {
                         parser = PARSER;

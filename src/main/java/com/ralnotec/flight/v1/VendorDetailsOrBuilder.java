@@ -3,12 +3,12 @@ package com.ralnotec.flight.v1;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageView;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by VendorDetails and its Builder.
  */
-public interface VendorDetailsOrBuilder extends MessageView {
+public interface VendorDetailsOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.CountryOrBuilder;
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class Country
   extends GeneratedMessageLite<Country, Country.CountryBuilder>
@@ -27,7 +27,7 @@ public final class Country
   public static final int MEDIA_TYPE_FIELD_NUMBER = 9;
   public static final int MEDIA_URL_FIELD_NUMBER = 8;
   public static final int NAME_FIELD_NUMBER = 2;
-  private static volatile jw4<Country> PARSER;
+  private static volatile Parser<Country> PARSER;
   public static final int RESOLUTION_TYPE_FIELD_NUMBER = 10;
   public static final int SHORT_NAME_FIELD_NUMBER = 3;
   public static final int VALIDATION_REGEX_FIELD_NUMBER = 11;
@@ -192,7 +192,7 @@ public final class Country
     return DEFAULT_INSTANCE;
   }
   
-  public static jw4<Country> parser()
+  public static Parser<Country> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -345,7 +345,7 @@ public final class Country
     case GET_PARSER: 
     {
       // Lazily created parser with double-checked locking
-      jw4 parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null) {
         synchronized (Country.class)
         {

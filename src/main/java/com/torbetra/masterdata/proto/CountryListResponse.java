@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CountryOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CountryListResponse extends GeneratedMessageLite<CountryListResponse, CountryListResponse.Builder> implements unnamed.MessageLiteOrBuilder2 {
+public final class CountryListResponse extends GeneratedMessageLite<CountryListResponse, CountryListResponse.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int COUNTRY_LIST_FIELD_NUMBER = 2;
     private static final CountryListResponse DEFAULT_INSTANCE = new CountryListResponse();
     private static volatile Parser<CountryListResponse> PARSER = null;
@@ -30,10 +30,7 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
         GeneratedMessageLite.registerDefaultInstance(CountryListResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CountryListResponse, Builder> implements MessageLiteOrBuilder2 {
-        /* synthetic */ public Builder(CountryListResponse$1 x0) {
-            this();
-        }
+    public static final class Builder extends GeneratedMessageLite.Builder<CountryListResponse, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(CountryListResponse.DEFAULT_INSTANCE);
@@ -221,7 +218,7 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
             case NEW_MUTABLE_INSTANCE:
                 return new CountryListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"status_", "countryList_", Country.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", objects);

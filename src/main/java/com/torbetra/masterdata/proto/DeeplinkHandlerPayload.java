@@ -2,8 +2,8 @@ package com.torbetra.masterdata.proto;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code DeeplinkHandlerPayload}
@@ -11,7 +11,7 @@ import unnamed.Parser;
 public final class DeeplinkHandlerPayload extends
         com.google.protobuf.GeneratedMessageLite<
                 DeeplinkHandlerPayload, DeeplinkHandlerPayload.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private DeeplinkHandlerPayload() {
     }
     public static final int CATEGORY_DL_PAYLOAD_FIELD_NUMBER = 1;
@@ -462,7 +462,7 @@ public final class DeeplinkHandlerPayload extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     DeeplinkHandlerPayload, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code DeeplinkWebUrlPayload}
@@ -24,7 +24,7 @@ import unnamed.Parser;
 public final class DeeplinkWebUrlPayload extends
         GeneratedMessageLite<DeeplinkWebUrlPayload, DeeplinkWebUrlPayload.DeeplinkWebUrlPayloadBuilder>
         implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private DeeplinkWebUrlPayload() {
         base_ = "";
     }
@@ -323,7 +323,7 @@ public final class DeeplinkWebUrlPayload extends
             GeneratedMessageLite.Builder<
                     DeeplinkWebUrlPayload, DeeplinkWebUrlPayloadBuilder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torbetra.masterdata.proto.DeeplinkWebUrlPayload.newBuilder()
         public DeeplinkWebUrlPayloadBuilder() {
             super(DEFAULT_INSTANCE);

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code GetHolidayCalendarRequest}
@@ -19,7 +19,7 @@ import unnamed.Parser;
 public final class GetHolidayCalendarRequest extends
         GeneratedMessageLite<GetHolidayCalendarRequest, GetHolidayCalendarRequest.GetHolidayCalendarRequestBuilder>
         implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private GetHolidayCalendarRequest() {
         countryCode_ = "";
     }
@@ -252,7 +252,7 @@ public final class GetHolidayCalendarRequest extends
             GeneratedMessageLite.Builder<
                     GetHolidayCalendarRequest, GetHolidayCalendarRequestBuilder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using GetHolidayCalendarRequest.newBuilder()
         public GetHolidayCalendarRequestBuilder() {
             super(DEFAULT_INSTANCE);

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.GetHolidayCalendarResponseOrBuilder;
 import unnamed.HolidayCalendarOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetHolidayCalendarResponse extends com.google.protobuf.GeneratedMessageLite<GetHolidayCalendarResponse, GetHolidayCalendarResponse.Builder> implements unnamed.GetHolidayCalendarResponseOrBuilder {
 	public static GetHolidayCalendarResponse.Builder newBuilder() {
@@ -155,6 +155,10 @@ public final class GetHolidayCalendarResponse extends com.google.protobuf.Genera
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<GetHolidayCalendarResponse, Builder> implements GetHolidayCalendarResponseOrBuilder {
+	  @Override
+	  public boolean hasStatus() {
+	    return instance.hasStatus();
+	  }
 		public Builder() {
 			super(GetHolidayCalendarResponse.DEFAULT_INSTANCE);
 		}

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HolidayCalendarOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class HolidayCalendar extends com.google.protobuf.GeneratedMessageLite<HolidayCalendar, HolidayCalendar.Builder> implements unnamed.HolidayCalendarOrBuilder {
 	public static HolidayCalendar.Builder newBuilder() {
@@ -191,6 +191,50 @@ public final class HolidayCalendar extends com.google.protobuf.GeneratedMessageL
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<HolidayCalendar, Builder> implements HolidayCalendarOrBuilder {
+	  @Override
+	  public java.lang.String getHolidayName() {
+	    return instance.getHolidayName();
+	  }
+	  @Override
+	  public ByteString getStartDateBytes() {
+	    return instance.getStartDateBytes();
+	  }
+	  @Override
+	  public java.lang.String getCountryCode() {
+	    return instance.getCountryCode();
+	  }
+	  @Override
+	  public int getId() {
+	    return instance.getId();
+	  }
+	  @Override
+	  public ByteString getImageBytes() {
+	    return instance.getImageBytes();
+	  }
+	  @Override
+	  public ByteString getEndDateBytes() {
+	    return instance.getEndDateBytes();
+	  }
+	  @Override
+	  public ByteString getHolidayNameBytes() {
+	    return instance.getHolidayNameBytes();
+	  }
+	  @Override
+	  public java.lang.String getEndDate() {
+	    return instance.getEndDate();
+	  }
+	  @Override
+	  public java.lang.String getStartDate() {
+	    return instance.getStartDate();
+	  }
+	  @Override
+	  public ByteString getCountryCodeBytes() {
+	    return instance.getCountryCodeBytes();
+	  }
+	  @Override
+	  public java.lang.String getImage() {
+	    return instance.getImage();
+	  }
 		public Builder() {
 			super(HolidayCalendar.DEFAULT_INSTANCE);
 		}

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code PartnerSdkRequest}
  */
 public final class PartnerSdkRequest extends
         GeneratedMessageLite<PartnerSdkRequest, PartnerSdkRequest.Builder> implements
-        ha4 {
+        MessageLiteOrBuilder {
     private PartnerSdkRequest() {
         partnerKey_ = "";
         partnerAppVersion_ = "";
@@ -265,7 +265,7 @@ public final class PartnerSdkRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PartnerSdkRequest, Builder> implements
-            ha4 {
+            MessageLiteOrBuilder {
         // Construct using PartnerSdkRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -328,9 +328,9 @@ public final class PartnerSdkRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile jw4<PartnerSdkRequest> PARSER;
+    private static volatile Parser<PartnerSdkRequest> PARSER;
 
-    public static jw4<PartnerSdkRequest> parser() {
+    public static Parser<PartnerSdkRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -362,7 +362,7 @@ public final class PartnerSdkRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<PartnerSdkRequest> parser = PARSER;
+                Parser<PartnerSdkRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PartnerSdkRequest.class) {
                         parser = PARSER;

@@ -16,13 +16,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class PartnerSdkResponse extends
         GeneratedMessageLite<PartnerSdkResponse,
                 PartnerSdkResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private PartnerSdkResponse() {
     sdkPartnerKey_ = "";
     partnerAppName_ = "";
@@ -1011,7 +1011,7 @@ public  final class PartnerSdkResponse extends
   public static final class Builder
           extends GeneratedMessageLite.Builder<
           PartnerSdkResponse, Builder> implements
-        MessageLiteOrBuilder2  {
+        MessageLiteOrBuilder  {
     // Construct using com.torbetra.masterdata.proto.PartnerSdkResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

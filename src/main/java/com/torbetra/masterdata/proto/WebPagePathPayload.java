@@ -14,12 +14,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WebPagePathPayload extends
         GeneratedMessageLite<WebPagePathPayload, WebPagePathPayload.Builder> implements
-        ha4 {
+        MessageLiteOrBuilder {
     private WebPagePathPayload() {
         path_ = "";
     }
@@ -201,7 +201,7 @@ public final class WebPagePathPayload extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     WebPagePathPayload, Builder> implements
-            ha4 {
+            MessageLiteOrBuilder {
         // Construct using WebPagePathPayload.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -221,9 +221,9 @@ public final class WebPagePathPayload extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile jw4<WebPagePathPayload> PARSER;
+    private static volatile Parser<WebPagePathPayload> PARSER;
 
-    public static jw4<WebPagePathPayload> parser() {
+    public static Parser<WebPagePathPayload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -254,7 +254,7 @@ public final class WebPagePathPayload extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<WebPagePathPayload> parser = PARSER;
+                Parser<WebPagePathPayload> parser = PARSER;
                 if (parser == null) {
                     synchronized (WebPagePathPayload.class) {
                         parser = PARSER;

@@ -10,11 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraIamMessages$CheckIfTokenBlockedRequest extends GeneratedMessageLite<TorbetraIamMessages$CheckIfTokenBlockedRequest, TorbetraIamMessages$CheckIfTokenBlockedRequest.CheckIfTokenBlockedRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class TorbetraIamMessages$CheckIfTokenBlockedRequest extends GeneratedMessageLite<TorbetraIamMessages$CheckIfTokenBlockedRequest, TorbetraIamMessages$CheckIfTokenBlockedRequest.CheckIfTokenBlockedRequestBuilder> implements MessageLiteOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile Parser<TorbetraIamMessages$CheckIfTokenBlockedRequest> PARSER;
     public static final int TOKEN_ID_FIELD_NUMBER = 2;
@@ -24,10 +23,7 @@ public final class TorbetraIamMessages$CheckIfTokenBlockedRequest extends Genera
 
     private TorbetraIamMessages$CheckIfTokenBlockedRequest() {}
 
-    public static final class CheckIfTokenBlockedRequestBuilder extends Builder<TorbetraIamMessages$CheckIfTokenBlockedRequest, TorbetraIamMessages$CheckIfTokenBlockedRequest.CheckIfTokenBlockedRequestBuilder> implements MessageLiteOrBuilder2 {
-        public CheckIfTokenBlockedRequestBuilder(GeneratedBuilderMarker marker) {
-            this();
-        }
+    public static final class CheckIfTokenBlockedRequestBuilder extends Builder<TorbetraIamMessages$CheckIfTokenBlockedRequest, TorbetraIamMessages$CheckIfTokenBlockedRequest.CheckIfTokenBlockedRequestBuilder> implements MessageLiteOrBuilder {
 
         public CheckIfTokenBlockedRequestBuilder() {
             super(TorbetraIamMessages$CheckIfTokenBlockedRequest.DEFAULT_INSTANCE);
@@ -40,7 +36,7 @@ public final class TorbetraIamMessages$CheckIfTokenBlockedRequest extends Genera
             case NEW_MUTABLE_INSTANCE:
                 return new TorbetraIamMessages$CheckIfTokenBlockedRequest();
             case NEW_BUILDER:
-                return new CheckIfTokenBlockedRequestBuilder(null);
+                return new CheckIfTokenBlockedRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"key_", "tokenId_"});

@@ -11,11 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraIamMessages$CheckIfTokenBlockedResponse extends GeneratedMessageLite<TorbetraIamMessages$CheckIfTokenBlockedResponse, TorbetraIamMessages$CheckIfTokenBlockedResponse.CheckIfTokenBlockedResponseBuilder> implements MessageLiteOrBuilder2 {
+public final class TorbetraIamMessages$CheckIfTokenBlockedResponse extends GeneratedMessageLite<TorbetraIamMessages$CheckIfTokenBlockedResponse, TorbetraIamMessages$CheckIfTokenBlockedResponse.CheckIfTokenBlockedResponseBuilder> implements MessageLiteOrBuilder {
     public static final int IS_BLOCKED_FIELD_NUMBER = 2;
     private static volatile Parser<TorbetraIamMessages$CheckIfTokenBlockedResponse> PARSER = null;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
@@ -25,10 +24,7 @@ public final class TorbetraIamMessages$CheckIfTokenBlockedResponse extends Gener
 
     private TorbetraIamMessages$CheckIfTokenBlockedResponse() {}
 
-    public static final class CheckIfTokenBlockedResponseBuilder extends Builder<TorbetraIamMessages$CheckIfTokenBlockedResponse, TorbetraIamMessages$CheckIfTokenBlockedResponse.CheckIfTokenBlockedResponseBuilder> implements MessageLiteOrBuilder2 {
-        public CheckIfTokenBlockedResponseBuilder(GeneratedBuilderMarker marker) {
-            this();
-        }
+    public static final class CheckIfTokenBlockedResponseBuilder extends Builder<TorbetraIamMessages$CheckIfTokenBlockedResponse, TorbetraIamMessages$CheckIfTokenBlockedResponse.CheckIfTokenBlockedResponseBuilder> implements MessageLiteOrBuilder {
 
         public CheckIfTokenBlockedResponseBuilder() {
             super(TorbetraIamMessages$CheckIfTokenBlockedResponse.DEFAULT_INSTANCE);
@@ -41,7 +37,7 @@ public final class TorbetraIamMessages$CheckIfTokenBlockedResponse extends Gener
             case NEW_MUTABLE_INSTANCE:
                 return new TorbetraIamMessages$CheckIfTokenBlockedResponse();
             case NEW_BUILDER:
-                return new CheckIfTokenBlockedResponseBuilder(null);
+                return new CheckIfTokenBlockedResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0007", new Object[]{"responseStatus_", "isBlocked_"});

@@ -4,12 +4,11 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class TorbetraIamMessages$SeamlessResponse extends
     GeneratedMessageLite<TorbetraIamMessages$SeamlessResponse, TorbetraIamMessages$SeamlessResponse.Builder> implements
-    unnamed.MessageLiteOrBuilder2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   private TorbetraIamMessages$SeamlessResponse() {
     authToken_ = "";
   }
@@ -169,10 +168,7 @@ public final class TorbetraIamMessages$SeamlessResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         TorbetraIamMessages$SeamlessResponse, Builder> implements
-      unnamed.MessageLiteOrBuilder2 {
-    public Builder(GeneratedBuilderMarker marker) {
-      this();
-    }
+      com.google.protobuf.MessageLiteOrBuilder {
 
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -189,7 +185,7 @@ public final class TorbetraIamMessages$SeamlessResponse extends
         return new TorbetraIamMessages$SeamlessResponse();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -2,12 +2,11 @@ package com.torbetra.proto.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class TorbetraIamMessages$UserDetailsRequest extends
     GeneratedMessageLite<TorbetraIamMessages$UserDetailsRequest, TorbetraIamMessages$UserDetailsRequest.Builder> implements
-    unnamed.MessageLiteOrBuilder2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   private TorbetraIamMessages$UserDetailsRequest() {
     userUid_ = "";
   }
@@ -111,10 +110,7 @@ public final class TorbetraIamMessages$UserDetailsRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         TorbetraIamMessages$UserDetailsRequest, Builder> implements
-      unnamed.MessageLiteOrBuilder2 {
-    public Builder(GeneratedBuilderMarker marker) {
-      this();
-    }
+      com.google.protobuf.MessageLiteOrBuilder {
 
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -131,7 +127,7 @@ public final class TorbetraIamMessages$UserDetailsRequest extends
         return new TorbetraIamMessages$UserDetailsRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

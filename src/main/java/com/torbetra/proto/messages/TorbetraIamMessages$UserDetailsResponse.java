@@ -12,11 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMessageLite<TorbetraIamMessages$UserDetailsResponse, TorbetraIamMessages$UserDetailsResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMessageLite<TorbetraIamMessages$UserDetailsResponse, TorbetraIamMessages$UserDetailsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ANALYTICS_ID_FIELD_NUMBER = 10;
     public static final int CIF_FIELD_NUMBER = 9;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 6;
@@ -24,7 +23,7 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
     public static final int EMAIL_FIELD_NUMBER = 5;
     public static final int LAST_AUTH_DATE_FIELD_NUMBER = 8;
     public static final int MOBILE_FIELD_NUMBER = 4;
-    private static volatile MessageParser<TorbetraIamMessages$UserDetailsResponse> PARSER = null;
+    private static volatile Parser<TorbetraIamMessages$UserDetailsResponse> PARSER = null;
     public static final int PARTNER_ID_FIELD_NUMBER = 7;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;
@@ -40,10 +39,7 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
     private long userId_;
     private String userUid_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TorbetraIamMessages$UserDetailsResponse, Builder> implements MessageLiteOrBuilder2{
-        public Builder(GeneratedBuilderMarker generatedMarker) {
-            this();
-        }
+    public static final class Builder extends GeneratedMessageLite.Builder<TorbetraIamMessages$UserDetailsResponse, Builder> implements MessageLiteOrBuilder{
 
         public Builder() {
             super(TorbetraIamMessages$UserDetailsResponse.DEFAULT_INSTANCE);
@@ -247,7 +243,7 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TorbetraIamMessages$UserDetailsResponse> parser() {
+    public static Parser<TorbetraIamMessages$UserDetailsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -313,14 +309,14 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new TorbetraIamMessages$UserDetailsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"responseStatus_", "userId_", "userUid_", "mobile_", "email_", "countryCode_", "partnerId_", "lastAuthDate_", "cif_", "analyticsId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\0\u0001\n\n\0\0\0\u0001\t\u0002\u0005\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0006\u0007\u0006\b\u0005\t\u0208\n\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<TorbetraIamMessages$UserDetailsResponse> parser = PARSER;
+                Parser<TorbetraIamMessages$UserDetailsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (TorbetraIamMessages$UserDetailsResponse.class) {
                         parser = PARSER;

@@ -10,9 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code UserDeviceDetailsRequest}
@@ -20,7 +19,7 @@ import unnamed.MessageParser;
 public  final class TorbetraIamMessages$UserDeviceDetailsRequest extends
     GeneratedMessageLite<
         TorbetraIamMessages$UserDeviceDetailsRequest, TorbetraIamMessages$UserDeviceDetailsRequest.UserDeviceDetailsRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
     private TorbetraIamMessages$UserDeviceDetailsRequest() {
       userUid_ = "";
       deviceId_ = "";
@@ -194,11 +193,8 @@ public  final class TorbetraIamMessages$UserDeviceDetailsRequest extends
     public static final class UserDeviceDetailsRequestBuilder extends
         Builder<
             TorbetraIamMessages$UserDeviceDetailsRequest, UserDeviceDetailsRequestBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
       // The marker argument is unused; this delegates to the no-argument constructor.
-      public UserDeviceDetailsRequestBuilder(GeneratedBuilderMarker marker) {
-        this();
-      }
 
       // Construct using newBuilder()
       public UserDeviceDetailsRequestBuilder() {
@@ -231,7 +227,7 @@ public  final class TorbetraIamMessages$UserDeviceDetailsRequest extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<TorbetraIamMessages$UserDeviceDetailsRequest> parser = PARSER;
+          Parser<TorbetraIamMessages$UserDeviceDetailsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (TorbetraIamMessages$UserDeviceDetailsRequest.class) {
               parser = PARSER;
@@ -268,9 +264,9 @@ public  final class TorbetraIamMessages$UserDeviceDetailsRequest extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TorbetraIamMessages$UserDeviceDetailsRequest> PARSER;
+    private static volatile Parser<TorbetraIamMessages$UserDeviceDetailsRequest> PARSER;
 
-    public static MessageParser<TorbetraIamMessages$UserDeviceDetailsRequest> parser() {
+    public static Parser<TorbetraIamMessages$UserDeviceDetailsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

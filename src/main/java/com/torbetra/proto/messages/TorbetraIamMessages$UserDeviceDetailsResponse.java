@@ -14,9 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GeneratedBuilderMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UserDeviceInfoOrBuilder;
 
 /**
@@ -25,7 +24,7 @@ import unnamed.UserDeviceInfoOrBuilder;
 public  final class TorbetraIamMessages$UserDeviceDetailsResponse extends
     GeneratedMessageLite<
         TorbetraIamMessages$UserDeviceDetailsResponse, TorbetraIamMessages$UserDeviceDetailsResponse.UserDeviceDetailsResponseBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
     private TorbetraIamMessages$UserDeviceDetailsResponse() {
       userDeviceInfo_ = emptyProtobufList();
     }
@@ -243,11 +242,8 @@ public  final class TorbetraIamMessages$UserDeviceDetailsResponse extends
     public static final class UserDeviceDetailsResponseBuilder extends
         Builder<
             TorbetraIamMessages$UserDeviceDetailsResponse, UserDeviceDetailsResponseBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
       // The marker argument is unused; this delegates to the no-argument constructor.
-      public UserDeviceDetailsResponseBuilder(GeneratedBuilderMarker marker) {
-        this();
-      }
 
       // Construct using newBuilder()
       public UserDeviceDetailsResponseBuilder() {
@@ -281,7 +277,7 @@ public  final class TorbetraIamMessages$UserDeviceDetailsResponse extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<TorbetraIamMessages$UserDeviceDetailsResponse> parser = PARSER;
+          Parser<TorbetraIamMessages$UserDeviceDetailsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (TorbetraIamMessages$UserDeviceDetailsResponse.class) {
               parser = PARSER;
@@ -318,9 +314,9 @@ public  final class TorbetraIamMessages$UserDeviceDetailsResponse extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TorbetraIamMessages$UserDeviceDetailsResponse> PARSER;
+    private static volatile Parser<TorbetraIamMessages$UserDeviceDetailsResponse> PARSER;
 
-    public static MessageParser<TorbetraIamMessages$UserDeviceDetailsResponse> parser() {
+    public static Parser<TorbetraIamMessages$UserDeviceDetailsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

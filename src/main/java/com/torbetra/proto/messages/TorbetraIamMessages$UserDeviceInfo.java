@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.UserDeviceInfoOrBuilder;
 
 public final class TorbetraIamMessages$UserDeviceInfo
@@ -28,7 +27,7 @@ implements UserDeviceInfoOrBuilder {
     public static final int MOBILE_VERSION_FIELD_NUMBER = 4;
     private static final TorbetraIamMessages$UserDeviceInfo DEFAULT_INSTANCE;
     public static final int OS_VERSION_FIELD_NUMBER = 8;
-    private static volatile MessageParser<TorbetraIamMessages$UserDeviceInfo> PARSER;
+    private static volatile Parser<TorbetraIamMessages$UserDeviceInfo> PARSER;
     public static final int PARTNER_ID_FIELD_NUMBER = 10;
     public static final int USER_ID_FIELD_NUMBER = 2;
     public static final int USER_UID_FIELD_NUMBER = 1;
@@ -155,7 +154,7 @@ implements UserDeviceInfoOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static MessageParser<TorbetraIamMessages$UserDeviceInfo> parser() {
+    public static Parser<TorbetraIamMessages$UserDeviceInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -342,7 +341,7 @@ implements UserDeviceInfoOrBuilder {
                 return new TorbetraIamMessages$UserDeviceInfo();
             }
             case NEW_BUILDER: {
-                return new UserDeviceInfoBuilder(null);
+                return new UserDeviceInfoBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 // Field names listed in field-number order, matching the encoded message info
@@ -358,7 +357,7 @@ implements UserDeviceInfoOrBuilder {
             }
             case GET_PARSER: {
                 // Lazily create the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TorbetraIamMessages$UserDeviceInfo.class) {
                         parser = PARSER;
@@ -390,9 +389,6 @@ implements UserDeviceInfoOrBuilder {
     public static final class UserDeviceInfoBuilder
     extends GeneratedMessageLite.Builder<TorbetraIamMessages$UserDeviceInfo, UserDeviceInfoBuilder>
     implements UserDeviceInfoOrBuilder {
-        public UserDeviceInfoBuilder(ConstructorMarker marker) {
-            this();
-        }
 
         public UserDeviceInfoBuilder() {
             super(DEFAULT_INSTANCE);

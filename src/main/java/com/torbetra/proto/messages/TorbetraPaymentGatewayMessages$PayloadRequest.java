@@ -15,11 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
-import unnamed.SyntheticConstructorTag;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraPaymentGatewayMessages$PayloadRequest extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PayloadRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class TorbetraPaymentGatewayMessages$PayloadRequest extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PayloadRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestBuilder> implements MessageLiteOrBuilder {
    private static final TorbetraPaymentGatewayMessages$PayloadRequest DEFAULT_INSTANCE = new TorbetraPaymentGatewayMessages$PayloadRequest();
    public static final int PAYMENTS_INFO_FIELD_NUMBER = 1;
    private static volatile Parser<TorbetraPaymentGatewayMessages$PayloadRequest> PARSER;
@@ -129,7 +128,7 @@ public final class TorbetraPaymentGatewayMessages$PayloadRequest extends Generat
       case NEW_MUTABLE_INSTANCE:
          return new TorbetraPaymentGatewayMessages$PayloadRequest();
       case NEW_BUILDER:
-         return new TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestBuilder(null);
+         return new TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestBuilder();
       case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"paymentsInfo_", TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestEntryHolder.entryDefaults});
       case GET_DEFAULT_INSTANCE:
@@ -190,14 +189,11 @@ public final class TorbetraPaymentGatewayMessages$PayloadRequest extends Generat
       }
    }
 
-   public static final class PayloadRequestBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PayloadRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestBuilder> implements MessageLiteOrBuilder2 {
+   public static final class PayloadRequestBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PayloadRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadRequest.PayloadRequestBuilder> implements MessageLiteOrBuilder {
       public PayloadRequestBuilder() {
          super(TorbetraPaymentGatewayMessages$PayloadRequest.DEFAULT_INSTANCE);
       }
 
-      public PayloadRequestBuilder(SyntheticConstructorTag tag) {
-         this();
-      }
    }
 
    // Default entry of the paymentsInfo map: string keys and string values, both empty by default.

@@ -11,11 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
-import unnamed.SyntheticConstructorTag;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraPaymentGatewayMessages$PayloadResponse extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PayloadResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadResponse.PayloadResponseBuilder> implements MessageLiteOrBuilder2 {
+public final class TorbetraPaymentGatewayMessages$PayloadResponse extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PayloadResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadResponse.PayloadResponseBuilder> implements MessageLiteOrBuilder {
    private static final TorbetraPaymentGatewayMessages$PayloadResponse DEFAULT_INSTANCE = new TorbetraPaymentGatewayMessages$PayloadResponse();
    private static volatile Parser<TorbetraPaymentGatewayMessages$PayloadResponse> PARSER;
    public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
@@ -129,7 +128,7 @@ public final class TorbetraPaymentGatewayMessages$PayloadResponse extends Genera
       case NEW_MUTABLE_INSTANCE:
          return new TorbetraPaymentGatewayMessages$PayloadResponse();
       case NEW_BUILDER:
-         return new TorbetraPaymentGatewayMessages$PayloadResponse.PayloadResponseBuilder(null);
+         return new TorbetraPaymentGatewayMessages$PayloadResponse.PayloadResponseBuilder();
       case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"responseStatus_"});
       case GET_DEFAULT_INSTANCE:
@@ -177,13 +176,10 @@ public final class TorbetraPaymentGatewayMessages$PayloadResponse extends Genera
       return present;
    }
 
-   public static final class PayloadResponseBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PayloadResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadResponse.PayloadResponseBuilder> implements MessageLiteOrBuilder2 {
+   public static final class PayloadResponseBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PayloadResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadResponse.PayloadResponseBuilder> implements MessageLiteOrBuilder {
       public PayloadResponseBuilder() {
          super(TorbetraPaymentGatewayMessages$PayloadResponse.DEFAULT_INSTANCE);
       }
 
-      public PayloadResponseBuilder(SyntheticConstructorTag tag) {
-         this();
-      }
    }
 }

@@ -11,11 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
-import unnamed.SyntheticConstructorTag;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraPaymentGatewayMessages$PaymentRequest extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PaymentRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentRequest.PaymentRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class TorbetraPaymentGatewayMessages$PaymentRequest extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PaymentRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentRequest.PaymentRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CALLBACK_FIELD_NUMBER = 2;
    private static final TorbetraPaymentGatewayMessages$PaymentRequest DEFAULT_INSTANCE = new TorbetraPaymentGatewayMessages$PaymentRequest();
    private static volatile Parser<TorbetraPaymentGatewayMessages$PaymentRequest> PARSER;
@@ -160,7 +159,7 @@ public final class TorbetraPaymentGatewayMessages$PaymentRequest extends Generat
       case NEW_MUTABLE_INSTANCE:
          return new TorbetraPaymentGatewayMessages$PaymentRequest();
       case NEW_BUILDER:
-         return new TorbetraPaymentGatewayMessages$PaymentRequest.PaymentRequestBuilder(null);
+         return new TorbetraPaymentGatewayMessages$PaymentRequest.PaymentRequestBuilder();
       case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007", new Object[]{"transactionId_", "callback_", "success_"});
       case GET_DEFAULT_INSTANCE:
@@ -204,13 +203,10 @@ public final class TorbetraPaymentGatewayMessages$PaymentRequest extends Generat
       return ByteString.copyFromUtf8(this.transactionId_);
    }
 
-   public static final class PaymentRequestBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PaymentRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentRequest.PaymentRequestBuilder> implements MessageLiteOrBuilder2 {
+   public static final class PaymentRequestBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PaymentRequest, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentRequest.PaymentRequestBuilder> implements MessageLiteOrBuilder {
       public PaymentRequestBuilder() {
          super(TorbetraPaymentGatewayMessages$PaymentRequest.DEFAULT_INSTANCE);
       }
 
-      public PaymentRequestBuilder(SyntheticConstructorTag tag) {
-         this();
-      }
    }
 }

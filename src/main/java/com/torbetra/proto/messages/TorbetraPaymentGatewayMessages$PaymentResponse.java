@@ -11,11 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
-import unnamed.SyntheticConstructorTag;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TorbetraPaymentGatewayMessages$PaymentResponse extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PaymentResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentResponse.PaymentResponseBuilder> implements MessageLiteOrBuilder2 {
+public final class TorbetraPaymentGatewayMessages$PaymentResponse extends GeneratedMessageLite<TorbetraPaymentGatewayMessages$PaymentResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentResponse.PaymentResponseBuilder> implements MessageLiteOrBuilder {
    private static final TorbetraPaymentGatewayMessages$PaymentResponse DEFAULT_INSTANCE = new TorbetraPaymentGatewayMessages$PaymentResponse();
    private static volatile Parser<TorbetraPaymentGatewayMessages$PaymentResponse> PARSER;
    public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
@@ -129,7 +128,7 @@ public final class TorbetraPaymentGatewayMessages$PaymentResponse extends Genera
       case NEW_MUTABLE_INSTANCE:
          return new TorbetraPaymentGatewayMessages$PaymentResponse();
       case NEW_BUILDER:
-         return new TorbetraPaymentGatewayMessages$PaymentResponse.PaymentResponseBuilder(null);
+         return new TorbetraPaymentGatewayMessages$PaymentResponse.PaymentResponseBuilder();
       case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"responseStatus_"});
       case GET_DEFAULT_INSTANCE:
@@ -177,13 +176,10 @@ public final class TorbetraPaymentGatewayMessages$PaymentResponse extends Genera
       return present;
    }
 
-   public static final class PaymentResponseBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PaymentResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentResponse.PaymentResponseBuilder> implements MessageLiteOrBuilder2 {
+   public static final class PaymentResponseBuilder extends GeneratedMessageLite.Builder<TorbetraPaymentGatewayMessages$PaymentResponse, com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentResponse.PaymentResponseBuilder> implements MessageLiteOrBuilder {
       public PaymentResponseBuilder() {
          super(TorbetraPaymentGatewayMessages$PaymentResponse.DEFAULT_INSTANCE);
       }
 
-      public PaymentResponseBuilder(SyntheticConstructorTag tag) {
-         this();
-      }
    }
 }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.HamburgerItemOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class HamburgerItem extends  GeneratedMessageLite< HamburgerItem, HamburgerItem.HamburgerItemBuilder > implements HamburgerItemOrBuilder {
   private HamburgerItem() {

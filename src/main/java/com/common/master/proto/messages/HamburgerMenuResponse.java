@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.HamburgerItemOrBuilder;
 import unnamed.HamburgerMenuResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class HamburgerMenuResponse extends
     GeneratedMessageLite<

@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ThirdPartySdkConfigResponse extends GeneratedMessageLite<ThirdPartySdkConfigResponse, ThirdPartySdkConfigResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class ThirdPartySdkConfigResponse extends GeneratedMessageLite<ThirdPartySdkConfigResponse, ThirdPartySdkConfigResponse.Builder> implements MessageLiteOrBuilder {
     private static final ThirdPartySdkConfigResponse DEFAULT_INSTANCE;
     private static volatile Parser<ThirdPartySdkConfigResponse> PARSER;
     public static final int PAYLOAD_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class ThirdPartySdkConfigResponse extends GeneratedMessageLite<Thir
     private MapFieldLite<String, String> payload_ = MapFieldLite.emptyMapField();
     private String refreshTime_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ThirdPartySdkConfigResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ThirdPartySdkConfigResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ThirdPartySdkConfigResponse.DEFAULT_INSTANCE);
         }

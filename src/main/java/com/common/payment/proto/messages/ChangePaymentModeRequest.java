@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ChangePaymentModeRequest extends GeneratedMessageLite<ChangePaymentModeRequest, ChangePaymentModeRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class ChangePaymentModeRequest extends GeneratedMessageLite<ChangePaymentModeRequest, ChangePaymentModeRequest.Builder> implements MessageLiteOrBuilder {
     private static final ChangePaymentModeRequest DEFAULT_INSTANCE;
     public static final int ORDER_ID_FIELD_NUMBER = 1;
     private static volatile Parser<ChangePaymentModeRequest> PARSER;
@@ -22,7 +22,7 @@ public final class ChangePaymentModeRequest extends GeneratedMessageLite<ChangeP
     private String orderId_ = "";
     private String paymentMode_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ChangePaymentModeRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChangePaymentModeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ChangePaymentModeRequest.DEFAULT_INSTANCE);
         }

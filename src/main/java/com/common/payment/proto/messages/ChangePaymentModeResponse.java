@@ -16,12 +16,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ChangePaymentModeResponse extends
         GeneratedMessageLite<ChangePaymentModeResponse, ChangePaymentModeResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final ChangePaymentModeResponse DEFAULT_INSTANCE;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     private static volatile Parser<ChangePaymentModeResponse> PARSER;
@@ -162,7 +162,7 @@ public final class ChangePaymentModeResponse extends
         return this.status_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ChangePaymentModeResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChangePaymentModeResponse, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ChangePaymentModeResponse.DEFAULT_INSTANCE);
         }

@@ -3,9 +3,9 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AttributeOrBuilder extends MessageLiteOrBuilder2 {
+public interface AttributeOrBuilder extends MessageLiteOrBuilder {
     String getBgColor();
 
     /**

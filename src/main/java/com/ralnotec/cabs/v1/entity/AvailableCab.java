@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AvailableCab extends GeneratedMessageLite<AvailableCab, AvailableCab.Builder> implements AvailableCabOrBuilder {
     public static final int CAB_LOCATION_FIELD_NUMBER = 3;

@@ -3,9 +3,9 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AvailableCabOrBuilder extends MessageLiteOrBuilder2 {
+public interface AvailableCabOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns the default Location when unset, never null; hasCabLocation tells an unset location
      * from an empty one.

@@ -903,7 +903,7 @@ public final class Banner extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.MessageParser<com.ralnotec.cabs.v1.entity.Banner> parser = PARSER;
+        com.google.protobuf.Parser<com.ralnotec.cabs.v1.entity.Banner> parser = PARSER;
         if (parser == null) {
           synchronized (com.ralnotec.cabs.v1.entity.Banner.class) {
             parser = PARSER;
@@ -940,9 +940,9 @@ public final class Banner extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.MessageParser<Banner> PARSER;
+  private static volatile com.google.protobuf.Parser<Banner> PARSER;
 
-  public static unnamed.MessageParser<Banner> parser() {
+  public static com.google.protobuf.Parser<Banner> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,7 @@ package com.ralnotec.cabs.v1.entity;
  * keeps the raw number.
  */
 public interface BannerOrBuilder extends
-    unnamed.MessageLiteOrBuilder2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string banner_info_text = 1;</code>

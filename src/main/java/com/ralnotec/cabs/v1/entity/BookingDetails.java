@@ -2305,7 +2305,7 @@ public  final class BookingDetails extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<BookingDetails> parser = PARSER;
+                com.google.protobuf.Parser<BookingDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (BookingDetails.class) {
                         parser = PARSER;
@@ -2340,9 +2340,9 @@ public  final class BookingDetails extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.Parser<BookingDetails> PARSER;
+    private static volatile com.google.protobuf.Parser<BookingDetails> PARSER;
 
-    public static unnamed.Parser<BookingDetails> parser() {
+    public static com.google.protobuf.Parser<BookingDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

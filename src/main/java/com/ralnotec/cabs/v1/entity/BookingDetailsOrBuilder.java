@@ -8,7 +8,7 @@ package com.ralnotec.cabs.v1.entity;
  * carried as text, so callers must parse them.
  */
 public interface BookingDetailsOrBuilder extends
-    unnamed.MessageLiteOrBuilder2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The bookingId.

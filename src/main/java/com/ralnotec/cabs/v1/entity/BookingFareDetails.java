@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDetails, BookingFareDetails.Builder> implements BookingFareDetailsOrBuilder {
   private double advanceAmount_;
@@ -376,7 +376,7 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
       case NEW_MUTABLE_INSTANCE:
         return new BookingFareDetails();
       case NEW_BUILDER:
-        return new Builder((BookingFareDetailsHelper) null);
+        return new Builder();
       case BUILD_MESSAGE_INFO: {
         // Field names in schema order, then the element class of the repeated field
         Object[] objects = {"id_", "bookingId_", "fareInfo_", "surgeMultiplier_", "upfrontAmount_",
@@ -1046,8 +1046,5 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
     }
 
     
-    public Builder(BookingFareDetailsHelper bookingFareDetailsHelper) {
-      this();
-    }
   }
 }

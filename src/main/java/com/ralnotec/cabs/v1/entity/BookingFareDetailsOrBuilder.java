@@ -6,7 +6,7 @@ package com.ralnotec.cabs.v1.entity;
  * float's rounding error, e.g. 10.1f widens to about 10.1000003814697.
  */
 public interface BookingFareDetailsOrBuilder extends
-    unnamed.MessageLiteOrBuilder2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The id.

@@ -9,7 +9,7 @@ import com.google.protobuf.Timestamp;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class BookingHistory extends
     GeneratedMessageLite<BookingHistory, BookingHistory.Builder> implements

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CabEstimatesResult}
@@ -1649,7 +1649,7 @@ public final class CabEstimatesResult extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<CabEstimatesResult> parser = PARSER;
+                Parser<CabEstimatesResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (CabEstimatesResult.class) {
                         parser = PARSER;
@@ -1685,9 +1685,9 @@ public final class CabEstimatesResult extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CabEstimatesResult> PARSER;
+    private static volatile Parser<CabEstimatesResult> PARSER;
 
-    public static MessageParser<CabEstimatesResult> parser() {
+    public static Parser<CabEstimatesResult> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CabScanner extends GeneratedMessageLite<CabScanner, CabScanner.Builder> implements CabScannerOrBuilder {
     public static final int BOOKING_DETAILS_FIELD_NUMBER = 2;

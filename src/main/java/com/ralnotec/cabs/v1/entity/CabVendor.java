@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CabVendor extends GeneratedMessageLite<CabVendor, CabVendor.Builder> implements CabVendorOrBuilder {
 
@@ -266,9 +266,6 @@ public final class CabVendor extends GeneratedMessageLite<CabVendor, CabVendor.B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CabVendor, Builder> implements CabVendorOrBuilder {
-        public Builder(CabVendorAccessor accessor) {
-            this();
-        }
 
         private Builder() {
             super(CabVendor.DEFAULT_INSTANCE);
@@ -473,7 +470,7 @@ public final class CabVendor extends GeneratedMessageLite<CabVendor, CabVendor.B
             case NEW_MUTABLE_INSTANCE:
                 return new CabVendor();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u0001\t\t\0\0\0\u0001\u0006\u0002\u0208\u0003\u0208\u0004\u0006\u0005\u0007\u0006\u0007\u0007\t\b\u0005\t\u0005", new Object[]{"id_", "name_", "imageUrl_", "displayOrder_", "isDefault_", "isConnected_", "vendorAuthDetails_", "bookLaterFromTime_", "bookLaterToTime_"});
             case GET_DEFAULT_INSTANCE:

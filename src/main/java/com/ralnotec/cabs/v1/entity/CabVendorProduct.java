@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CabVendorProduct extends
         GeneratedMessageLite<CabVendorProduct, CabVendorProduct.Builder> implements

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CabVendorProductAvailability extends GeneratedMessageLite<CabVendorProductAvailability, CabVendorProductAvailability.Builder> implements CabVendorProductAvailabilityOrBuilder {
     public static final int ABORT_TIMEOUT_IN_SECS_FIELD_NUMBER = 11;

@@ -3,13 +3,13 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both CtaActionMapping and its Builder, so the same getters read a built message
  * or one being built.
  */
-public interface CtaActionMappingOrBuilder extends MessageLiteOrBuilder2 {
+public interface CtaActionMappingOrBuilder extends MessageLiteOrBuilder {
     CtaActionType getCtaActionType();
 
     int getCtaActionTypeValue();
@@ -22,13 +22,13 @@ public interface CtaActionMappingOrBuilder extends MessageLiteOrBuilder2 {
 
     ByteString getDeepLinkBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     String getPackageName();
 
     ByteString getPackageNameBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -2,7 +2,7 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * @Type com.ralnotec.cabs.v1.entity.Discount

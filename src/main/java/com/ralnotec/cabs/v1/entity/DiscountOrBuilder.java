@@ -2,12 +2,12 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * @Type com.ralnotec.cabs.v1.entity.DiscountOrBuilder
  */
-public interface DiscountOrBuilder extends MessageLiteOrBuilder2 {
+public interface DiscountOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Default Discount: the three text fields are empty and the discount, cash back and pass savings

@@ -2,12 +2,12 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * @Type com.ralnotec.cabs.v1.entity.DistanceOrBuilder
  */
-public interface DistanceOrBuilder extends MessageLiteOrBuilder2 {
+public interface DistanceOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Default Distance: value 0 and an empty unit.

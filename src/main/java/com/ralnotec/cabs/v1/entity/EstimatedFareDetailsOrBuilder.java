@@ -2,12 +2,12 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * @Type com.ralnotec.cabs.v1.entity.EstimatedFareDetailsOrBuilder
  */
-public interface EstimatedFareDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface EstimatedFareDetailsOrBuilder extends MessageLiteOrBuilder {
 
   @Override
     MessageLite getDefaultInstanceForType();

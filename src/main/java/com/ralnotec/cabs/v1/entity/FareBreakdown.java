@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, FareBreakdown.Builder> implements FareBreakdownOrBuilder {
     private static final FareBreakdown DEFAULT_INSTANCE = new FareBreakdown();
@@ -34,9 +34,6 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
 
     public static final class Builder extends GeneratedMessageLite.Builder<FareBreakdown, Builder> implements FareBreakdownOrBuilder {
         // The marker argument is ignored; this only delegates to the private constructor.
-        public Builder(FareBreakdown$BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(FareBreakdown.DEFAULT_INSTANCE);
@@ -323,7 +320,7 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
             case NEW_MUTABLE_INSTANCE:
                 return new FareBreakdown();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0005\u0002\f\u0003\0\u0004\u0208\u0005\u0208", new Object[]{"id_", "type_", "value_", "name_", "info_"});
             case GET_DEFAULT_INSTANCE:

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, FeedbackOption.Builder> implements FeedbackOptionOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 1;
@@ -31,9 +31,6 @@ public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, F
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedbackOption, Builder> implements FeedbackOptionOrBuilder {
         // The marker argument is ignored; this only delegates to the private constructor.
-        public Builder(FeedbackOption$BuilderMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(FeedbackOption.DEFAULT_INSTANCE);
@@ -239,7 +236,7 @@ public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, F
             case NEW_MUTABLE_INSTANCE:
                 return new FeedbackOption();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0005\u0002\u021a", new Object[]{"categoryId_", "feedbackOptions_"});
             case GET_DEFAULT_INSTANCE:

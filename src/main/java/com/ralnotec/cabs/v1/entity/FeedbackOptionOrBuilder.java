@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface FeedbackOptionOrBuilder extends MessageLiteOrBuilder2 {
+public interface FeedbackOptionOrBuilder extends MessageLiteOrBuilder {
     long getCategoryId();
 
     @Override

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class HotSpotZone extends GeneratedMessageLite<HotSpotZone, HotSpotZone.Builder> implements HotSpotZoneOrBuilder {
     public static final int DEFAULT_PICKUP_POINT_ID_FIELD_NUMBER = 3;

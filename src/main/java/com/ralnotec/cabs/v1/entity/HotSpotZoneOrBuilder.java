@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by HotSpotZone and its Builder, so field readers can accept either one.
  */
-public interface HotSpotZoneOrBuilder extends MessageLiteOrBuilder2 {
+public interface HotSpotZoneOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns 0 when the field was never set or was cleared.
      */

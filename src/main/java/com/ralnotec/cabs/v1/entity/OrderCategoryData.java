@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryData, OrderCategoryData.Builder> implements OrderCategoryDataOrBuilder {
     public static final int ATTRIBUTE_FIELD_NUMBER = 2;
@@ -177,9 +177,6 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderCategoryData, Builder> implements OrderCategoryDataOrBuilder {
-        public Builder(OrderCategoryDataBuilderMarker orderCategoryDataBuilderMarker) {
-            this();
-        }
 
         private Builder() {
             super(OrderCategoryData.DEFAULT_INSTANCE);
@@ -295,7 +292,7 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
             case NEW_MUTABLE_INSTANCE:
                 return new OrderCategoryData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cta_", "attribute_", Attribute.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\t\u0002\u001b", objArr);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetails.Builder> implements OtpDetailsOrBuilder {
     public static final int INFO_TEXT_FIELD_NUMBER = 3;
@@ -155,9 +155,6 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OtpDetails, Builder> implements OtpDetailsOrBuilder {
-        public Builder(OtpDetailsBuilderMarker otpDetailsBuilderMarker) {
-            this();
-        }
 
         private Builder() {
             super(OtpDetails.DEFAULT_INSTANCE);
@@ -254,7 +251,7 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
             case NEW_MUTABLE_INSTANCE:
                 return new OtpDetails();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"otp_", "type_", "infoText_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208", objArr);

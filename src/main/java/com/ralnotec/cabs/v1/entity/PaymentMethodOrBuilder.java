@@ -3,7 +3,7 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder, whose getters forward to the instance being built. Unset
@@ -11,7 +11,7 @@ import unnamed.MessageLiteOrBuilder2;
  * every call.
  */
 public interface PaymentMethodOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -1,6 +1,6 @@
 package com.ralnotec.cabs.v1.entity;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class PreviousCancellationCharge extends
         com.google.protobuf.GeneratedMessageLite<

@@ -3,13 +3,13 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder. Unset strings read as "" and amount as 0.0.
  */
 public interface PreviousCancellationChargeOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The currencyCode.

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder.
  */
 public interface ScheduledBookingOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -3,14 +3,14 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so reads work on either. Check a has-method
  * before using a location, since its getter returns the Location default instance when unset.
  */
 public interface SharedCabDetailsOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

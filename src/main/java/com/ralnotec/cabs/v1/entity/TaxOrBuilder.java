@@ -3,13 +3,13 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Tax and Tax.Builder, so name and value read the same way before and after building.
  */
 public interface TaxOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @Override
   MessageLite getDefaultInstanceForType();

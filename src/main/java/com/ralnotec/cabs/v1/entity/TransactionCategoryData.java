@@ -1,6 +1,6 @@
 package com.ralnotec.cabs.v1.entity;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.ralnotec.cabs.v1.entity.TransactionCategoryData}

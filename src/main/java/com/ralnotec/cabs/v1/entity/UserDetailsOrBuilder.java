@@ -2,7 +2,7 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of one user's details. Each text field has two getters, the String and its bytes
@@ -10,7 +10,7 @@ import unnamed.MessageLiteOrBuilder2;
  * can't be told apart from one set to its default.
  */
 public interface UserDetailsOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The firstName.

@@ -2,13 +2,13 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both UserLocation and its Builder, so either can be read without building.
  */
 public interface UserLocationOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The id.

@@ -2,7 +2,7 @@ package com.ralnotec.cabs.v1.entity;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both UserPreFillConfig and its Builder. There are no has-methods, so an unset
@@ -10,7 +10,7 @@ import unnamed.MessageLiteOrBuilder2;
  * builds a fresh UTF-8 copy of the String on every call.
  */
 public interface UserPreFillConfigOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The userPreFillDataEnabled.

@@ -3,7 +3,7 @@ package com.ralnotec.cabs.v1.entity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by VendorAuthDetails and its Builder, so read-only code can take either one. String
@@ -11,7 +11,7 @@ import unnamed.MessageLiteOrBuilder2;
  * default instance when the field is absent, so use hasUserDetails or hasUserPreFillConfig to tell
  * absent from empty.
  */
-public interface VendorAuthDetailsOrBuilder extends MessageLiteOrBuilder2 {
+public interface VendorAuthDetailsOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>string sign_up_url = 1;</code>

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class AbortUserBookingRequest extends
     GeneratedMessageLite<

@@ -2,10 +2,10 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AbortUserBookingRequestOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * Reads 0 when no booking id was set or after clearing.

@@ -7,7 +7,7 @@ import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class AbortUserBookingResponse extends
     GeneratedMessageLite<

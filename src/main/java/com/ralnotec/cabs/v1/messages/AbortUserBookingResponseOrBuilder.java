@@ -4,10 +4,10 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AbortUserBookingResponseOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @java.lang.Override
   MessageLite getDefaultInstanceForType();

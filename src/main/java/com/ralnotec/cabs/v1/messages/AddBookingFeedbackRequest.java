@@ -2,7 +2,7 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AddBookingFeedbackRequest extends
         GeneratedMessageLite<

@@ -1,13 +1,13 @@
 package com.ralnotec.cabs.v1.messages;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its Builder. Unset strings read as empty and unset numbers
  * as zero, never null.
  */
 public interface AddBookingFeedbackRequestOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The bookingId.

@@ -1,6 +1,6 @@
 package com.ralnotec.cabs.v1.messages;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AddBookingFeedbackResponse extends
         com.google.protobuf.GeneratedMessageLite<

@@ -1,9 +1,9 @@
 package com.ralnotec.cabs.v1.messages;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AddBookingFeedbackResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     public boolean hasStatus();
 

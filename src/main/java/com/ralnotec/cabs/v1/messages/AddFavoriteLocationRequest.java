@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AddFavoriteLocationRequest extends GeneratedMessageLite<AddFavoriteLocationRequest, AddFavoriteLocationRequest.Builder> implements AddFavoriteLocationRequestOrBuilder {
     public static final int CAB_VENDOR_ID_FIELD_NUMBER = 1;

@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import com.ralnotec.cabs.v1.entity.UserLocation;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder.
  */
-public interface AddFavoriteLocationResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface AddFavoriteLocationResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

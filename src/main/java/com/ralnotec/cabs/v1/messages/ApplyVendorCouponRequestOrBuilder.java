@@ -3,7 +3,7 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its Builder; string getters never return null, and unset

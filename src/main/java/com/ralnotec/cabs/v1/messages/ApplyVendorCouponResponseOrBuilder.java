@@ -6,14 +6,14 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import com.ralnotec.cabs.v1.entity.Discount;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view of both the message and its Builder. Message-typed getters return the default
  * instance when unset, so use the has methods to tell unset from default; the float fields have no
  * has method, so unset and 0 look alike.
  */
-public interface ApplyVendorCouponResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface ApplyVendorCouponResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * @return the status.
      */

@@ -2,12 +2,12 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by CabsConfig and its Builder; Builder getters read the message being built.
  */
-public interface CabsConfigOrBuilder extends MessageLiteOrBuilder2 {
+public interface CabsConfigOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

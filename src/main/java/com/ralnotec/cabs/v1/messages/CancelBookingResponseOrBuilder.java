@@ -3,10 +3,10 @@ package com.ralnotec.cabs.v1.messages;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CancelBookingResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     boolean hasStatus();
     /**

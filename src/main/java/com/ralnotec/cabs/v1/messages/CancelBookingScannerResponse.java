@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CancelBookingScannerResponse extends GeneratedMessageLite<CancelBookingScannerResponse, CancelBookingScannerResponse.Builder> implements CancelBookingScannerResponseOrBuilder {
     private static final CancelBookingScannerResponse DEFAULT_INSTANCE;

@@ -4,9 +4,9 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CancelBookingScannerResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface CancelBookingScannerResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never returns null; when unset it returns the default instance, so check
      * hasErrorHandlingDetails first.
@@ -22,9 +22,9 @@ public interface CancelBookingScannerResponseOrBuilder extends MessageLiteOrBuil
 
     boolean hasStatus();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -410,7 +410,7 @@ public  final class CreateUserBookingResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<CreateUserBookingResponse> parser = PARSER;
+                com.google.protobuf.Parser<CreateUserBookingResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateUserBookingResponse.class) {
                         parser = PARSER;
@@ -445,10 +445,10 @@ public static CreateUserBookingResponse getDefaultInstance() {
 	return DEFAULT_INSTANCE;
 }
 
-private static volatile unnamed.Parser<CreateUserBookingResponse> PARSER;
+private static volatile com.google.protobuf.Parser<CreateUserBookingResponse> PARSER;
 
 
-public static unnamed.Parser<CreateUserBookingResponse> parser() {
+public static com.google.protobuf.Parser<CreateUserBookingResponse> parser() {
 	return DEFAULT_INSTANCE.getParserForType();
 }
 }

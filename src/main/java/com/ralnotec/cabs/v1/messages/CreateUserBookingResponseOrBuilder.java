@@ -7,7 +7,7 @@ import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
 public  interface CreateUserBookingResponseOrBuilder extends
-        unnamed.MessageLiteOrBuilder2{
+        com.google.protobuf.MessageLiteOrBuilder{
 
     /**
      * When unset, the getter returns the default instance, so only hasStatus tells absent from

@@ -148,7 +148,7 @@ public  final class DeleteFavoriteLocationRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<DeleteFavoriteLocationRequest> parser = PARSER;
+                com.google.protobuf.Parser<DeleteFavoriteLocationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeleteFavoriteLocationRequest.class) {
                         parser = PARSER;
@@ -183,10 +183,10 @@ public static DeleteFavoriteLocationRequest getDefaultInstance() {
 	return DEFAULT_INSTANCE;
 }
 
-private static volatile unnamed.Parser<DeleteFavoriteLocationRequest> PARSER;
+private static volatile com.google.protobuf.Parser<DeleteFavoriteLocationRequest> PARSER;
 
 
-public static unnamed.Parser<DeleteFavoriteLocationRequest> parser() {
+public static com.google.protobuf.Parser<DeleteFavoriteLocationRequest> parser() {
 	return DEFAULT_INSTANCE.getParserForType();
 }
 }

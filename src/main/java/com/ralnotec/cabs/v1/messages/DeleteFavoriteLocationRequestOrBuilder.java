@@ -3,7 +3,7 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.MessageLite;
 
 public  interface DeleteFavoriteLocationRequestOrBuilder extends
-        unnamed.MessageLiteOrBuilder2{
+        com.google.protobuf.MessageLiteOrBuilder{
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -7,7 +7,7 @@ import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
 import java.io.IOException;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.ralnotec.cabs.v1.messages.DeleteFavoriteLocationResponse}

@@ -4,14 +4,14 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder. When hasStatus or hasErrorHandlingDetails is
  * false, the matching getter returns that type's default instance, never null.
  */
 public interface DeleteFavoriteLocationResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.ralnotec.cabs.v1.messages.GetAllAvailableCabsRequest}

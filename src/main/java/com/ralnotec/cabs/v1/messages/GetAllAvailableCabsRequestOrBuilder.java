@@ -2,13 +2,13 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No presence check: unset or cleared coordinates read as 0.0, like a real zero.
  */
 public interface GetAllAvailableCabsRequestOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

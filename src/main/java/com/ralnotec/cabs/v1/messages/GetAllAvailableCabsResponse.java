@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.ralnotec.cabs.v1.entity.AvailableCab;
 import com.ralnotec.cabs.v1.entity.AvailableCabOrBuilder;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetAllAvailableCabsResponse
     extends com.google.protobuf.GeneratedMessageLite<

@@ -5,10 +5,10 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.AvailableCab;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetAllAvailableCabsResponseOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   boolean hasStatus();
   /**

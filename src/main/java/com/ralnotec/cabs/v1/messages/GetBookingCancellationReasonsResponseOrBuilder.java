@@ -8,14 +8,14 @@ import com.ralnotec.cabs.v1.entity.CancellationReason;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so callers can read from either. Unset message
  * fields read as their default instance, never null; use the has methods to tell unset from
  * default.
  */
-public interface GetBookingCancellationReasonsResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetBookingCancellationReasonsResponseOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * <pre>

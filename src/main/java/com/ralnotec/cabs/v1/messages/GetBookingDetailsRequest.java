@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetBookingDetailsRequest
         extends GeneratedMessageLite<GetBookingDetailsRequest, GetBookingDetailsRequest.Builder>
@@ -59,7 +59,7 @@ public final class GetBookingDetailsRequest
             case NEW_MUTABLE_INSTANCE:
                 return new GetBookingDetailsRequest();
             case NEW_BUILDER:
-                return new Builder((GetBookingDetailsRequestMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0005", new Object[]{"bookingId_"});
             case GET_DEFAULT_INSTANCE:
@@ -92,9 +92,6 @@ public final class GetBookingDetailsRequest
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBookingDetailsRequest, Builder>
             implements GetBookingDetailsRequestOrBuilder {
-        public Builder(GetBookingDetailsRequestMarker getBookingDetailsRequestMarker) {
-            this();
-        }
 
         private Builder() {
             super(GetBookingDetailsRequest.DEFAULT_INSTANCE);

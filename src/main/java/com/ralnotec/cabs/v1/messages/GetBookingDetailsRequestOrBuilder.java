@@ -2,9 +2,9 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetBookingDetailsRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetBookingDetailsRequestOrBuilder extends MessageLiteOrBuilder {
     /**
      * Zero when never set, because a plain long field has no presence check.
      */

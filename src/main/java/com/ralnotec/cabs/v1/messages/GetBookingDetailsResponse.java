@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetBookingDetailsResponse
         extends GeneratedMessageLite<GetBookingDetailsResponse, GetBookingDetailsResponse.Builder>
@@ -111,7 +111,7 @@ public final class GetBookingDetailsResponse
             case NEW_MUTABLE_INSTANCE:
                 return new GetBookingDetailsResponse();
             case NEW_BUILDER:
-                return new Builder((GetBookingDetailsResponseMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t", new Object[]{"status_", "bookingDetails_", "errorHandlingDetails_"});
             case GET_DEFAULT_INSTANCE:
@@ -172,9 +172,6 @@ public final class GetBookingDetailsResponse
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBookingDetailsResponse, Builder>
             implements GetBookingDetailsResponseOrBuilder {
-        public Builder(GetBookingDetailsResponseMarker getBookingDetailsResponseMarker) {
-            this();
-        }
 
         private Builder() {
             super(GetBookingDetailsResponse.DEFAULT_INSTANCE);

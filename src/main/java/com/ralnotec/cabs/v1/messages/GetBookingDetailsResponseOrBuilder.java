@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetBookingDetailsResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetBookingDetailsResponseOrBuilder extends MessageLiteOrBuilder {
     BookingDetails getBookingDetails();
 
     @Override

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class GetCabFareEstimatesRequest extends
     GeneratedMessageLite<GetCabFareEstimatesRequest, GetCabFareEstimatesRequest.Builder> implements
@@ -26,7 +26,7 @@ public final class GetCabFareEstimatesRequest extends
   public static final int PICKUP_LATITUDE_FIELD_NUMBER = 1;
   public static final int PICKUP_LONGITUDE_FIELD_NUMBER = 2;
   public static final int PRODUCT_CATEGORY_FIELD_NUMBER = 9;
-  private static volatile MessageParser<GetCabFareEstimatesRequest> PARSER = null;
+  private static volatile Parser<GetCabFareEstimatesRequest> PARSER = null;
 
   public static final int SEAT_COUNT_FIELD_NUMBER = 10;
   public static final int VENDOR_ID_FIELD_NUMBER = 7;
@@ -214,13 +214,13 @@ public final class GetCabFareEstimatesRequest extends
       case NEW_MUTABLE_INSTANCE:
         return new GetCabFareEstimatesRequest();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0000\u0004\u0000\u0005\u0000\u0006\u0000\u0007\u0005\b\u0208\t\u0208\n\u0208", new Object[]{"pickupLatitude_", "pickupLongitude_", "dropLatitude_", "dropLongitude_", "currentLatitude_", "currentLongitude_", "vendorId_", "cabProductId_", "productCategory_", "seatCount_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        MessageParser<GetCabFareEstimatesRequest> parser = PARSER;
+        Parser<GetCabFareEstimatesRequest> parser = PARSER;
         if (parser == null) {
           synchronized (GetCabFareEstimatesRequest.class) {
             parser = PARSER;
@@ -307,9 +307,6 @@ public final class GetCabFareEstimatesRequest extends
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<GetCabFareEstimatesRequest, Builder> implements GetCabFareEstimatesRequestOrBuilder {
-    public Builder(GetCabFareEstimatesRequest$a ignored) {
-      this();
-    }
 
     private Builder() {
       super(GetCabFareEstimatesRequest.DEFAULT_INSTANCE);
@@ -519,7 +516,7 @@ public final class GetCabFareEstimatesRequest extends
     }
   }
 
-  public static MessageParser<GetCabFareEstimatesRequest> parser() {
+  public static Parser<GetCabFareEstimatesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,12 +3,12 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder, so the same reads work on either.
  */
-public interface GetCabFareEstimatesRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetCabFareEstimatesRequestOrBuilder extends MessageLiteOrBuilder {
   String getCabProductId();
 
   ByteString getCabProductIdBytes();
@@ -38,9 +38,9 @@ public interface GetCabFareEstimatesRequestOrBuilder extends MessageLiteOrBuilde
 
   long getVendorId();
 
-  @Override // unnamed.MessageLiteOrBuilder2
+  @Override // com.google.protobuf.MessageLiteOrBuilder
   MessageLite getDefaultInstanceForType();
 
-  @Override // unnamed.MessageLiteOrBuilder2
+  @Override // com.google.protobuf.MessageLiteOrBuilder
   boolean isInitialized();
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetCabFareEstimatesResponse
 extends GeneratedMessageLite<GetCabFareEstimatesResponse, GetCabFareEstimatesResponse.Builder>

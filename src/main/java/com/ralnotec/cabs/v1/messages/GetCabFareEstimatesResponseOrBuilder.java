@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabEstimatesResult;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder.
  */
 public interface GetCabFareEstimatesResponseOrBuilder
-extends MessageLiteOrBuilder2 {
+extends MessageLiteOrBuilder {
     public CabEstimatesResult getCabEstimation();
 
     @Override

@@ -3,9 +3,9 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetCabVendorProductsAvailabilityRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetCabVendorProductsAvailabilityRequestOrBuilder extends MessageLiteOrBuilder {
     double getDropLatitude();
 
     double getDropLongitude();

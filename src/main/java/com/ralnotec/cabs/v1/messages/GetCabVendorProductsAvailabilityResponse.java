@@ -30,7 +30,7 @@ public final class GetCabVendorProductsAvailabilityResponse extends
     public static final int DISPLAY_ORDER_FIELD_NUMBER = 5;
     public static final int BANNER_FIELD_NUMBER = 6;
     public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 7;
-    private static volatile unnamed.Parser<GetCabVendorProductsAvailabilityResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<GetCabVendorProductsAvailabilityResponse> PARSER;
     private static final GetCabVendorProductsAvailabilityResponse DEFAULT_INSTANCE;
 
     static {
@@ -133,7 +133,7 @@ public final class GetCabVendorProductsAvailabilityResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static unnamed.Parser<GetCabVendorProductsAvailabilityResponse> parser() {
+    public static com.google.protobuf.Parser<GetCabVendorProductsAvailabilityResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -453,7 +453,7 @@ public final class GetCabVendorProductsAvailabilityResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                unnamed.Parser<GetCabVendorProductsAvailabilityResponse> parser = PARSER;
+                com.google.protobuf.Parser<GetCabVendorProductsAvailabilityResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetCabVendorProductsAvailabilityResponse.class) {
                         parser = PARSER;

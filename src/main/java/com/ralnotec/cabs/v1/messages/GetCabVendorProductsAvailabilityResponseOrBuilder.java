@@ -11,9 +11,9 @@ import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetCabVendorProductsAvailabilityResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetCabVendorProductsAvailabilityResponseOrBuilder extends MessageLiteOrBuilder {
     boolean containsDisplayOrder(String key);
 
     Banner getBanner();

@@ -2,10 +2,10 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetCabVendorsRequestOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * Without a has-method, 0.0 cannot be told from an unset coordinate.

@@ -7,10 +7,10 @@ import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetCabVendorsResponseOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   boolean hasStatus();
   /**

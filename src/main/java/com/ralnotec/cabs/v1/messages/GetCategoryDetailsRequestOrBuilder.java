@@ -3,7 +3,7 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetCategoryDetailsRequestOrBuilder extends
         MessageLiteOrBuilder {

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCategoryDetailsResponse, GetCategoryDetailsResponse.Builder> implements GetCategoryDetailsResponseOrBuilder {
 

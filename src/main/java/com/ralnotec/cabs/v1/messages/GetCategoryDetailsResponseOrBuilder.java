@@ -7,9 +7,9 @@ import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetCategoryDetailsResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetCategoryDetailsResponseOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Presence test for status. The getter alone cannot tell an unset status from a default one.

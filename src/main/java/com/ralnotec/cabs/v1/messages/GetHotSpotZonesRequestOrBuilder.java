@@ -2,9 +2,9 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetHotSpotZonesRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetHotSpotZonesRequestOrBuilder extends MessageLiteOrBuilder {
     /**
      * Scalars here have no has-method. An unset vendor ID or coordinate reads as zero, the same as
      * an explicit zero.

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import com.ralnotec.cabs.v1.entity.HotSpotZone;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetHotSpotZonesResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetHotSpotZonesResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Check this before getStatus. An unset status reads as the shared default instance, never
      * null.

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code GetUserBookingHistoryRequest}
@@ -522,7 +522,7 @@ public  final class GetUserBookingHistoryRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser<GetUserBookingHistoryRequest> parser = PARSER;
+        com.google.protobuf.Parser<GetUserBookingHistoryRequest> parser = PARSER;
         if (parser == null) {
           synchronized (GetUserBookingHistoryRequest.class) {
             parser = PARSER;
@@ -561,9 +561,9 @@ public  final class GetUserBookingHistoryRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.Parser<GetUserBookingHistoryRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<GetUserBookingHistoryRequest> PARSER;
 
-  public static unnamed.Parser<GetUserBookingHistoryRequest> parser() {
+  public static com.google.protobuf.Parser<GetUserBookingHistoryRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -4,14 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.PaginationRequest;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can read fields from either;
  * Builder getters delegate to the instance being built.
  */
 public interface GetUserBookingHistoryRequestOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetUserBookingHistoryResponse extends
     GeneratedMessageLite<GetUserBookingHistoryResponse, GetUserBookingHistoryResponse.Builder> implements

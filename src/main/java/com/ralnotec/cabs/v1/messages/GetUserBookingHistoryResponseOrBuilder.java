@@ -9,9 +9,9 @@ import com.ralnotec.cabs.v1.entity.PaginationDetails;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetUserBookingHistoryResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetUserBookingHistoryResponseOrBuilder extends MessageLiteOrBuilder {
   BookingHistory getBookingHistory(int index);
 
   int getBookingHistoryCount();

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetUserCurrentBookingResponse extends GeneratedMessageLite<GetUserCurrentBookingResponse, GetUserCurrentBookingResponse.Builder> implements GetUserCurrentBookingResponseOrBuilder {
     public static final int BOOKING_DETAILS_FIELD_NUMBER = 2;

@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null: an unset field reads as its type's default instance, so use the has
  * methods to tell unset from empty.
  */
-public interface GetUserCurrentBookingResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetUserCurrentBookingResponseOrBuilder extends MessageLiteOrBuilder {
     BookingDetails getBookingDetails();
 
     CabsConfig getCabsConfig();

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetUserFavoriteLocationsRequest extends GeneratedMessageLite<GetUserFavoriteLocationsRequest, GetUserFavoriteLocationsRequest.Builder> implements GetUserFavoriteLocationsRequestOrBuilder {
     public static final int CAB_VENDOR_ID_FIELD_NUMBER = 1;

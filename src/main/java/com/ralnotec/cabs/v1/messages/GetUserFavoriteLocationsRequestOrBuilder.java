@@ -2,9 +2,9 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetUserFavoriteLocationsRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetUserFavoriteLocationsRequestOrBuilder extends MessageLiteOrBuilder {
     /**
      * Reads 0 when unset or cleared; no has method tells these apart.
      */

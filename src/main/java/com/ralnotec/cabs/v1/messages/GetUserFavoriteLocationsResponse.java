@@ -9,7 +9,7 @@ import com.ralnotec.cabs.v1.entity.UserLocationOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetUserFavoriteLocationsResponse extends
         com.google.protobuf.GeneratedMessageLite<GetUserFavoriteLocationsResponse, GetUserFavoriteLocationsResponse.Builder> implements

@@ -4,14 +4,14 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view of the message and its Builder. Unset singular fields read as their type's
  * default instance, so only the has methods tell unset from empty.
  */
 public interface GetUserFavoriteLocationsResponseOrBuilder extends
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class RemoveAppliedVendorCouponRequest extends GeneratedMessageLite<RemoveAppliedVendorCouponRequest, RemoveAppliedVendorCouponRequest.Builder> implements RemoveAppliedVendorCouponRequestOrBuilder {
     public static final int BOOKING_ID_FIELD_NUMBER = 1;

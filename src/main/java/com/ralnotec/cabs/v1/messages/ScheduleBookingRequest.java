@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ScheduleBookingRequest extends GeneratedMessageLite<ScheduleBookingRequest, ScheduleBookingRequest.Builder> implements ScheduleBookingRequestOrBuilder {
     public static final int BOOKING_ID_FIELD_NUMBER = 18;

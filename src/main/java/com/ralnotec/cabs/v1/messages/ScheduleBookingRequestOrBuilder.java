@@ -4,9 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ScheduleBookingRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface ScheduleBookingRequestOrBuilder extends MessageLiteOrBuilder {
     String getBookingId();
 
     /**
@@ -20,7 +20,7 @@ public interface ScheduleBookingRequestOrBuilder extends MessageLiteOrBuilder2 {
 
     ByteString getCabVendorProductIdBytes();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     String getDropAddress();
@@ -79,6 +79,6 @@ public interface ScheduleBookingRequestOrBuilder extends MessageLiteOrBuilder2 {
 
     boolean hasPickupTime();
 
-    @Override // unnamed.MessageLiteOrBuilder2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ScheduleBookingResponse extends GeneratedMessageLite<ScheduleBookingResponse, ScheduleBookingResponse.Builder> implements ScheduleBookingResponseOrBuilder {
     public static final int CANCELLATION_INFO_TEXT_FIELD_NUMBER = 3;

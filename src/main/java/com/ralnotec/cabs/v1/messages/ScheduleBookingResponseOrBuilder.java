@@ -6,14 +6,14 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 import com.ralnotec.cabs.v1.entity.ScheduledBooking;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for a schedule booking response. Message fields have has-methods because their
  * getters return the type's default instance when unset. cancellationInfoText has none, so unset
  * cannot be told from empty.
  */
-public interface ScheduleBookingResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface ScheduleBookingResponseOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return Whether the scheduledBooking field is set.

@@ -5,14 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * SendSosSignalResponse and its Builder both implement this; Builder getters read its current
  * instance. An unset status or errorHandlingDetails returns the default instance, so check the
  * has-method first.
  */
-public interface SendSosSignalResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface SendSosSignalResponseOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return Whether the errorHandlingDetails field is set.

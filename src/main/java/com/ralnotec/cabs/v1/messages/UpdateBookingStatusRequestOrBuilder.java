@@ -3,13 +3,13 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Neither field has a has-method: an unset bookingId reads as 0 and an unset bookingStatus as an
  * empty string.
  */
-public interface UpdateBookingStatusRequestOrBuilder extends MessageLiteOrBuilder2 {
+public interface UpdateBookingStatusRequestOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return The bookingId.

@@ -3,13 +3,13 @@ package com.ralnotec.cabs.v1.messages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder; the Builder's getters read its current instance.
  */
 public interface UpdateUserBookingRequestOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   long getBookingId();
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class UpdateUserBookingResponse extends
         GeneratedMessageLite<UpdateUserBookingResponse, UpdateUserBookingResponse.Builder> implements

@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its Builder.
  */
-public interface UpdateUserBookingResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface UpdateUserBookingResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unset yields the default instance, never null; hasBookingDetails tells presence.
      */

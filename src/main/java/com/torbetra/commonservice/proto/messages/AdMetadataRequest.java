@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AdMetadataRequest extends GeneratedMessageLite<AdMetadataRequest, AdMetadataRequest.RequestBuilder> implements MessageLiteOrBuilder2 {
+public final class AdMetadataRequest extends GeneratedMessageLite<AdMetadataRequest, AdMetadataRequest.RequestBuilder> implements MessageLiteOrBuilder {
     public static final int AD_SPACE_FIELD_NUMBER = 1;
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     private static final AdMetadataRequest DEFAULT_INSTANCE;
@@ -174,7 +174,7 @@ public final class AdMetadataRequest extends GeneratedMessageLite<AdMetadataRequ
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder<AdMetadataRequest, RequestBuilder> implements MessageLiteOrBuilder2 {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<AdMetadataRequest, RequestBuilder> implements MessageLiteOrBuilder {
         public RequestBuilder() {
             super(AdMetadataRequest.DEFAULT_INSTANCE);
         }

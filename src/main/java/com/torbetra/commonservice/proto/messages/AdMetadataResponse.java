@@ -18,10 +18,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataResponse, AdMetadataResponse.ResponseBuilder> implements MessageLiteOrBuilder2 {
+public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataResponse, AdMetadataResponse.ResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_METADATA_FIELD_NUMBER = 4;
     public static final int AD_UNIT_IDS_FIELD_NUMBER = 3;
     public static final int DFP_PROJECT_ID_FIELD_NUMBER = 1;
@@ -335,7 +335,7 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<AdMetadataResponse, ResponseBuilder> implements MessageLiteOrBuilder2 {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<AdMetadataResponse, ResponseBuilder> implements MessageLiteOrBuilder {
         public ResponseBuilder() {
             super(AdMetadataResponse.DEFAULT_INSTANCE);
         }

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AddOnOperationRequest extends
-        GeneratedMessageLite<AddOnOperationRequest, AddOnOperationRequest.AddOnOperationRequestBuilder> implements MessageLiteOrBuilder2 {
+        GeneratedMessageLite<AddOnOperationRequest, AddOnOperationRequest.AddOnOperationRequestBuilder> implements MessageLiteOrBuilder {
     private static final AddOnOperationRequest DEFAULT_INSTANCE = new AddOnOperationRequest();
     public static final int OPERATION_FIELD_NUMBER = 3;
     public static final int AMOUNT_FIELD_NUMBER = 5;
@@ -227,7 +227,7 @@ public final class AddOnOperationRequest extends
     }
 
     public static final class AddOnOperationRequestBuilder extends
-            GeneratedMessageLite.Builder<AddOnOperationRequest, AddOnOperationRequest.AddOnOperationRequestBuilder> implements MessageLiteOrBuilder2 {
+            GeneratedMessageLite.Builder<AddOnOperationRequest, AddOnOperationRequest.AddOnOperationRequestBuilder> implements MessageLiteOrBuilder {
         public AddOnOperationRequestBuilder() {
             super(AddOnOperationRequest.DEFAULT_INSTANCE);
         }

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AddOnOperationResponse extends
-        GeneratedMessageLite<AddOnOperationResponse, AddOnOperationResponse.AddOnOperationResponseBuilder> implements MessageLiteOrBuilder2 {
+        GeneratedMessageLite<AddOnOperationResponse, AddOnOperationResponse.AddOnOperationResponseBuilder> implements MessageLiteOrBuilder {
     private static final AddOnOperationResponse DEFAULT_INSTANCE = new AddOnOperationResponse();
     public static final int ADD_ON_APPLIED_FIELD_NUMBER = 1;
     public static final int DISPLAY_MESSAGE_FIELD_NUMBER = 2;
@@ -189,7 +189,7 @@ public final class AddOnOperationResponse extends
     }
 
     public static final class AddOnOperationResponseBuilder extends
-            GeneratedMessageLite.Builder<AddOnOperationResponse, AddOnOperationResponse.AddOnOperationResponseBuilder> implements MessageLiteOrBuilder2 {
+            GeneratedMessageLite.Builder<AddOnOperationResponse, AddOnOperationResponse.AddOnOperationResponseBuilder> implements MessageLiteOrBuilder {
         public AddOnOperationResponseBuilder() {
             super(AddOnOperationResponse.DEFAULT_INSTANCE);
         }

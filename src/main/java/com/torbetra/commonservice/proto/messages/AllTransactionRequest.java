@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AllTransactionRequest extends GeneratedMessageLite<AllTransactionRequest, AllTransactionRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class AllTransactionRequest extends GeneratedMessageLite<AllTransactionRequest, AllTransactionRequest.Builder> implements MessageLiteOrBuilder {
    public static final int CATEGORY_ID_FIELD_NUMBER = 1;
    private int categoryId_;
    public static final int PAGE_FIELD_NUMBER = 2;
@@ -179,7 +179,7 @@ public final class AllTransactionRequest extends GeneratedMessageLite<AllTransac
       GeneratedMessageLite.registerDefaultInstance(AllTransactionRequest.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AllTransactionRequest, Builder> implements MessageLiteOrBuilder2 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AllTransactionRequest, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(AllTransactionRequest.DEFAULT_INSTANCE);
       }

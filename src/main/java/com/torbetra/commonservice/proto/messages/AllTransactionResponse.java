@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.TransactionOrBuilder;
 
-public final class AllTransactionResponse extends GeneratedMessageLite<AllTransactionResponse, AllTransactionResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class AllTransactionResponse extends GeneratedMessageLite<AllTransactionResponse, AllTransactionResponse.Builder> implements MessageLiteOrBuilder {
    public static final int TRANSACTION_FIELD_NUMBER = 1;
    private Internal.ProtobufList<Transaction> transaction_;
    public static final int TOTAL_TRANSACTION_FIELD_NUMBER = 2;
@@ -246,7 +246,7 @@ public final class AllTransactionResponse extends GeneratedMessageLite<AllTransa
       GeneratedMessageLite.registerDefaultInstance(AllTransactionResponse.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AllTransactionResponse, Builder> implements MessageLiteOrBuilder2 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AllTransactionResponse, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(AllTransactionResponse.DEFAULT_INSTANCE);
       }

@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCouponsRequest, ApplyCouponsRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCouponsRequest, ApplyCouponsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CART_UID_FIELD_NUMBER = 1;
     public static final int CLIENT_METADATA_FIELD_NUMBER = 3;
     public static final int COUPON_CODE_FIELD_NUMBER = 2;
@@ -39,7 +39,7 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ApplyCouponsRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ApplyCouponsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ApplyCouponsRequest.DEFAULT_INSTANCE);
         }

@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCouponsResponse, ApplyCouponsResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCouponsResponse, ApplyCouponsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int DISPLAY_MESSAGE_FIELD_NUMBER = 2;
     public static final int IS_VALID_FIELD_NUMBER = 3;
     private static final ApplyCouponsResponse DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
     private boolean isValid_;
     private ResponseStatus status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ApplyCouponsResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ApplyCouponsResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ApplyCouponsResponse.DEFAULT_INSTANCE);
         }

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ApplyWalletRequest extends
-        GeneratedMessageLite<ApplyWalletRequest, ApplyWalletRequest.Builder> implements MessageLiteOrBuilder2 {
+        GeneratedMessageLite<ApplyWalletRequest, ApplyWalletRequest.Builder> implements MessageLiteOrBuilder {
     private ApplyWalletRequest() {
     }
 
@@ -109,7 +109,7 @@ public final class ApplyWalletRequest extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<ApplyWalletRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ApplyWalletResponse extends
-        GeneratedMessageLite<ApplyWalletResponse, ApplyWalletResponse.Builder> implements MessageLiteOrBuilder2 {
+        GeneratedMessageLite<ApplyWalletResponse, ApplyWalletResponse.Builder> implements MessageLiteOrBuilder {
     private ApplyWalletResponse() {
     }
 
@@ -151,7 +151,7 @@ public final class ApplyWalletResponse extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<ApplyWalletResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

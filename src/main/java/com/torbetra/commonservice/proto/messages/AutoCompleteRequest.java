@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AutoCompleteRequest extends GeneratedMessageLite<AutoCompleteRequest, AutoCompleteRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class AutoCompleteRequest extends GeneratedMessageLite<AutoCompleteRequest, AutoCompleteRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 7;
     private static final AutoCompleteRequest DEFAULT_INSTANCE;
     public static final int INPUT_FIELD_NUMBER = 1;
@@ -32,7 +32,7 @@ public final class AutoCompleteRequest extends GeneratedMessageLite<AutoComplete
     private double radius_;
     private String sessionToken_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AutoCompleteRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AutoCompleteRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AutoCompleteRequest.DEFAULT_INSTANCE);
         }

@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AutoCompleteResponse extends GeneratedMessageLite<AutoCompleteResponse, AutoCompleteResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class AutoCompleteResponse extends GeneratedMessageLite<AutoCompleteResponse, AutoCompleteResponse.Builder> implements MessageLiteOrBuilder {
     private static final AutoCompleteResponse DEFAULT_INSTANCE;
     public static final int PLACE_ID_PREDICTION_FIELD_NUMBER = 1;
     private static volatile Parser<AutoCompleteResponse> PARSER = null;
@@ -27,7 +27,7 @@ public final class AutoCompleteResponse extends GeneratedMessageLite<AutoComplet
     private ResponseStatus responseStatus_;
     private MapFieldLite<String, String> placeIdPrediction_ = MapFieldLite.emptyMapField();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AutoCompleteResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AutoCompleteResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AutoCompleteResponse.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.CategoryOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class Category extends
 GeneratedMessageLite<Category,

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CategoryDataOrBuilder;
 import unnamed.ItemAttributeOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CategoryData extends
 GeneratedMessageLite<CategoryData,

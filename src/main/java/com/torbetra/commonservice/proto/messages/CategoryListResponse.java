@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CategoryListResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.CategoryOrBuilder;
 
 public final class CategoryListResponse extends

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.CouponDataOrBuilder;
 
 public final class CouponData extends GeneratedMessageLite<CouponData, CouponData.Builder> implements

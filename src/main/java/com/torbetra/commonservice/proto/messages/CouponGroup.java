@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CouponDataOrBuilder;
 import unnamed.CouponGroupOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CouponGroup extends
         GeneratedMessageLite<CouponGroup, CouponGroup.Builder> implements

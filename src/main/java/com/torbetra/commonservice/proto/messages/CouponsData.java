@@ -14,12 +14,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemAttributeOrBuilder2;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CouponsData extends
         GeneratedMessageLite<CouponsData, CouponsData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CouponsData() {
         couponAttributes_ = emptyProtobufList();
         couponDetailData_ = emptyProtobufList();
@@ -31,7 +31,7 @@ public final class CouponsData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CouponsData, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using CouponsData.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

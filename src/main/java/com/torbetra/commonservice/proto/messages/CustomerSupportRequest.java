@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CustomerSupportRequest extends GeneratedMessageLite<CustomerSupportRequest, CustomerSupportRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class CustomerSupportRequest extends GeneratedMessageLite<CustomerSupportRequest, CustomerSupportRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_URL_FIELD_NUMBER = 7;
     public static final int CATEGORY_FIELD_NUMBER = 3;
     public static final int CATEGORY_ID_FIELD_NUMBER = 6;
@@ -31,7 +31,7 @@ public final class CustomerSupportRequest extends GeneratedMessageLite<CustomerS
     private String transactionId_ = "";
     private String userEmail_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CustomerSupportRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomerSupportRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CustomerSupportRequest.DEFAULT_INSTANCE);
         }

@@ -13,8 +13,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code DirectionsRequest}
@@ -22,7 +22,7 @@ import unnamed.Parser;
 public final class DirectionsRequest extends
     GeneratedMessageLite<DirectionsRequest, DirectionsRequest.Builder> implements
     // @@protoc_insertion_point(message_implements:DirectionsRequest)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private DirectionsRequest() {
     waypoint_ = emptyProtobufList();
   }
@@ -322,7 +322,7 @@ public final class DirectionsRequest extends
       GeneratedMessageLite.Builder<
         DirectionsRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:DirectionsRequest)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using DirectionsRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

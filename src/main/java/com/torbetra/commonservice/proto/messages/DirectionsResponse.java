@@ -14,8 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ServiceMarker;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.ServiceMarker;
 public final class DirectionsResponse extends
     GeneratedMessageLite<DirectionsResponse, DirectionsResponse.Builder> implements
     // @@protoc_insertion_point(message_implements:DirectionsResponse)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private DirectionsResponse() {
     steps_ = emptyProtobufList();
   }
@@ -259,7 +259,7 @@ public final class DirectionsResponse extends
       GeneratedMessageLite.Builder<
         DirectionsResponse, Builder> implements
       // @@protoc_insertion_point(builder_implements:DirectionsResponse)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using DirectionsResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

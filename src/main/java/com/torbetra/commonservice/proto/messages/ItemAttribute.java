@@ -6,7 +6,7 @@ import com.google.protobuf.MapFieldLite;
 import java.util.Map;
 
 import unnamed.ItemAttributeOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class ItemAttribute extends
         GeneratedMessageLite<ItemAttribute, ItemAttribute.ItemAttributeBuilder> implements

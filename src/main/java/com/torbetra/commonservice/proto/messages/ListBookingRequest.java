@@ -3,12 +3,12 @@ package com.torbetra.commonservice.proto.messages;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ListBookingRequest extends
         GeneratedMessageLite<ListBookingRequest, ListBookingRequest.ListBookingRequestBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 1;
     /**
      * <code>int32 category_id = 1;</code>
@@ -130,7 +130,7 @@ public final class ListBookingRequest extends
     public static final class ListBookingRequestBuilder extends
             GeneratedMessageLite.Builder<
                     ListBookingRequest, ListBookingRequest.ListBookingRequestBuilder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using ListBookingRequest.newBuilder()
         public ListBookingRequestBuilder() {
             super(DEFAULT_INSTANCE);

@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -25,7 +25,7 @@ import unnamed.Parser;
  */
 public final class ListCouponsRequest extends
         GeneratedMessageLite<ListCouponsRequest, ListCouponsRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 1;
     private int categoryId_;
     /**
@@ -301,7 +301,7 @@ public final class ListCouponsRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ListCouponsRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

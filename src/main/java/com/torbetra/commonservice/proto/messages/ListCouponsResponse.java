@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CouponGroupOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -25,7 +25,7 @@ import unnamed.Parser;
  */
 public final class ListCouponsResponse extends
         GeneratedMessageLite<ListCouponsResponse, ListCouponsResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int COUPON_GROUP_FIELD_NUMBER = 1;
     private Internal.ProtobufList<CouponGroup> couponGroup_ = emptyProtobufList();
     /**
@@ -281,7 +281,7 @@ public final class ListCouponsResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ListCouponsResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LocationResponse extends
         GeneratedMessageLite<LocationResponse,
                 LocationResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private LocationResponse() {
     }
 
@@ -1127,7 +1127,7 @@ public final class LocationResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     LocationResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -1825,7 +1825,7 @@ public final class LocationResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<LocationResponse> parser = PARSER;
+                Parser<LocationResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationResponse.class) {
                         parser = PARSER;
@@ -1865,9 +1865,9 @@ public final class LocationResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<LocationResponse> PARSER;
+    private static volatile Parser<LocationResponse> PARSER;
 
-    public static MessageParser<LocationResponse> parser() {
+    public static Parser<LocationResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

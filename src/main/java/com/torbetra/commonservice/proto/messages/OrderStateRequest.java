@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class OrderStateRequest extends
         GeneratedMessageLite<OrderStateRequest, OrderStateRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int ORDER_ID_FIELD_NUMBER = 1;
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     public static final int PAYMENT_TRANSACTION_ID_FIELD_NUMBER = 3;
@@ -240,7 +240,7 @@ public final class OrderStateRequest extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<OrderStateRequest, OrderStateRequest.Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemAttributeOrBuilder2;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OrderStateResponse extends GeneratedMessageLite<OrderStateResponse, OrderStateResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class OrderStateResponse extends GeneratedMessageLite<OrderStateResponse, OrderStateResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CTAS_FIELD_NUMBER = 4;
     private static final OrderStateResponse DEFAULT_INSTANCE;
     public static final int INFO_TEXT_FIELD_NUMBER = 1;
@@ -48,7 +48,7 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
             case NEW_MUTABLE_INSTANCE:
                 return new OrderStateResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"infoText_", "items_", ItemAttribute.class, "stateMessage_", ItemAttribute.class, "ctas_", ItemAttribute.class, "refundData_", "pollingRequired_", "status_", "orderState_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0003\u0000\u0001\t\u0002\u001b\u0003\u001b\u0004\u001b\u0005\t\u0006\u0007\u0007\t\b\u0208", objects);
@@ -386,12 +386,9 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return (Builder) DEFAULT_INSTANCE.createBuilder(orderStateResponse);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OrderStateResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OrderStateResponse, Builder> implements MessageLiteOrBuilder {
 
         // The marker argument is unused; dynamicMethod passes null.
-        public Builder(OrderStateResponse$SwitchMap marker) {
-            this();
-        }
 
         public Builder() {
             super(OrderStateResponse.DEFAULT_INSTANCE);

@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ItemAttributeOrBuilder2;
 
 public final class PaymentData extends
         GeneratedMessageLite<PaymentData, PaymentData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private PaymentData() {
         paymentAttributes_ = emptyProtobufList();
     }
@@ -167,7 +167,7 @@ public final class PaymentData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PaymentData, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PaymentPostListingRequest extends
         GeneratedMessageLite<PaymentPostListingRequest,
                 PaymentPostListingRequest.PaymentPostListingRequestBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private PaymentPostListingRequest() {
         orderId_ = "";
     }
@@ -223,7 +223,7 @@ public final class PaymentPostListingRequest extends
     public static final class PaymentPostListingRequestBuilder extends
             GeneratedMessageLite.Builder<
                     PaymentPostListingRequest, PaymentPostListingRequestBuilder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public PaymentPostListingRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }

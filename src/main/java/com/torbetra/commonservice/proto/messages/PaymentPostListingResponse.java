@@ -4,8 +4,8 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
 * Protobuf type {@code com.torbetra.commonservice.proto.messages.PaymentPostListingResponse}
@@ -13,7 +13,7 @@ import unnamed.Parser;
 public  final class PaymentPostListingResponse extends
     GeneratedMessageLite<PaymentPostListingResponse, PaymentPostListingResponse.Builder> implements
     // @@protoc_insertion_point(message_implements:com.torbetra.commonservice.proto.messages.PaymentPostListingResponse)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 private PaymentPostListingResponse() {
 }
 public static final int PROVIDER_DATA_FIELD_NUMBER = 1;
@@ -213,7 +213,7 @@ public static final class Builder extends
     GeneratedMessageLite.Builder<
       PaymentPostListingResponse, Builder> implements
     // @@protoc_insertion_point(builder_implements:com.torbetra.commonservice.proto.messages.PaymentPostListingResponse)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   // Construct using com.torbetra.commonservice.proto.messages.PaymentPostListingResponse.newBuilder()
   public Builder() {
     super(DEFAULT_INSTANCE);

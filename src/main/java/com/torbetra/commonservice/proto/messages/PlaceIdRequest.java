@@ -2,13 +2,13 @@ package com.torbetra.commonservice.proto.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class PlaceIdRequest extends
     GeneratedMessageLite<PlaceIdRequest, PlaceIdRequest.Builder> implements
     // @@protoc_insertion_point(message_implements:com.torbetra.commonservice.proto.messages.PlaceIdRequest)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 private PlaceIdRequest() {
 }
 public static final int PLACE_ID_FIELD_NUMBER = 1;
@@ -211,7 +211,7 @@ public static final class Builder extends
     GeneratedMessageLite.Builder<
       PlaceIdRequest, Builder> implements
     // @@protoc_insertion_point(builder_implements:com.torbetra.commonservice.proto.messages.PlaceIdRequest)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   // Construct using com.torbetra.commonservice.proto.messages.PlaceIdRequest.newBuilder()
   public Builder() {
     super(DEFAULT_INSTANCE);

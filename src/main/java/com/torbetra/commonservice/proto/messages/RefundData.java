@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ItemAttributeOrBuilder2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.ItemAttributeOrBuilder2;
 public final class RefundData extends
     GeneratedMessageLite<RefundData, RefundData.RefundDataBuilder> implements
     // @@protoc_insertion_point(message_implements:com.torbetra.commonservice.proto.messages.RefundData)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private RefundData() {
     refundAttributes_ = emptyProtobufList();
     refundDetailData_ = emptyProtobufList();
@@ -337,7 +337,7 @@ public final class RefundData extends
       GeneratedMessageLite.Builder<
         RefundData, RefundDataBuilder> implements
       // @@protoc_insertion_point(builder_implements:com.torbetra.commonservice.proto.messages.RefundData)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torbetra.commonservice.proto.messages.RefundData.newBuilder()
     public RefundDataBuilder() {
       super(DEFAULT_INSTANCE);

@@ -9,13 +9,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RemoveCouponRequest extends
     GeneratedMessageLite<RemoveCouponRequest, RemoveCouponRequest.RemoveCouponRequestBuilder> implements
     // @@protoc_insertion_point(message_implements:com.torbetra.commonservice.proto.messages.RemoveCouponRequest)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private RemoveCouponRequest() {
   }
 
@@ -163,7 +163,7 @@ public final class RemoveCouponRequest extends
       GeneratedMessageLite.Builder<
           RemoveCouponRequest, RemoveCouponRequestBuilder> implements
       // @@protoc_insertion_point(builder_implements:com.torbetra.commonservice.proto.messages.RemoveCouponRequest)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torbetra.commonservice.proto.messages.RemoveCouponRequest.newBuilder()
     public RemoveCouponRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RemoveCouponResponse extends
     GeneratedMessageLite<RemoveCouponResponse, RemoveCouponResponse.RemoveCouponResponseBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int STATUS_FIELD_NUMBER = 1;
   private static final RemoveCouponResponse DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class RemoveCouponResponse extends
 
   public static final class RemoveCouponResponseBuilder extends
       Builder<RemoveCouponResponse, RemoveCouponResponseBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public RemoveCouponResponseBuilder() {
       super(DEFAULT_INSTANCE);

@@ -13,12 +13,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ResolveReconciliationDataRequest extends
     GeneratedMessageLite<ResolveReconciliationDataRequest, ResolveReconciliationDataRequest.ResolveReconciliationDataRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int PARTNER_ID_FIELD_NUMBER = 2;
   public static final int PARTNER_TRANSACTIONS_LIST_FIELD_NUMBER = 1;
@@ -216,7 +216,7 @@ public final class ResolveReconciliationDataRequest extends
 
   public static final class ResolveReconciliationDataRequestBuilder extends
       Builder<ResolveReconciliationDataRequest, ResolveReconciliationDataRequestBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public ResolveReconciliationDataRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -17,10 +17,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ResolveReconciliationDataResponse extends GeneratedMessageLite<ResolveReconciliationDataResponse, ResolveReconciliationDataResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class ResolveReconciliationDataResponse extends GeneratedMessageLite<ResolveReconciliationDataResponse, ResolveReconciliationDataResponse.Builder> implements MessageLiteOrBuilder {
     private static final ResolveReconciliationDataResponse DEFAULT_INSTANCE = new ResolveReconciliationDataResponse();
     public static final int ORDER_DETAILS_MAP_FIELD_NUMBER = 2;
     private static volatile Parser<ResolveReconciliationDataResponse> PARSER = null;
@@ -28,7 +28,7 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
     private MapFieldLite<String, OrderDetailsOfTransaction> orderDetailsMap_ = MapFieldLite.emptyMapField();
     private ResponseStatus responseStatus_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ResolveReconciliationDataResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResolveReconciliationDataResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ResolveReconciliationDataResponse.DEFAULT_INSTANCE);
         }

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ReverseGeolocationRequest extends GeneratedMessageLite<ReverseGeolocationRequest, ReverseGeolocationRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class ReverseGeolocationRequest extends GeneratedMessageLite<ReverseGeolocationRequest, ReverseGeolocationRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 4;
     private static final ReverseGeolocationRequest DEFAULT_INSTANCE = new ReverseGeolocationRequest();
     public static final int LATITUDE_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
     private double longitude_;
     private int partnerId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReverseGeolocationRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReverseGeolocationRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setCategoryId(int value) {
             copyOnWrite();
             ((ReverseGeolocationRequest) this.instance).setCategoryId(value);

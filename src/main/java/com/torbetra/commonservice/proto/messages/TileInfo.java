@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ExtraMarkerType;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class TileInfo extends GeneratedMessageLite<TileInfo, TileInfo.Builder> implements ExtraMarkerType {
 

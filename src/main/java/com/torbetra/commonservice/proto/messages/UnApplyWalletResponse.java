@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UnApplyWalletResponse extends
         GeneratedMessageLite<UnApplyWalletResponse, UnApplyWalletResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private UnApplyWalletResponse() {
     }
 
@@ -172,7 +172,7 @@ public final class UnApplyWalletResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     UnApplyWalletResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

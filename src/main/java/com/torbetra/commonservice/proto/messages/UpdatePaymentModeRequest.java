@@ -10,13 +10,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UpdatePaymentModeRequest extends
         com.google.protobuf.GeneratedMessageLite<
                 UpdatePaymentModeRequest, UpdatePaymentModeRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private UpdatePaymentModeRequest() {
         transactionId_ = "";
         paymentMode_ = "";
@@ -345,7 +345,7 @@ public final class UpdatePaymentModeRequest extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     UpdatePaymentModeRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UpdatePaymentModeResponse extends GeneratedMessageLite<UpdatePaymentModeResponse, UpdatePaymentModeResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class UpdatePaymentModeResponse extends GeneratedMessageLite<UpdatePaymentModeResponse, UpdatePaymentModeResponse.Builder> implements MessageLiteOrBuilder {
     private UpdatePaymentModeResponse() {}
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
     private ResponseStatus responseStatus_;
@@ -122,7 +122,7 @@ public final class UpdatePaymentModeResponse extends GeneratedMessageLite<Update
             GeneratedMessageLite.Builder<
                 com.torbetra.commonservice.proto.messages.UpdatePaymentModeResponse, Builder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserWalletRequest extends GeneratedMessageLite<UserWalletRequest, UserWalletRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class UserWalletRequest extends GeneratedMessageLite<UserWalletRequest, UserWalletRequest.Builder> implements MessageLiteOrBuilder {
     private UserWalletRequest() {}
     public static final int USER_UID_FIELD_NUMBER = 1;
     private String userUid_ = "";
@@ -167,7 +167,7 @@ public final class UserWalletRequest extends GeneratedMessageLite<UserWalletRequ
             GeneratedMessageLite.Builder<
                 com.torbetra.commonservice.proto.messages.UserWalletRequest, Builder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

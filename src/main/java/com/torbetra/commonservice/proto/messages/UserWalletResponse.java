@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserWalletResponse extends GeneratedMessageLite<UserWalletResponse, UserWalletResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class UserWalletResponse extends GeneratedMessageLite<UserWalletResponse, UserWalletResponse.Builder> implements MessageLiteOrBuilder {
     private UserWalletResponse() {}
     public static final int RESPONSE_FIELD_NUMBER = 1;
     private ResponseStatus response_;
@@ -155,7 +155,7 @@ public final class UserWalletResponse extends GeneratedMessageLite<UserWalletRes
             GeneratedMessageLite.Builder<
                 com.torbetra.commonservice.proto.messages.UserWalletResponse, Builder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

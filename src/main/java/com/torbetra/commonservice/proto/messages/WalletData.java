@@ -8,12 +8,12 @@ import com.google.protobuf.Internal;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WalletData extends
         GeneratedMessageLite<WalletData, WalletData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private WalletData() {
         walletAttributes_ = emptyProtobufList();
     }
@@ -163,7 +163,7 @@ public final class WalletData extends
 public static final class Builder extends
         GeneratedMessageLite.Builder<
         WalletData, WalletData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public Builder() {
         super(DEFAULT_INSTANCE);
     }

@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WalletDetails extends
         GeneratedMessageLite<WalletDetails, WalletDetails.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private WalletDetails() {
         walletName_ = "";
         banner_ = "";
@@ -206,7 +206,7 @@ public final class WalletDetails extends
 public static final class Builder extends
         GeneratedMessageLite.Builder<
         WalletDetails, WalletDetails.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public Builder() {
         super(DEFAULT_INSTANCE);
     }

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WalletInfo extends
         GeneratedMessageLite<WalletInfo, WalletInfo.WalletInfoBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int CART_UID_FIELD_NUMBER = 1;
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     public static final int MODIFIED_CART_AMOUNT_FIELD_NUMBER = 4;
@@ -42,7 +42,7 @@ public final class WalletInfo extends
 
     public static final class WalletInfoBuilder extends
             GeneratedMessageLite.Builder<WalletInfo, WalletInfoBuilder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public WalletInfoBuilder() {
             super(WalletInfo.DEFAULT_INSTANCE);
         }

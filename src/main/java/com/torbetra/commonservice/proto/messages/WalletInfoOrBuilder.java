@@ -1,10 +1,10 @@
 package com.torbetra.commonservice.proto.messages;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members; WalletInfo and its builder implement MessageLiteOrBuilder2 directly, not
+ * Declares no members; WalletInfo and its builder implement MessageLiteOrBuilder directly, not
  * this.
  */
-public interface WalletInfoOrBuilder extends MessageLiteOrBuilder2 {
+public interface WalletInfoOrBuilder extends MessageLiteOrBuilder {
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.OrderAttributeResponseOrBuilder;
 import unnamed.OrderCtaOrBuilder;
 import unnamed.OrderMetadataOrBuilder;
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class OrderAttributeResponse extends
         GeneratedMessageLite<
@@ -645,7 +645,7 @@ public final class OrderAttributeResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<OrderAttributeResponse> parser = PARSER;
+        Parser<OrderAttributeResponse> parser = PARSER;
         if (parser == null) {
           synchronized (OrderAttributeResponse.class) {
             parser = PARSER;
@@ -682,9 +682,9 @@ public final class OrderAttributeResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile jw4<OrderAttributeResponse> PARSER;
+  private static volatile Parser<OrderAttributeResponse> PARSER;
 
-  public static jw4<OrderAttributeResponse> parser() {
+  public static Parser<OrderAttributeResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.OrderCtaOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OrderCta extends GeneratedMessageLite<OrderCta, OrderCta.Builder>
     implements

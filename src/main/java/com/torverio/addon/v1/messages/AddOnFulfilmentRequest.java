@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.AddOnFulfilmentRequestOrBuilder;
 import unnamed.CategoryDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AddOnFulfilmentRequest extends GeneratedMessageLite<AddOnFulfilmentRequest, AddOnFulfilmentRequest.Builder> implements AddOnFulfilmentRequestOrBuilder {
     public static final int CATEGORY_DATA_FIELD_NUMBER = 1;

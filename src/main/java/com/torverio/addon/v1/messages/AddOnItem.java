@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.AddOnItemOrBuilder;
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.Builder> implements AddOnItemOrBuilder {
     public static final int ADD_ON_ITEM_ID_FIELD_NUMBER = 1;

@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemDetailsOrBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ApplyUnapplyAddOnRequest}
@@ -23,7 +23,7 @@ import unnamed.MessageParser;
 public final class ApplyUnapplyAddOnRequest extends
         GeneratedMessageLite<
                 ApplyUnapplyAddOnRequest, ApplyUnapplyAddOnRequest.Builder> implements
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
     private ApplyUnapplyAddOnRequest() {
         cartUid_ = "";
         itemDetails_ = emptyProtobufList();
@@ -365,7 +365,7 @@ public final class ApplyUnapplyAddOnRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ApplyUnapplyAddOnRequest, ApplyUnapplyAddOnRequest.Builder> implements
-            LiteMessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using ApplyUnapplyAddOnRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -402,7 +402,7 @@ public final class ApplyUnapplyAddOnRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<ApplyUnapplyAddOnRequest> parser = PARSER;
+                Parser<ApplyUnapplyAddOnRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ApplyUnapplyAddOnRequest.class) {
                         parser = PARSER;
@@ -437,9 +437,9 @@ public final class ApplyUnapplyAddOnRequest extends
                 registerDefaultInstance(ApplyUnapplyAddOnRequest.class, defaultInstance);
     }
 
-    private static volatile MessageParser<ApplyUnapplyAddOnRequest> PARSER;
+    private static volatile Parser<ApplyUnapplyAddOnRequest> PARSER;
 
-    public static MessageParser<ApplyUnapplyAddOnRequest> parser() {
+    public static Parser<ApplyUnapplyAddOnRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

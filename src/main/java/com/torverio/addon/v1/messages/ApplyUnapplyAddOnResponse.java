@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemDetailsOrBuilder;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ApplyUnapplyAddOnResponse}
@@ -23,7 +23,7 @@ import unnamed.MessageParser;
 public final class ApplyUnapplyAddOnResponse extends
         GeneratedMessageLite<
                 ApplyUnapplyAddOnResponse, ApplyUnapplyAddOnResponse.Builder> implements
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
     private ApplyUnapplyAddOnResponse() {
         itemDetails_ = emptyProtobufList();
         itemId_ = "";
@@ -340,7 +340,7 @@ public final class ApplyUnapplyAddOnResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ApplyUnapplyAddOnResponse, ApplyUnapplyAddOnResponse.Builder> implements
-            LiteMessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using ApplyUnapplyAddOnResponse.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -377,7 +377,7 @@ public final class ApplyUnapplyAddOnResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<ApplyUnapplyAddOnResponse> parser = PARSER;
+                Parser<ApplyUnapplyAddOnResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ApplyUnapplyAddOnResponse.class) {
                         parser = PARSER;
@@ -412,9 +412,9 @@ public final class ApplyUnapplyAddOnResponse extends
                 registerDefaultInstance(ApplyUnapplyAddOnResponse.class, defaultInstance);
     }
 
-    private static volatile MessageParser<ApplyUnapplyAddOnResponse> PARSER;
+    private static volatile Parser<ApplyUnapplyAddOnResponse> PARSER;
 
-    public static MessageParser<ApplyUnapplyAddOnResponse> parser() {
+    public static Parser<ApplyUnapplyAddOnResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

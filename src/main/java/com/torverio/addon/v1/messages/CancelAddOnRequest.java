@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.BindableMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CancelAddOnRequest extends
         GeneratedMessageLite<
                 CancelAddOnRequest, CancelAddOnRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CancelAddOnRequest() {
         cartUid_ = "";
         orderUid_ = "";
@@ -259,7 +259,7 @@ public final class CancelAddOnRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CancelAddOnRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.addon.v1.messages.CancelAddOnRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.BindableMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CancelAddOnResponse extends
         GeneratedMessageLite<
                 CancelAddOnResponse, CancelAddOnResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CancelAddOnResponse() {
         itemDetails_ = emptyProtobufList();
     }
@@ -196,7 +196,7 @@ public final class CancelAddOnResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CancelAddOnResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.addon.v1.messages.CancelAddOnResponse.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import unnamed.CategoryDataOrBuilder;
 import unnamed.CustomerDetailsOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CategoryData extends
         GeneratedMessageLite<CategoryData, CategoryData.CategoryDataBuilder> implements CategoryDataOrBuilder {

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.CustomerDetailsOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CustomerDetails extends
         GeneratedMessageLite<CustomerDetails, CustomerDetails.CustomerDetailsBuilder> implements CustomerDetailsOrBuilder {

@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetAddOnDetailRequest extends
     GeneratedMessageLite<
         GetAddOnDetailRequest, GetAddOnDetailRequest.GetAddOnDetailRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetAddOnDetailRequest() {
     itemId_ = "";
   }
@@ -173,7 +173,7 @@ public final class GetAddOnDetailRequest extends
   public static final class GetAddOnDetailRequestBuilder extends
       GeneratedMessageLite.Builder<
           GetAddOnDetailRequest, GetAddOnDetailRequestBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public GetAddOnDetailRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetAddOnDetailResponse extends
     GeneratedMessageLite<
         GetAddOnDetailResponse, GetAddOnDetailResponse.GetAddOnDetailResponseBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetAddOnDetailResponse() {
   }
 
@@ -136,7 +136,7 @@ public final class GetAddOnDetailResponse extends
   public static final class GetAddOnDetailResponseBuilder extends
       GeneratedMessageLite.Builder<
           GetAddOnDetailResponse, GetAddOnDetailResponseBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public GetAddOnDetailResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }

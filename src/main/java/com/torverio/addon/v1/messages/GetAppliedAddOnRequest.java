@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetAppliedAddOnRequest extends
     GeneratedMessageLite<
         GetAppliedAddOnRequest, GetAppliedAddOnRequest.GetAppliedAddOnRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetAppliedAddOnRequest() {
     orderUid_ = "";
   }
@@ -210,7 +210,7 @@ public final class GetAppliedAddOnRequest extends
   public static final class GetAppliedAddOnRequestBuilder extends
       GeneratedMessageLite.Builder<
           GetAppliedAddOnRequest, GetAppliedAddOnRequestBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public GetAppliedAddOnRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AddOnItemOrBuilder;
 import unnamed.GetAppliedAddOnResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetAppliedAddOnResponse extends
     GeneratedMessageLite<GetAppliedAddOnResponse, GetAppliedAddOnResponse.Builder> implements

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ItemAttribute extends
     GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BindableMarker;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ItemDetails extends
         GeneratedMessageLite<ItemDetails, ItemDetails.ItemDetailsBuilder> implements

@@ -13,12 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ListAllAddOnRequest extends
     GeneratedMessageLite<ListAllAddOnRequest, ListAllAddOnRequest.ListAllAddOnRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private ListAllAddOnRequest() {
   }
@@ -190,7 +190,7 @@ public final class ListAllAddOnRequest extends
       GeneratedMessageLite.Builder<
         ListAllAddOnRequest, ListAllAddOnRequest.ListAllAddOnRequestBuilder>
       implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using ListAllAddOnRequest.newBuilder()
     public ListAllAddOnRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -14,12 +14,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.MarkerOne;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ListAllAddOnResponse extends
         GeneratedMessageLite<ListAllAddOnResponse, ListAllAddOnResponse.ListAllAddOnResponseBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     private ListAllAddOnResponse() {
     }
@@ -183,7 +183,7 @@ public final class ListAllAddOnResponse extends
             GeneratedMessageLite.Builder<
                     ListAllAddOnResponse, ListAllAddOnResponse.ListAllAddOnResponseBuilder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using ListAllAddOnResponse.newBuilder()
         public ListAllAddOnResponseBuilder() {
             super(DEFAULT_INSTANCE);

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TermsAndCondition extends
     GeneratedMessageLite<TermsAndCondition, TermsAndCondition.TermsAndConditionBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private static final TermsAndCondition DEFAULT_INSTANCE;
   public static final int SUBTITLE_FIELD_NUMBER = 2;
@@ -233,7 +233,7 @@ public final class TermsAndCondition extends
 
   public static final class TermsAndConditionBuilder extends
       GeneratedMessageLite.Builder<TermsAndCondition, TermsAndConditionBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public TermsAndConditionBuilder() {
       super(TermsAndCondition.DEFAULT_INSTANCE);

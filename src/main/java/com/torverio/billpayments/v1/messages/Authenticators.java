@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.AuthenticatorsOrBuilder;
 import unnamed.MultiValueObjectOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class Authenticators extends GeneratedMessageLite<Authenticators, Authenticators.AuthenticatorsBuilder> implements AuthenticatorsOrBuilder {
 

@@ -3,15 +3,15 @@ package com.torverio.billpayments.v1.messages;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.billpayments.v1.messages.BillFetchDetails}
  */
 public  final class BillFetchDetails extends
         GeneratedMessageLite<BillFetchDetails,BillFetchDetails.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private BillFetchDetails() {
     billCategoryTitle_ = "";
     currencySymbol_ = "";
@@ -497,7 +497,7 @@ public  final class BillFetchDetails extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BillFetchDetails, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.billpayments.v1.messages.BillFetchDetails.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -13,12 +13,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.RequestAuthenticatorsOrBuilder;
 
 public final class BillFetchRequest
-        extends GeneratedMessageLite<BillFetchRequest,BillFetchRequest.Builder> implements MessageLiteOrBuilder2{
+        extends GeneratedMessageLite<BillFetchRequest,BillFetchRequest.Builder> implements MessageLiteOrBuilder{
     private static final BillFetchRequest DEFAULT_INSTANCE;
     public static final int BILLER_ID_FIELD_NUMBER = 1;
     private static volatile Parser<BillFetchRequest> PARSER;
@@ -204,7 +204,7 @@ public final class BillFetchRequest
         return this.requestAuthenticators_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BillFetchRequest,Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BillFetchRequest,Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BillFetchRequest.DEFAULT_INSTANCE);
         }

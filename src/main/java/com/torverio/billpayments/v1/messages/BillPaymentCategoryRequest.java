@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BillPaymentCategoryRequest
-        extends GeneratedMessageLite<BillPaymentCategoryRequest,BillPaymentCategoryRequest.Builder> implements MessageLiteOrBuilder2{
+        extends GeneratedMessageLite<BillPaymentCategoryRequest,BillPaymentCategoryRequest.Builder> implements MessageLiteOrBuilder{
     private static final BillPaymentCategoryRequest DEFAULT_INSTANCE;
     public static final int LAT_FIELD_NUMBER = 1;
     public static final int LON_FIELD_NUMBER = 2;
@@ -152,7 +152,7 @@ public final class BillPaymentCategoryRequest
         return this.lon_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BillPaymentCategoryRequest,Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BillPaymentCategoryRequest,Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BillPaymentCategoryRequest.DEFAULT_INSTANCE);
         }

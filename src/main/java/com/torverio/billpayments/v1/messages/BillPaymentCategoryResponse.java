@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import unnamed.BillPaymentCategoryResponseOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class BillPaymentCategoryResponse extends
     GeneratedMessageLite<
@@ -512,7 +512,7 @@ public final class BillPaymentCategoryResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<BillPaymentCategoryResponse> parser = PARSER;
+        Parser<BillPaymentCategoryResponse> parser = PARSER;
         if (parser == null) {
           synchronized (BillPaymentCategoryResponse.class) {
             parser = PARSER;
@@ -547,9 +547,9 @@ public final class BillPaymentCategoryResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<BillPaymentCategoryResponse> PARSER;
+  private static volatile Parser<BillPaymentCategoryResponse> PARSER;
 
-  public static MessageParser<BillPaymentCategoryResponse> parser() {
+  public static Parser<BillPaymentCategoryResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

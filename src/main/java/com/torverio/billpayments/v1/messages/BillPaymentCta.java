@@ -9,7 +9,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.RequestMarker;
 
 public final class BillPaymentCta extends
@@ -396,7 +396,7 @@ public final class BillPaymentCta extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<BillPaymentCta> parser = PARSER;
+                Parser<BillPaymentCta> parser = PARSER;
                 if (parser == null) {
                     synchronized (BillPaymentCta.class) {
                         parser = PARSER;
@@ -431,9 +431,9 @@ public final class BillPaymentCta extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<BillPaymentCta> PARSER;
+    private static volatile Parser<BillPaymentCta> PARSER;
 
-    public static MessageParser<BillPaymentCta> parser() {
+    public static Parser<BillPaymentCta> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

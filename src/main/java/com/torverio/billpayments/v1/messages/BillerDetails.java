@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.AuthenticatorsOrBuilder;
 import unnamed.BillerDetailsOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>

@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BillerDetailsResponse
     extends GeneratedMessageLite<BillerDetailsResponse, BillerDetailsResponse.BillerDetailsResponseBuilder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
   private BillerDetailsResponse() {
   }
   public static final int BILLER_DETAILS_FIELD_NUMBER = 1;
@@ -302,7 +302,7 @@ public final class BillerDetailsResponse
       extends GeneratedMessageLite.Builder<
         BillerDetailsResponse, BillerDetailsResponseBuilder>
       implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public BillerDetailsResponseBuilder() {
       super(BillerDetailsResponse.DEFAULT_INSTANCE);
     }

@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.RequestAuthenticatorsOrBuilder;
 
 public final class CartCreationRequest
     extends GeneratedMessageLite<CartCreationRequest, CartCreationRequest.CartCreationRequestBuilder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
   private CartCreationRequest() {
   }
   public static final int BILLER_ID_FIELD_NUMBER = 1;
@@ -331,7 +331,7 @@ public final class CartCreationRequest
       extends GeneratedMessageLite.Builder<
         CartCreationRequest, CartCreationRequestBuilder>
       implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public CartCreationRequestBuilder() {
       super(CartCreationRequest.DEFAULT_INSTANCE);
     }

@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartCreationResponse extends
         GeneratedMessageLite<CartCreationResponse,
                 CartCreationResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CartCreationResponse() {
         cartId_ = "";
     }
@@ -193,7 +193,7 @@ public final class CartCreationResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CartCreationResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartIdRequest extends
         GeneratedMessageLite<CartIdRequest,
                 CartIdRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CartIdRequest() {
     }
     public static final int SUB_CATEGORY_ID_FIELD_NUMBER = 1;
@@ -213,7 +213,7 @@ public final class CartIdRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CartIdRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Lite protobuf message holding a cart id, an optional error response and an optional response status.
  */
-public final class CartIdResponse extends GeneratedMessageLite<CartIdResponse, CartIdResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class CartIdResponse extends GeneratedMessageLite<CartIdResponse, CartIdResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CART_ID_FIELD_NUMBER = 1;
     public static final int ERROR_RESPONSE_FIELD_NUMBER = 2;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 3;
@@ -239,7 +239,7 @@ public final class CartIdResponse extends GeneratedMessageLite<CartIdResponse, C
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CartIdResponse, CartIdResponse.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CartIdResponse, CartIdResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CartIdResponse.DEFAULT_INSTANCE);
         }

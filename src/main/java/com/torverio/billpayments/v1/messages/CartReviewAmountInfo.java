@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Lite protobuf message holding the attributes and detailed amount info of a cart review.
  */
-public final class CartReviewAmountInfo extends GeneratedMessageLite<CartReviewAmountInfo, CartReviewAmountInfo.Builder> implements MessageLiteOrBuilder2 {
+public final class CartReviewAmountInfo extends GeneratedMessageLite<CartReviewAmountInfo, CartReviewAmountInfo.Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
     public static final int DETAILED_AMT_INFO_FIELD_NUMBER = 2;
     private static volatile Parser<CartReviewAmountInfo> PARSER;
@@ -241,7 +241,7 @@ public final class CartReviewAmountInfo extends GeneratedMessageLite<CartReviewA
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CartReviewAmountInfo, CartReviewAmountInfo.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CartReviewAmountInfo, CartReviewAmountInfo.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CartReviewAmountInfo.DEFAULT_INSTANCE);
         }

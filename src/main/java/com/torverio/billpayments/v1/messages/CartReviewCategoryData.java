@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CartReviewCategoryData extends GeneratedMessageLite<CartReviewCategoryData, Builder> implements MessageLiteOrBuilder2 {
+public final class CartReviewCategoryData extends GeneratedMessageLite<CartReviewCategoryData, Builder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_INFO_FIELD_NUMBER = 2;
     public static final int BILL_DATA_FIELD_NUMBER = 1;
     public static final int ERRORS_FIELD_NUMBER = 6;
@@ -286,7 +286,7 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
         return DEFAULT_INSTANCE.createBuilder(cartReviewCategoryData);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CartReviewCategoryData, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CartReviewCategoryData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CartReviewCategoryData.DEFAULT_INSTANCE);
         }

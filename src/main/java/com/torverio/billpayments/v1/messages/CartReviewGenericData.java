@@ -14,10 +14,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CartReviewGenericData extends GeneratedMessageLite<CartReviewGenericData, Builder> implements MessageLiteOrBuilder2 {
+public final class CartReviewGenericData extends GeneratedMessageLite<CartReviewGenericData, Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
     private static volatile Parser<CartReviewGenericData> PARSER;
     private static final CartReviewGenericData DEFAULT_INSTANCE = new CartReviewGenericData();
@@ -189,7 +189,7 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         return DEFAULT_INSTANCE.createBuilder(cartReviewGenericData);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CartReviewGenericData, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CartReviewGenericData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CartReviewGenericData.DEFAULT_INSTANCE);
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;

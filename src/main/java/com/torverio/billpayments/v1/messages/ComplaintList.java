@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ComplaintListOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ComplaintList extends
 		GeneratedMessageLite<ComplaintList, ComplaintList.Builder> implements ComplaintListOrBuilder{

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ComplaintOptionOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ComplaintOption extends
 		GeneratedMessageLite<ComplaintOption, ComplaintOption.Builder> implements ComplaintOptionOrBuilder{

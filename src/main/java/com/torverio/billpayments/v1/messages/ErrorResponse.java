@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.RequestMarker;
 
 public final class ErrorResponse extends
     GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private ErrorResponse() {
     imageUrl_ = "";
@@ -376,7 +376,7 @@ public final class ErrorResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ErrorResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

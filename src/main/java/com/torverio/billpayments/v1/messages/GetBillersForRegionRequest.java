@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetBillersForRegionRequest extends
     GeneratedMessageLite<GetBillersForRegionRequest, GetBillersForRegionRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetBillersForRegionRequest() {
   }
   public static final int CATEGORY_ID_FIELD_NUMBER = 1;
@@ -151,7 +151,7 @@ public final class GetBillersForRegionRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         GetBillersForRegionRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -15,13 +15,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BillerDetailsOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetBillersForRegionResponse extends GeneratedMessageLite<GetBillersForRegionResponse, GetBillersForRegionResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class GetBillersForRegionResponse extends GeneratedMessageLite<GetBillersForRegionResponse, GetBillersForRegionResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BILLER_DETAILS_FIELD_NUMBER = 3;
     public static final int INFO_TEXT_FIELD_NUMBER = 2;
-    private static volatile unnamed.Parser<com.torverio.billpayments.v1.messages.GetBillersForRegionResponse> PARSER = null;
+    private static volatile com.google.protobuf.Parser<com.torverio.billpayments.v1.messages.GetBillersForRegionResponse> PARSER = null;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 4;
     public static final int SUB_CATEGORY_NAME_FIELD_NUMBER = 1;
     private static final com.torverio.billpayments.v1.messages.GetBillersForRegionResponse DEFAULT_INSTANCE = new com.torverio.billpayments.v1.messages.GetBillersForRegionResponse();
@@ -252,7 +252,7 @@ public final class GetBillersForRegionResponse extends GeneratedMessageLite<GetB
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<com.torverio.billpayments.v1.messages.GetBillersForRegionResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<com.torverio.billpayments.v1.messages.GetBillersForRegionResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(com.torverio.billpayments.v1.messages.GetBillersForRegionResponse.DEFAULT_INSTANCE);
         }

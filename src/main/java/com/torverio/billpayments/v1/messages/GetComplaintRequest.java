@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetComplaintRequest extends GeneratedMessageLite<GetComplaintRequest, GetComplaintRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class GetComplaintRequest extends GeneratedMessageLite<GetComplaintRequest, GetComplaintRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ORDER_ID_FIELD_NUMBER = 1;
-    private static volatile unnamed.Parser<GetComplaintRequest> PARSER = null;
+    private static volatile com.google.protobuf.Parser<GetComplaintRequest> PARSER = null;
     private static final GetComplaintRequest DEFAULT_INSTANCE = new GetComplaintRequest();
     private String orderId_ = "";
 
@@ -133,7 +133,7 @@ public final class GetComplaintRequest extends GeneratedMessageLite<GetComplaint
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetComplaintRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetComplaintRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetComplaintRequest.DEFAULT_INSTANCE);
         }

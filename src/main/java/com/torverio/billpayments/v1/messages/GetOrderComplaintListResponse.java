@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.ComplaintListOrBuilder;
 import unnamed.GetOrderComplaintListResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.RaiseComplaintListOrBuilder;
 
 /**

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code ItemAttribute}

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.PayBillRequestOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class PayBillRequest extends
         GeneratedMessageLite<PayBillRequest, PayBillRequest.Builder> implements PayBillRequestOrBuilder {

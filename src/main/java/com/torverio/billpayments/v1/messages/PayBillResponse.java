@@ -16,12 +16,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PayBillResponse
         extends GeneratedMessageLite<PayBillResponse, PayBillResponse.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final PayBillResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -50,7 +50,7 @@ public final class PayBillResponse
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<PayBillResponse, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(PayBillResponse.DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BillPaymentCtaOrBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.RecentBillersOrBuilder;
 
 public final class RecentBillers extends
@@ -1176,7 +1176,7 @@ public final class RecentBillers extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<RecentBillers> parser = PARSER;
+                Parser<RecentBillers> parser = PARSER;
                 if (parser == null) {
                     synchronized (RecentBillers.class) {
                         parser = PARSER;
@@ -1214,9 +1214,9 @@ public final class RecentBillers extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RecentBillers> PARSER;
+    private static volatile Parser<RecentBillers> PARSER;
 
-    public static MessageParser<RecentBillers> parser() {
+    public static Parser<RecentBillers> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

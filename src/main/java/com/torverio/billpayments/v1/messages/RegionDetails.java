@@ -11,15 +11,15 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
 import unnamed.CountryOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Contains details of countries and regions
  */
 public final class RegionDetails extends
         GeneratedMessageLite<RegionDetails, RegionDetails.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     private RegionDetails() {
         regionMapping_ = MapFieldLite.emptyMapField();
@@ -261,7 +261,7 @@ public final class RegionDetails extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     RegionDetails, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

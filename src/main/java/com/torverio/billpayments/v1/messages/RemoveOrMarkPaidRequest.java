@@ -5,15 +5,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request to remove a bill or to mark it as paid.
  */
 public final class RemoveOrMarkPaidRequest extends
         GeneratedMessageLite<RemoveOrMarkPaidRequest, RemoveOrMarkPaidRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
     private RemoveOrMarkPaidRequest() {
     }
@@ -179,7 +179,7 @@ public final class RemoveOrMarkPaidRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     RemoveOrMarkPaidRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

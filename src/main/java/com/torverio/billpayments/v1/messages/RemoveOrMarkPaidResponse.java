@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RemoveOrMarkPaidResponse extends
     GeneratedMessageLite<
         RemoveOrMarkPaidResponse, RemoveOrMarkPaidResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private RemoveOrMarkPaidResponse() {
   }
   public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
@@ -126,7 +126,7 @@ public final class RemoveOrMarkPaidResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           RemoveOrMarkPaidResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using RemoveOrMarkPaidResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

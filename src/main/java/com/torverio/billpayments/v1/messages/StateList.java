@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.StateOrBuilder;
 
 public final class StateList extends
         GeneratedMessageLite<StateList, StateList.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private StateList() {
         stateList_ = emptyProtobufList();
     }
@@ -31,7 +31,7 @@ public final class StateList extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     StateList, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using StateList.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

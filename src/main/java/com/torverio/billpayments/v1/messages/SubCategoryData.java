@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CategoryDetailsOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SubCategoryData extends
         GeneratedMessageLite<SubCategoryData, SubCategoryData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private SubCategoryData() {
         categoryHeader_ = "";
         categoryDetails_ = emptyProtobufList();
@@ -155,7 +155,7 @@ public final class SubCategoryData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SubCategoryData, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using SubCategoryData.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.SuggestedBillersOrBuilder;
 
-public final class SuggestedBillerData extends GeneratedMessageLite<SuggestedBillerData, SuggestedBillerData.SuggestedBillerDataBuilder> implements MessageLiteOrBuilder2 {
+public final class SuggestedBillerData extends GeneratedMessageLite<SuggestedBillerData, SuggestedBillerData.SuggestedBillerDataBuilder> implements MessageLiteOrBuilder {
     public static final int CTA_FIELD_NUMBER = 4;
     private static final SuggestedBillerData DEFAULT_INSTANCE = new SuggestedBillerData();
     public static final int MAX_COUNT_FIELD_NUMBER = 1;
@@ -254,7 +254,7 @@ public final class SuggestedBillerData extends GeneratedMessageLite<SuggestedBil
         return this.cta_ != null;
     }
 
-    public static final class SuggestedBillerDataBuilder extends GeneratedMessageLite.Builder<SuggestedBillerData, SuggestedBillerDataBuilder> implements MessageLiteOrBuilder2 {
+    public static final class SuggestedBillerDataBuilder extends GeneratedMessageLite.Builder<SuggestedBillerData, SuggestedBillerDataBuilder> implements MessageLiteOrBuilder {
         public SuggestedBillerDataBuilder() {
             super(SuggestedBillerData.DEFAULT_INSTANCE);
         }

@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.PassengerOrBuilder;
 
-public final class CreateAndPopulateCartRequest extends GeneratedMessageLite<CreateAndPopulateCartRequest, CreateAndPopulateCartRequest.CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class CreateAndPopulateCartRequest extends GeneratedMessageLite<CreateAndPopulateCartRequest, CreateAndPopulateCartRequest.CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 5;
     public static final int BLOCK_KEY_FIELD_NUMBER = 4;
     private static final CreateAndPopulateCartRequest DEFAULT_INSTANCE = new CreateAndPopulateCartRequest();
@@ -251,7 +251,7 @@ public final class CreateAndPopulateCartRequest extends GeneratedMessageLite<Cre
         return passenger_;
     }
 
-    public static final class CreateAndPopulateCartRequestBuilder extends GeneratedMessageLite.Builder<CreateAndPopulateCartRequest, CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder2 {
+    public static final class CreateAndPopulateCartRequestBuilder extends GeneratedMessageLite.Builder<CreateAndPopulateCartRequest, CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder {
         public CreateAndPopulateCartRequestBuilder() {
             super(CreateAndPopulateCartRequest.DEFAULT_INSTANCE);
         }

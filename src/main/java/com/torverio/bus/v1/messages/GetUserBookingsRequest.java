@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetUserBookingsRequest extends GeneratedMessageLite<GetUserBookingsRequest, GetUserBookingsRequest.GetUserBookingsRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class GetUserBookingsRequest extends GeneratedMessageLite<GetUserBookingsRequest, GetUserBookingsRequest.GetUserBookingsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 2;
     public static final int PAGINATED_REQUEST_FIELD_NUMBER = 1;
     private static final GetUserBookingsRequest DEFAULT_INSTANCE = new GetUserBookingsRequest();
@@ -173,7 +173,7 @@ public final class GetUserBookingsRequest extends GeneratedMessageLite<GetUserBo
         return paginatedRequest_ != null;
     }
 
-    public static final class GetUserBookingsRequestBuilder extends GeneratedMessageLite.Builder<GetUserBookingsRequest, GetUserBookingsRequestBuilder> implements MessageLiteOrBuilder2 {
+    public static final class GetUserBookingsRequestBuilder extends GeneratedMessageLite.Builder<GetUserBookingsRequest, GetUserBookingsRequestBuilder> implements MessageLiteOrBuilder {
         public GetUserBookingsRequestBuilder() {
             super(GetUserBookingsRequest.DEFAULT_INSTANCE);
         }

@@ -14,10 +14,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class HandleCancellationRequest extends GeneratedMessageLite<HandleCancellationRequest, HandleCancellationRequest.RequestBuilder> implements MessageLiteOrBuilder2 {
+public final class HandleCancellationRequest extends GeneratedMessageLite<HandleCancellationRequest, HandleCancellationRequest.RequestBuilder> implements MessageLiteOrBuilder {
     public static final int DATE_FIELD_NUMBER = 3;
     private static final HandleCancellationRequest DEFAULT_INSTANCE;
     public static final int ORDER_UID_FIELD_NUMBER = 1;
@@ -337,7 +337,7 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
         return this.date_ != null;
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder<HandleCancellationRequest, RequestBuilder> implements  MessageLiteOrBuilder2 {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<HandleCancellationRequest, RequestBuilder> implements  MessageLiteOrBuilder {
         public RequestBuilder() {
             super(HandleCancellationRequest.DEFAULT_INSTANCE);
         }

@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class HandleCancellationResponse extends GeneratedMessageLite<HandleCancellationResponse, HandleCancellationResponse.ResponseBuilder> implements MessageLiteOrBuilder2  {
+public final class HandleCancellationResponse extends GeneratedMessageLite<HandleCancellationResponse, HandleCancellationResponse.ResponseBuilder> implements MessageLiteOrBuilder  {
     private static final HandleCancellationResponse DEFAULT_INSTANCE;
     private static volatile Parser<HandleCancellationResponse> PARSER = null;
     public static final int RESPONSE_MAP_FIELD_NUMBER = 1;
@@ -182,7 +182,7 @@ public final class HandleCancellationResponse extends GeneratedMessageLite<Handl
         throw new IllegalArgumentException();
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<HandleCancellationResponse, ResponseBuilder> implements  MessageLiteOrBuilder2 {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<HandleCancellationResponse, ResponseBuilder> implements  MessageLiteOrBuilder {
         public ResponseBuilder() {
             super(HandleCancellationResponse.DEFAULT_INSTANCE);
         }

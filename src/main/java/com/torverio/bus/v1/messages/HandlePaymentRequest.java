@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HandlePaymentRequest}
@@ -20,14 +20,14 @@ import unnamed.Parser;
 @SuppressWarnings("java.lang.Deprecated")
 public final class HandlePaymentRequest extends
     GeneratedMessageLite<HandlePaymentRequest, HandlePaymentRequest.HandlePaymentRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * Builder for {@code HandlePaymentRequest}.
    */
   public static final class HandlePaymentRequestBuilder extends
       Builder<HandlePaymentRequest, HandlePaymentRequestBuilder>
-      implements MessageLiteOrBuilder2 {
+      implements MessageLiteOrBuilder {
 
     /**
      * Constructs a new builder skeleton.

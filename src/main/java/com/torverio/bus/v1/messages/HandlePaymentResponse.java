@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HandlePaymentResponse}
@@ -25,14 +25,14 @@ import unnamed.Parser;
 @SuppressWarnings("java.lang.Deprecated")
 public final class HandlePaymentResponse extends
     GeneratedMessageLite<HandlePaymentResponse, HandlePaymentResponse.HandlePaymentResponseBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * Builder for {@code HandlePaymentResponse}.
    */
   public static final class HandlePaymentResponseBuilder extends
       Builder<HandlePaymentResponse, HandlePaymentResponseBuilder>
-      implements MessageLiteOrBuilder2 {
+      implements MessageLiteOrBuilder {
 
     /**
      * Constructs a new builder skeleton.

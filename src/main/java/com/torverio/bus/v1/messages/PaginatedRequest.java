@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code PaginatedRequest}
@@ -19,14 +19,14 @@ import unnamed.Parser;
 @SuppressWarnings("java.lang.Deprecated")
 public final class PaginatedRequest extends
     GeneratedMessageLite<PaginatedRequest, PaginatedRequest.PaginatedRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   /**
    * Builder for {@code PaginatedRequest}.
    */
   public static final class PaginatedRequestBuilder extends
       Builder<PaginatedRequest, PaginatedRequestBuilder>
-      implements MessageLiteOrBuilder2 {
+      implements MessageLiteOrBuilder {
 
     /**
      * Constructs a new builder skeleton.

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -20,7 +20,7 @@ import unnamed.Parser;
  */
 public final class PaginatedResponse extends
         GeneratedMessageLite<PaginatedResponse, PaginatedResponse.PaginatedResponseBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private PaginatedResponse() {
     }
 
@@ -324,7 +324,7 @@ public final class PaginatedResponse extends
     public static final class PaginatedResponseBuilder extends
             GeneratedMessageLite.Builder<
                     PaginatedResponse, PaginatedResponse.PaginatedResponseBuilder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using PaginatedResponse.newBuilder()
         public PaginatedResponseBuilder() {
             super(DEFAULT_INSTANCE);

@@ -16,8 +16,7 @@ import java.util.List;
 import unnamed.CardListOrBuilder;
 import unnamed.CardOrBuilder;
 import unnamed.CardRowOrBuilder;
-import unnamed.ConstructorMarker;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditScoreMessages$Card, CreditScoreMessages$Card.Builder> implements CardOrBuilder {
     public static final int CARD_BODY_FIELD_NUMBER = 2;
@@ -42,9 +41,6 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
     private String footer_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreditScoreMessages$Card, Builder> implements CardOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
 
         public Builder() {
             super(CreditScoreMessages$Card.DEFAULT_INSTANCE);
@@ -57,7 +53,7 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
             case NEW_MUTABLE_INSTANCE:
                 return new CreditScoreMessages$Card();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0003\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\u021a\u0006\u001b\u0007\u0007\b\u001b\t\u0208", new Object[]{"header_", "cardBody_", "cardDescription_", "cardBox_", "paymentIndicators_", "paymentHistory_", CreditScoreMessages$CardRow.class, "isButton_", "linkedCards_", CreditScoreMessages$CardList.class, "footer_"});
             case GET_DEFAULT_INSTANCE:

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<CreditScoreMessages$CardContent, CreditScoreMessages$CardContent.CardContentBuilder> implements MessageLiteOrBuilder2 {
+public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<CreditScoreMessages$CardContent, CreditScoreMessages$CardContent.CardContentBuilder> implements MessageLiteOrBuilder {
     public static final int LEADING_SUBTITLE_FIELD_NUMBER = 2;
     public static final int LEADING_TITLE_FIELD_NUMBER = 1;
     private static volatile Parser<CreditScoreMessages$CardContent> PARSER = null;
@@ -240,7 +240,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         return this.trailingTitle_ != null;
     }
 
-    public static final class CardContentBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CardContent, CardContentBuilder> implements MessageLiteOrBuilder2 {
+    public static final class CardContentBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CardContent, CardContentBuilder> implements MessageLiteOrBuilder {
         public CardContentBuilder() {
             super(CreditScoreMessages$CardContent.DEFAULT_INSTANCE);
         }

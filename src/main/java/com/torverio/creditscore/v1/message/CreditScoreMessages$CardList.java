@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CardListOrBuilder;
 import unnamed.CardOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CardList}

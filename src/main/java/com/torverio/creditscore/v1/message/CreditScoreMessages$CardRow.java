@@ -13,9 +13,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
 import unnamed.GiftCardDataSource;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CreditScoreMessages$CardRow extends GeneratedMessageLite<CreditScoreMessages$CardRow, CreditScoreMessages$CardRow.CardRowBuilder> implements GiftCardDataSource {
   public static final int CELLS_FIELD_NUMBER = 1;
@@ -28,9 +27,6 @@ public final class CreditScoreMessages$CardRow extends GeneratedMessageLite<Cred
   }
 
   public static final class CardRowBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CardRow, CreditScoreMessages$CardRow.CardRowBuilder> implements GiftCardDataSource {
-    public CardRowBuilder(ConstructorMarker constructorMarker) {
-      this();
-    }
 
     public CardRowBuilder() {
       super(CreditScoreMessages$CardRow.DEFAULT_INSTANCE);
@@ -164,7 +160,7 @@ public final class CreditScoreMessages$CardRow extends GeneratedMessageLite<Cred
       case NEW_MUTABLE_INSTANCE:
         return new CreditScoreMessages$CardRow();
       case NEW_BUILDER:
-        return new CreditScoreMessages$CardRow.CardRowBuilder(null);
+        return new CreditScoreMessages$CardRow.CardRowBuilder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"cells_"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);

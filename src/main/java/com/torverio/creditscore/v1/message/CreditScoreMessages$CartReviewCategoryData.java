@@ -11,11 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreditScoreMessages$CartReviewCategoryData extends GeneratedMessageLite<CreditScoreMessages$CartReviewCategoryData, CreditScoreMessages$CartReviewCategoryData.CartReviewCategoryDataBuilder> implements MessageLiteOrBuilder2 {
+public final class CreditScoreMessages$CartReviewCategoryData extends GeneratedMessageLite<CreditScoreMessages$CartReviewCategoryData, CreditScoreMessages$CartReviewCategoryData.CartReviewCategoryDataBuilder> implements MessageLiteOrBuilder {
   public static final int MOBILE_FIELD_NUMBER = 1;
   private static volatile Parser<CreditScoreMessages$CartReviewCategoryData> PARSER;
   public static final int VENDOR_NAME_FIELD_NUMBER = 2;
@@ -27,10 +26,7 @@ public final class CreditScoreMessages$CartReviewCategoryData extends GeneratedM
     GeneratedMessageLite.registerDefaultInstance(CreditScoreMessages$CartReviewCategoryData.class, DEFAULT_INSTANCE);
   }
 
-  public static final class CartReviewCategoryDataBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CartReviewCategoryData, CreditScoreMessages$CartReviewCategoryData.CartReviewCategoryDataBuilder> implements MessageLiteOrBuilder2 {
-    public CartReviewCategoryDataBuilder(ConstructorMarker constructorMarker) {
-      this();
-    }
+  public static final class CartReviewCategoryDataBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CartReviewCategoryData, CreditScoreMessages$CartReviewCategoryData.CartReviewCategoryDataBuilder> implements MessageLiteOrBuilder {
 
     public CartReviewCategoryDataBuilder() {
       super(CreditScoreMessages$CartReviewCategoryData.DEFAULT_INSTANCE);
@@ -162,7 +158,7 @@ public final class CreditScoreMessages$CartReviewCategoryData extends GeneratedM
       case NEW_MUTABLE_INSTANCE:
         return new CreditScoreMessages$CartReviewCategoryData();
       case NEW_BUILDER:
-        return new CreditScoreMessages$CartReviewCategoryData.CartReviewCategoryDataBuilder(null);
+        return new CreditScoreMessages$CartReviewCategoryData.CartReviewCategoryDataBuilder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"mobile_", "vendorName_"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);

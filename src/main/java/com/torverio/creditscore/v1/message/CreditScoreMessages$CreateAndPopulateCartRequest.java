@@ -12,11 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreditScoreMessages$CreateAndPopulateCartRequest extends GeneratedMessageLite<CreditScoreMessages$CreateAndPopulateCartRequest, CreditScoreMessages$CreateAndPopulateCartRequest.CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class CreditScoreMessages$CreateAndPopulateCartRequest extends GeneratedMessageLite<CreditScoreMessages$CreateAndPopulateCartRequest, CreditScoreMessages$CreateAndPopulateCartRequest.CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LAT_LONG_FIELD_NUMBER = 2;
     private static volatile Parser<CreditScoreMessages$CreateAndPopulateCartRequest> PARSER = null;
     public static final int SESSION_TOKEN_FIELD_NUMBER = 3;
@@ -32,10 +31,7 @@ public final class CreditScoreMessages$CreateAndPopulateCartRequest extends Gene
         GeneratedMessageLite.registerDefaultInstance(CreditScoreMessages$CreateAndPopulateCartRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CreateAndPopulateCartRequestBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CreateAndPopulateCartRequest, CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder2 {
-        public CreateAndPopulateCartRequestBuilder(ConstructorMarker constructorMarker) {
-            this();
-        }
+    public static final class CreateAndPopulateCartRequestBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CreateAndPopulateCartRequest, CreateAndPopulateCartRequestBuilder> implements MessageLiteOrBuilder {
 
         public CreateAndPopulateCartRequestBuilder() {
             super(CreditScoreMessages$CreateAndPopulateCartRequest.DEFAULT_INSTANCE);
@@ -133,7 +129,7 @@ public final class CreditScoreMessages$CreateAndPopulateCartRequest extends Gene
             case NEW_MUTABLE_INSTANCE:
                 return new CreditScoreMessages$CreateAndPopulateCartRequest();
             case NEW_BUILDER:
-                return new CreateAndPopulateCartRequestBuilder(null);
+                return new CreateAndPopulateCartRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\t\u0002\t\u0003\u0208\u0004\u0208", new Object[]{"userInput_", "latLong_", "sessionToken_", "validationToken_"});
             case GET_DEFAULT_INSTANCE:

@@ -11,11 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreditScoreMessages$CreditReport extends GeneratedMessageLite<CreditScoreMessages$CreditReport, CreditScoreMessages$CreditReport.CreditReportBuilder> implements MessageLiteOrBuilder2 {
+public final class CreditScoreMessages$CreditReport extends GeneratedMessageLite<CreditScoreMessages$CreditReport, CreditScoreMessages$CreditReport.CreditReportBuilder> implements MessageLiteOrBuilder {
     public static final int DETAILED_REPORT_FIELD_NUMBER = 2;
     public static final int MAIN_CARD_FIELD_NUMBER = 1;
     private static volatile Parser<CreditScoreMessages$CreditReport> PARSER = null;
@@ -29,10 +28,7 @@ public final class CreditScoreMessages$CreditReport extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(CreditScoreMessages$CreditReport.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CreditReportBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CreditReport, CreditReportBuilder> implements MessageLiteOrBuilder2 {
-        public CreditReportBuilder(ConstructorMarker constructorMarker) {
-            this();
-        }
+    public static final class CreditReportBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CreditReport, CreditReportBuilder> implements MessageLiteOrBuilder {
 
         public CreditReportBuilder() {
             super(CreditScoreMessages$CreditReport.DEFAULT_INSTANCE);
@@ -116,7 +112,7 @@ public final class CreditScoreMessages$CreditReport extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new CreditScoreMessages$CreditReport();
             case NEW_BUILDER:
-                return new CreditReportBuilder(null);
+                return new CreditReportBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\t\u0003\u0208", new Object[]{"mainCard_", "detailedReport_", "reportErrorMessage_"});
             case GET_DEFAULT_INSTANCE:

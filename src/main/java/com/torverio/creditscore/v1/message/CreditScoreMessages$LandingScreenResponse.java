@@ -13,18 +13,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
 import unnamed.VendorInputOrBuilder;
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Lite protobuf message holding a repeated list of vendors.
  */
-public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMessageLite<CreditScoreMessages$LandingScreenResponse, CreditScoreMessages$LandingScreenResponse.LandingScreenResponseBuilder> implements ha4 {
+public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMessageLite<CreditScoreMessages$LandingScreenResponse, CreditScoreMessages$LandingScreenResponse.LandingScreenResponseBuilder> implements MessageLiteOrBuilder {
     private static final CreditScoreMessages$LandingScreenResponse DEFAULT_INSTANCE;
     public static final int VENDORS_FIELD_NUMBER = 1;
-    private static volatile jw4<CreditScoreMessages$LandingScreenResponse> PARSER;
+    private static volatile Parser<CreditScoreMessages$LandingScreenResponse> PARSER;
     private Internal.ProtobufList<CreditScoreMessages$VendorInput> vendors_;
 
     static {
@@ -125,7 +124,7 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
         return GeneratedMessageLite.parseFrom(CreditScoreMessages$LandingScreenResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static jw4<CreditScoreMessages$LandingScreenResponse> parser() {
+    public static Parser<CreditScoreMessages$LandingScreenResponse> parser() {
         return CreditScoreMessages$LandingScreenResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,7 +146,7 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
                 return new CreditScoreMessages$LandingScreenResponse();
             }
             case NEW_BUILDER: {
-                return new LandingScreenResponseBuilder(null);
+                return new LandingScreenResponseBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"vendors_", CreditScoreMessages$VendorInput.class};
@@ -157,7 +156,7 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
                 return CreditScoreMessages$LandingScreenResponse.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<CreditScoreMessages$LandingScreenResponse> parser = CreditScoreMessages$LandingScreenResponse.PARSER;
+                Parser<CreditScoreMessages$LandingScreenResponse> parser = CreditScoreMessages$LandingScreenResponse.PARSER;
                 if(parser == null) {
                     Class lockClass = CreditScoreMessages$LandingScreenResponse.class;
                     synchronized(lockClass) {
@@ -202,14 +201,11 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
         return this.vendors_;
     }
 
-    public static final class LandingScreenResponseBuilder extends Builder<CreditScoreMessages$LandingScreenResponse, LandingScreenResponseBuilder> implements ha4 {
+    public static final class LandingScreenResponseBuilder extends Builder<CreditScoreMessages$LandingScreenResponse, LandingScreenResponseBuilder> implements MessageLiteOrBuilder {
         public LandingScreenResponseBuilder() {
             super(CreditScoreMessages$LandingScreenResponse.DEFAULT_INSTANCE);
         }
 
-        public LandingScreenResponseBuilder(ConstructorMarker marker) {
-            this();
-        }
     }
 
 }

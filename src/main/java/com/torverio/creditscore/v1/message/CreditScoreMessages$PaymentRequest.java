@@ -11,17 +11,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Lite protobuf message carrying a single cart uid string.
  */
-public final class CreditScoreMessages$PaymentRequest extends GeneratedMessageLite<CreditScoreMessages$PaymentRequest, CreditScoreMessages$PaymentRequest.PaymentRequestBuilder> implements ha4 {
+public final class CreditScoreMessages$PaymentRequest extends GeneratedMessageLite<CreditScoreMessages$PaymentRequest, CreditScoreMessages$PaymentRequest.PaymentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CART_UID_FIELD_NUMBER = 1;
     private static final CreditScoreMessages$PaymentRequest DEFAULT_INSTANCE;
-    private static volatile jw4<CreditScoreMessages$PaymentRequest> PARSER;
+    private static volatile Parser<CreditScoreMessages$PaymentRequest> PARSER;
     private String cartUid_;
 
     static {
@@ -97,7 +96,7 @@ public final class CreditScoreMessages$PaymentRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(CreditScoreMessages$PaymentRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static jw4<CreditScoreMessages$PaymentRequest> parser() {
+    public static Parser<CreditScoreMessages$PaymentRequest> parser() {
         return CreditScoreMessages$PaymentRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +118,7 @@ public final class CreditScoreMessages$PaymentRequest extends GeneratedMessageLi
                 return new CreditScoreMessages$PaymentRequest();
             }
             case NEW_BUILDER: {
-                return new PaymentRequestBuilder(null);
+                return new PaymentRequestBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"cartUid_"};
@@ -129,7 +128,7 @@ public final class CreditScoreMessages$PaymentRequest extends GeneratedMessageLi
                 return CreditScoreMessages$PaymentRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<CreditScoreMessages$PaymentRequest> parser = CreditScoreMessages$PaymentRequest.PARSER;
+                Parser<CreditScoreMessages$PaymentRequest> parser = CreditScoreMessages$PaymentRequest.PARSER;
                 if(parser == null) {
                     Class lockClass = CreditScoreMessages$PaymentRequest.class;
                     synchronized(lockClass) {
@@ -162,14 +161,11 @@ public final class CreditScoreMessages$PaymentRequest extends GeneratedMessageLi
         return ByteString.copyFromUtf8(this.cartUid_);
     }
 
-    public static final class PaymentRequestBuilder extends Builder<CreditScoreMessages$PaymentRequest, PaymentRequestBuilder> implements ha4 {
+    public static final class PaymentRequestBuilder extends Builder<CreditScoreMessages$PaymentRequest, PaymentRequestBuilder> implements MessageLiteOrBuilder {
         public PaymentRequestBuilder() {
             super(CreditScoreMessages$PaymentRequest.DEFAULT_INSTANCE);
         }
 
-        public PaymentRequestBuilder(ConstructorMarker marker) {
-            this();
-        }
     }
 
 }

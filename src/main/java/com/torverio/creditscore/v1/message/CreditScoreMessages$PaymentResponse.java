@@ -15,14 +15,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CreditScoreMessages$PaymentResponse extends
     GeneratedMessageLite<
         CreditScoreMessages$PaymentResponse, CreditScoreMessages$PaymentResponse.PaymentResponseBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private CreditScoreMessages$PaymentResponse() {
     orderUid_ = "";
   }
@@ -223,10 +222,7 @@ String defaultValue) {
   public static final class PaymentResponseBuilder extends
       GeneratedMessageLite.Builder<
         CreditScoreMessages$PaymentResponse, PaymentResponseBuilder> implements
-      MessageLiteOrBuilder2 {
-    public PaymentResponseBuilder(ConstructorMarker marker) {
-      this();
-    }
+      MessageLiteOrBuilder {
 
     public PaymentResponseBuilder() {
       super(CreditScoreMessages$PaymentResponse.DEFAULT_INSTANCE);
@@ -243,7 +239,7 @@ String defaultValue) {
         return new CreditScoreMessages$PaymentResponse();
       }
       case NEW_BUILDER: {
-        return new PaymentResponseBuilder(null);
+        return new PaymentResponseBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -10,13 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CreditScoreMessages$ReportRequest
     extends GeneratedMessageLite<CreditScoreMessages$ReportRequest, CreditScoreMessages$ReportRequest.ReportRequestBuilder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
   private CreditScoreMessages$ReportRequest() {
     orderUid_ = "";
   }
@@ -133,10 +132,7 @@ public final class CreditScoreMessages$ReportRequest
   public static final class ReportRequestBuilder extends
       GeneratedMessageLite.Builder<
         CreditScoreMessages$ReportRequest, ReportRequestBuilder> implements
-      MessageLiteOrBuilder2 {
-    public ReportRequestBuilder(ConstructorMarker marker) {
-      this();
-    }
+      MessageLiteOrBuilder {
 
     public ReportRequestBuilder() {
       super(CreditScoreMessages$ReportRequest.DEFAULT_INSTANCE);
@@ -153,7 +149,7 @@ public final class CreditScoreMessages$ReportRequest
         return new CreditScoreMessages$ReportRequest();
       }
       case NEW_BUILDER: {
-        return new ReportRequestBuilder(null);
+        return new ReportRequestBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

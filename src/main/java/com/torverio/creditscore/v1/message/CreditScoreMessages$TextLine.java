@@ -10,9 +10,8 @@ import com.google.type.v1.Color;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CreditScoreMessages$TextLine
         extends GeneratedMessageLite<CreditScoreMessages$TextLine, CreditScoreMessages$TextLine.Builder>
@@ -158,7 +157,7 @@ public final class CreditScoreMessages$TextLine
                 return new CreditScoreMessages$TextLine();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -200,9 +199,6 @@ public final class CreditScoreMessages$TextLine
     public static final class Builder
             extends GeneratedMessageLite.Builder<CreditScoreMessages$TextLine, Builder>
             implements MessageLiteOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         public Builder() {
             super(DEFAULT_INSTANCE);

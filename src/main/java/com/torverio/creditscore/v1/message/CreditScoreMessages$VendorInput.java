@@ -12,7 +12,7 @@ import java.io.InputStream;
 
 import unnamed.CreditScoreMessages$FieldOrBuilder;
 import unnamed.CreditScoreMessages$VendorInputOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CreditScoreMessages$VendorInput
     extends GeneratedMessageLite<CreditScoreMessages$VendorInput, CreditScoreMessages$VendorInput.Builder>

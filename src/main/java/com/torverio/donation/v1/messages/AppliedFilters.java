@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppliedFiltersOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class AppliedFilters extends
     com.google.protobuf.GeneratedMessageLite<

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppliedSortOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class AppliedSort extends
     com.google.protobuf.GeneratedMessageLite<

@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.UserFormDataOrBuilder;
 
 public final class CartCreationRequest extends
         GeneratedMessageLite<CartCreationRequest, CartCreationRequest.CartCreationRequestBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 1;
     public static final int END_DATE_FIELD_NUMBER = 5;
     public static final int ONE_TIME_FIELD_NUMBER = 3;
@@ -329,7 +329,7 @@ public final class CartCreationRequest extends
 
     public static final class CartCreationRequestBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<CartCreationRequest,
-                    CartCreationRequest.CartCreationRequestBuilder> implements MessageLiteOrBuilder2 {
+                    CartCreationRequest.CartCreationRequestBuilder> implements MessageLiteOrBuilder {
         public CartCreationRequestBuilder() {
             super(CartCreationRequest.DEFAULT_INSTANCE);
         }

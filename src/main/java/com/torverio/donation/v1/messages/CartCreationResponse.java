@@ -12,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartCreationResponse extends GeneratedMessageLite<CartCreationResponse,
-        CartCreationResponse.CartCreationResponseBuilder> implements MessageLiteOrBuilder2 {
+        CartCreationResponse.CartCreationResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CART_ID_FIELD_NUMBER = 2;
     public static final int ERROR_RESPONSE_FIELD_NUMBER = 3;
     private static final CartCreationResponse DEFAULT_INSTANCE;
@@ -230,7 +230,7 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
 
     public static final class CartCreationResponseBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<CartCreationResponse,
-                    CartCreationResponse.CartCreationResponseBuilder> implements MessageLiteOrBuilder2 {
+                    CartCreationResponse.CartCreationResponseBuilder> implements MessageLiteOrBuilder {
         public CartCreationResponseBuilder() {
             super(CartCreationResponse.DEFAULT_INSTANCE);
         }

@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CartReviewCategoryData}
@@ -20,7 +20,7 @@ import unnamed.Parser;
 public final class CartReviewCategoryData extends
     GeneratedMessageLite<
         CartReviewCategoryData, CartReviewCategoryData.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private CartReviewCategoryData() {
     primaryCtaText_ = "";
   }
@@ -200,7 +200,7 @@ public final class CartReviewCategoryData extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CartReviewCategoryData, CartReviewCategoryData.Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using CartReviewCategoryData.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

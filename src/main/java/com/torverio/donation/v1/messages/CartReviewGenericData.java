@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CartReviewGenericData}
@@ -23,7 +23,7 @@ import unnamed.Parser;
 public final class CartReviewGenericData extends
     GeneratedMessageLite<
         CartReviewGenericData, CartReviewGenericData.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private CartReviewGenericData() {
     attributes_ = emptyProtobufList();
   }
@@ -214,7 +214,7 @@ public final class CartReviewGenericData extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CartReviewGenericData, CartReviewGenericData.Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using CartReviewGenericData.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CauseDetailsRequest extends
         GeneratedMessageLite<CauseDetailsRequest, CauseDetailsRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CauseDetailsRequest() {}
 
     public static final int PROGRAM_NGO_ID_FIELD_NUMBER = 7;
@@ -163,7 +163,7 @@ public final class CauseDetailsRequest extends
     
     public static final class Builder extends
             GeneratedMessageLite.Builder<CauseDetailsRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.donation.v1.messages.CauseDetailsRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

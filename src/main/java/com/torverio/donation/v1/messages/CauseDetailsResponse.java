@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.CauseDetailsResponseOrBuilder;
 import unnamed.FrequencyOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.donation.v1.messages.CauseDetailsResponse}

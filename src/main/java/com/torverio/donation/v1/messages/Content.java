@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.nio.ByteBuffer;
 
 import unnamed.ContentOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.donation.v1.messages.Content}

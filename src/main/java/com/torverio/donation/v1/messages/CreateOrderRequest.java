@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRequest, CreateOrderRequest.Builder> implements ha4 {
+public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRequest, CreateOrderRequest.Builder> implements MessageLiteOrBuilder {
    public static final int CART_UID_FIELD_NUMBER = 1;
    private static final CreateOrderRequest DEFAULT_INSTANCE = new CreateOrderRequest();
-   private static volatile jw4<CreateOrderRequest> PARSER;
+   private static volatile Parser<CreateOrderRequest> PARSER;
    private String cartUid_ = "";
 
    static {
@@ -52,7 +52,7 @@ public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRe
       return DEFAULT_INSTANCE;
    }
 
-   public static jw4<CreateOrderRequest> parser() {
+   public static Parser<CreateOrderRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -124,7 +124,7 @@ public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRe
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking
-         jw4<CreateOrderRequest> parser = PARSER;
+         Parser<CreateOrderRequest> parser = PARSER;
          if (parser == null) {
             synchronized(CreateOrderRequest.class) {
                parser = PARSER;
@@ -156,7 +156,7 @@ public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRe
    private CreateOrderRequest() {
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderRequest, CreateOrderRequest.Builder> implements ha4 {
+   public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderRequest, CreateOrderRequest.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(CreateOrderRequest.DEFAULT_INSTANCE);
       }

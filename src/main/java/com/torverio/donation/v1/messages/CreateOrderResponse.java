@@ -16,14 +16,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderResponse, CreateOrderResponse.Builder> implements ha4 {
+public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderResponse, CreateOrderResponse.Builder> implements MessageLiteOrBuilder {
    public static final int ORDER_ID_FIELD_NUMBER = 1;
    private static final CreateOrderResponse DEFAULT_INSTANCE;
    public static final int PAY_LOAD_FIELD_NUMBER = 2;
-   private static volatile jw4<CreateOrderResponse> PARSER;
+   private static volatile Parser<CreateOrderResponse> PARSER;
    private String orderId_ = "";
    private MapFieldLite<String, String> payLoad_;
 
@@ -89,7 +89,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
       return this.payLoad_;
    }
 
-   public static jw4<CreateOrderResponse> parser() {
+   public static Parser<CreateOrderResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -166,7 +166,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking
-         jw4<CreateOrderResponse> parser = PARSER;
+         Parser<CreateOrderResponse> parser = PARSER;
          if (parser == null) {
             synchronized(CreateOrderResponse.class) {
                parser = PARSER;
@@ -236,7 +236,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderResponse, CreateOrderResponse.Builder> implements ha4 {
+   public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderResponse, CreateOrderResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(CreateOrderResponse.DEFAULT_INSTANCE);
       }

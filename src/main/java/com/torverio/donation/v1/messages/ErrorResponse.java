@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements ha4 {
+public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements MessageLiteOrBuilder {
    public static final int DESC_FIELD_NUMBER = 2;
    private static final ErrorResponse DEFAULT_INSTANCE;
    public static final int IMAGE_URL_FIELD_NUMBER = 3;
-   private static volatile jw4<ErrorResponse> PARSER;
+   private static volatile Parser<ErrorResponse> PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private String desc_ = "";
    private String imageUrl_ = "";
@@ -97,7 +97,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
       return DEFAULT_INSTANCE;
    }
 
-   public static jw4<ErrorResponse> parser() {
+   public static Parser<ErrorResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -187,7 +187,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking
-         jw4<ErrorResponse> parser = PARSER;
+         Parser<ErrorResponse> parser = PARSER;
          if (parser == null) {
             synchronized(ErrorResponse.class) {
                parser = PARSER;
@@ -237,7 +237,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
       return this.status_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, ErrorResponse.Builder> implements ha4 {
+   public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, ErrorResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ErrorResponse.DEFAULT_INSTANCE);
       }

@@ -14,11 +14,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.SearchDataOrBuilder;
 
-public final class GlobalSearchResponse extends GeneratedMessageLite<GlobalSearchResponse, GlobalSearchResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class GlobalSearchResponse extends GeneratedMessageLite<GlobalSearchResponse, GlobalSearchResponse.Builder> implements MessageLiteOrBuilder {
     private static final GlobalSearchResponse DEFAULT_INSTANCE;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
     public static final int SEARCH_DATA_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class GlobalSearchResponse extends GeneratedMessageLite<GlobalSearc
     private ResponseStatus responseStatus_;
     private Internal.ProtobufList<SearchData> searchData_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GlobalSearchResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GlobalSearchResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ItemAttributeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements ItemAttributeOrBuilder {
     private static final ItemAttribute DEFAULT_INSTANCE;

@@ -8,15 +8,15 @@ import java.util.List;
 import unnamed.AbandonedCartDataOrBuilder;
 import unnamed.BannerOrBuilder;
 import unnamed.CauseCategoryOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.PendingPaymentDataOrBuilder;
 import unnamed.ProgramNgoDataOrBuilder;
 
 public final class LandingScreenResponse extends
         com.google.protobuf.GeneratedMessageLite<
                 LandingScreenResponse, LandingScreenResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private LandingScreenResponse() {
     causeCategory_ = emptyProtobufList();
     recommenedCauseData_ = emptyProtobufList();
@@ -479,7 +479,7 @@ public final class LandingScreenResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         LandingScreenResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -14,10 +14,10 @@ import java.util.List;
 
 import unnamed.AppliedFiltersOrBuilder;
 import unnamed.AppliedSortOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProgramNgoDetailsRequest extends GeneratedMessageLite<ProgramNgoDetailsRequest, ProgramNgoDetailsRequest.ProgramNgoDetailsRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class ProgramNgoDetailsRequest extends GeneratedMessageLite<ProgramNgoDetailsRequest, ProgramNgoDetailsRequest.ProgramNgoDetailsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int APPLIED_FILTER_FIELD_NUMBER = 2;
     public static final int APPLIED_SORT_FIELD_NUMBER = 3;
     public static final int CAUSE_ID_FIELD_NUMBER = 1;
@@ -43,7 +43,7 @@ public final class ProgramNgoDetailsRequest extends GeneratedMessageLite<Program
         GeneratedMessageLite.registerDefaultInstance(ProgramNgoDetailsRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class ProgramNgoDetailsRequestBuilder extends GeneratedMessageLite.Builder<ProgramNgoDetailsRequest, ProgramNgoDetailsRequestBuilder> implements MessageLiteOrBuilder2 {
+    public static final class ProgramNgoDetailsRequestBuilder extends GeneratedMessageLite.Builder<ProgramNgoDetailsRequest, ProgramNgoDetailsRequestBuilder> implements MessageLiteOrBuilder {
         public ProgramNgoDetailsRequestBuilder() {
             super(ProgramNgoDetailsRequest.DEFAULT_INSTANCE);
         }

@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ProgramNgoDataOrBuilder;
 
 public final class ProgramNgoDetailsResponse extends
         GeneratedMessageLite<ProgramNgoDetailsResponse, ProgramNgoDetailsResponse.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
   private ProgramNgoDetailsResponse() {
     programNgoData_ = emptyProtobufList();
   }
@@ -252,7 +252,7 @@ public final class ProgramNgoDetailsResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ProgramNgoDetailsResponse, Builder>
-      implements MessageLiteOrBuilder2 {
+      implements MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

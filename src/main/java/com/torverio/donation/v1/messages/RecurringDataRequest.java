@@ -10,16 +10,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RecurringDataRequest extends
         GeneratedMessageLite<RecurringDataRequest, RecurringDataRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int OFFSET_FIELD_NUMBER = 1;
   @SuppressWarnings("unused")
-  private static volatile jw4<RecurringDataRequest> PARSER;
+  private static volatile Parser<RecurringDataRequest> PARSER;
   private static final RecurringDataRequest DEFAULT_INSTANCE;
 
   static {
@@ -129,7 +129,7 @@ public final class RecurringDataRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static jw4<RecurringDataRequest> parser() {
+  public static Parser<RecurringDataRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -156,7 +156,7 @@ public final class RecurringDataRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<RecurringDataRequest> parser = PARSER;
+        Parser<RecurringDataRequest> parser = PARSER;
         if (parser == null) {
           synchronized (RecurringDataRequest.class) {
             parser = PARSER;
@@ -183,7 +183,7 @@ public final class RecurringDataRequest extends
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<RecurringDataRequest, Builder>
-      implements MessageLiteOrBuilder2 {
+      implements MessageLiteOrBuilder {
     // Construct using RecurringDataRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

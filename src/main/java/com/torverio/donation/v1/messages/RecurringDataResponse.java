@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.PendingPaymentDataOrBuilder;
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class RecurringDataResponse extends
         GeneratedMessageLite<RecurringDataResponse, RecurringDataResponse.Builder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
 
   public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
   public static final int PENDING_PAYMENT_DATA_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class RecurringDataResponse extends
   public static final int LIMIT_FIELD_NUMBER = 4;
   public static final int OFFSET_FIELD_NUMBER = 5;
   @SuppressWarnings("unused")
-  private static volatile jw4<RecurringDataResponse> PARSER;
+  private static volatile Parser<RecurringDataResponse> PARSER;
   private static final RecurringDataResponse DEFAULT_INSTANCE;
 
   static {
@@ -299,7 +299,7 @@ public final class RecurringDataResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static jw4<RecurringDataResponse> parser() {
+  public static Parser<RecurringDataResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -332,7 +332,7 @@ public final class RecurringDataResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<RecurringDataResponse> parser = PARSER;
+        Parser<RecurringDataResponse> parser = PARSER;
         if (parser == null) {
           synchronized (RecurringDataResponse.class) {
             parser = PARSER;
@@ -359,7 +359,7 @@ public final class RecurringDataResponse extends
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<RecurringDataResponse, Builder>
-      implements MessageLiteOrBuilder2 {
+      implements MessageLiteOrBuilder {
     // Construct using RecurringDataResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class RemoveCartRequest extends GeneratedMessageLite<RemoveCartRequest, RemoveCartRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class RemoveCartRequest extends GeneratedMessageLite<RemoveCartRequest, RemoveCartRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CART_ID_FIELD_NUMBER = 1;
     private static final RemoveCartRequest DEFAULT_INSTANCE = new RemoveCartRequest();
     private static volatile Parser<RemoveCartRequest> PARSER;
@@ -137,7 +137,7 @@ public final class RemoveCartRequest extends GeneratedMessageLite<RemoveCartRequ
         return (Builder) DEFAULT_INSTANCE.createBuilder(removeCartRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RemoveCartRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveCartRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(RemoveCartRequest.DEFAULT_INSTANCE);
         }

@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class RemoveCartResponse extends GeneratedMessageLite<RemoveCartResponse, RemoveCartResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class RemoveCartResponse extends GeneratedMessageLite<RemoveCartResponse, RemoveCartResponse.Builder> implements MessageLiteOrBuilder {
     private static final RemoveCartResponse DEFAULT_INSTANCE = new RemoveCartResponse();
     private static volatile Parser<RemoveCartResponse> PARSER = null;
     public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
@@ -143,7 +143,7 @@ public final class RemoveCartResponse extends GeneratedMessageLite<RemoveCartRes
         return (Builder) DEFAULT_INSTANCE.createBuilder(removeCartResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RemoveCartResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveCartResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(RemoveCartResponse.DEFAULT_INSTANCE);
         }

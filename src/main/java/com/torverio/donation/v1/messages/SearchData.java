@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ContentOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.SearchDataOrBuilder;
 
 public final class SearchData extends GeneratedMessageLite<SearchData, SearchData.Builder> implements SearchDataOrBuilder {

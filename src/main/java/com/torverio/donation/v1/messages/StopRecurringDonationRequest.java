@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code StopRecurringDonationRequest}
@@ -17,7 +17,7 @@ import unnamed.Parser;
 public final class StopRecurringDonationRequest extends
         com.google.protobuf.GeneratedMessageLite<
                 StopRecurringDonationRequest, StopRecurringDonationRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private StopRecurringDonationRequest() {
         description_ = "";
     }
@@ -231,7 +231,7 @@ public final class StopRecurringDonationRequest extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     StopRecurringDonationRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

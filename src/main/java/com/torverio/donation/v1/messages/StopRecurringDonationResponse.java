@@ -9,15 +9,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code StopRecurringDonationResponse}
  */
 public final class StopRecurringDonationResponse extends
         GeneratedMessageLite<StopRecurringDonationResponse, StopRecurringDonationResponse.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
     private StopRecurringDonationResponse() {
     }
 
@@ -180,7 +180,7 @@ public final class StopRecurringDonationResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     StopRecurringDonationResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AccountStatusListOrBuilder;
 import unnamed.AccountStatusOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code AccountStatusList}

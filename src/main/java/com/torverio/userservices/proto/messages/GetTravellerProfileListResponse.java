@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.TravellerProfileOrBuilder;
 
 public  final class GetTravellerProfileListResponse extends
         GeneratedMessageLite<GetTravellerProfileListResponse, GetTravellerProfileListResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private GetTravellerProfileListResponse() {
     travellerProfiles_ = emptyProtobufList();
   }
@@ -195,7 +195,7 @@ public  final class GetTravellerProfileListResponse extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   GetTravellerProfileListResponse, Builder> implements
-          MessageLiteOrBuilder2 {
+          MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class TokenData extends
         GeneratedMessageLite<TokenData, TokenData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private TokenData() {
   }
   public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
@@ -251,7 +251,7 @@ public  final class TokenData extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
         TokenData, Builder> implements
-          MessageLiteOrBuilder2 {
+          MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

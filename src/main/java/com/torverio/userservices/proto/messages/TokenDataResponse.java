@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.TokenDataResponseOrBuilder;
 
 public final class TokenDataResponse extends GeneratedMessageLite<TokenDataResponse, TokenDataResponse.Builder> implements TokenDataResponseOrBuilder {

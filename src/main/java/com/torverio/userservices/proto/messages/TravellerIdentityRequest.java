@@ -13,14 +13,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.TravellerIdentityOrBuilder;
 
 public final class TravellerIdentityRequest extends
     com.google.protobuf.GeneratedMessageLite<
         TravellerIdentityRequest, TravellerIdentityRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private TravellerIdentityRequest() {
     travellerIdentities_ = emptyProtobufList();
   }
@@ -193,7 +193,7 @@ public final class TravellerIdentityRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         TravellerIdentityRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.TravellerIdentityOrBuilder;
 import unnamed.TravellerProfileOrBuilder;
 

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Address extends
         GeneratedMessageLite<Address, Address.Builder> implements
-        ha4 {
+        MessageLiteOrBuilder {
     private Address() {
         name_ = "";
     }
@@ -178,7 +178,7 @@ public final class Address extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Address, Builder> implements
-            ha4 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.gold.proto.v2.message.Address.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -266,7 +266,7 @@ public final class Address extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<com.torverio.gold.proto.v2.message.Address> p = null;
+                Parser<com.torverio.gold.proto.v2.message.Address> p = null;
                 p = PARSER;
                 if (p == null) {
                     synchronized (Address.class) {
@@ -304,9 +304,9 @@ public final class Address extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile jw4<com.torverio.gold.proto.v2.message.Address> PARSER;
+    private static volatile Parser<com.torverio.gold.proto.v2.message.Address> PARSER;
 
-    public static jw4<com.torverio.gold.proto.v2.message.Address> parser() {
+    public static Parser<com.torverio.gold.proto.v2.message.Address> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ha4;
-import unnamed.jw4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -21,7 +21,7 @@ import unnamed.jw4;
 public final class CartReviewCategoryData extends
         GeneratedMessageLite<
                 CartReviewCategoryData, CartReviewCategoryData.Builder> implements
-        ha4 {
+        MessageLiteOrBuilder {
     private CartReviewCategoryData() {
         primaryCtaText_ = "";
     }
@@ -191,7 +191,7 @@ public final class CartReviewCategoryData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CartReviewCategoryData, Builder> implements
-            ha4 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.gold.proto.v2.message.CartReviewCategoryData.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -276,7 +276,7 @@ public final class CartReviewCategoryData extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<com.torverio.gold.proto.v2.message.CartReviewCategoryData> p = null;
+                Parser<com.torverio.gold.proto.v2.message.CartReviewCategoryData> p = null;
                 p = PARSER;
                 if (p == null) {
                     synchronized (CartReviewCategoryData.class) {
@@ -314,9 +314,9 @@ public final class CartReviewCategoryData extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile jw4<com.torverio.gold.proto.v2.message.CartReviewCategoryData> PARSER;
+    private static volatile Parser<com.torverio.gold.proto.v2.message.CartReviewCategoryData> PARSER;
 
-    public static jw4<com.torverio.gold.proto.v2.message.CartReviewCategoryData> parser() {
+    public static Parser<com.torverio.gold.proto.v2.message.CartReviewCategoryData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -14,15 +14,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BaseContract;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CartReviewGenericData}
  */
 public final class CartReviewGenericData extends
         GeneratedMessageLite<CartReviewGenericData, CartReviewGenericData.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CartReviewGenericData() {
         attributes_ = emptyProtobufList();
     }
@@ -201,7 +201,7 @@ public final class CartReviewGenericData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CartReviewGenericData, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using CartReviewGenericData.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.CatalogueItemOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CatalogueItem}

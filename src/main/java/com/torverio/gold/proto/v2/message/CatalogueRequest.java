@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CatalogueRequest extends
         GeneratedMessageLite<CatalogueRequest, CatalogueRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final CatalogueRequest DEFAULT_INSTANCE;
     private static volatile Parser<CatalogueRequest> PARSER;
 
@@ -146,7 +146,7 @@ public final class CatalogueRequest extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CatalogueRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.gold.proto.v2.message.CatalogueRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

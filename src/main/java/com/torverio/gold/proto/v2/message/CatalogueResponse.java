@@ -14,12 +14,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CatalogueItemOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CatalogueResponse extends
         GeneratedMessageLite<CatalogueResponse, CatalogueResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final CatalogueResponse DEFAULT_INSTANCE;
     private static volatile Parser<CatalogueResponse> PARSER;
@@ -242,7 +242,7 @@ public final class CatalogueResponse extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CatalogueResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.gold.proto.v2.message.CatalogueResponse.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

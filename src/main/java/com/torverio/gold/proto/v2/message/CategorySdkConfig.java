@@ -15,12 +15,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CategorySdkConfig extends
         GeneratedMessageLite<CategorySdkConfig, CategorySdkConfig.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int COUPON_ENABLED_FIELD_NUMBER = 1;
     public static final int PAYLOAD_FIELD_NUMBER = 31;
     public static final int WALLET_ENABLED_FIELD_NUMBER = 2;
@@ -264,7 +264,7 @@ public final class CategorySdkConfig extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CategorySdkConfig, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.gold.proto.v2.message.CategorySdkConfig.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

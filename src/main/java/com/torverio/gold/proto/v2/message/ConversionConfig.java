@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConversionConfig extends
         GeneratedMessageLite<ConversionConfig, ConversionConfig.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int DEBOUNCE_FIELD_NUMBER = 1;
     private static final ConversionConfig DEFAULT_INSTANCE;
     public static final int RETRY_COUNT_FIELD_NUMBER = 3;
@@ -35,7 +35,7 @@ public final class ConversionConfig extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<ConversionConfig, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConvertRequest extends
         GeneratedMessageLite<ConvertRequest, ConvertRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int GOLD_RATE_FIELD_NUMBER = 1;
     private static final ConvertRequest DEFAULT_INSTANCE;
     public static final int WEIGHT_MONEY_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ public final class ConvertRequest extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<ConvertRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConvertResponse extends
         GeneratedMessageLite<ConvertResponse, ConvertResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final ConvertResponse DEFAULT_INSTANCE;
 
     private static volatile Parser<ConvertResponse> PARSER;
@@ -30,7 +30,7 @@ public final class ConvertResponse extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<ConvertResponse, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

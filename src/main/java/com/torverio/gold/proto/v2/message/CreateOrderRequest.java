@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRequest, CreateOrderRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRequest, CreateOrderRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CART_UID_FIELD_NUMBER = 1;
     private static final CreateOrderRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateOrderRequest> PARSER;
@@ -54,7 +54,7 @@ public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRe
         this.cartUid_ = byteString.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderRequest, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CreateOrderRequest.DEFAULT_INSTANCE);
         }

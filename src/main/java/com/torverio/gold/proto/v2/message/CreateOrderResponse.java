@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderResponse, CreateOrderResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderResponse, CreateOrderResponse.Builder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 3;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 4;
     private static final CreateOrderResponse DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
     private String orderId_;
     private MapFieldLite<String, String> payLoad_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CreateOrderResponse.DEFAULT_INSTANCE);
         }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ErrorResponse extends
     com.google.protobuf.GeneratedMessageLite<
         ErrorResponse, ErrorResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private ErrorResponse() {
     errorCode_ = "";
     errorMessage_ = "";
@@ -187,7 +187,7 @@ public final class ErrorResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         ErrorResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.gold.proto.v2.message.ErrorResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

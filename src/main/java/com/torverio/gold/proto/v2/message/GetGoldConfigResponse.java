@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetGoldConfigResponse extends
     com.google.protobuf.GeneratedMessageLite<
         GetGoldConfigResponse, GetGoldConfigResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetGoldConfigResponse() {
     safegoldBannerImg_ = "";
   }
@@ -212,7 +212,7 @@ public final class GetGoldConfigResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GetGoldConfigResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.gold.proto.v2.message.GetGoldConfigResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetGoldRateRequest extends
     com.google.protobuf.GeneratedMessageLite<
         GetGoldRateRequest, GetGoldRateRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetGoldRateRequest() {
     type_ = 0;
   }
@@ -140,7 +140,7 @@ public final class GetGoldRateRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GetGoldRateRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.gold.proto.v2.message.GetGoldRateRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateResponse, GoldRateBuilder> implements MessageLiteOrBuilder2 {
+public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateResponse, GoldRateBuilder> implements MessageLiteOrBuilder {
     private static final GetGoldRateResponse DEFAULT_INSTANCE = new GetGoldRateResponse();
     public static final int GOLD_RATE_FIELD_NUMBER = 1;
     private static volatile Parser<GetGoldRateResponse> PARSER = null;
@@ -147,7 +147,7 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
             case NEW_MUTABLE_INSTANCE:
                 return new GetGoldRateResponse();
             case NEW_BUILDER:
-                return new GoldRateBuilder((GetGoldRateResponseMarker) null);
+                return new GoldRateBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"goldRate_", "validation_", "secondsForReg_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0004", objects);
@@ -202,10 +202,7 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
         return this.validation_ != null;
     }
 
-    public static final class GoldRateBuilder extends GeneratedMessageLite.Builder<GetGoldRateResponse, GoldRateBuilder> implements MessageLiteOrBuilder2 {
-        public GoldRateBuilder(GetGoldRateResponseMarker marker) {
-            this();
-        }
+    public static final class GoldRateBuilder extends GeneratedMessageLite.Builder<GetGoldRateResponse, GoldRateBuilder> implements MessageLiteOrBuilder {
 
         public GoldRateBuilder() {
             super(GetGoldRateResponse.DEFAULT_INSTANCE);

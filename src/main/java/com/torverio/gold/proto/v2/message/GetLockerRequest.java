@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetLockerRequest extends GeneratedMessageLite<GetLockerRequest, LockerRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class GetLockerRequest extends GeneratedMessageLite<GetLockerRequest, LockerRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetLockerRequest DEFAULT_INSTANCE = new GetLockerRequest();
     private static volatile Parser<GetLockerRequest> PARSER;
 
@@ -94,7 +94,7 @@ public final class GetLockerRequest extends GeneratedMessageLite<GetLockerReques
             case NEW_MUTABLE_INSTANCE:
                 return new GetLockerRequest();
             case NEW_BUILDER:
-                return new LockerRequestBuilder((GetLockerRequestMarker) null);
+                return new LockerRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -120,10 +120,7 @@ public final class GetLockerRequest extends GeneratedMessageLite<GetLockerReques
         }
     }
 
-    public static final class LockerRequestBuilder extends GeneratedMessageLite.Builder<GetLockerRequest, LockerRequestBuilder> implements MessageLiteOrBuilder2 {
-        public LockerRequestBuilder(GetLockerRequestMarker marker) {
-            this();
-        }
+    public static final class LockerRequestBuilder extends GeneratedMessageLite.Builder<GetLockerRequest, LockerRequestBuilder> implements MessageLiteOrBuilder {
 
         public LockerRequestBuilder() {
             super(GetLockerRequest.DEFAULT_INSTANCE);

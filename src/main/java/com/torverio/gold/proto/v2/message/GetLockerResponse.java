@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetLockerResponse extends GeneratedMessageLite<GetLockerResponse, LockerResponseBuilder> implements MessageLiteOrBuilder2 {
+public final class GetLockerResponse extends GeneratedMessageLite<GetLockerResponse, LockerResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSION_CONFIG_FIELD_NUMBER = 2;
     private static final GetLockerResponse DEFAULT_INSTANCE = new GetLockerResponse();
     public static final int LOCKER_FIELD_NUMBER = 1;
@@ -137,7 +137,7 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
             case NEW_MUTABLE_INSTANCE:
                 return new GetLockerResponse();
             case NEW_BUILDER:
-                return new LockerResponseBuilder((GetLockerResponseMarker) null);
+                return new LockerResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"locker_", "conversionConfig_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
@@ -188,10 +188,7 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
         return this.locker_ != null;
     }
 
-    public static final class LockerResponseBuilder extends GeneratedMessageLite.Builder<GetLockerResponse, LockerResponseBuilder> implements MessageLiteOrBuilder2 {
-        public LockerResponseBuilder(GetLockerResponseMarker marker) {
-            this();
-        }
+    public static final class LockerResponseBuilder extends GeneratedMessageLite.Builder<GetLockerResponse, LockerResponseBuilder> implements MessageLiteOrBuilder {
 
         public LockerResponseBuilder() {
             super(GetLockerResponse.DEFAULT_INSTANCE);

@@ -6,13 +6,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GoldRate extends
     GeneratedMessageLite<
         GoldRate, GoldRate.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GoldRate() {
     rateId_ = "";
     displayLivePrice_ = "";
@@ -341,7 +341,7 @@ public final class GoldRate extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         com.torverio.gold.proto.v2.message.GoldRate, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.gold.proto.v2.message.GoldRate.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -6,13 +6,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InvoiceRequest extends
     GeneratedMessageLite<
         InvoiceRequest, InvoiceRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private InvoiceRequest() {
     transactionId_ = "";
     cartUid_ = "";
@@ -203,7 +203,7 @@ public final class InvoiceRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         com.torverio.gold.proto.v2.message.InvoiceRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.gold.proto.v2.message.InvoiceRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InvoiceResponse extends
         GeneratedMessageLite<InvoiceResponse, InvoiceResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int INVOICE_URL_FIELD_NUMBER = 1;
     private static final InvoiceResponse DEFAULT_INSTANCE;
     private static volatile Parser<InvoiceResponse> PARSER;
@@ -161,7 +161,7 @@ public final class InvoiceResponse extends
         GeneratedMessageLite.registerDefaultInstance(InvoiceResponse.class, invoiceResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InvoiceResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<InvoiceResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(InvoiceResponse.DEFAULT_INSTANCE);
         }

@@ -13,12 +13,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ProductMedia
 extends GeneratedMessageLite<ProductMedia, ProductMedia.Builder>
-implements MessageLiteOrBuilder2 {
+implements MessageLiteOrBuilder {
     public static final int IMAGES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<String> images_ = GeneratedMessageLite.emptyProtobufList();
     public static final int VIDEOS_FIELD_NUMBER = 2;
@@ -242,7 +242,7 @@ implements MessageLiteOrBuilder2 {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder<ProductMedia, Builder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

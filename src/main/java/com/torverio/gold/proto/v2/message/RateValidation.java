@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RateValidation
 extends GeneratedMessageLite<RateValidation, RateValidation.Builder>
-implements MessageLiteOrBuilder2 {
+implements MessageLiteOrBuilder {
     public static final int MAX_PRICE_FIELD_NUMBER = 2;
     private double maxPrice_;
     public static final int MAX_WEIGHT_FIELD_NUMBER = 4;
@@ -191,7 +191,7 @@ implements MessageLiteOrBuilder2 {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder<RateValidation, Builder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

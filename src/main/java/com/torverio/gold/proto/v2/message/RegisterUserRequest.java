@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code RegisterUserRequest}
  */
 public  final class RegisterUserRequest extends
         GeneratedMessageLite<RegisterUserRequest, RegisterUserRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private RegisterUserRequest() {
     name_ = "";
     pincode_ = "";
@@ -287,7 +287,7 @@ public  final class RegisterUserRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         RegisterUserRequest, Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     // Construct using RegisterUserRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code RegisterUserResponse}
  */
   public  final class RegisterUserResponse extends
     GeneratedMessageLite<RegisterUserResponse, RegisterUserResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private RegisterUserResponse() {
     userId_ = "";
   }
@@ -152,7 +152,7 @@ import unnamed.Parser;
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         RegisterUserResponse, Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     // Construct using RegisterUserResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

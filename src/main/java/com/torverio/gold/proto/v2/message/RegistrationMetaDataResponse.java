@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code RegistrationMetaDataResponse}
  */
   public  final class RegistrationMetaDataResponse extends
     GeneratedMessageLite<RegistrationMetaDataResponse, RegistrationMetaDataResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private RegistrationMetaDataResponse() {
   }
   public static final int TNC_FIELD_NUMBER = 1;
@@ -153,7 +153,7 @@ import unnamed.Parser;
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         RegistrationMetaDataResponse, Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     // Construct using RegistrationMetaDataResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

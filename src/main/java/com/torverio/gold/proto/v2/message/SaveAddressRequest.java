@@ -10,25 +10,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SaveAddressRequest extends GeneratedMessageLite<SaveAddressRequest, SaveAddressRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class SaveAddressRequest extends GeneratedMessageLite<SaveAddressRequest, SaveAddressRequest.Builder> implements MessageLiteOrBuilder {
 
     public static final int USER_ADDRESS_FIELD_NUMBER = 1;
     private static final SaveAddressRequest DEFAULT_INSTANCE;
     private static volatile Parser<SaveAddressRequest> PARSER;
     private UserAddress userAddress_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SaveAddressRequest, SaveAddressRequest.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SaveAddressRequest, SaveAddressRequest.Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(SaveAddressRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(SaveAddressRequest$b b) {
-            this();
-        }
     }
 
     private void clearUserAddress() {
@@ -119,7 +116,7 @@ public final class SaveAddressRequest extends GeneratedMessageLite<SaveAddressRe
             case NEW_MUTABLE_INSTANCE:
                 return new SaveAddressRequest();
             case NEW_BUILDER:
-                return new SaveAddressRequest.Builder(null);
+                return new SaveAddressRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"userAddress_"};
 

@@ -10,25 +10,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SaveAddressResponse extends GeneratedMessageLite<SaveAddressResponse, SaveAddressResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class SaveAddressResponse extends GeneratedMessageLite<SaveAddressResponse, SaveAddressResponse.Builder> implements MessageLiteOrBuilder {
 
     public static final int ID_FIELD_NUMBER = 1;
     private static final SaveAddressResponse DEFAULT_INSTANCE;
     private static volatile Parser<SaveAddressResponse> PARSER;
     private int id_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SaveAddressResponse, SaveAddressResponse.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SaveAddressResponse, SaveAddressResponse.Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(SaveAddressResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder(SaveAddressResponse$b b) {
-            this();
-        }
     }
 
     private void clearId() {
@@ -109,7 +106,7 @@ public final class SaveAddressResponse extends GeneratedMessageLite<SaveAddressR
             case NEW_MUTABLE_INSTANCE:
                 return new SaveAddressResponse();
             case NEW_BUILDER:
-                return new SaveAddressResponse.Builder(null);
+                return new SaveAddressResponse.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"id_"};
 

@@ -11,25 +11,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ServiceabilityRequest extends GeneratedMessageLite<ServiceabilityRequest, ServiceabilityRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class ServiceabilityRequest extends GeneratedMessageLite<ServiceabilityRequest, ServiceabilityRequest.Builder> implements MessageLiteOrBuilder {
 
     public static final int PINCODE_FIELD_NUMBER = 1;
     private static final ServiceabilityRequest DEFAULT_INSTANCE;
     private static volatile Parser<ServiceabilityRequest> PARSER;
     private String pincode_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ServiceabilityRequest, ServiceabilityRequest.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ServiceabilityRequest, ServiceabilityRequest.Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(ServiceabilityRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(ServiceabilityRequest$b b) {
-            this();
-        }
     }
 
     private void clearPincode() {
@@ -116,7 +113,7 @@ public final class ServiceabilityRequest extends GeneratedMessageLite<Serviceabi
             case NEW_MUTABLE_INSTANCE:
                 return new ServiceabilityRequest();
             case NEW_BUILDER:
-                return new ServiceabilityRequest.Builder(null);
+                return new ServiceabilityRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"pincode_"};
 

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * The response object for updating / editing user's address.
  */
 public final class UpdateAddressResponse extends
     GeneratedMessageLite<UpdateAddressResponse, UpdateAddressResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int USER_ADDRESS_FIELD_NUMBER = 1;
 
@@ -89,7 +89,7 @@ public final class UpdateAddressResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UpdateAddressResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using UpdateAddressResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VerifyBuyRequest extends GeneratedMessageLite<VerifyBuyRequest, VerifyBuyRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class VerifyBuyRequest extends GeneratedMessageLite<VerifyBuyRequest, VerifyBuyRequest.Builder> implements MessageLiteOrBuilder {
     public static final int GOLD_RATE_FIELD_NUMBER = 3;
     private static volatile Parser < VerifyBuyRequest > PARSER;
     public static final int RATE_ID_FIELD_NUMBER = 1;
@@ -26,7 +26,7 @@ public final class VerifyBuyRequest extends GeneratedMessageLite<VerifyBuyReques
     private WeightPrice wp_;
     private String rateId_ = "";
     
-    public static final class Builder extends GeneratedMessageLite.Builder <VerifyBuyRequest, VerifyBuyRequest.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder <VerifyBuyRequest, VerifyBuyRequest.Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(VerifyBuyRequest.DEFAULT_INSTANCE);

@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyResponse, VerifyBuyResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyResponse, VerifyBuyResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CART_UID_FIELD_NUMBER = 1;
     private static volatile Parser < VerifyBuyResponse > PARSER;
     public static final int SECONDS_TO_CONFIRM_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyRespo
     private int secondsToConfirm_;
     private String cartUid_ = "";
     
-    public static final class Builder extends GeneratedMessageLite.Builder <VerifyBuyResponse, VerifyBuyResponse.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder <VerifyBuyResponse, VerifyBuyResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VerifyBuyResponse.DEFAULT_INSTANCE);
         }

@@ -10,11 +10,11 @@ import com.google.type.v1.Money;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public  final class WeightMoney extends
           GeneratedMessageLite<
-              WeightMoney, WeightMoney.Builder> implements unnamed.MessageLiteOrBuilder2 
+              WeightMoney, WeightMoney.Builder> implements com.google.protobuf.MessageLiteOrBuilder 
             {
   private WeightMoney() {
   }
@@ -164,7 +164,7 @@ public  final class WeightMoney extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         WeightMoney, Builder> implements
-      unnamed.MessageLiteOrBuilder2 
+      com.google.protobuf.MessageLiteOrBuilder 
       {
     // Construct using com.torverio.gold.proto.v2.message.WeightMoney.newBuilder()
     public Builder() {

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 @Deprecated
 public  final class WeightPrice extends
           GeneratedMessageLite<
-              WeightPrice, WeightPrice.Builder> implements unnamed.MessageLiteOrBuilder2 
+              WeightPrice, WeightPrice.Builder> implements com.google.protobuf.MessageLiteOrBuilder 
             {
   private WeightPrice() {
   }
@@ -130,7 +130,7 @@ public  final class WeightPrice extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         WeightPrice, Builder> implements
-      unnamed.MessageLiteOrBuilder2 
+      com.google.protobuf.MessageLiteOrBuilder 
       {
     // Construct using com.torverio.gold.proto.v2.message.WeightPrice.newBuilder()
     public Builder() {

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AddCartItemResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
   public final class AddCartItemResponse extends
       GeneratedMessageLite<

@@ -12,13 +12,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.OptionAppliedOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class AppliedSort
         extends GeneratedMessageLite<AppliedSort, AppliedSort.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private AppliedSort() {
     }
 
@@ -205,7 +205,7 @@ public final class AppliedSort
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AppliedSort, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

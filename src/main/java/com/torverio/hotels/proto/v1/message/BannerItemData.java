@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BannerItemData
     extends GeneratedMessageLite<BannerItemData, BannerItemData.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private BannerItemData() {
     title_ = "";
     subTitle_ = "";
@@ -185,7 +185,7 @@ public final class BannerItemData
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BannerItemData, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BookingDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class BookingData extends GeneratedMessageLite<BookingData, BookingData.BookingDataBuilder> implements BookingDataOrBuilder {
   public static final int GUESTDETAIL_FIELD_NUMBER = 5;

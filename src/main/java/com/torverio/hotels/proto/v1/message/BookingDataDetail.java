@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BookingDataDetailOrBuilder;
 import unnamed.BookingDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class BookingDataDetail extends GeneratedMessageLite<BookingDataDetail, BookingDataDetail.BookingDataDetailBuilder> implements BookingDataDetailOrBuilder {
   public static final int BOOKINGDATA_FIELD_NUMBER = 3;

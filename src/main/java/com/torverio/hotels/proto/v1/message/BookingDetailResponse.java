@@ -16,13 +16,13 @@ import java.util.List;
 
 import unnamed.AmenitiesOrBuilder;
 import unnamed.CallToActionOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ServiceMarkerV2;
 
 public final class BookingDetailResponse extends
         GeneratedMessageLite<BookingDetailResponse, BookingDetailResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 13;
     public static final int AMENITIES_FIELD_NUMBER = 32;
     public static final int BEDTYPE_FIELD_NUMBER = 31;
@@ -1214,7 +1214,7 @@ public final class BookingDetailResponse extends
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BookingDetailResponse, Builder> implements
-            MessageLiteOrBuilder2
+            MessageLiteOrBuilder
     {
         public Builder() {
             super(BookingDetailResponse.DEFAULT_INSTANCE);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BookingInitiateRequestOrBuilder;
 import unnamed.GuestDetailOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class BookingInitiateRequest extends
         GeneratedMessageLite<BookingInitiateRequest,

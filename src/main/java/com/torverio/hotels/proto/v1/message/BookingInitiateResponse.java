@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BookingInitiateResponse extends GeneratedMessageLite<BookingInitiateResponse, BookingInitiateResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class BookingInitiateResponse extends GeneratedMessageLite<BookingInitiateResponse, BookingInitiateResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CARTID_FIELD_NUMBER = 17;
     public static final int CASHMESSAGE_FIELD_NUMBER = 12;
     public static final int COMPANYTYPE_FIELD_NUMBER = 16;
@@ -57,7 +57,7 @@ public final class BookingInitiateResponse extends GeneratedMessageLite<BookingI
     private String cartId_ = "";
     private String partnerIconUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BookingInitiateResponse, BookingInitiateResponse.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BookingInitiateResponse, BookingInitiateResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BookingInitiateResponse.DEFAULT_INSTANCE);
         }

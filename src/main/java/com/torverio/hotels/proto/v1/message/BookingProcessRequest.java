@@ -3,7 +3,7 @@ package com.torverio.hotels.proto.v1.message;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class BookingProcessRequest extends
-    GeneratedMessageLite<BookingProcessRequest, BookingProcessRequest.Builder> implements unnamed.ha4 {
+    GeneratedMessageLite<BookingProcessRequest, BookingProcessRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
   private BookingProcessRequest() {
     firstName_ = "";
@@ -349,7 +349,7 @@ public final class BookingProcessRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BookingProcessRequest, Builder> implements
-      unnamed.ha4 {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using BookingProcessRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -386,7 +386,7 @@ public final class BookingProcessRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.jw4<BookingProcessRequest> parser = PARSER;
+        com.google.protobuf.Parser<BookingProcessRequest> parser = PARSER;
         if (parser == null) {
           synchronized (BookingProcessRequest.class) {
             parser = PARSER;
@@ -423,9 +423,9 @@ public final class BookingProcessRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.jw4<BookingProcessRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<BookingProcessRequest> PARSER;
 
-  public static unnamed.jw4<BookingProcessRequest> parser() {
+  public static com.google.protobuf.Parser<BookingProcessRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

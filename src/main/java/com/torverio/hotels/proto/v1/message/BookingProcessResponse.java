@@ -4,7 +4,7 @@ import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class BookingProcessResponse extends
-    GeneratedMessageLite<BookingProcessResponse, BookingProcessResponse.Builder> implements unnamed.ha4 {
+    GeneratedMessageLite<BookingProcessResponse, BookingProcessResponse.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
   private BookingProcessResponse() {
     msg_ = "";
@@ -204,7 +204,7 @@ public final class BookingProcessResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BookingProcessResponse, Builder> implements
-      unnamed.ha4 {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using BookingProcessResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -237,7 +237,7 @@ public final class BookingProcessResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.jw4<BookingProcessResponse> parser = PARSER;
+        com.google.protobuf.Parser<BookingProcessResponse> parser = PARSER;
         if (parser == null) {
           synchronized (BookingProcessResponse.class) {
             parser = PARSER;
@@ -274,9 +274,9 @@ public final class BookingProcessResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.jw4<BookingProcessResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<BookingProcessResponse> PARSER;
 
-  public static unnamed.jw4<BookingProcessResponse> parser() {
+  public static com.google.protobuf.Parser<BookingProcessResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BookingsListResponseOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.BookingDataDetailOrBuilder;
 
 public final class BookingsListResponse extends

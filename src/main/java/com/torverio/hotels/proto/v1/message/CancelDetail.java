@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.CancelDetailDataOrBuilder;
 import unnamed.CancelDetailOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CancelDetail}

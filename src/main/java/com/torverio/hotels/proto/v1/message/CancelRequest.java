@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CancelRequest}
@@ -19,7 +19,7 @@ import unnamed.Parser;
 public final class CancelRequest extends
         com.google.protobuf.GeneratedMessageLite<
                 CancelRequest, CancelRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private CancelRequest() {
         feedback_ = "";
         orderId_ = "";
@@ -244,7 +244,7 @@ public final class CancelRequest extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     CancelRequest, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using CancelRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

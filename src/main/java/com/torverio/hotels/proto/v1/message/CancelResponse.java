@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CancelResponse extends
         GeneratedMessageLite<CancelResponse, CancelResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
   private CancelResponse() {
     cancelMessage_ = "";
     iconUrl_ = "";
@@ -235,7 +235,7 @@ public final class CancelResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CancelResponse, Builder>implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using CancelResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartBasicRequest extends
     GeneratedMessageLite<CartBasicRequest, CartBasicRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private CartBasicRequest() {
     cartId_ = "";
   }
@@ -137,7 +137,7 @@ public final class CartBasicRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CartBasicRequest, Builder>implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using CartBasicRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

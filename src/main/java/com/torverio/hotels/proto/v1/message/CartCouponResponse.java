@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CartCouponResponse extends
     GeneratedMessageLite<CartCouponResponse, CartCouponResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private CartCouponResponse() {
     displayMessage_ = "";
   }
@@ -160,7 +160,7 @@ public final class CartCouponResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CartCouponResponse, Builder>implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using CartCouponResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.CartItemOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class CartItem extends
         GeneratedMessageLite<CartItem, CartItem.CartItemBuilder> implements

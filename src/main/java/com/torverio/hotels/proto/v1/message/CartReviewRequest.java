@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequest, CartReviewRequest.CartReviewRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequest, CartReviewRequest.CartReviewRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CART_ID_FIELD_NUMBER = 1;
     private static final CartReviewRequest DEFAULT_INSTANCE;
     private static volatile Parser<CartReviewRequest> PARSER;
@@ -147,7 +147,7 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
         registerDefaultInstance(CartReviewRequest.class, defaultInstance);
     }
 
-    public static final class CartReviewRequestBuilder extends GeneratedMessageLite.Builder<CartReviewRequest, CartReviewRequestBuilder> implements MessageLiteOrBuilder2 {
+    public static final class CartReviewRequestBuilder extends GeneratedMessageLite.Builder<CartReviewRequest, CartReviewRequestBuilder> implements MessageLiteOrBuilder {
         public CartReviewRequestBuilder() {
             super(CartReviewRequest.DEFAULT_INSTANCE);
         }

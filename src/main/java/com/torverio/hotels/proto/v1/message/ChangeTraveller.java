@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.TravellerListOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ChangeTraveller extends
         GeneratedMessageLite<ChangeTraveller, ChangeTraveller.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final ChangeTraveller DEFAULT_INSTANCE;
     public static final int TRAVELLERLIST_FIELD_NUMBER = 1;
     private static volatile Parser<ChangeTraveller> PARSER;
@@ -205,7 +205,7 @@ public final class ChangeTraveller extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChangeTraveller, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(ChangeTraveller.DEFAULT_INSTANCE);
         }

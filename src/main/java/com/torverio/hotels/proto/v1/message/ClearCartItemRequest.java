@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ClearCartItemRequest extends
         GeneratedMessageLite<ClearCartItemRequest, ClearCartItemRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private static final ClearCartItemRequest DEFAULT_INSTANCE;
     public static final int ITEMID_FIELD_NUMBER = 1;
     private static volatile Parser<ClearCartItemRequest> PARSER;
@@ -172,7 +172,7 @@ public final class ClearCartItemRequest extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearCartItemRequest, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(ClearCartItemRequest.DEFAULT_INSTANCE);
         }

@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ClearCartItemResponse extends
         GeneratedMessageLite<ClearCartItemResponse, ClearCartItemResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int DELETED_FIELD_NUMBER = 1;
     private static final ClearCartItemResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClearCartItemResponse> PARSER;
@@ -192,7 +192,7 @@ public final class ClearCartItemResponse extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearCartItemResponse, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(ClearCartItemResponse.DEFAULT_INSTANCE);
         }

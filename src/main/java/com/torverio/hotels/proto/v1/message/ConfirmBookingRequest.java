@@ -11,15 +11,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.hotels.proto.v1.message.ConfirmBookingRequest}
  */
 public final class ConfirmBookingRequest extends
         GeneratedMessageLite<ConfirmBookingRequest, ConfirmBookingRequest.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     /**
      * <pre>
      * order id
@@ -223,7 +223,7 @@ public final class ConfirmBookingRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ConfirmBookingRequest, ConfirmBookingRequest.Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.hotels.proto.v1.message.ConfirmBookingResponse}
  */
 public final class ConfirmBookingResponse extends
         GeneratedMessageLite<ConfirmBookingResponse, ConfirmBookingResponse.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     public static final int BOOKINGID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int SUBTITLE_FIELD_NUMBER = 3;
@@ -726,7 +726,7 @@ public final class ConfirmBookingResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<ConfirmBookingResponse, ConfirmBookingResponse.Builder>
             implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(ConfirmBookingResponse.DEFAULT_INSTANCE);
         }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 쿠폰 정보
@@ -19,7 +19,7 @@ import unnamed.Parser;
 public final class CouponData extends
     com.google.protobuf.GeneratedMessageLite<
         CouponData, CouponData.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private CouponData() {
     couponCode_ = "";
   }
@@ -332,7 +332,7 @@ java.lang.String defaultValue) {
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torverio.hotels.proto.v1.message.CouponData, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.hotels.proto.v1.message.CouponData.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Customer extends
     GeneratedMessageLite<Customer, Customer.CustomerBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   /**
    * <code>string id = 1;</code>
    */
@@ -600,7 +600,7 @@ public final class Customer extends
   public static final class CustomerBuilder extends
       GeneratedMessageLite.Builder<
         Customer, CustomerBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using Customer.newBuilder()
     public CustomerBuilder() {
       super(DEFAULT_INSTANCE);

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DeleteTravellerProfileRequest extends
     GeneratedMessageLite<DeleteTravellerProfileRequest, DeleteTravellerProfileRequest.DeleteTravellerProfileRequestBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
 
   private int id_;
@@ -157,7 +157,7 @@ public final class DeleteTravellerProfileRequest extends
   public static final class DeleteTravellerProfileRequestBuilder extends
       GeneratedMessageLite.Builder<
         DeleteTravellerProfileRequest, DeleteTravellerProfileRequestBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using DeleteTravellerProfileRequest.newBuilder()
     public DeleteTravellerProfileRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.AgeOfChildrenOrBuilder;
 import unnamed.GuestDetailOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GuestDetail extends
         GeneratedMessageLite<GuestDetail, GuestDetail.Builder> implements

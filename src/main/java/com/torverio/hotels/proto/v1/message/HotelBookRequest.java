@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GuestDetailOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelBookRequest extends
         GeneratedMessageLite<HotelBookRequest, HotelBookRequest.HotelBookRequestBuilder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
 
   public static final int USERID_FIELD_NUMBER = 1;
   public static final int AFFILIATEID_FIELD_NUMBER = 2;
@@ -813,7 +813,7 @@ public final class HotelBookRequest extends
 
   public static final class HotelBookRequestBuilder extends
       GeneratedMessageLite.Builder<HotelBookRequest, HotelBookRequest.HotelBookRequestBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public HotelBookRequestBuilder() {
       super(DEFAULT_INSTANCE);

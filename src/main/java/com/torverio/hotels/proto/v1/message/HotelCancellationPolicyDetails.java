@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.hotels.proto.v1.message.HotelCancellationPolicyDetails}
@@ -20,7 +20,7 @@ public final class HotelCancellationPolicyDetails extends
         GeneratedMessageLite<HotelCancellationPolicyDetails,
                 HotelCancellationPolicyDetails.Builder> implements
         // @@protoc_insertion_point(message_implements:com.torverio.hotels.proto.v1.message.HotelCancellationPolicyDetails)
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private HotelCancellationPolicyDetails() {
         title_ = "";
         url_ = "";
@@ -327,7 +327,7 @@ public final class HotelCancellationPolicyDetails extends
             GeneratedMessageLite.Builder<
                     HotelCancellationPolicyDetails, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.torverio.hotels.proto.v1.message.HotelCancellationPolicyDetails)
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.hotels.proto.v1.message.HotelCancellationPolicyDetails.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -362,7 +362,7 @@ public final class HotelCancellationPolicyDetails extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<HotelCancellationPolicyDetails> parser = PARSER;
+                Parser<HotelCancellationPolicyDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (HotelCancellationPolicyDetails.class) {
                         parser = PARSER;
@@ -401,9 +401,9 @@ public final class HotelCancellationPolicyDetails extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<HotelCancellationPolicyDetails> PARSER;
+    private static volatile Parser<HotelCancellationPolicyDetails> PARSER;
 
-    public static MessageParser<HotelCancellationPolicyDetails> parser() {
+    public static Parser<HotelCancellationPolicyDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

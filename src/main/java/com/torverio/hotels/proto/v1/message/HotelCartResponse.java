@@ -3,12 +3,12 @@ package com.torverio.hotels.proto.v1.message;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.CartItemOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelCartResponse extends
     GeneratedMessageLite<HotelCartResponse, HotelCartResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int RESPONSE_FIELD_NUMBER = 1;
   private com.torverio.proto.message.ResponseStatus response_;
@@ -486,7 +486,7 @@ public final class HotelCartResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torverio.hotels.proto.v1.message.HotelCartResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -2,12 +2,12 @@ package com.torverio.hotels.proto.v1.message;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelDeleteFavouriteRequest extends
     GeneratedMessageLite<HotelDeleteFavouriteRequest, HotelDeleteFavouriteRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int FAVOURITELISTID_FIELD_NUMBER = 1;
   private int favouriteListId_;
@@ -120,7 +120,7 @@ public final class HotelDeleteFavouriteRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torverio.hotels.proto.v1.message.HotelDeleteFavouriteRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

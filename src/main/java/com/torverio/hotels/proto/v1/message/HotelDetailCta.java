@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class HotelDetailCta extends GeneratedMessageLite<HotelDetailCta, Builder> implements MessageLiteOrBuilder2 {
+public final class HotelDetailCta extends GeneratedMessageLite<HotelDetailCta, Builder> implements MessageLiteOrBuilder {
     public static final int CTALABEL_FIELD_NUMBER = 2;
     private static final HotelDetailCta DEFAULT_INSTANCE = new HotelDetailCta();
     public static final int ISENABLED_FIELD_NUMBER = 1;
@@ -24,10 +24,7 @@ public final class HotelDetailCta extends GeneratedMessageLite<HotelDetailCta, B
     private boolean isEnabled_;
     private String price_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HotelDetailCta, Builder> implements MessageLiteOrBuilder2 {
-        public Builder(HotelDetailCtaAccessor x0) {
-            this();
-        }
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HotelDetailCta, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(HotelDetailCta.DEFAULT_INSTANCE);
@@ -161,7 +158,7 @@ public final class HotelDetailCta extends GeneratedMessageLite<HotelDetailCta, B
             case NEW_MUTABLE_INSTANCE:
                 return new HotelDetailCta();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"isEnabled_", "ctaLabel_", "price_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002Ȉ\u0003Ȉ", objects);

@@ -14,10 +14,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.HotelRoomDataOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class HotelDetailsRequest extends GeneratedMessageLite<HotelDetailsRequest, Builder> implements MessageLiteOrBuilder2 {
+public final class HotelDetailsRequest extends GeneratedMessageLite<HotelDetailsRequest, Builder> implements MessageLiteOrBuilder {
     public static final int CHECKINTIME_FIELD_NUMBER = 5;
     public static final int CHECKOUTTIME_FIELD_NUMBER = 6;
     private static final HotelDetailsRequest DEFAULT_INSTANCE = new HotelDetailsRequest();
@@ -35,10 +35,7 @@ public final class HotelDetailsRequest extends GeneratedMessageLite<HotelDetails
     private int partnerId_;
     private Internal.ProtobufList<HotelRoomData> roomsList_ = emptyProtobufList();
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HotelDetailsRequest, Builder> implements MessageLiteOrBuilder2 {
-        public Builder(HotelDetailsRequestAccessor x0) {
-            this();
-        }
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<HotelDetailsRequest, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(HotelDetailsRequest.DEFAULT_INSTANCE);
@@ -249,7 +246,7 @@ public final class HotelDetailsRequest extends GeneratedMessageLite<HotelDetails
             case NEW_MUTABLE_INSTANCE:
                 return new HotelDetailsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"hotelId_", "partnerId_", "checkInTime_", "checkOutTime_", "latitude_", "longitude_", "roomsList_", HotelRoomData.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\t\u0007\u0000\u0001\u0000\u0001\u0002\u0002\u0004\u0005\u0002\u0006\u0002\u0007\u0000\b\u0000\t\u001b", objects);

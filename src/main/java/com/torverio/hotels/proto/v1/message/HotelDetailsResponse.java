@@ -13,15 +13,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HotelRoomDetailOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HotelDetailsResponse}
  */
 public  final class HotelDetailsResponse extends
     GeneratedMessageLite<HotelDetailsResponse, HotelDetailsResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private HotelDetailsResponse() {
     deviceType_ = "";
     roomsList_ = emptyProtobufList();
@@ -522,7 +522,7 @@ public  final class HotelDetailsResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelDetailsResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HotelEmptyRequest}
  */
 public  final class HotelEmptyRequest extends
     GeneratedMessageLite<HotelEmptyRequest, HotelEmptyRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private HotelEmptyRequest() {
   }
 
@@ -102,7 +102,7 @@ public  final class HotelEmptyRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelEmptyRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

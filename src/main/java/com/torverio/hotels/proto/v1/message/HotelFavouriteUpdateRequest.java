@@ -1,12 +1,12 @@
 package com.torverio.hotels.proto.v1.message;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelFavouriteUpdateRequest extends
     com.google.protobuf.GeneratedMessageLite<
         HotelFavouriteUpdateRequest, HotelFavouriteUpdateRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private HotelFavouriteUpdateRequest() {
   }
   public static final int HOTELID_FIELD_NUMBER = 1;
@@ -240,7 +240,7 @@ public final class HotelFavouriteUpdateRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torverio.hotels.proto.v1.message.HotelFavouriteUpdateRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

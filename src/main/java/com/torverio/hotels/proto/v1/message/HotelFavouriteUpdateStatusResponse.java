@@ -1,12 +1,12 @@
 package com.torverio.hotels.proto.v1.message;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelFavouriteUpdateStatusResponse extends
     com.google.protobuf.GeneratedMessageLite<
         HotelFavouriteUpdateStatusResponse, HotelFavouriteUpdateStatusResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private HotelFavouriteUpdateStatusResponse() {
     message_ = "";
   }
@@ -197,7 +197,7 @@ public final class HotelFavouriteUpdateStatusResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.torverio.hotels.proto.v1.message.HotelFavouriteUpdateStatusResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -434,7 +434,7 @@ public  final class HotelFilterData extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser<com.torverio.hotels.proto.v1.message.HotelFilterData> parser = PARSER;
+        com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.HotelFilterData> parser = PARSER;
         if (parser == null) {
           synchronized (com.torverio.hotels.proto.v1.message.HotelFilterData.class) {
             parser = PARSER;
@@ -471,9 +471,9 @@ public  final class HotelFilterData extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.Parser<HotelFilterData> PARSER;
+  private static volatile com.google.protobuf.Parser<HotelFilterData> PARSER;
 
-  public static unnamed.Parser<HotelFilterData> parser() {
+  public static com.google.protobuf.Parser<HotelFilterData> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

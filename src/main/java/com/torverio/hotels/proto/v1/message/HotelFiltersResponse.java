@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelFiltersResponse extends
   GeneratedMessageLite<HotelFiltersResponse,
     HotelFiltersResponse.Builder> implements
-  MessageLiteOrBuilder2 {
+  MessageLiteOrBuilder {
     /**
      * <code>repeated HotelFilterData filterItemData = 1;</code>
      */
@@ -298,7 +298,7 @@ public final class HotelFiltersResponse extends
     public static final class Builder extends
         GeneratedMessageLite.Builder<
             HotelFiltersResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.HotelAmenitiesDataOrBuilder;
 import unnamed.HotelItemDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class HotelItemData extends
 GeneratedMessageLite<HotelItemData, HotelItemData.Builder> implements

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 
 import unnamed.HotelListFilterDataOrBuilder;
 import unnamed.HotelListItemFilterDataOrBuilder;
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class HotelListFilterData extends
     GeneratedMessageLite<
@@ -413,7 +413,7 @@ public final class HotelListFilterData extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<HotelListFilterData> parser = PARSER;
+        Parser<HotelListFilterData> parser = PARSER;
         if (parser == null) {
           synchronized (HotelListFilterData.class) {
             parser = PARSER;
@@ -450,9 +450,9 @@ public final class HotelListFilterData extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile jw4<HotelListFilterData> PARSER;
+  private static volatile Parser<HotelListFilterData> PARSER;
 
-  public static jw4<HotelListFilterData> parser() {
+  public static Parser<HotelListFilterData> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,7 +3,7 @@ package com.torverio.hotels.proto.v1.message;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.HotelListItemFilterDataOrBuilder;
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class HotelListItemFilterData extends
     GeneratedMessageLite<
@@ -473,7 +473,7 @@ public final class HotelListItemFilterData extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        jw4<HotelListItemFilterData> parser = PARSER;
+        Parser<HotelListItemFilterData> parser = PARSER;
         if (parser == null) {
           synchronized (HotelListItemFilterData.class) {
             parser = PARSER;
@@ -510,9 +510,9 @@ public final class HotelListItemFilterData extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile jw4<HotelListItemFilterData> PARSER;
+  private static volatile Parser<HotelListItemFilterData> PARSER;
 
-  public static jw4<HotelListItemFilterData> parser() {
+  public static Parser<HotelListItemFilterData> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.jw4;
+import com.google.protobuf.Parser;
 
 public final class HotelListingItem extends
         GeneratedMessageLite<HotelListingItem, HotelListingItem.Builder> implements
@@ -310,7 +310,7 @@ public final class HotelListingItem extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jw4<HotelListingItem> parser = PARSER;
+                Parser<HotelListingItem> parser = PARSER;
                 if (parser == null) {
                     synchronized (HotelListingItem.class) {
                         parser = PARSER;
@@ -348,9 +348,9 @@ public final class HotelListingItem extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile jw4<HotelListingItem> PARSER;
+    private static volatile Parser<HotelListingItem> PARSER;
 
-    public static jw4<HotelListingItem> parser() {
+    public static Parser<HotelListingItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

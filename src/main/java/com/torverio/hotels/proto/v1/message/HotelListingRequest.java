@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.HotelRoomDataOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * This proto message is used to send parameters to get the queried
@@ -24,7 +24,7 @@ import unnamed.Parser;
  *
  * Protobuf type {@code HotelListingRequest}
  */
-public final class HotelListingRequest extends GeneratedMessageLite<HotelListingRequest, HotelListingRequest.Builder> implements MessageLiteOrBuilder2 {
+public final class HotelListingRequest extends GeneratedMessageLite<HotelListingRequest, HotelListingRequest.Builder> implements MessageLiteOrBuilder {
 
     public static final int APPLIEDFILTERSORTDATA_FIELD_NUMBER = 11;
     public static final int CHECKINTIME_FIELD_NUMBER = 5;
@@ -861,7 +861,7 @@ public final class HotelListingRequest extends GeneratedMessageLite<HotelListing
    *
    * Protobuf type {@code HotelListingRequest}
    */
-    public static final class Builder extends GeneratedMessageLite.Builder<HotelListingRequest, HotelListingRequest.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<HotelListingRequest, HotelListingRequest.Builder> implements MessageLiteOrBuilder {
         // Construct using HotelListingRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

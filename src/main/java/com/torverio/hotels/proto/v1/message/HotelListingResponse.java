@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HotelListingResponse}
  */
 public final class HotelListingResponse extends
     GeneratedMessageLite<HotelListingResponse, HotelListingResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private HotelListingResponse() {
   }
@@ -408,7 +408,7 @@ public final class HotelListingResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelListingResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using HotelListingResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

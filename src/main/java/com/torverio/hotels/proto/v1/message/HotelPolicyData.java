@@ -9,15 +9,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HotelPolicyData}
  */
 public final class HotelPolicyData extends
     GeneratedMessageLite<HotelPolicyData, HotelPolicyData.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private HotelPolicyData() {
   }
@@ -183,7 +183,7 @@ public final class HotelPolicyData extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelPolicyData, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using HotelPolicyData.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

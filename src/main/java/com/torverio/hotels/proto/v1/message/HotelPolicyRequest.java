@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelPolicyRequest extends GeneratedMessageLite<HotelPolicyRequest, HotelPolicyRequest.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
     public static final int ORDERID_FIELD_NUMBER = 1;
     private static final HotelPolicyRequest DEFAULT_INSTANCE;
     private static volatile Parser<HotelPolicyRequest> PARSER;
@@ -148,7 +148,7 @@ public final class HotelPolicyRequest extends GeneratedMessageLite<HotelPolicyRe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelPolicyRequest, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(HotelPolicyRequest.DEFAULT_INSTANCE);
         }

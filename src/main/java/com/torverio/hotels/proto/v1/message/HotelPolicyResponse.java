@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelPolicyResponse extends GeneratedMessageLite<HotelPolicyResponse, HotelPolicyResponse.Builder>
-        implements MessageLiteOrBuilder2 {
+        implements MessageLiteOrBuilder {
     public static final int CANCELLATIONPOLICYDATA_FIELD_NUMBER = 1;
     private static final HotelPolicyResponse DEFAULT_INSTANCE;
     private static volatile Parser<HotelPolicyResponse> PARSER;
@@ -184,7 +184,7 @@ public final class HotelPolicyResponse extends GeneratedMessageLite<HotelPolicyR
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelPolicyResponse, Builder>
-            implements MessageLiteOrBuilder2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(HotelPolicyResponse.DEFAULT_INSTANCE);
         }

@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.RatingAttributeOrBuilder;
 
-public final class HotelRatingsReviewsData extends GeneratedMessageLite<HotelRatingsReviewsData, HotelRatingsReviewsData.Builder> implements MessageLiteOrBuilder2 {
+public final class HotelRatingsReviewsData extends GeneratedMessageLite<HotelRatingsReviewsData, HotelRatingsReviewsData.Builder> implements MessageLiteOrBuilder {
     private static final HotelRatingsReviewsData DEFAULT_INSTANCE = new HotelRatingsReviewsData();
     public static final int RATING_FIELD_NUMBER = 3;
     public static final int REVIEWCOUNT_FIELD_NUMBER = 6;
@@ -33,7 +33,7 @@ public final class HotelRatingsReviewsData extends GeneratedMessageLite<HotelRat
     private Internal.ProtobufList<RatingAttribute> subRating_ = emptyProtobufList();
     private Internal.ProtobufList<RatingAttribute> reviewCount_ = emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HotelRatingsReviewsData, HotelRatingsReviewsData.Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<HotelRatingsReviewsData, HotelRatingsReviewsData.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(HotelRatingsReviewsData.DEFAULT_INSTANCE);
         }

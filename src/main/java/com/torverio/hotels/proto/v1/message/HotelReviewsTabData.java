@@ -10,14 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelReviewsTabData extends
 	 GeneratedMessageLite<
 	  HotelReviewsTabData, 
 	  HotelReviewsTabData.Builder> 
-  	  implements MessageLiteOrBuilder2 {
+  	  implements MessageLiteOrBuilder {
   private HotelReviewsTabData() {
   }
   public static final int ISENABLE_FIELD_NUMBER = 1;
@@ -197,7 +197,7 @@ private void mergeReviewsData(HotelRatingsReviewsData value) {
       GeneratedMessageLite.Builder<
         HotelReviewsTabData, Builder>
       implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.HotelRoomDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class HotelRoomData extends
 	 GeneratedMessageLite<

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.HotelAmenityOrBuilder;
 import unnamed.HotelRoomDetailOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.ProductEventListener;
 import unnamed.ScopedMarker;
 

@@ -1,7 +1,7 @@
 package com.torverio.hotels.proto.v1.message;
 
 import unnamed.HotelRoomOptionOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.PolicyOrBuilder;
 
 /**

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HotelSliderFilterDataOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final  class HotelSliderFilterData extends
         GeneratedMessageLite<HotelSliderFilterData, HotelSliderFilterData.Builder> implements

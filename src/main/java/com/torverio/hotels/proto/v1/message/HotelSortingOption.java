@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HotelSortingOptionOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final  class HotelSortingOption extends
         GeneratedMessageLite<HotelSortingOption, HotelSortingOption.Builder> implements

@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MarkerFour;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class HotelSortingResponse extends
     com.google.protobuf.GeneratedMessageLite<
         HotelSortingResponse, HotelSortingResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private HotelSortingResponse() {
     sortList_ = emptyProtobufList();
   }
@@ -234,7 +234,7 @@ public  final class HotelSortingResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         HotelSortingResponse, Builder> implements
-     MessageLiteOrBuilder2 {
+     MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.HotelAmenityOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.PolicyOrBuilder;
 import unnamed.ScopedMarker;
 
-public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryData, HotelSummaryData.Builder> implements MessageLiteOrBuilder2 {
+public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryData, HotelSummaryData.Builder> implements MessageLiteOrBuilder {
   private static final HotelSummaryData DEFAULT_INSTANCE;
   public static final int ADDRESS_FIELD_NUMBER = 4;
   public static final int AMENITIESLIST_FIELD_NUMBER = 21;
@@ -74,7 +74,7 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
   private String thumbnailSuffix_;
   private String title_;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<HotelSummaryData, HotelSummaryData.Builder> implements MessageLiteOrBuilder2 {
+  public static final class Builder extends GeneratedMessageLite.Builder<HotelSummaryData, HotelSummaryData.Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(HotelSummaryData.DEFAULT_INSTANCE);
     }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelUserReviewsRequest extends
                                            GeneratedMessageLite<HotelUserReviewsRequest,
                                                                 HotelUserReviewsRequest.Builder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
 	public static final int                    HOTELID_FIELD_NUMBER = 1;
 	private static final HotelUserReviewsRequest DEFAULT_INSTANCE;
 	private static volatile Parser<HotelUserReviewsRequest> PARSER;
@@ -157,7 +157,7 @@ public final class HotelUserReviewsRequest extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelUserReviewsRequest,
 	                                                                       HotelUserReviewsRequest.Builder>
-	        implements MessageLiteOrBuilder2 {
+	        implements MessageLiteOrBuilder {
 		// Construct using com.torverio.hotels.proto.v1.message.HotelUserReviewsRequest.newBuilder()
 		public Builder() {
 			super(DEFAULT_INSTANCE);

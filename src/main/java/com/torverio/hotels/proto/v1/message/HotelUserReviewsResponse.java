@@ -14,14 +14,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.TypedCallback;
 
 public final class HotelUserReviewsResponse extends
                                             GeneratedMessageLite<HotelUserReviewsResponse,
                                                                  HotelUserReviewsResponse.Builder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
 	public static final int                      COUNT_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int USERREVIEWSLIST_FIELD_NUMBER = 2;
@@ -249,7 +249,7 @@ public final class HotelUserReviewsResponse extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelUserReviewsResponse,
 	                                                                       HotelUserReviewsResponse.Builder>
-	        implements MessageLiteOrBuilder2 {
+	        implements MessageLiteOrBuilder {
 		// Construct using com.torverio.hotels.proto.v1.message.HotelUserReviewsResponse.newBuilder()
 		public Builder() {
 			super(DEFAULT_INSTANCE);

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelsConfigRequest extends
                                        GeneratedMessageLite<HotelsConfigRequest,
                                                             HotelsConfigRequest.Builder>
-    implements MessageLiteOrBuilder2 {
+    implements MessageLiteOrBuilder {
 	public static final int                LATITUDE_FIELD_NUMBER = 1;
 	private static final HotelsConfigRequest DEFAULT_INSTANCE;
 	private static volatile Parser<HotelsConfigRequest> PARSER;
@@ -169,7 +169,7 @@ public final class HotelsConfigRequest extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelsConfigRequest,
 	                                                                       HotelsConfigRequest.Builder>
-	        implements MessageLiteOrBuilder2 {
+	        implements MessageLiteOrBuilder {
 		// Construct using com.torverio.hotels.proto.v1.message.HotelsConfigRequest.newBuilder()
 		public Builder() {
 			super(DEFAULT_INSTANCE);

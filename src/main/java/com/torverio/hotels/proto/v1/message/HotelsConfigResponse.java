@@ -7,12 +7,12 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HotelsConfigResponse extends
     GeneratedMessageLite<HotelsConfigResponse, HotelsConfigResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   public static final int DISPLAY_FIELD_NUMBER = 1;
   private Internal.ProtobufList<java.lang.String> display_;
   public static final int ROOM_FIELD_NUMBER = 2;
@@ -55,7 +55,7 @@ public final class HotelsConfigResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelsConfigResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.hotels.proto.v1.message.HotelsConfigResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import unnamed.ItemDeltaChargeOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class ItemDeltaCharge extends
     GeneratedMessageLite<ItemDeltaCharge, ItemDeltaCharge.Builder> implements

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ItemPriceDetails extends
     GeneratedMessageLite<ItemPriceDetails, ItemPriceDetails.ItemPriceDetailsBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int CURRENCY_CODE_FIELD_NUMBER = 4;
   public static final int DISCOUNT_FIELD_NUMBER = 3;
@@ -226,7 +226,7 @@ public final class ItemPriceDetails extends
 
   public static final class ItemPriceDetailsBuilder extends
       GeneratedMessageLite.Builder<ItemPriceDetails, ItemPriceDetailsBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public ItemPriceDetailsBuilder() {
       super(DEFAULT_INSTANCE);

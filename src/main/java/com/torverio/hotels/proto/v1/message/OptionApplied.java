@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.OptionAppliedOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class OptionApplied extends GeneratedMessageLite<OptionApplied, OptionApplied.OptionAppliedBuilder> implements
     OptionAppliedOrBuilder {

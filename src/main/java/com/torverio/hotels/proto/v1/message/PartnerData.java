@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PartnerData extends
     GeneratedMessageLite<PartnerData, PartnerData.PartnerDataBuilder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   public static final int PARTNERICONURL_FIELD_NUMBER = 3;
   public static final int PARTNERID_FIELD_NUMBER = 1;
@@ -219,7 +219,7 @@ public final class PartnerData extends
 
   public static final class PartnerDataBuilder extends
       GeneratedMessageLite.Builder<PartnerData, PartnerDataBuilder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public PartnerDataBuilder() {
       super(DEFAULT_INSTANCE);

@@ -15,15 +15,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DestinationOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.hotels.proto.v1.message.PopularDestination}
  */
 public final class PopularDestination extends
     GeneratedMessageLite<PopularDestination, PopularDestination.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private PopularDestination() {
     destination_ = emptyProtobufList();
   }
@@ -290,7 +290,7 @@ public final class PopularDestination extends
       GeneratedMessageLite.Builder<
         PopularDestination, Builder>
       implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code com.torverio.hotels.proto.v1.message.ProvisionalBookingRequest}
  */
 public final class ProvisionalBookingRequest extends
     GeneratedMessageLite<ProvisionalBookingRequest, ProvisionalBookingRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private ProvisionalBookingRequest() {
     cartId_ = "";
   }
@@ -230,7 +230,7 @@ public final class ProvisionalBookingRequest extends
       GeneratedMessageLite.Builder<
         ProvisionalBookingRequest, Builder>
       implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

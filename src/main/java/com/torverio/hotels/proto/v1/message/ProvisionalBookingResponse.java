@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProvisionalBookingResponse extends GeneratedMessageLite<ProvisionalBookingResponse, ProvisionalBookingResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class ProvisionalBookingResponse extends GeneratedMessageLite<ProvisionalBookingResponse, ProvisionalBookingResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ORDERID_FIELD_NUMBER = 3;
     private static volatile Parser<ProvisionalBookingResponse> PARSER = null;
     public static final int PAYMENT_DATA_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class ProvisionalBookingResponse extends GeneratedMessageLite<Provi
     private String provisionalBookId_;
     private ResponseStatus status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProvisionalBookingResponse, Builder> implements MessageLiteOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProvisionalBookingResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProvisionalBookingResponse.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.RatingDataOrBuilder;
 
 public final class RatingData extends GeneratedMessageLite<RatingData, RatingData.Builder> implements RatingDataOrBuilder {

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SuggestedLocationRequest
-        extends GeneratedMessageLite<SuggestedLocationRequest, SuggestedLocationRequest.Builder> implements MessageLiteOrBuilder2 {
+        extends GeneratedMessageLite<SuggestedLocationRequest, SuggestedLocationRequest.Builder> implements MessageLiteOrBuilder {
     public static final int KEYWORD_FIELD_NUMBER = 1;
     private static volatile Parser<SuggestedLocationRequest> PARSER;
     private static final SuggestedLocationRequest DEFAULT_INSTANCE;
@@ -159,7 +159,7 @@ public final class SuggestedLocationRequest
                 return parser;
             }
             case NEW_BUILDER: {
-                return new SuggestedLocationRequest.Builder(null);
+                return new SuggestedLocationRequest.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] arrobject = new Object[]{"keyword_"};
@@ -172,13 +172,10 @@ public final class SuggestedLocationRequest
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<SuggestedLocationRequest, SuggestedLocationRequest.Builder> implements MessageLiteOrBuilder2 {
+            extends GeneratedMessageLite.Builder<SuggestedLocationRequest, SuggestedLocationRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SuggestedLocationRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(SuggestedLocationRequest$a accessMarker) {
-            this();
-        }
     }
 }

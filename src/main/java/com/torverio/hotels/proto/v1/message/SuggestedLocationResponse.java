@@ -14,12 +14,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.SuggestedLocationOrBuilder;
 
 public final class SuggestedLocationResponse
-        extends GeneratedMessageLite<SuggestedLocationResponse, SuggestedLocationResponse.Builder> implements MessageLiteOrBuilder2 {
+        extends GeneratedMessageLite<SuggestedLocationResponse, SuggestedLocationResponse.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<SuggestedLocationResponse> PARSER;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int SUGGESTEDLOCATION_FIELD_NUMBER = 1;
@@ -254,7 +254,7 @@ public final class SuggestedLocationResponse
                 return parser;
             }
             case NEW_BUILDER: {
-                return new SuggestedLocationResponse.Builder(null);
+                return new SuggestedLocationResponse.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] arrobject = new Object[]{"suggestedLocation_", SuggestedLocation.class, "status_"};
@@ -267,13 +267,10 @@ public final class SuggestedLocationResponse
     }
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<SuggestedLocationResponse, SuggestedLocationResponse.Builder> implements MessageLiteOrBuilder2 {
+            extends GeneratedMessageLite.Builder<SuggestedLocationResponse, SuggestedLocationResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SuggestedLocationResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder(SuggestedLocationResponse$a accessMarker) {
-            this();
-        }
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.TravellerIdentityOrBuilder;
 
 public final class TravellerIdentity extends
@@ -352,7 +352,7 @@ public final class TravellerIdentity extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<TravellerIdentity> parser = PARSER;
+        Parser<TravellerIdentity> parser = PARSER;
         if (parser == null) {
           synchronized (TravellerIdentity.class) {
             parser = PARSER;
@@ -389,9 +389,9 @@ public final class TravellerIdentity extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<TravellerIdentity> PARSER;
+  private static volatile Parser<TravellerIdentity> PARSER;
 
-  public static MessageParser<TravellerIdentity> parser() {
+  public static Parser<TravellerIdentity> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

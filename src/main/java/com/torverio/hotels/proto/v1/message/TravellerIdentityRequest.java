@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.TravellerIdentityOrBuilder;
 import unnamed.TravellerIdentityRequestOrBuilder;
 
@@ -302,7 +302,7 @@ public final class TravellerIdentityRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<TravellerIdentityRequest> parser = PARSER;
+        Parser<TravellerIdentityRequest> parser = PARSER;
         if (parser == null) {
           synchronized (TravellerIdentityRequest.class) {
             parser = PARSER;
@@ -339,9 +339,9 @@ public final class TravellerIdentityRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<TravellerIdentityRequest> PARSER;
+  private static volatile Parser<TravellerIdentityRequest> PARSER;
 
-  public static MessageParser<TravellerIdentityRequest> parser() {
+  public static Parser<TravellerIdentityRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

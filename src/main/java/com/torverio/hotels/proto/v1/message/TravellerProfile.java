@@ -962,7 +962,7 @@ public final class TravellerProfile extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser<TravellerProfile> parser = PARSER;
+        com.google.protobuf.Parser<TravellerProfile> parser = PARSER;
         if (parser == null) {
           synchronized (TravellerProfile.class) {
             parser = PARSER;
@@ -1001,9 +1001,9 @@ public final class TravellerProfile extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.Parser<TravellerProfile> PARSER;
+  private static volatile com.google.protobuf.Parser<TravellerProfile> PARSER;
 
-  public static unnamed.Parser<TravellerProfile> parser() {
+  public static com.google.protobuf.Parser<TravellerProfile> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

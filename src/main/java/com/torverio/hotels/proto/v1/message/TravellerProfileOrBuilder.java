@@ -1,11 +1,11 @@
 package com.torverio.hotels.proto.v1.message;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no accessors of its own; every member comes from MessageLiteOrBuilder2.
+ * Declares no accessors of its own; every member comes from MessageLiteOrBuilder.
  */
 public interface TravellerProfileOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
 }

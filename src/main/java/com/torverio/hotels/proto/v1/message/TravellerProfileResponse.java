@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TravellerProfileResponse extends GeneratedMessageLite<TravellerProfileResponse, TravellerProfileResponse.Builder> implements MessageLiteOrBuilder2 {
+public final class TravellerProfileResponse extends GeneratedMessageLite<TravellerProfileResponse, TravellerProfileResponse.Builder> implements MessageLiteOrBuilder {
   private TravellerProfileResponse() {}
   public static final int STATUS_FIELD_NUMBER = 1;
   private ResponseStatus status_;
@@ -142,7 +142,7 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         TravellerProfileResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using TravellerProfileResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserContact extends GeneratedMessageLite<UserContact, UserContact.Builder> implements MessageLiteOrBuilder2 {
+public final class UserContact extends GeneratedMessageLite<UserContact, UserContact.Builder> implements MessageLiteOrBuilder {
   private UserContact() {}
   public static final int MOBILE_FIELD_NUMBER = 1;
   private String mobile_ = "";
@@ -137,7 +137,7 @@ public final class UserContact extends GeneratedMessageLite<UserContact, UserCon
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserContact, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using UserContact.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class UserTravellerProfile extends
     GeneratedMessageLite<UserTravellerProfile,
         UserTravellerProfile.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private UserTravellerProfile() {
     firstName_ = "";
     lastName_ = "";
@@ -424,7 +424,7 @@ public  final class UserTravellerProfile extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserTravellerProfile, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using UserTravellerProfile.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class WalletDetails extends
     GeneratedMessageLite<WalletDetails,
         WalletDetails.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private WalletDetails() {
     walletName_ = "";
   }
@@ -259,7 +259,7 @@ public  final class WalletDetails extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         WalletDetails, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using WalletDetails.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

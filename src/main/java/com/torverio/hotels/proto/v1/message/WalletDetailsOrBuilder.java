@@ -1,12 +1,12 @@
 package com.torverio.hotels.proto.v1.message;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; WalletDetails and its Builder implement MessageLiteOrBuilder2 directly, not
+ * Adds no members; WalletDetails and its Builder implement MessageLiteOrBuilder directly, not
  * this.
  */
 public interface WalletDetailsOrBuilder extends
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
 }

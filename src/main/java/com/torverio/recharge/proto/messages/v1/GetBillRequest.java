@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.GetBillRequestOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>

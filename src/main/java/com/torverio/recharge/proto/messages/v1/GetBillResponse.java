@@ -16,12 +16,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class GetBillResponse extends
     GeneratedMessageLite<GetBillResponse, GetBillResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private GetBillResponse() {
     message_ = "";
   }
@@ -304,7 +304,7 @@ public final class GetBillResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         GetBillResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.recharge.proto.messages.v1.GetBillResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

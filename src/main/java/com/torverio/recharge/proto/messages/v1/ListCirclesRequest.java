@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ListCirclesRequest extends
     GeneratedMessageLite<ListCirclesRequest, ListCirclesRequest.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
   private ListCirclesRequest() {
   }
 
@@ -118,7 +118,7 @@ public final class ListCirclesRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ListCirclesRequest, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using com.torverio.recharge.proto.messages.v1.ListCirclesRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CircleOrBuilder;
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ListCirclesResposne extends GeneratedMessageLite<ListCirclesResposne, ListCirclesResposne.ListCirclesResposneBuilder> implements MessageLiteOrBuilder2 {
+public final class ListCirclesResposne extends GeneratedMessageLite<ListCirclesResposne, ListCirclesResposne.ListCirclesResposneBuilder> implements MessageLiteOrBuilder {
     public static final int CIRCLES_FIELD_NUMBER = 1;
     private static final ListCirclesResposne DEFAULT_INSTANCE;
     private static volatile Parser<ListCirclesResposne> PARSER = null;
@@ -215,7 +215,7 @@ public final class ListCirclesResposne extends GeneratedMessageLite<ListCirclesR
             case NEW_MUTABLE_INSTANCE:
                 return new ListCirclesResposne();
             case NEW_BUILDER:
-                return new ListCirclesResposneBuilder(null);
+                return new ListCirclesResposneBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t", new Object[]{"circles_", Circle.class, "status_"});
             case GET_DEFAULT_INSTANCE:
@@ -241,10 +241,7 @@ public final class ListCirclesResposne extends GeneratedMessageLite<ListCirclesR
         }
     }
 
-    public static final class ListCirclesResposneBuilder extends GeneratedMessageLite.Builder<ListCirclesResposne, ListCirclesResposneBuilder> implements MessageLiteOrBuilder2 {
-        public ListCirclesResposneBuilder(ListCirclesResposne$b marker) {
-            this();
-        }
+    public static final class ListCirclesResposneBuilder extends GeneratedMessageLite.Builder<ListCirclesResposne, ListCirclesResposneBuilder> implements MessageLiteOrBuilder {
 
         public ListCirclesResposneBuilder() {
             super(ListCirclesResposne.DEFAULT_INSTANCE);

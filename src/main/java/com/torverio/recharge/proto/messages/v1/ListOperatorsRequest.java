@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperatorsRequest, ListOperatorsRequest.ListOperatorsRequestBuilder> implements MessageLiteOrBuilder2 {
+public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperatorsRequest, ListOperatorsRequest.ListOperatorsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
     private static final ListOperatorsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListOperatorsRequest> PARSER = null;
@@ -119,7 +119,7 @@ public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperato
             case NEW_MUTABLE_INSTANCE:
                 return new ListOperatorsRequest();
             case NEW_BUILDER:
-                return new ListOperatorsRequestBuilder(null);
+                return new ListOperatorsRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"countryCode_", "subcategoryId_"});
             case GET_DEFAULT_INSTANCE:
@@ -145,10 +145,7 @@ public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperato
         }
     }
 
-    public static final class ListOperatorsRequestBuilder extends GeneratedMessageLite.Builder<ListOperatorsRequest, ListOperatorsRequestBuilder> implements MessageLiteOrBuilder2 {
-        public ListOperatorsRequestBuilder(ListOperatorsRequest$b marker) {
-            this();
-        }
+    public static final class ListOperatorsRequestBuilder extends GeneratedMessageLite.Builder<ListOperatorsRequest, ListOperatorsRequestBuilder> implements MessageLiteOrBuilder {
 
         public ListOperatorsRequestBuilder() {
             super(ListOperatorsRequest.DEFAULT_INSTANCE);

@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.ListenerContract;
 
 public final class ListOperatorsResposne extends
         GeneratedMessageLite<ListOperatorsResposne, ListOperatorsResposne.Builder> implements
-        MessageLiteOrBuilder2 {
+        MessageLiteOrBuilder {
     private ListOperatorsResposne() {
         operators_ = emptyProtobufList();
     }
@@ -198,7 +198,7 @@ public final class ListOperatorsResposne extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ListOperatorsResposne, Builder> implements
-            MessageLiteOrBuilder2 {
+            MessageLiteOrBuilder {
         // Construct using com.torverio.recharge.proto.messages.v1.ListOperatorsResposne.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
