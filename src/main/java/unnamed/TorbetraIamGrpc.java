@@ -43,7 +43,7 @@ public final class TorbetraIamGrpc {
     /**
      * Returns a blocking stub. Each call waits on the calling thread for the reply.
      */
-    public static TorbetraIamStub newStub(Channel channel) {
+    public static TorbetraIamStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TorbetraIamStub>() {
             @Override
             public TorbetraIamStub newStub(Channel channel, CallOptions callOptions) {
