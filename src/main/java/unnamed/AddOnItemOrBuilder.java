@@ -2,5 +2,5 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface AddOnItemOrBuilder extends MessageLiteOrBuilder {
+public interface AddOnItemOrBuilder extends MarkerOne {
 }

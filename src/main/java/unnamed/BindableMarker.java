@@ -1,5 +1,3 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface BindableMarker extends MessageLiteOrBuilder {}
+public interface BindableMarker extends ItemDetailsOrBuilder {}

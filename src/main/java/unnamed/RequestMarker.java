@@ -1,5 +1,3 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface RequestMarker extends MessageLiteOrBuilder {}
+public interface RequestMarker extends BillPaymentCtaOrBuilder {}

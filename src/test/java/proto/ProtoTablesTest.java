@@ -30,6 +30,11 @@ public class ProtoTablesTest {
     roundTrip("com/common", "com/torbetra", "com/torverio/proto");
   }
 
+  @Test public void sdkFeatureMessagesRoundTrip() throws Exception {
+    roundTrip("com/torverio/userservices", "com/torverio/recharge", "com/torverio/donation", "com/torverio/addon",
+        "com/torverio/billpayments");
+  }
+
   static void roundTrip(String... dirs) throws Exception {
     int n = 0;
     for (String dir : dirs) {

@@ -70,14 +70,14 @@ public final class ItemDetails extends
 
 
    public static ItemDetails parseFrom(ByteBuffer stream) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, stream);
    }
    public static ItemDetails parseFrom(
           ByteBuffer stream,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ItemDetails parseDelimitedFrom(InputStream stream)
@@ -92,7 +92,7 @@ public final class ItemDetails extends
    }
   public static ItemDetails parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
   }
 
@@ -100,41 +100,41 @@ public final class ItemDetails extends
        ByteString data,
        ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ItemDetails parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemDetails parseFrom(
        byte[] data,
        ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
     DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ItemDetails parseFrom(InputStream stream) throws IOException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   public static ItemDetails parseFrom(
        InputStream stream,
        ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
     DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   public static ItemDetails parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemDetails parseFrom(
        CodedInputStream input,
        ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.<ItemDetails,ItemDetails.ItemDetailsBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
     DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

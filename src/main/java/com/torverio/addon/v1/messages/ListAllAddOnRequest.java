@@ -110,14 +110,14 @@ public final class ListAllAddOnRequest extends
 
 
    public static ListAllAddOnRequest parseFrom(ByteBuffer stream) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, stream);
    }
    public static ListAllAddOnRequest parseFrom(
           ByteBuffer stream,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ListAllAddOnRequest parseDelimitedFrom(InputStream stream)
@@ -132,7 +132,7 @@ public final class ListAllAddOnRequest extends
    }
   public static ListAllAddOnRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
   }
 
@@ -140,41 +140,41 @@ public final class ListAllAddOnRequest extends
        ByteString data,
        ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListAllAddOnRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListAllAddOnRequest parseFrom(
        byte[] data,
        ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
     DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListAllAddOnRequest parseFrom(InputStream stream) throws IOException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   public static ListAllAddOnRequest parseFrom(
        InputStream stream,
        ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
     DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   public static ListAllAddOnRequest parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListAllAddOnRequest parseFrom(
        CodedInputStream input,
        ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.<ListAllAddOnRequest,ListAllAddOnRequest.ListAllAddOnRequestBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
     DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

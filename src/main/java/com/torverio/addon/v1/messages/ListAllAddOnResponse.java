@@ -100,7 +100,7 @@ public final class ListAllAddOnResponse extends
     }
 
     public static ListAllAddOnResponse parseFrom(ByteBuffer stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, stream);
     }
 
@@ -108,7 +108,7 @@ public final class ListAllAddOnResponse extends
             ByteBuffer stream,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ListAllAddOnResponse parseDelimitedFrom(InputStream stream)
@@ -124,7 +124,7 @@ public final class ListAllAddOnResponse extends
 
     public static ListAllAddOnResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -132,42 +132,42 @@ public final class ListAllAddOnResponse extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListAllAddOnResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListAllAddOnResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListAllAddOnResponse parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
     public static ListAllAddOnResponse parseFrom(
             InputStream stream,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, stream, extensionRegistry);
     }
     public static ListAllAddOnResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ListAllAddOnResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.<ListAllAddOnResponse,ListAllAddOnResponse.ListAllAddOnResponseBuilder>parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

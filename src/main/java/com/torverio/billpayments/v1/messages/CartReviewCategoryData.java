@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CartReviewCategoryData extends GeneratedMessageLite<CartReviewCategoryData, Builder> implements MessageLiteOrBuilder {
+public final class CartReviewCategoryData extends GeneratedMessageLite<CartReviewCategoryData, CartReviewCategoryData.Builder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_INFO_FIELD_NUMBER = 2;
     public static final int BILL_DATA_FIELD_NUMBER = 1;
     public static final int ERRORS_FIELD_NUMBER = 6;

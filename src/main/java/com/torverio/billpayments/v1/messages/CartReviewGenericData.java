@@ -17,7 +17,7 @@ import unnamed.ItemAttributeOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CartReviewGenericData extends GeneratedMessageLite<CartReviewGenericData, Builder> implements MessageLiteOrBuilder {
+public final class CartReviewGenericData extends GeneratedMessageLite<CartReviewGenericData, CartReviewGenericData.Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
     private static volatile Parser<CartReviewGenericData> PARSER;
     private static final CartReviewGenericData DEFAULT_INSTANCE = new CartReviewGenericData();

@@ -1,5 +1,6 @@
 package com.torverio.billpayments.v1.messages;
 
+import com.torbetra.masterdata.proto.Country;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

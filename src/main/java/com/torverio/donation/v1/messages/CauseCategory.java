@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import com.google.protobuf.MessageLiteOrBuilder;
+import unnamed.CauseCategoryOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class CauseCategory extends
         GeneratedMessageLite<CauseCategory, CauseCategory.Builder> implements
-        MessageLiteOrBuilder {
+        CauseCategoryOrBuilder {
     private CauseCategory() {
         causeName_ = "";
         causeImageUrl_ = "";
@@ -221,7 +221,7 @@ public final class CauseCategory extends
     
     public static final class Builder extends
             GeneratedMessageLite.Builder<CauseCategory, Builder> implements
-            MessageLiteOrBuilder {
+            CauseCategoryOrBuilder {
         // Construct using com.torverio.donation.v1.messages.CauseCategory.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -14,7 +14,7 @@ import java.util.Objects;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateResponse, GoldRateBuilder> implements MessageLiteOrBuilder {
+public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateResponse, GetGoldRateResponse.GoldRateBuilder> implements MessageLiteOrBuilder {
     private static final GetGoldRateResponse DEFAULT_INSTANCE = new GetGoldRateResponse();
     public static final int GOLD_RATE_FIELD_NUMBER = 1;
     private static volatile Parser<GetGoldRateResponse> PARSER = null;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class GetLockerRequest extends GeneratedMessageLite<GetLockerRequest, LockerRequestBuilder> implements MessageLiteOrBuilder {
+public final class GetLockerRequest extends GeneratedMessageLite<GetLockerRequest, GetLockerRequest.LockerRequestBuilder> implements MessageLiteOrBuilder {
     private static final GetLockerRequest DEFAULT_INSTANCE = new GetLockerRequest();
     private static volatile Parser<GetLockerRequest> PARSER;
 

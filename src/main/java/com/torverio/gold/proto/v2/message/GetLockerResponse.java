@@ -14,7 +14,7 @@ import java.util.Objects;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class GetLockerResponse extends GeneratedMessageLite<GetLockerResponse, LockerResponseBuilder> implements MessageLiteOrBuilder {
+public final class GetLockerResponse extends GeneratedMessageLite<GetLockerResponse, GetLockerResponse.LockerResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSION_CONFIG_FIELD_NUMBER = 2;
     private static final GetLockerResponse DEFAULT_INSTANCE = new GetLockerResponse();
     public static final int LOCKER_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class HotelDetailCta extends GeneratedMessageLite<HotelDetailCta, Builder> implements MessageLiteOrBuilder {
+public final class HotelDetailCta extends GeneratedMessageLite<HotelDetailCta, HotelDetailCta.Builder> implements MessageLiteOrBuilder {
     public static final int CTALABEL_FIELD_NUMBER = 2;
     private static final HotelDetailCta DEFAULT_INSTANCE = new HotelDetailCta();
     public static final int ISENABLED_FIELD_NUMBER = 1;

@@ -17,7 +17,7 @@ import unnamed.HotelRoomDataOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class HotelDetailsRequest extends GeneratedMessageLite<HotelDetailsRequest, Builder> implements MessageLiteOrBuilder {
+public final class HotelDetailsRequest extends GeneratedMessageLite<HotelDetailsRequest, HotelDetailsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CHECKINTIME_FIELD_NUMBER = 5;
     public static final int CHECKOUTTIME_FIELD_NUMBER = 6;
     private static final HotelDetailsRequest DEFAULT_INSTANCE = new HotelDetailsRequest();
