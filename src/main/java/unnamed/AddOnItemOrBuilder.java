@@ -1,6 +1,4 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
 public interface AddOnItemOrBuilder extends MarkerOne {
 }

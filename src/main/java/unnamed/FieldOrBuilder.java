@@ -1,6 +1,4 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface FieldOrBuilder extends MessageLiteOrBuilder {
+public interface FieldOrBuilder extends CreditScoreMessages$FieldOrBuilder {
 }

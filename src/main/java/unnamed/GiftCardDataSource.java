@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
 /**
- * Declares no members of its own; it only extends MessageLiteOrBuilder.
+ * Declares no members of its own: the OrBuilder of the credit score CardRow under another name.
  */
-public interface GiftCardDataSource extends MessageLiteOrBuilder {
+public interface GiftCardDataSource extends CardRowOrBuilder {
 }

@@ -35,6 +35,10 @@ public class ProtoTablesTest {
         "com/torverio/billpayments");
   }
 
+  @Test public void hotelsGoldCreditScoreBusMessagesRoundTrip() throws Exception {
+    roundTrip("com/torverio/hotels", "com/torverio/gold", "com/torverio/creditscore", "com/torverio/bus", "com/google/type");
+  }
+
   static void roundTrip(String... dirs) throws Exception {
     int n = 0;
     for (String dir : dirs) {

@@ -114,7 +114,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.leadingSubtitle_ = value;
         } else {
-            this.leadingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.leadingSubtitle_).mergeFrom(value)).buildPartial();
+            this.leadingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.leadingSubtitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -124,7 +124,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.leadingTitle_ = value;
         } else {
-            this.leadingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.leadingTitle_).mergeFrom(value)).buildPartial();
+            this.leadingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.leadingTitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -134,7 +134,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.trailingSubtitle_ = value;
         } else {
-            this.trailingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.trailingSubtitle_).mergeFrom(value)).buildPartial();
+            this.trailingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.trailingSubtitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -144,7 +144,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.trailingTitle_ = value;
         } else {
-            this.trailingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.trailingTitle_).mergeFrom(value)).buildPartial();
+            this.trailingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.trailingTitle_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -356,6 +356,34 @@ public final class BookingDataDetail extends GeneratedMessageLite<BookingDataDet
       GeneratedMessageLite.Builder<
           BookingDataDetail, BookingDataDetailBuilder> implements
       BookingDataDetailOrBuilder {
+    @Override
+    public String getTitle() {
+      return instance.getTitle();
+    }
+    @Override
+    public ByteString getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    @Override
+    public boolean hasBookingType() {
+      return instance.hasBookingType();
+    }
+    @Override
+    public BookingTypeRequest getBookingType() {
+      return instance.getBookingType();
+    }
+    @Override
+    public List<BookingData> getBookingDataList() {
+      return instance.getBookingDataList();
+    }
+    @Override
+    public int getBookingDataCount() {
+      return instance.getBookingDataCount();
+    }
+    @Override
+    public BookingData getBookingData(int index) {
+      return instance.getBookingData(index);
+    }
     // Construct using BookingDataDetail.newBuilder()
     public BookingDataDetailBuilder() {
       super(DEFAULT_INSTANCE);

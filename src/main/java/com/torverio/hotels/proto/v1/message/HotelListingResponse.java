@@ -249,7 +249,7 @@ public final class HotelListingResponse extends
   /**
    * <code>repeated HotelListingItem hotelListingData = 6;</code>
    */
-  public List<? extends WalletDetailsOrBuilder>
+  public List<? extends HotelListingItemOrBuilder>
       getHotelListingDataOrBuilderList() {
     return hotelListingData_;
   }
@@ -268,7 +268,7 @@ public final class HotelListingResponse extends
   /**
    * <code>repeated HotelListingItem hotelListingData = 6;</code>
    */
-  public WalletDetailsOrBuilder getHotelListingDataOrBuilder(
+  public HotelListingItemOrBuilder getHotelListingDataOrBuilder(
       int index) {
     return hotelListingData_.get(index);
   }

@@ -1,5 +1,6 @@
 package com.torverio.hotels.proto.v1.message;
 
+import com.google.protobuf.GeneratedMessageLite;
 import unnamed.TravellerIdentityOrBuilder;
 import unnamed.TravellerProfileOrBuilder;
 
