@@ -39,6 +39,10 @@ public class ProtoTablesTest {
     roundTrip("com/torverio/hotels", "com/torverio/gold", "com/torverio/creditscore", "com/torverio/bus", "com/google/type");
   }
 
+  @Test public void flightMessagesRoundTrip() throws Exception {
+    roundTrip("com/ralnotec/flight");
+  }
+
   static void roundTrip(String... dirs) throws Exception {
     int n = 0;
     for (String dir : dirs) {

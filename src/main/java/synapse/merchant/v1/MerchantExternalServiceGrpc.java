@@ -1,17 +1,17 @@
 package synapse.merchant.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import io.grpc.CallOptions;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.Channel;
-import unnamed.ListenableFuture;
-import unnamed.Observer;
-import unnamed.ProtoUtils;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
 
 /**
  * Descriptors, client stubs and server binding for the unary GenerateAccessToken call of
@@ -44,9 +44,9 @@ public final class MerchantExternalServiceGrpc {
               io.grpc.MethodDescriptor.<GenerateAccessTokenRequest, GenerateAccessTokenResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateAccessToken"))
-                  .e(true)
-                  .c(ProtoUtils.marshaller(GenerateAccessTokenRequest.getDefaultInstance()))
-                  .d(ProtoUtils.marshaller(GenerateAccessTokenResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(GenerateAccessTokenRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(GenerateAccessTokenResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -129,7 +129,7 @@ public final class MerchantExternalServiceGrpc {
   public interface AsyncService {
 
     default void generateAccessToken(GenerateAccessTokenRequest request,
-        Observer<GenerateAccessTokenResponse> responseObserver) {
+        StreamObserver<GenerateAccessTokenResponse> responseObserver) {
       // Without an override, the call is answered as unimplemented.
       ServerCalls.asyncUnimplementedUnaryCall(getGenerateAccessTokenMethod(), responseObserver);
     }
@@ -170,8 +170,8 @@ public final class MerchantExternalServiceGrpc {
     }
 
     public void generateAccessToken(GenerateAccessTokenRequest request,
-        Observer<GenerateAccessTokenResponse> responseObserver) {
-      ClientCalls.a(
+        StreamObserver<GenerateAccessTokenResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGenerateAccessTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -193,7 +193,7 @@ public final class MerchantExternalServiceGrpc {
     }
 
     public GenerateAccessTokenResponse generateAccessToken(GenerateAccessTokenRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGenerateAccessTokenMethod(), getCallOptions(), request);
     }
   }
@@ -216,7 +216,7 @@ public final class MerchantExternalServiceGrpc {
 
     public ListenableFuture<GenerateAccessTokenResponse> generateAccessToken(
         GenerateAccessTokenRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGenerateAccessTokenMethod(), getCallOptions()), request);
     }
   }
@@ -239,14 +239,14 @@ public final class MerchantExternalServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, Observer<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Only ids registered by bindService reach here; any other id is a programming error.
       switch (methodId) {
         case METHODID_GENERATE_ACCESS_TOKEN:
           // These casts hold because this handler is registered only with the GenerateAccessToken
           // descriptor, whose marshallers build these types.
           serviceImpl.generateAccessToken((GenerateAccessTokenRequest) request,
-              (Observer<GenerateAccessTokenResponse>) responseObserver);
+              (StreamObserver<GenerateAccessTokenResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -255,8 +255,8 @@ public final class MerchantExternalServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public Observer<Req> invoke(
-        Observer<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // The service has no client-streaming calls, so every id falls to the error.
       switch (methodId) {
         default:

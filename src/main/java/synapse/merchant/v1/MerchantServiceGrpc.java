@@ -1,17 +1,17 @@
 package synapse.merchant.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import io.grpc.CallOptions;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.Channel;
-import unnamed.ListenableFuture;
-import unnamed.Observer;
-import unnamed.ProtoUtils;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
 
 /**
  * Descriptors, client stubs and server binding for the unary GenerateGrantToken call of
@@ -44,9 +44,9 @@ public final class MerchantServiceGrpc {
               io.grpc.MethodDescriptor.<GenerateGrantTokenRequest, GrantToken>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateGrantToken"))
-                  .e(true)
-                  .c(ProtoUtils.marshaller(GenerateGrantTokenRequest.getDefaultInstance()))
-                  .d(ProtoUtils.marshaller(GrantToken.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(GenerateGrantTokenRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(GrantToken.getDefaultInstance()))
                   .build();
         }
       }
@@ -128,7 +128,7 @@ public final class MerchantServiceGrpc {
   public interface AsyncService {
 
     default void generateGrantToken(GenerateGrantTokenRequest request,
-        Observer<GrantToken> responseObserver) {
+        StreamObserver<GrantToken> responseObserver) {
       // Without an override, the call is answered as unimplemented.
       ServerCalls.asyncUnimplementedUnaryCall(getGenerateGrantTokenMethod(), responseObserver);
     }
@@ -165,8 +165,8 @@ public final class MerchantServiceGrpc {
     }
 
     public void generateGrantToken(GenerateGrantTokenRequest request,
-        Observer<GrantToken> responseObserver) {
-      ClientCalls.a(
+        StreamObserver<GrantToken> responseObserver) {
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGenerateGrantTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -188,7 +188,7 @@ public final class MerchantServiceGrpc {
     }
 
     public GrantToken generateGrantToken(GenerateGrantTokenRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGenerateGrantTokenMethod(), getCallOptions(), request);
     }
   }
@@ -211,7 +211,7 @@ public final class MerchantServiceGrpc {
 
     public ListenableFuture<GrantToken> generateGrantToken(
         GenerateGrantTokenRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGenerateGrantTokenMethod(), getCallOptions()), request);
     }
   }
@@ -234,14 +234,14 @@ public final class MerchantServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, Observer<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Only ids registered in bindService arrive here; any other id is a programming error.
       switch (methodId) {
         case METHODID_GENERATE_GRANT_TOKEN:
           // The casts hold because this handler is bound only to the GenerateGrantToken
           // descriptor, whose marshallers produce these types.
           serviceImpl.generateGrantToken((GenerateGrantTokenRequest) request,
-              (Observer<GrantToken>) responseObserver);
+              (StreamObserver<GrantToken>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -250,8 +250,8 @@ public final class MerchantServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public Observer<Req> invoke(
-        Observer<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // There are no client-streaming calls, so every id reaches the error.
       switch (methodId) {
         default:

@@ -1,5 +1,12 @@
 package com.ralnotec.flight.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractAsyncStub;
@@ -8,13 +15,6 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.Channel;
-import unnamed.ListenableFuture;
-import unnamed.ProtoLiteUtils;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.StreamObserver;
 
 public final class DetailsServiceGrpc {
 
@@ -195,7 +195,7 @@ public final class DetailsServiceGrpc {
 
   public static final class MethodHandlers<Req, Resp> implements
       ServerCalls.UnaryMethod<Req, Resp>,
-      ServerCalls.ServerStreamingMethod {
+      ServerCalls.ServerStreamingMethod<Req, Resp> {
     public final AsyncService serviceImpl;
     public final int methodId;
 

@@ -1,17 +1,17 @@
 package com.ralnotec.flight.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.StreamObserver;
-import unnamed.ProtoLiteUtils;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ListenableFuture;
-import unnamed.ServiceDescriptor;
-import unnamed.Channel;
 
 /**
  * Holds the descriptors, client stubs and server binding for one gRPC service. The service name
@@ -57,12 +57,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<FlightBookingsRequest, FlightBookingsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightBookingsData"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightBookingsRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightBookingsResponse.getDefaultInstance()))
               .build();
         }
@@ -86,12 +86,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<FlightETicketRequest, FlightETicketResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getETicket"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightETicketRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightETicketResponse.getDefaultInstance()))
               .build();
         }
@@ -118,12 +118,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<FlightTicketCancelRequest, FlightsCancelPassengerDetailsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightsCancelPassengerDetails"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightTicketCancelRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightsCancelPassengerDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -145,12 +145,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<FlightTicketCancelRequest, CancelReasonsAndRefundResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getCancelReasonsAndRefundDetails"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightTicketCancelRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       CancelReasonsAndRefundResponse.getDefaultInstance()))
               .build();
         }
@@ -172,12 +172,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<CancelTicketRequest, CancelTicketStatusResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancelFlightTicket"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       CancelTicketRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       CancelTicketStatusResponse.getDefaultInstance()))
               .build();
         }
@@ -203,12 +203,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<CancelStatusRequest, CancelTicketStatusResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTicketCancelStatus"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       CancelStatusRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       CancelTicketStatusResponse.getDefaultInstance()))
               .build();
         }
@@ -230,12 +230,12 @@ public final class FlightTicketServiceGrpc {
               MethodDescriptor.<FlightTicketCancelRequest, FlightsTicketCancelResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTicketCancelData"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightTicketCancelRequest.getDefaultInstance()))
               .setResponseMarshaller(
-                  ProtoLiteUtils.b(
+                  ProtoLiteUtils.marshaller(
                       FlightsTicketCancelResponse.getDefaultInstance()))
               .build();
         }
@@ -329,43 +329,43 @@ public final class FlightTicketServiceGrpc {
         StreamObserver<FlightBookingsResponse> responseObserver) {
       // Each invocation opens a new call on the channel, because a gRPC ClientCall can be started
       // only once. getCallOptions applies this stub's deadline and other options to that call.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightBookingsDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getETicket(FlightETicketRequest request,
         StreamObserver<FlightETicketResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetETicketMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFlightsCancelPassengerDetails(FlightTicketCancelRequest request,
         StreamObserver<FlightsCancelPassengerDetailsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightsCancelPassengerDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCancelReasonsAndRefundDetails(FlightTicketCancelRequest request,
         StreamObserver<CancelReasonsAndRefundResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCancelReasonsAndRefundDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelFlightTicket(CancelTicketRequest request,
         StreamObserver<CancelTicketStatusResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancelFlightTicketMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTicketCancelStatus(CancelStatusRequest request,
         StreamObserver<CancelTicketStatusResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTicketCancelStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTicketCancelData(FlightTicketCancelRequest request,
         StreamObserver<FlightsTicketCancelResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTicketCancelDataMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -393,37 +393,37 @@ public final class FlightTicketServiceGrpc {
      * Each RPC here returns its response type directly instead of through an observer.
      */
     public FlightBookingsResponse getFlightBookingsData(FlightBookingsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightBookingsDataMethod(), getCallOptions(), request);
     }
 
     public FlightETicketResponse getETicket(FlightETicketRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetETicketMethod(), getCallOptions(), request);
     }
 
     public FlightsCancelPassengerDetailsResponse getFlightsCancelPassengerDetails(FlightTicketCancelRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightsCancelPassengerDetailsMethod(), getCallOptions(), request);
     }
 
     public CancelReasonsAndRefundResponse getCancelReasonsAndRefundDetails(FlightTicketCancelRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCancelReasonsAndRefundDetailsMethod(), getCallOptions(), request);
     }
 
     public CancelTicketStatusResponse cancelFlightTicket(CancelTicketRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCancelFlightTicketMethod(), getCallOptions(), request);
     }
 
     public CancelTicketStatusResponse getTicketCancelStatus(CancelStatusRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTicketCancelStatusMethod(), getCallOptions(), request);
     }
 
     public FlightsTicketCancelResponse getTicketCancelData(FlightTicketCancelRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTicketCancelDataMethod(), getCallOptions(), request);
     }
   }
@@ -447,43 +447,43 @@ public final class FlightTicketServiceGrpc {
         FlightBookingsRequest request) {
       // Returns a ListenableFuture instead of taking an observer. Each invocation still gets its
       // own new call.
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightBookingsDataMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<FlightETicketResponse> getETicket(
         FlightETicketRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetETicketMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<FlightsCancelPassengerDetailsResponse> getFlightsCancelPassengerDetails(
         FlightTicketCancelRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightsCancelPassengerDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CancelReasonsAndRefundResponse> getCancelReasonsAndRefundDetails(
         FlightTicketCancelRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCancelReasonsAndRefundDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CancelTicketStatusResponse> cancelFlightTicket(
         CancelTicketRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCancelFlightTicketMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CancelTicketStatusResponse> getTicketCancelStatus(
         CancelStatusRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTicketCancelStatusMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<FlightsTicketCancelResponse> getTicketCancelData(
         FlightTicketCancelRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTicketCancelDataMethod(), getCallOptions()), request);
     }
   }
@@ -506,8 +506,8 @@ public final class FlightTicketServiceGrpc {
    * AsyncService method a request goes to.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final AsyncService serviceImpl;
     public final int methodId;
 
@@ -582,37 +582,37 @@ public final class FlightTicketServiceGrpc {
 
     default void getFlightBookingsData(FlightBookingsRequest request,
         StreamObserver<FlightBookingsResponse> responseObserver) {
-      ServerCalls.b(getGetFlightBookingsDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightBookingsDataMethod(), responseObserver);
     }
 
     default void getETicket(FlightETicketRequest request,
         StreamObserver<FlightETicketResponse> responseObserver) {
-      ServerCalls.b(getGetETicketMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetETicketMethod(), responseObserver);
     }
 
     default void getFlightsCancelPassengerDetails(FlightTicketCancelRequest request,
         StreamObserver<FlightsCancelPassengerDetailsResponse> responseObserver) {
-      ServerCalls.b(getGetFlightsCancelPassengerDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightsCancelPassengerDetailsMethod(), responseObserver);
     }
 
     default void getCancelReasonsAndRefundDetails(FlightTicketCancelRequest request,
         StreamObserver<CancelReasonsAndRefundResponse> responseObserver) {
-      ServerCalls.b(getGetCancelReasonsAndRefundDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCancelReasonsAndRefundDetailsMethod(), responseObserver);
     }
 
     default void cancelFlightTicket(CancelTicketRequest request,
         StreamObserver<CancelTicketStatusResponse> responseObserver) {
-      ServerCalls.b(getCancelFlightTicketMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCancelFlightTicketMethod(), responseObserver);
     }
 
     default void getTicketCancelStatus(CancelStatusRequest request,
         StreamObserver<CancelTicketStatusResponse> responseObserver) {
-      ServerCalls.b(getGetTicketCancelStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTicketCancelStatusMethod(), responseObserver);
     }
 
     default void getTicketCancelData(FlightTicketCancelRequest request,
         StreamObserver<FlightsTicketCancelResponse> responseObserver) {
-      ServerCalls.b(getGetTicketCancelDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTicketCancelDataMethod(), responseObserver);
     }
   }
 
@@ -625,49 +625,49 @@ public final class FlightTicketServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
             getGetFlightBookingsDataMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   FlightBookingsRequest,
                   FlightBookingsResponse>(
                     service, METHODID_GET_FLIGHT_BOOKINGS_DATA)))
         .addMethod(
             getGetETicketMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   FlightETicketRequest,
                   FlightETicketResponse>(
                     service, METHODID_GET_ETICKET)))
         .addMethod(
             getGetFlightsCancelPassengerDetailsMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   FlightTicketCancelRequest,
                   FlightsCancelPassengerDetailsResponse>(
                     service, METHODID_GET_FLIGHTS_CANCEL_PASSENGER_DETAILS)))
         .addMethod(
             getGetCancelReasonsAndRefundDetailsMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   FlightTicketCancelRequest,
                   CancelReasonsAndRefundResponse>(
                     service, METHODID_GET_CANCEL_REASONS_AND_REFUND_DETAILS)))
         .addMethod(
             getCancelFlightTicketMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   CancelTicketRequest,
                   CancelTicketStatusResponse>(
                     service, METHODID_CANCEL_FLIGHT_TICKET)))
         .addMethod(
             getGetTicketCancelStatusMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   CancelStatusRequest,
                   CancelTicketStatusResponse>(
                     service, METHODID_GET_TICKET_CANCEL_STATUS)))
         .addMethod(
             getGetTicketCancelDataMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   FlightTicketCancelRequest,
                   FlightsTicketCancelResponse>(

@@ -1,5 +1,6 @@
 package com.ralnotec.flight.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class FlightTraveller extends

@@ -1,5 +1,12 @@
 package com.ralnotec.flight.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import com.google.protobuf.Empty;
 
 import io.grpc.CallOptions;
@@ -10,13 +17,6 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.ListenableFuture;
-import unnamed.ProtoMarshallers;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.StreamObserver;
-import unnamed.Channel;
 
 /**
  * Client stubs, server binding and method descriptors for the unary calls of the LandingService
@@ -149,37 +149,37 @@ public final class LandingServiceGrpc {
 
         public ConfigResponse getConfig(ConfigRequest request)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetConfigMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetConfigMethod(), getCallOptions(), request);
         }
 
         public NearByAirportResponse getNearByAirport(AirportSuggestionsRequest request)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetNearByAirportMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetNearByAirportMethod(), getCallOptions(), request);
         }
 
         public AirportSuggestionsResponse getAirportSearchResults(AirportSearchRequest request)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetAirportSearchResultsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetAirportSearchResultsMethod(), getCallOptions(), request);
         }
 
         public AirportSuggestionsResponse getPopularCities(AirportSuggestionsRequest request)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetPopularCitiesMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetPopularCitiesMethod(), getCallOptions(), request);
         }
 
         public AirportSuggestionsResponse getSuggestedCities(AirportSuggestionsRequest request)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetSuggestedCitiesMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetSuggestedCitiesMethod(), getCallOptions(), request);
         }
 
         public FlightsWebCheckinResponse getWebCheckInAirlines(Empty empty)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetWebCheckInAirlinesMethod(), getCallOptions(), empty);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetWebCheckInAirlinesMethod(), getCallOptions(), empty);
         }
 
         public FareCalendarResponse getFareCalendar(FareCalendarRequest request)
         {
-            return ClientCalls.d(getChannel(), LandingServiceGrpc.getGetFareCalendarMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), LandingServiceGrpc.getGetFareCalendarMethod(), getCallOptions(), request);
         }
     }
 
@@ -202,37 +202,37 @@ public final class LandingServiceGrpc {
 
         public ListenableFuture<ConfigResponse> getConfig(ConfigRequest request)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetConfigMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetConfigMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<NearByAirportResponse> getNearByAirport(AirportSuggestionsRequest request)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetNearByAirportMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetNearByAirportMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<AirportSuggestionsResponse> getAirportSearchResults(AirportSearchRequest request)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetAirportSearchResultsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetAirportSearchResultsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<AirportSuggestionsResponse> getPopularCities(AirportSuggestionsRequest request)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetPopularCitiesMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetPopularCitiesMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<AirportSuggestionsResponse> getSuggestedCities(AirportSuggestionsRequest request)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetSuggestedCitiesMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetSuggestedCitiesMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<FlightsWebCheckinResponse> getWebCheckInAirlines(Empty empty)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetWebCheckInAirlinesMethod(), getCallOptions()), empty);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetWebCheckInAirlinesMethod(), getCallOptions()), empty);
         }
 
         public ListenableFuture<FareCalendarResponse> getFareCalendar(FareCalendarRequest request)
         {
-            return ClientCalls.f(getChannel().newCall(LandingServiceGrpc.getGetFareCalendarMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetFareCalendarMethod(), getCallOptions()), request);
         }
     }
 
@@ -256,37 +256,37 @@ public final class LandingServiceGrpc {
 
         public void getConfig(ConfigRequest request, StreamObserver<ConfigResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getNearByAirport(AirportSuggestionsRequest request, StreamObserver<NearByAirportResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetNearByAirportMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetNearByAirportMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getAirportSearchResults(AirportSearchRequest request, StreamObserver<AirportSuggestionsResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetAirportSearchResultsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetAirportSearchResultsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getPopularCities(AirportSuggestionsRequest request, StreamObserver<AirportSuggestionsResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetPopularCitiesMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetPopularCitiesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getSuggestedCities(AirportSuggestionsRequest request, StreamObserver<AirportSuggestionsResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetSuggestedCitiesMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetSuggestedCitiesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getWebCheckInAirlines(Empty empty, StreamObserver<FlightsWebCheckinResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetWebCheckInAirlinesMethod(), getCallOptions()), empty, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetWebCheckInAirlinesMethod(), getCallOptions()), empty, responseObserver);
         }
 
         public void getFareCalendar(FareCalendarRequest request, StreamObserver<FareCalendarResponse> responseObserver)
         {
-            ClientCalls.a(getChannel().newCall(LandingServiceGrpc.getGetFareCalendarMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(LandingServiceGrpc.getGetFareCalendarMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -295,7 +295,7 @@ public final class LandingServiceGrpc {
      * routed to.
      */
     public static final class ServiceMethodHandlers<Req, Resp>
-            implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.StreamingMethod
+            implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod
     {
         public final LandingServiceGrpc.AsyncService service;
         public final int methodId;
@@ -361,7 +361,7 @@ public final class LandingServiceGrpc {
                     // "com.torverio.flights.v1.LandingService/getAirportSearchResults". The
                     // request and response marshallers are derived from each message's default
                     // instance.
-                    getGetAirportSearchResultsMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getAirportSearchResults")).e(true).c(ProtoMarshallers.marshaller(AirportSearchRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(AirportSuggestionsResponse.getDefaultInstance())).build();
+                    getGetAirportSearchResultsMethod = methodDescriptor = MethodDescriptor.<AirportSearchRequest, AirportSuggestionsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getAirportSearchResults")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AirportSearchRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AirportSuggestionsResponse.getDefaultInstance())).build();
                 }
             }
         // Every later call returns this same instance, so the stubs and the server binding share
@@ -378,7 +378,7 @@ public final class LandingServiceGrpc {
                 methodDescriptor = getGetConfigMethod;
                 if (methodDescriptor == null)
                 {
-                    getGetConfigMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getConfig")).e(true).c(ProtoMarshallers.marshaller(ConfigRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(ConfigResponse.getDefaultInstance())).build();
+                    getGetConfigMethod = methodDescriptor = MethodDescriptor.<ConfigRequest, ConfigResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ConfigRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ConfigResponse.getDefaultInstance())).build();
                 }
             }
         return methodDescriptor;
@@ -393,7 +393,7 @@ public final class LandingServiceGrpc {
                 methodDescriptor = getGetFareCalendarMethod;
                 if (methodDescriptor == null)
                 {
-                    getGetFareCalendarMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getFareCalendar")).e(true).c(ProtoMarshallers.marshaller(FareCalendarRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(FareCalendarResponse.getDefaultInstance())).build();
+                    getGetFareCalendarMethod = methodDescriptor = MethodDescriptor.<FareCalendarRequest, FareCalendarResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getFareCalendar")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(FareCalendarRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(FareCalendarResponse.getDefaultInstance())).build();
                 }
             }
         return methodDescriptor;
@@ -408,7 +408,7 @@ public final class LandingServiceGrpc {
                 methodDescriptor = getGetNearByAirportMethod;
                 if (methodDescriptor == null)
                 {
-                    getGetNearByAirportMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getNearByAirport")).e(true).c(ProtoMarshallers.marshaller(AirportSuggestionsRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(NearByAirportResponse.getDefaultInstance())).build();
+                    getGetNearByAirportMethod = methodDescriptor = MethodDescriptor.<AirportSuggestionsRequest, NearByAirportResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getNearByAirport")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AirportSuggestionsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(NearByAirportResponse.getDefaultInstance())).build();
                 }
             }
         return methodDescriptor;
@@ -423,7 +423,7 @@ public final class LandingServiceGrpc {
                 methodDescriptor = getGetPopularCitiesMethod;
                 if (methodDescriptor == null)
                 {
-                    getGetPopularCitiesMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getPopularCities")).e(true).c(ProtoMarshallers.marshaller(AirportSuggestionsRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(AirportSuggestionsResponse.getDefaultInstance())).build();
+                    getGetPopularCitiesMethod = methodDescriptor = MethodDescriptor.<AirportSuggestionsRequest, AirportSuggestionsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getPopularCities")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AirportSuggestionsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AirportSuggestionsResponse.getDefaultInstance())).build();
                 }
             }
         return methodDescriptor;
@@ -438,7 +438,7 @@ public final class LandingServiceGrpc {
                 methodDescriptor = getGetSuggestedCitiesMethod;
                 if (methodDescriptor == null)
                 {
-                    getGetSuggestedCitiesMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getSuggestedCities")).e(true).c(ProtoMarshallers.marshaller(AirportSuggestionsRequest.getDefaultInstance())).d(ProtoMarshallers.marshaller(AirportSuggestionsResponse.getDefaultInstance())).build();
+                    getGetSuggestedCitiesMethod = methodDescriptor = MethodDescriptor.<AirportSuggestionsRequest, AirportSuggestionsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getSuggestedCities")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AirportSuggestionsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AirportSuggestionsResponse.getDefaultInstance())).build();
                 }
             }
         return methodDescriptor;
@@ -453,7 +453,7 @@ public final class LandingServiceGrpc {
                 methodDescriptor = getGetWebCheckInAirlinesMethod;
                 if (methodDescriptor == null)
                 {
-                    getGetWebCheckInAirlinesMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getWebCheckInAirlines")).e(true).c(ProtoMarshallers.marshaller(Empty.getDefaultInstance())).d(ProtoMarshallers.marshaller(FlightsWebCheckinResponse.getDefaultInstance())).build();
+                    getGetWebCheckInAirlinesMethod = methodDescriptor = MethodDescriptor.<Empty, FlightsWebCheckinResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("com.torverio.flights.v1.LandingService", "getWebCheckInAirlines")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(FlightsWebCheckinResponse.getDefaultInstance())).build();
                 }
             }
         return methodDescriptor;

@@ -1,5 +1,12 @@
 package com.ralnotec.flight.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractAsyncStub;
@@ -8,13 +15,6 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.Channel;
-import unnamed.ListenableFuture;
-import unnamed.ProtoMarshallers;
-import unnamed.ServerCallUtils;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.StreamObserver;
 
 public final class ListingServiceGrpc {
 
@@ -46,10 +46,10 @@ public final class ListingServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.ListingService", "getFlightsSearchList"))
-              .e(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FlightsSearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightListingResponse.getDefaultInstance()))
               .build();
         }
@@ -73,10 +73,10 @@ public final class ListingServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.ListingService", "getFlightSortFilters"))
-              .e(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FlightsSearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightListSortFilterResponse.getDefaultInstance()))
               .build();
         }
@@ -99,10 +99,10 @@ public final class ListingServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.ListingService", "getFlightSortFiltersV2"))
-              .e(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FlightsSearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightListSortFilterResponseV2.getDefaultInstance()))
               .build();
         }
@@ -167,17 +167,17 @@ public final class ListingServiceGrpc {
      */
     default void getFlightsSearchList(FlightsSearchRequest request,
         StreamObserver<FlightListingResponse> responseObserver) {
-      ServerCallUtils.unimplementedUnaryCall(getGetFlightsSearchListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightsSearchListMethod(), responseObserver);
     }
 
     default void getFlightSortFilters(FlightsSearchRequest request,
         StreamObserver<FlightListSortFilterResponse> responseObserver) {
-      ServerCallUtils.unimplementedUnaryCall(getGetFlightSortFiltersMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightSortFiltersMethod(), responseObserver);
     }
 
     default void getFlightSortFiltersV2(FlightsSearchRequest request,
         StreamObserver<FlightListSortFilterResponseV2> responseObserver) {
-      ServerCallUtils.unimplementedUnaryCall(getGetFlightSortFiltersV2Method(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightSortFiltersV2Method(), responseObserver);
     }
   }
 
@@ -220,19 +220,19 @@ public final class ListingServiceGrpc {
      */
     public void getFlightsSearchList(FlightsSearchRequest request,
         StreamObserver<FlightListingResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightsSearchListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFlightSortFilters(FlightsSearchRequest request,
         StreamObserver<FlightListSortFilterResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightSortFiltersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFlightSortFiltersV2(FlightsSearchRequest request,
         StreamObserver<FlightListSortFilterResponseV2> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightSortFiltersV2Method(), getCallOptions()), request, responseObserver);
     }
   }
@@ -256,17 +256,17 @@ public final class ListingServiceGrpc {
      * Returns the response itself rather than delivering it through an observer.
      */
     public FlightListingResponse getFlightsSearchList(FlightsSearchRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightsSearchListMethod(), getCallOptions(), request);
     }
 
     public FlightListSortFilterResponse getFlightSortFilters(FlightsSearchRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightSortFiltersMethod(), getCallOptions(), request);
     }
 
     public FlightListSortFilterResponseV2 getFlightSortFiltersV2(FlightsSearchRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightSortFiltersV2Method(), getCallOptions(), request);
     }
   }
@@ -291,19 +291,19 @@ public final class ListingServiceGrpc {
      */
     public ListenableFuture<FlightListingResponse> getFlightsSearchList(
         FlightsSearchRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightsSearchListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<FlightListSortFilterResponse> getFlightSortFilters(
         FlightsSearchRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightSortFiltersMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<FlightListSortFilterResponseV2> getFlightSortFiltersV2(
         FlightsSearchRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightSortFiltersV2Method(), getCallOptions()), request);
     }
   }
@@ -317,8 +317,8 @@ public final class ListingServiceGrpc {
   private static final int METHODID_GET_FLIGHT_SORT_FILTERS_V2 = 2;
 
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCallUtils.UnaryMethod<Req, Resp>,
-      ServerCallUtils.StreamingMethod {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Fixed at construction: one handler instance per method, all sharing the same service
      * implementation.
@@ -374,15 +374,15 @@ public final class ListingServiceGrpc {
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(getGetFlightsSearchListMethod(),
-            ServerCallUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<FlightsSearchRequest, FlightListingResponse>(
                     service, METHODID_GET_FLIGHTS_SEARCH_LIST)))
         .addMethod(getGetFlightSortFiltersMethod(),
-            ServerCallUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<FlightsSearchRequest, FlightListSortFilterResponse>(
                     service, METHODID_GET_FLIGHT_SORT_FILTERS)))
         .addMethod(getGetFlightSortFiltersV2Method(),
-            ServerCallUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<FlightsSearchRequest, FlightListSortFilterResponseV2>(
                     service, METHODID_GET_FLIGHT_SORT_FILTERS_V2)))
         .build();

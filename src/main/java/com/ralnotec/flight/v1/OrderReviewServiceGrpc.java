@@ -1,18 +1,18 @@
 package com.ralnotec.flight.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import com.common.proto.messages.CartReviewResponse;
 
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.ea6;
-import unnamed.h45;
-import unnamed.ky5;
-import unnamed.my5;
-import unnamed.pv3;
-import unnamed.uy5;
-import unnamed.xe0;
 
 /**
  * Entry point for the four unary calls of the service named by SERVICE_NAME. It holds only static
@@ -54,9 +54,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<ValidateFareRequest, CartReviewResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "validateFare"))
-              .e(true)
-              .c(h45.b(ValidateFareRequest.getDefaultInstance()))
-              .d(h45.b(CartReviewResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ValidateFareRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -83,9 +83,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<FlightsReviewOrderRequest, ConfirmBookingResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "confirmBooking"))
-              .e(true)
-              .c(h45.b(FlightsReviewOrderRequest.getDefaultInstance()))
-              .d(h45.b(ConfirmBookingResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FlightsReviewOrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ConfirmBookingResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -109,9 +109,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<FlightsReviewOrderRequest, CartReviewResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reviewCartDetails"))
-              .e(true)
-              .c(h45.b(FlightsReviewOrderRequest.getDefaultInstance()))
-              .d(h45.b(CartReviewResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FlightsReviewOrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -135,9 +135,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<FlightsReviewOrderRequest, FlightOrderDetailsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightOrderDetails"))
-              .e(true)
-              .c(h45.b(FlightsReviewOrderRequest.getDefaultInstance()))
-              .d(h45.b(FlightOrderDetailsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FlightsReviewOrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(FlightOrderDetailsResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -148,13 +148,13 @@ public final class OrderReviewServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static OrderReviewServiceStub newStub(xe0 channel) {
+  public static OrderReviewServiceStub newStub(Channel channel) {
     // The factory is passed along so that derived stubs with other call options are made through
     // the same constructor and channel.
     io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceStub>() {
         @Override
-        public OrderReviewServiceStub newStub(xe0 channel, CallOptions callOptions) {
+        public OrderReviewServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new OrderReviewServiceStub(channel, callOptions);
         }
       };
@@ -165,11 +165,11 @@ public final class OrderReviewServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static OrderReviewServiceBlockingStub newBlockingStub(
-      xe0 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceBlockingStub>() {
         @Override
-        public OrderReviewServiceBlockingStub newStub(xe0 channel, CallOptions callOptions) {
+        public OrderReviewServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new OrderReviewServiceBlockingStub(channel, callOptions);
         }
       };
@@ -180,13 +180,13 @@ public final class OrderReviewServiceGrpc {
    * Creates a new future-style stub that supports unary calls on the service
    */
   public static OrderReviewServiceFutureStub newFutureStub(
-      xe0 channel) {
+      Channel channel) {
     // The channel and options are kept as given; only the call style differs between the three
     // stub kinds.
     io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<OrderReviewServiceFutureStub>() {
         @Override
-        public OrderReviewServiceFutureStub newStub(xe0 channel, CallOptions callOptions) {
+        public OrderReviewServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new OrderReviewServiceFutureStub(channel, callOptions);
         }
       };
@@ -195,28 +195,28 @@ public final class OrderReviewServiceGrpc {
 
   /**
    * Server-side contract. A method that is not overridden falls back to its default, which ignores
-   * the request and passes only the descriptor and observer to ky5.b.
+   * the request and passes only the descriptor and observer to ServerCalls.b.
    */
   public interface AsyncService {
 
     default void validateFare(ValidateFareRequest request,
-        ea6<CartReviewResponse> responseObserver) {
-      ky5.b(getValidateFareMethod(), responseObserver);
+        StreamObserver<CartReviewResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getValidateFareMethod(), responseObserver);
     }
 
     default void confirmBooking(FlightsReviewOrderRequest request,
-        ea6<ConfirmBookingResponse> responseObserver) {
-      ky5.b(getConfirmBookingMethod(), responseObserver);
+        StreamObserver<ConfirmBookingResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getConfirmBookingMethod(), responseObserver);
     }
 
     default void reviewCartDetails(FlightsReviewOrderRequest request,
-        ea6<CartReviewResponse> responseObserver) {
-      ky5.b(getReviewCartDetailsMethod(), responseObserver);
+        StreamObserver<CartReviewResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReviewCartDetailsMethod(), responseObserver);
     }
 
     default void getFlightOrderDetails(FlightsReviewOrderRequest request,
-        ea6<FlightOrderDetailsResponse> responseObserver) {
-      ky5.b(getGetFlightOrderDetailsMethod(), responseObserver);
+        StreamObserver<FlightOrderDetailsResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightOrderDetailsMethod(), responseObserver);
     }
   }
 
@@ -226,14 +226,14 @@ public final class OrderReviewServiceGrpc {
    */
   public static abstract class OrderReviewServiceImplBase implements AsyncService {
 
-    public final my5 bindService() {
+    public final ServerServiceDefinition bindService() {
       return OrderReviewServiceGrpc.bindService(this);
     }
   }
 
   public static final class OrderReviewServiceStub extends io.grpc.stub.AbstractAsyncStub<OrderReviewServiceStub> {
     private OrderReviewServiceStub(
-        xe0 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -243,44 +243,44 @@ public final class OrderReviewServiceGrpc {
      */
     @Override
     public OrderReviewServiceStub build(
-        xe0 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new OrderReviewServiceStub(channel, callOptions);
     }
 
     public void validateFare(ValidateFareRequest request,
-        ea6<CartReviewResponse> responseObserver) {
-      ClientCalls.a(
+        StreamObserver<CartReviewResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getValidateFareMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void confirmBooking(FlightsReviewOrderRequest request,
-        ea6<ConfirmBookingResponse> responseObserver) {
-      ClientCalls.a(
+        StreamObserver<ConfirmBookingResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConfirmBookingMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void reviewCartDetails(FlightsReviewOrderRequest request,
-        ea6<CartReviewResponse> responseObserver) {
-      ClientCalls.a(
+        StreamObserver<CartReviewResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReviewCartDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFlightOrderDetails(FlightsReviewOrderRequest request,
-        ea6<FlightOrderDetailsResponse> responseObserver) {
-      ClientCalls.a(
+        StreamObserver<FlightOrderDetailsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   public static final class OrderReviewServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<OrderReviewServiceBlockingStub> {
     private OrderReviewServiceBlockingStub(
-        xe0 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public OrderReviewServiceBlockingStub build(
-        xe0 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new OrderReviewServiceBlockingStub(channel, callOptions);
     }
 
@@ -288,59 +288,59 @@ public final class OrderReviewServiceGrpc {
      * Returns the response directly instead of through an observer, on the calling thread.
      */
     public CartReviewResponse validateFare(ValidateFareRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getValidateFareMethod(), getCallOptions(), request);
     }
 
     public ConfirmBookingResponse confirmBooking(FlightsReviewOrderRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getConfirmBookingMethod(), getCallOptions(), request);
     }
 
     public CartReviewResponse reviewCartDetails(FlightsReviewOrderRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReviewCartDetailsMethod(), getCallOptions(), request);
     }
 
     public FlightOrderDetailsResponse getFlightOrderDetails(FlightsReviewOrderRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightOrderDetailsMethod(), getCallOptions(), request);
     }
   }
 
   public static final class OrderReviewServiceFutureStub extends io.grpc.stub.AbstractFutureStub<OrderReviewServiceFutureStub> {
     private OrderReviewServiceFutureStub(
-        xe0 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public OrderReviewServiceFutureStub build(
-        xe0 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new OrderReviewServiceFutureStub(channel, callOptions);
     }
 
-    public pv3<CartReviewResponse> validateFare(
+    public ListenableFuture<CartReviewResponse> validateFare(
         ValidateFareRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getValidateFareMethod(), getCallOptions()), request);
     }
 
-    public pv3<ConfirmBookingResponse> confirmBooking(
+    public ListenableFuture<ConfirmBookingResponse> confirmBooking(
         FlightsReviewOrderRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getConfirmBookingMethod(), getCallOptions()), request);
     }
 
-    public pv3<CartReviewResponse> reviewCartDetails(
+    public ListenableFuture<CartReviewResponse> reviewCartDetails(
         FlightsReviewOrderRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getReviewCartDetailsMethod(), getCallOptions()), request);
     }
 
-    public pv3<FlightOrderDetailsResponse> getFlightOrderDetails(
+    public ListenableFuture<FlightOrderDetailsResponse> getFlightOrderDetails(
         FlightsReviewOrderRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightOrderDetailsMethod(), getCallOptions()), request);
     }
   }
@@ -356,8 +356,8 @@ public final class OrderReviewServiceGrpc {
   private static final int METHODID_GET_FLIGHT_ORDER_DETAILS = 3;
 
   public static final class MethodHandlers<Req, Resp> implements
-      ky5.a_2<Req, Resp>,
-      ky5.b_2 {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final AsyncService serviceImpl;
     public final int methodId;
 
@@ -371,25 +371,25 @@ public final class OrderReviewServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, ea6<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The casts are unchecked. They hold only because bindService pairs each id with a
       // descriptor of the same request and response types.
       switch (methodId) {
         case METHODID_VALIDATE_FARE:
           serviceImpl.validateFare((ValidateFareRequest) request,
-              (ea6<CartReviewResponse>) responseObserver);
+              (StreamObserver<CartReviewResponse>) responseObserver);
           break;
         case METHODID_CONFIRM_BOOKING:
           serviceImpl.confirmBooking((FlightsReviewOrderRequest) request,
-              (ea6<ConfirmBookingResponse>) responseObserver);
+              (StreamObserver<ConfirmBookingResponse>) responseObserver);
           break;
         case METHODID_REVIEW_CART_DETAILS:
           serviceImpl.reviewCartDetails((FlightsReviewOrderRequest) request,
-              (ea6<CartReviewResponse>) responseObserver);
+              (StreamObserver<CartReviewResponse>) responseObserver);
           break;
         case METHODID_GET_FLIGHT_ORDER_DETAILS:
           serviceImpl.getFlightOrderDetails((FlightsReviewOrderRequest) request,
-              (ea6<FlightOrderDetailsResponse>) responseObserver);
+              (StreamObserver<FlightOrderDetailsResponse>) responseObserver);
           break;
         // Reached only for an id outside 0 to 3.
         default:
@@ -399,8 +399,8 @@ public final class OrderReviewServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public ea6<Req> invoke(
-        ea6<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // The service has no streaming methods, so this overload has no valid case and always
       // throws.
       switch (methodId) {
@@ -414,58 +414,58 @@ public final class OrderReviewServiceGrpc {
    * Registers all four methods using the same cached descriptor instances that
    * getServiceDescriptor lists.
    */
-  public static final my5 bindService(AsyncService service) {
-    return my5.a(getServiceDescriptor())
-        .b(
+  public static final ServerServiceDefinition bindService(AsyncService service) {
+    return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getValidateFareMethod(),
-          ky5.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               ValidateFareRequest,
               CartReviewResponse>(
                 service, METHODID_VALIDATE_FARE)))
-        .b(
+        .addMethod(
           getConfirmBookingMethod(),
-          ky5.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsReviewOrderRequest,
               ConfirmBookingResponse>(
                 service, METHODID_CONFIRM_BOOKING)))
-        .b(
+        .addMethod(
           getReviewCartDetailsMethod(),
-          ky5.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsReviewOrderRequest,
               CartReviewResponse>(
                 service, METHODID_REVIEW_CART_DETAILS)))
-        .b(
+        .addMethod(
           getGetFlightOrderDetailsMethod(),
-          ky5.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsReviewOrderRequest,
               FlightOrderDetailsResponse>(
                 service, METHODID_GET_FLIGHT_ORDER_DETAILS)))
-        .c();
+        .build();
   }
 
-  private static volatile uy5 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked pattern. The method getters called inside take the same class lock again.
    * Java monitors are reentrant, so building under the lock cannot deadlock.
    */
-  public static uy5 getServiceDescriptor() {
-    uy5 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (OrderReviewServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Lists the methods in id order, 0 to 3.
-          serviceDescriptor = result = uy5.c(SERVICE_NAME)
-              .f(getValidateFareMethod())
-              .f(getConfirmBookingMethod())
-              .f(getReviewCartDetailsMethod())
-              .f(getGetFlightOrderDetailsMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getValidateFareMethod())
+              .addMethod(getConfirmBookingMethod())
+              .addMethod(getReviewCartDetailsMethod())
+              .addMethod(getGetFlightOrderDetailsMethod())
+              .build();
         }
       }
     }

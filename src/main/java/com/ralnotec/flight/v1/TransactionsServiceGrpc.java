@@ -1,5 +1,12 @@
 package com.ralnotec.flight.v1;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import com.common.proto.messages.AddOnOperationRequest;
 import com.common.proto.messages.AddOnOperationResponse;
 import com.common.proto.messages.CategoryAllOrderDetailsRequest;
@@ -20,13 +27,6 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import unnamed.Channel;
-import unnamed.ListenableFuture;
-import unnamed.ProtoLiteUtils;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.StreamObserver;
 
 /**
  * Static holder for the TransactionsService client stubs, server binding and method descriptors;
@@ -72,10 +72,10 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<CategoryAllOrderDetailsRequest, CategoryAllOrderDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllOrderDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryAllOrderDetailsRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryAllOrderDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -99,10 +99,10 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<CategoryDataRequestMessage, CategoryDataResponseMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderCategoryDataDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryDataRequestMessage.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryDataResponseMessage.getDefaultInstance()))
               .build();
         }
@@ -125,10 +125,10 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<CategoryListCouponsRequest, CategoryListCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryListCouponsRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryListCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -151,10 +151,10 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<CategoryApplyCouponsRequest, CategoryApplyCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   CategoryApplyCouponsRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   CategoryApplyCouponsResponse.getDefaultInstance()))
               .build();
         }
@@ -177,10 +177,10 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<DeepLinkRequest, DeepLinkResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DeepLinkRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DeepLinkResponse.getDefaultInstance()))
               .build();
         }
@@ -203,10 +203,10 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<AddOnOperationRequest, AddOnOperationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseAddOnProduct"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AddOnOperationRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AddOnOperationResponse.getDefaultInstance()))
               .build();
         }
@@ -271,32 +271,32 @@ public final class TransactionsServiceGrpc {
 
     public default void getAllOrderDetails(CategoryAllOrderDetailsRequest request,
         StreamObserver<CategoryAllOrderDetailsResponse> responseObserver) {
-      ServerCalls.b(getGetAllOrderDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAllOrderDetailsMethod(), responseObserver);
     }
 
     public default void getOrderCategoryDataDetails(CategoryDataRequestMessage request,
         StreamObserver<CategoryDataResponseMessage> responseObserver) {
-      ServerCalls.b(getGetOrderCategoryDataDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetOrderCategoryDataDetailsMethod(), responseObserver);
     }
 
     public default void listAllCoupons(CategoryListCouponsRequest request,
         StreamObserver<CategoryListCouponsResponse> responseObserver) {
-      ServerCalls.b(getListAllCouponsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListAllCouponsMethod(), responseObserver);
     }
 
     public default void applyCoupon(CategoryApplyCouponsRequest request,
         StreamObserver<CategoryApplyCouponsResponse> responseObserver) {
-      ServerCalls.b(getApplyCouponMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyCouponMethod(), responseObserver);
     }
 
     public default void getDeepLink(DeepLinkRequest request,
         StreamObserver<DeepLinkResponse> responseObserver) {
-      ServerCalls.b(getGetDeepLinkMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetDeepLinkMethod(), responseObserver);
     }
 
     public default void useAddOnProduct(AddOnOperationRequest request,
         StreamObserver<AddOnOperationResponse> responseObserver) {
-      ServerCalls.b(getUseAddOnProductMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUseAddOnProductMethod(), responseObserver);
     }
   }
 
@@ -342,37 +342,37 @@ public final class TransactionsServiceGrpc {
         StreamObserver<CategoryAllOrderDetailsResponse> responseObserver) {
       // Each call creates a new ClientCall from the current channel and call options, so option
       // changes made on this stub apply.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOrderCategoryDataDetails(CategoryDataRequestMessage request,
         StreamObserver<CategoryDataResponseMessage> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetOrderCategoryDataDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listAllCoupons(CategoryListCouponsRequest request,
         StreamObserver<CategoryListCouponsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void applyCoupon(CategoryApplyCouponsRequest request,
         StreamObserver<CategoryApplyCouponsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getDeepLink(DeepLinkRequest request,
         StreamObserver<DeepLinkResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDeepLinkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void useAddOnProduct(AddOnOperationRequest request,
         StreamObserver<AddOnOperationResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUseAddOnProductMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -400,32 +400,32 @@ public final class TransactionsServiceGrpc {
     }
 
     public CategoryAllOrderDetailsResponse getAllOrderDetails(CategoryAllOrderDetailsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllOrderDetailsMethod(), getCallOptions(), request);
     }
 
     public CategoryDataResponseMessage getOrderCategoryDataDetails(CategoryDataRequestMessage request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetOrderCategoryDataDetailsMethod(), getCallOptions(), request);
     }
 
     public CategoryListCouponsResponse listAllCoupons(CategoryListCouponsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListAllCouponsMethod(), getCallOptions(), request);
     }
 
     public CategoryApplyCouponsResponse applyCoupon(CategoryApplyCouponsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getApplyCouponMethod(), getCallOptions(), request);
     }
 
     public DeepLinkResponse getDeepLink(DeepLinkRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetDeepLinkMethod(), getCallOptions(), request);
     }
 
     public AddOnOperationResponse useAddOnProduct(AddOnOperationRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUseAddOnProductMethod(), getCallOptions(), request);
     }
   }
@@ -454,37 +454,37 @@ public final class TransactionsServiceGrpc {
 
     public ListenableFuture<CategoryAllOrderDetailsResponse> getAllOrderDetails(
         CategoryAllOrderDetailsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllOrderDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CategoryDataResponseMessage> getOrderCategoryDataDetails(
         CategoryDataRequestMessage request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOrderCategoryDataDetailsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CategoryListCouponsResponse> listAllCoupons(
         CategoryListCouponsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<CategoryApplyCouponsResponse> applyCoupon(
         CategoryApplyCouponsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<DeepLinkResponse> getDeepLink(
         DeepLinkRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDeepLinkMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<AddOnOperationResponse> useAddOnProduct(
         AddOnOperationRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUseAddOnProductMethod(), getCallOptions()), request);
     }
   }
@@ -506,8 +506,8 @@ public final class TransactionsServiceGrpc {
    * unchecked casts below hold only while bindService pairs each descriptor with its own id.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2 {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final AsyncService serviceImpl;
     public final int methodId;
 
@@ -577,42 +577,42 @@ public final class TransactionsServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetAllOrderDetailsMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CategoryAllOrderDetailsRequest,
               CategoryAllOrderDetailsResponse>(
                 service, METHODID_GET_ALL_ORDER_DETAILS)))
         .addMethod(
           getGetOrderCategoryDataDetailsMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CategoryDataRequestMessage,
               CategoryDataResponseMessage>(
                 service, METHODID_GET_ORDER_CATEGORY_DATA_DETAILS)))
         .addMethod(
           getListAllCouponsMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CategoryListCouponsRequest,
               CategoryListCouponsResponse>(
                 service, METHODID_LIST_ALL_COUPONS)))
         .addMethod(
           getApplyCouponMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CategoryApplyCouponsRequest,
               CategoryApplyCouponsResponse>(
                 service, METHODID_APPLY_COUPON)))
         .addMethod(
           getGetDeepLinkMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               DeepLinkRequest,
               DeepLinkResponse>(
                 service, METHODID_GET_DEEP_LINK)))
         .addMethod(
           getUseAddOnProductMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AddOnOperationRequest,
               AddOnOperationResponse>(

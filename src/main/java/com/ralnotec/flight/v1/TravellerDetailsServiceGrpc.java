@@ -1,12 +1,12 @@
 package com.ralnotec.flight.v1;
 
-import unnamed.Channel;
-import unnamed.ListenableFuture;
-import unnamed.ProtoUtils;
-import unnamed.ServerCalls;
-import unnamed.ServerServiceDefinition;
-import unnamed.ServiceDescriptor;
-import unnamed.StreamObserver;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 
 public final class TravellerDetailsServiceGrpc {
 
@@ -42,10 +42,10 @@ public final class TravellerDetailsServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.TravellerDetailsService", "getTravellersData"))
-              .e(true)
-              .setRequestMarshaller(ProtoUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FlightsTravellersRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightsTravellersDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -71,10 +71,10 @@ public final class TravellerDetailsServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "com.torverio.flights.v1.TravellerDetailsService", "initFlightBooking"))
-              .e(true)
-              .setRequestMarshaller(ProtoUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   InitFlightBookingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewResponse.getDefaultInstance()))
               .build();
         }
@@ -136,14 +136,14 @@ public final class TravellerDetailsServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetTravellersDataMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsTravellersRequest,
               FlightsTravellersDetailsResponse>(
                 service, METHODID_GET_TRAVELLERS_DATA)))
         .addMethod(
           getInitFlightBookingMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               InitFlightBookingRequest,
               com.common.proto.messages.CartReviewResponse>(
@@ -159,12 +159,12 @@ public final class TravellerDetailsServiceGrpc {
 
     default void getTravellersData(FlightsTravellersRequest request,
         StreamObserver<FlightsTravellersDetailsResponse> responseObserver) {
-      ServerCalls.b(getGetTravellersDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTravellersDataMethod(), responseObserver);
     }
 
     default void initFlightBooking(InitFlightBookingRequest request,
         StreamObserver<com.common.proto.messages.CartReviewResponse> responseObserver) {
-      ServerCalls.b(getInitFlightBookingMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getInitFlightBookingMethod(), responseObserver);
     }
   }
 
@@ -198,13 +198,13 @@ public final class TravellerDetailsServiceGrpc {
      */
     public void getTravellersData(FlightsTravellersRequest request,
         StreamObserver<FlightsTravellersDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTravellersDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void initFlightBooking(InitFlightBookingRequest request,
         StreamObserver<com.common.proto.messages.CartReviewResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getInitFlightBookingMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -225,12 +225,12 @@ public final class TravellerDetailsServiceGrpc {
      * Returns the response on the calling thread, so the caller waits until the call completes.
      */
     public FlightsTravellersDetailsResponse getTravellersData(FlightsTravellersRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTravellersDataMethod(), getCallOptions(), request);
     }
 
     public com.common.proto.messages.CartReviewResponse initFlightBooking(InitFlightBookingRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getInitFlightBookingMethod(), getCallOptions(), request);
     }
   }
@@ -252,13 +252,13 @@ public final class TravellerDetailsServiceGrpc {
      */
     public ListenableFuture<FlightsTravellersDetailsResponse> getTravellersData(
         FlightsTravellersRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTravellersDataMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<com.common.proto.messages.CartReviewResponse> initFlightBooking(
         InitFlightBookingRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getInitFlightBookingMethod(), getCallOptions()), request);
     }
   }
@@ -272,14 +272,39 @@ public final class TravellerDetailsServiceGrpc {
 
   // Pairs a service implementation with the id of the method it serves.
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b_2 {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final AsyncService serviceImpl;
     public final int methodId;
 
     public MethodHandlers(AsyncService serviceImpl, int methodId) {
       this.serviceImpl = serviceImpl;
       this.methodId = methodId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_TRAVELLERS_DATA:
+          serviceImpl.getTravellersData((FlightsTravellersRequest) request,
+              (StreamObserver<FlightsTravellersDetailsResponse>) responseObserver);
+          break;
+        case METHODID_INIT_FLIGHT_BOOKING:
+          serviceImpl.initFlightBooking((InitFlightBookingRequest) request,
+              (StreamObserver<com.common.proto.messages.CartReviewResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @Override
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
     }
   }
 

@@ -1,5 +1,12 @@
 package com.ralnotec.cabs.v1.service;
 
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.Channel;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.Empty;
 import com.ralnotec.cabs.v1.messages.AbortUserBookingRequest;
@@ -35,13 +42,6 @@ import io.grpc.CallOptions;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.AbstractFutureStub;
 
-import unnamed.ResponseObserver;
-import unnamed.MessageMarshallers;
-import unnamed.ServerCallHandlers;
-import unnamed.ServerServiceDefinitionBuilder;
-import unnamed.ResponseFuture;
-import unnamed.ServiceDescriptor;
-import unnamed.Channel;
 
 /**
  * The CabsBookingService API service.
@@ -99,8 +99,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getUserCurrentBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(Empty.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(GetUserCurrentBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserCurrentBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -128,8 +128,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createUserBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(CreateUserBookingRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(CreateUserBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(CreateUserBookingRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(CreateUserBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -155,8 +155,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "abortUserBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(AbortUserBookingRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(AbortUserBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(AbortUserBookingRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(AbortUserBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -181,8 +181,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateUserBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(UpdateUserBookingRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(UpdateUserBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateUserBookingRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateUserBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -207,8 +207,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getBookingCancellationReasons"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(GetBookingCancellationReasonsRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(GetBookingCancellationReasonsResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingCancellationReasonsRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetBookingCancellationReasonsResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -234,8 +234,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancelBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(CancelBookingRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(CancelBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(CancelBookingRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(CancelBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -260,8 +260,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getBookingDetails"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(GetBookingDetailsRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(GetBookingDetailsResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -289,8 +289,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "scheduleBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(ScheduleBookingRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(ScheduleBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -317,8 +317,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getUserScheduledBooking"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(Empty.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(ScheduleBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -344,8 +344,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createBookingScanner"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(ScheduleBookingRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(ScheduleBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -370,8 +370,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getUserBookingScanner"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(Empty.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(ScheduleBookingResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(ScheduleBookingResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -396,8 +396,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancelBookingScanner"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(CancelBookingScannerRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(CancelBookingScannerResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(CancelBookingScannerRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(CancelBookingScannerResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -423,8 +423,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateBookingStatus"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(UpdateBookingStatusRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(ResponseStatus.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(UpdateBookingStatusRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(ResponseStatus.getDefaultInstance()))
                         .build();
                 }
             }
@@ -449,8 +449,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getUserBookingHistory"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(GetUserBookingHistoryRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(GetUserBookingHistoryResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserBookingHistoryRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserBookingHistoryResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -475,8 +475,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getUserFavoriteLocations"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(GetUserFavoriteLocationsRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(GetUserFavoriteLocationsResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetUserFavoriteLocationsRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserFavoriteLocationsResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -502,8 +502,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "addFavoriteLocation"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(AddFavoriteLocationRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(AddFavoriteLocationResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -529,8 +529,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateFavoriteLocation"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(AddFavoriteLocationRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(AddFavoriteLocationResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(AddFavoriteLocationResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -556,8 +556,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getUserRecentLocations"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(Empty.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(GetUserFavoriteLocationsResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserFavoriteLocationsResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -582,8 +582,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "deleteFavoriteLocation"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(DeleteFavoriteLocationRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(DeleteFavoriteLocationResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteFavoriteLocationRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteFavoriteLocationResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -609,8 +609,8 @@ public final class CabsBookingServiceGrpc {
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "sendSosSignal"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(MessageMarshallers.marshaller(GetBookingDetailsRequest.getDefaultInstance()))
-                        .setResponseMarshaller(MessageMarshallers.marshaller(SendSosSignalResponse.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetBookingDetailsRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(SendSosSignalResponse.getDefaultInstance()))
                         .build();
                 }
             }
@@ -711,9 +711,9 @@ public final class CabsBookingServiceGrpc {
      */
     public static abstract class CabsBookingServiceImplBase implements AsyncService {
         /**
-         * Creates a {@link ServerServiceDefinitionBuilder} for the service.
+         * Creates a {@link ServerServiceDefinition} for the service.
          */
-        public final ServerServiceDefinitionBuilder bindService() {
+        public final ServerServiceDefinition bindService() {
             return CabsBookingServiceGrpc.bindService(this);
         }
     }
@@ -728,60 +728,60 @@ public final class CabsBookingServiceGrpc {
         /**
          * Default runs when not overridden. The request is ignored, and only this method's
          * descriptor and the observer are passed to
-         * ServerCallHandlers.asyncUnimplementedUnaryCall. Every default below does the same for
+         * ServerCalls.asyncUnimplementedUnaryCall. Every default below does the same for
          * its own method.
          */
         default void getUserCurrentBooking(Empty request,
-                                           ResponseObserver<GetUserCurrentBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetUserCurrentBookingMethod(), responseObserver);
+                                           StreamObserver<GetUserCurrentBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserCurrentBookingMethod(), responseObserver);
         }
 
 
         default void createUserBooking(CreateUserBookingRequest request,
-                                       ResponseObserver<CreateUserBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getCreateUserBookingMethod(), responseObserver);
+                                       StreamObserver<CreateUserBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCreateUserBookingMethod(), responseObserver);
         }
 
 
         default void abortUserBooking(AbortUserBookingRequest request,
-                                      ResponseObserver<AbortUserBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getAbortUserBookingMethod(), responseObserver);
+                                      StreamObserver<AbortUserBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getAbortUserBookingMethod(), responseObserver);
         }
 
 
         default void updateUserBooking(UpdateUserBookingRequest request,
-                                       ResponseObserver<UpdateUserBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getUpdateUserBookingMethod(), responseObserver);
+                                       StreamObserver<UpdateUserBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserBookingMethod(), responseObserver);
         }
 
 
         default void getBookingCancellationReasons(GetBookingCancellationReasonsRequest request,
-                                                   ResponseObserver<GetBookingCancellationReasonsResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetBookingCancellationReasonsMethod(), responseObserver);
+                                                   StreamObserver<GetBookingCancellationReasonsResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetBookingCancellationReasonsMethod(), responseObserver);
         }
 
 
         default void cancelBooking(CancelBookingRequest request,
-                                   ResponseObserver<CancelBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getCancelBookingMethod(), responseObserver);
+                                   StreamObserver<CancelBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCancelBookingMethod(), responseObserver);
         }
 
 
         default void getBookingDetails(GetBookingDetailsRequest request,
-                                       ResponseObserver<GetBookingDetailsResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetBookingDetailsMethod(), responseObserver);
+                                       StreamObserver<GetBookingDetailsResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetBookingDetailsMethod(), responseObserver);
         }
 
 
         default void scheduleBooking(ScheduleBookingRequest request,
-                                     ResponseObserver<ScheduleBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getScheduleBookingMethod(), responseObserver);
+                                     StreamObserver<ScheduleBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getScheduleBookingMethod(), responseObserver);
         }
 
 
         default void getUserScheduledBooking(Empty request,
-                                             ResponseObserver<ScheduleBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetUserScheduledBookingMethod(), responseObserver);
+                                             StreamObserver<ScheduleBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserScheduledBookingMethod(), responseObserver);
         }
 
 
@@ -790,44 +790,44 @@ public final class CabsBookingServiceGrpc {
          * because they are separate methods bound under separate names.
          */
         default void createBookingScanner(ScheduleBookingRequest request,
-                                          ResponseObserver<ScheduleBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getCreateBookingScannerMethod(), responseObserver);
+                                          StreamObserver<ScheduleBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCreateBookingScannerMethod(), responseObserver);
         }
 
 
         default void getUserBookingScanner(Empty request,
-                                           ResponseObserver<ScheduleBookingResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetUserBookingScannerMethod(), responseObserver);
+                                           StreamObserver<ScheduleBookingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserBookingScannerMethod(), responseObserver);
         }
 
 
         default void cancelBookingScanner(CancelBookingScannerRequest request,
-                                          ResponseObserver<CancelBookingScannerResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getCancelBookingScannerMethod(), responseObserver);
+                                          StreamObserver<CancelBookingScannerResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCancelBookingScannerMethod(), responseObserver);
         }
 
 
         default void updateBookingStatus(UpdateBookingStatusRequest request,
-                                         ResponseObserver<ResponseStatus> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getUpdateBookingStatusMethod(), responseObserver);
+                                         StreamObserver<ResponseStatus> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getUpdateBookingStatusMethod(), responseObserver);
         }
 
 
         default void getUserBookingHistory(GetUserBookingHistoryRequest request,
-                                           ResponseObserver<GetUserBookingHistoryResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetUserBookingHistoryMethod(), responseObserver);
+                                           StreamObserver<GetUserBookingHistoryResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserBookingHistoryMethod(), responseObserver);
         }
 
 
         default void getUserFavoriteLocations(GetUserFavoriteLocationsRequest request,
-                                              ResponseObserver<GetUserFavoriteLocationsResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetUserFavoriteLocationsMethod(), responseObserver);
+                                              StreamObserver<GetUserFavoriteLocationsResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserFavoriteLocationsMethod(), responseObserver);
         }
 
 
         default void addFavoriteLocation(AddFavoriteLocationRequest request,
-                                         ResponseObserver<AddFavoriteLocationResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getAddFavoriteLocationMethod(), responseObserver);
+                                         StreamObserver<AddFavoriteLocationResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getAddFavoriteLocationMethod(), responseObserver);
         }
 
 
@@ -836,20 +836,20 @@ public final class CabsBookingServiceGrpc {
          * method.
          */
         default void updateFavoriteLocation(AddFavoriteLocationRequest request,
-                                            ResponseObserver<AddFavoriteLocationResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getUpdateFavoriteLocationMethod(), responseObserver);
+                                            StreamObserver<AddFavoriteLocationResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getUpdateFavoriteLocationMethod(), responseObserver);
         }
 
 
         default void getUserRecentLocations(Empty request,
-                                            ResponseObserver<GetUserFavoriteLocationsResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getGetUserRecentLocationsMethod(), responseObserver);
+                                            StreamObserver<GetUserFavoriteLocationsResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserRecentLocationsMethod(), responseObserver);
         }
 
 
         default void deleteFavoriteLocation(DeleteFavoriteLocationRequest request,
-                                            ResponseObserver<DeleteFavoriteLocationResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getDeleteFavoriteLocationMethod(), responseObserver);
+                                            StreamObserver<DeleteFavoriteLocationResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getDeleteFavoriteLocationMethod(), responseObserver);
         }
 
 
@@ -857,8 +857,8 @@ public final class CabsBookingServiceGrpc {
          * Receives a GetBookingDetailsRequest, the same type getBookingDetails receives.
          */
         default void sendSosSignal(GetBookingDetailsRequest request,
-                                   ResponseObserver<SendSosSignalResponse> responseObserver) {
-            ServerCallHandlers.asyncUnimplementedUnaryCall(getSendSosSignalMethod(), responseObserver);
+                                   StreamObserver<SendSosSignalResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getSendSosSignalMethod(), responseObserver);
         }
     }
 
@@ -891,7 +891,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getUserCurrentBooking(Empty request,
-                                          ResponseObserver<GetUserCurrentBookingResponse> responseObserver) {
+                                          StreamObserver<GetUserCurrentBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserCurrentBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -900,7 +900,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void createUserBooking(CreateUserBookingRequest request,
-                                      ResponseObserver<CreateUserBookingResponse> responseObserver) {
+                                      StreamObserver<CreateUserBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCreateUserBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -909,7 +909,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void abortUserBooking(AbortUserBookingRequest request,
-                                     ResponseObserver<AbortUserBookingResponse> responseObserver) {
+                                     StreamObserver<AbortUserBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getAbortUserBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -918,7 +918,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void updateUserBooking(UpdateUserBookingRequest request,
-                                      ResponseObserver<UpdateUserBookingResponse> responseObserver) {
+                                      StreamObserver<UpdateUserBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateUserBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -927,7 +927,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getBookingCancellationReasons(GetBookingCancellationReasonsRequest request,
-                                                  ResponseObserver<GetBookingCancellationReasonsResponse> responseObserver) {
+                                                  StreamObserver<GetBookingCancellationReasonsResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetBookingCancellationReasonsMethod(), getCallOptions()), request, responseObserver);
         }
@@ -936,7 +936,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void cancelBooking(CancelBookingRequest request,
-                                  ResponseObserver<CancelBookingResponse> responseObserver) {
+                                  StreamObserver<CancelBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCancelBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -945,7 +945,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getBookingDetails(GetBookingDetailsRequest request,
-                                      ResponseObserver<GetBookingDetailsResponse> responseObserver) {
+                                      StreamObserver<GetBookingDetailsResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetBookingDetailsMethod(), getCallOptions()), request, responseObserver);
         }
@@ -954,7 +954,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void scheduleBooking(ScheduleBookingRequest request,
-                                    ResponseObserver<ScheduleBookingResponse> responseObserver) {
+                                    StreamObserver<ScheduleBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getScheduleBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -963,7 +963,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getUserScheduledBooking(Empty request,
-                                            ResponseObserver<ScheduleBookingResponse> responseObserver) {
+                                            StreamObserver<ScheduleBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserScheduledBookingMethod(), getCallOptions()), request, responseObserver);
         }
@@ -975,7 +975,7 @@ public final class CabsBookingServiceGrpc {
          * Same types as scheduleBooking, but it goes to "/createBookingScanner" on the wire.
          */
         public void createBookingScanner(ScheduleBookingRequest request,
-                                         ResponseObserver<ScheduleBookingResponse> responseObserver) {
+                                         StreamObserver<ScheduleBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCreateBookingScannerMethod(), getCallOptions()), request, responseObserver);
         }
@@ -984,7 +984,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getUserBookingScanner(Empty request,
-                                          ResponseObserver<ScheduleBookingResponse> responseObserver) {
+                                          StreamObserver<ScheduleBookingResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserBookingScannerMethod(), getCallOptions()), request, responseObserver);
         }
@@ -993,7 +993,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void cancelBookingScanner(CancelBookingScannerRequest request,
-                                         ResponseObserver<CancelBookingScannerResponse> responseObserver) {
+                                         StreamObserver<CancelBookingScannerResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCancelBookingScannerMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1002,7 +1002,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void updateBookingStatus(UpdateBookingStatusRequest request,
-                                        ResponseObserver<ResponseStatus> responseObserver) {
+                                        StreamObserver<ResponseStatus> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateBookingStatusMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1011,7 +1011,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getUserBookingHistory(GetUserBookingHistoryRequest request,
-                                          ResponseObserver<GetUserBookingHistoryResponse> responseObserver) {
+                                          StreamObserver<GetUserBookingHistoryResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserBookingHistoryMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1020,7 +1020,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getUserFavoriteLocations(GetUserFavoriteLocationsRequest request,
-                                             ResponseObserver<GetUserFavoriteLocationsResponse> responseObserver) {
+                                             StreamObserver<GetUserFavoriteLocationsResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserFavoriteLocationsMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1029,7 +1029,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void addFavoriteLocation(AddFavoriteLocationRequest request,
-                                        ResponseObserver<AddFavoriteLocationResponse> responseObserver) {
+                                        StreamObserver<AddFavoriteLocationResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getAddFavoriteLocationMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1041,7 +1041,7 @@ public final class CabsBookingServiceGrpc {
          * Sends add-location types, but it goes to "/updateFavoriteLocation" on the wire.
          */
         public void updateFavoriteLocation(AddFavoriteLocationRequest request,
-                                           ResponseObserver<AddFavoriteLocationResponse> responseObserver) {
+                                           StreamObserver<AddFavoriteLocationResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateFavoriteLocationMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1050,7 +1050,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void getUserRecentLocations(Empty request,
-                                           ResponseObserver<GetUserFavoriteLocationsResponse> responseObserver) {
+                                           StreamObserver<GetUserFavoriteLocationsResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserRecentLocationsMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1059,7 +1059,7 @@ public final class CabsBookingServiceGrpc {
 
 
         public void deleteFavoriteLocation(DeleteFavoriteLocationRequest request,
-                                           ResponseObserver<DeleteFavoriteLocationResponse> responseObserver) {
+                                           StreamObserver<DeleteFavoriteLocationResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDeleteFavoriteLocationMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1072,7 +1072,7 @@ public final class CabsBookingServiceGrpc {
          * "/getBookingDetails".
          */
         public void sendSosSignal(GetBookingDetailsRequest request,
-                                  ResponseObserver<SendSosSignalResponse> responseObserver) {
+                                  StreamObserver<SendSosSignalResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSendSosSignalMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1278,7 +1278,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<GetUserCurrentBookingResponse> getUserCurrentBooking(
+        public ListenableFuture<GetUserCurrentBookingResponse> getUserCurrentBooking(
                 Empty request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserCurrentBookingMethod(), getCallOptions()), request);
@@ -1287,7 +1287,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<CreateUserBookingResponse> createUserBooking(
+        public ListenableFuture<CreateUserBookingResponse> createUserBooking(
                 CreateUserBookingRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getCreateUserBookingMethod(), getCallOptions()), request);
@@ -1296,7 +1296,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<AbortUserBookingResponse> abortUserBooking(
+        public ListenableFuture<AbortUserBookingResponse> abortUserBooking(
                 AbortUserBookingRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getAbortUserBookingMethod(), getCallOptions()), request);
@@ -1305,7 +1305,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<UpdateUserBookingResponse> updateUserBooking(
+        public ListenableFuture<UpdateUserBookingResponse> updateUserBooking(
                 UpdateUserBookingRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getUpdateUserBookingMethod(), getCallOptions()), request);
@@ -1314,7 +1314,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<GetBookingCancellationReasonsResponse> getBookingCancellationReasons(
+        public ListenableFuture<GetBookingCancellationReasonsResponse> getBookingCancellationReasons(
                 GetBookingCancellationReasonsRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetBookingCancellationReasonsMethod(), getCallOptions()), request);
@@ -1323,7 +1323,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<CancelBookingResponse> cancelBooking(
+        public ListenableFuture<CancelBookingResponse> cancelBooking(
                 CancelBookingRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getCancelBookingMethod(), getCallOptions()), request);
@@ -1332,7 +1332,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<GetBookingDetailsResponse> getBookingDetails(
+        public ListenableFuture<GetBookingDetailsResponse> getBookingDetails(
                 GetBookingDetailsRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetBookingDetailsMethod(), getCallOptions()), request);
@@ -1341,7 +1341,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<ScheduleBookingResponse> scheduleBooking(
+        public ListenableFuture<ScheduleBookingResponse> scheduleBooking(
                 ScheduleBookingRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getScheduleBookingMethod(), getCallOptions()), request);
@@ -1350,7 +1350,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<ScheduleBookingResponse> getUserScheduledBooking(
+        public ListenableFuture<ScheduleBookingResponse> getUserScheduledBooking(
                 Empty request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserScheduledBookingMethod(), getCallOptions()), request);
@@ -1362,7 +1362,7 @@ public final class CabsBookingServiceGrpc {
         /**
          * Same types as scheduleBooking. Only the descriptor picks which server method runs.
          */
-        public ResponseFuture<ScheduleBookingResponse> createBookingScanner(
+        public ListenableFuture<ScheduleBookingResponse> createBookingScanner(
                 ScheduleBookingRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getCreateBookingScannerMethod(), getCallOptions()), request);
@@ -1371,7 +1371,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<ScheduleBookingResponse> getUserBookingScanner(
+        public ListenableFuture<ScheduleBookingResponse> getUserBookingScanner(
                 Empty request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserBookingScannerMethod(), getCallOptions()), request);
@@ -1380,7 +1380,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<CancelBookingScannerResponse> cancelBookingScanner(
+        public ListenableFuture<CancelBookingScannerResponse> cancelBookingScanner(
                 CancelBookingScannerRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getCancelBookingScannerMethod(), getCallOptions()), request);
@@ -1389,7 +1389,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<ResponseStatus> updateBookingStatus(
+        public ListenableFuture<ResponseStatus> updateBookingStatus(
                 UpdateBookingStatusRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getUpdateBookingStatusMethod(), getCallOptions()), request);
@@ -1398,7 +1398,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<GetUserBookingHistoryResponse> getUserBookingHistory(
+        public ListenableFuture<GetUserBookingHistoryResponse> getUserBookingHistory(
                 GetUserBookingHistoryRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserBookingHistoryMethod(), getCallOptions()), request);
@@ -1407,7 +1407,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<GetUserFavoriteLocationsResponse> getUserFavoriteLocations(
+        public ListenableFuture<GetUserFavoriteLocationsResponse> getUserFavoriteLocations(
                 GetUserFavoriteLocationsRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserFavoriteLocationsMethod(), getCallOptions()), request);
@@ -1416,7 +1416,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<AddFavoriteLocationResponse> addFavoriteLocation(
+        public ListenableFuture<AddFavoriteLocationResponse> addFavoriteLocation(
                 AddFavoriteLocationRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getAddFavoriteLocationMethod(), getCallOptions()), request);
@@ -1428,7 +1428,7 @@ public final class CabsBookingServiceGrpc {
         /**
          * Same types as addFavoriteLocation. Only the descriptor picks which server method runs.
          */
-        public ResponseFuture<AddFavoriteLocationResponse> updateFavoriteLocation(
+        public ListenableFuture<AddFavoriteLocationResponse> updateFavoriteLocation(
                 AddFavoriteLocationRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getUpdateFavoriteLocationMethod(), getCallOptions()), request);
@@ -1437,7 +1437,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<GetUserFavoriteLocationsResponse> getUserRecentLocations(
+        public ListenableFuture<GetUserFavoriteLocationsResponse> getUserRecentLocations(
                 Empty request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserRecentLocationsMethod(), getCallOptions()), request);
@@ -1446,7 +1446,7 @@ public final class CabsBookingServiceGrpc {
 
 
 
-        public ResponseFuture<DeleteFavoriteLocationResponse> deleteFavoriteLocation(
+        public ListenableFuture<DeleteFavoriteLocationResponse> deleteFavoriteLocation(
                 DeleteFavoriteLocationRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getDeleteFavoriteLocationMethod(), getCallOptions()), request);
@@ -1459,7 +1459,7 @@ public final class CabsBookingServiceGrpc {
          * Same request type as getBookingDetails. Only the descriptor picks which server method
          * runs.
          */
-        public ResponseFuture<SendSosSignalResponse> sendSosSignal(
+        public ListenableFuture<SendSosSignalResponse> sendSosSignal(
                 GetBookingDetailsRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSendSosSignalMethod(), getCallOptions()), request);
@@ -1472,8 +1472,8 @@ public final class CabsBookingServiceGrpc {
      * and type arguments of the same method.
      */
     public static final class MethodHandlers<Req, Resp> implements
-            ServerCallHandlers.UnaryHandler<Req, Resp>,
-            ServerCallHandlers.ServiceHandler {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
         public final AsyncService serviceImpl;
         /**
          * Selects the switch branch and must be one of the METHODID constants. It is fixed at
@@ -1494,95 +1494,95 @@ public final class CabsBookingServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, ResponseObserver<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_GET_USER_CURRENT_BOOKING:
                     serviceImpl.getUserCurrentBooking((Empty) request,
-                            (ResponseObserver<GetUserCurrentBookingResponse>) responseObserver);
+                            (StreamObserver<GetUserCurrentBookingResponse>) responseObserver);
                     break;
                 case METHODID_CREATE_USER_BOOKING:
                     serviceImpl.createUserBooking((CreateUserBookingRequest) request,
-                            (ResponseObserver<CreateUserBookingResponse>) responseObserver);
+                            (StreamObserver<CreateUserBookingResponse>) responseObserver);
                     break;
                 case METHODID_ABORT_USER_BOOKING:
                     serviceImpl.abortUserBooking((AbortUserBookingRequest) request,
-                            (ResponseObserver<AbortUserBookingResponse>) responseObserver);
+                            (StreamObserver<AbortUserBookingResponse>) responseObserver);
                     break;
                 case METHODID_UPDATE_USER_BOOKING:
                     serviceImpl.updateUserBooking((UpdateUserBookingRequest) request,
-                            (ResponseObserver<UpdateUserBookingResponse>) responseObserver);
+                            (StreamObserver<UpdateUserBookingResponse>) responseObserver);
                     break;
                 case METHODID_GET_BOOKING_CANCELLATION_REASONS:
                     serviceImpl.getBookingCancellationReasons((GetBookingCancellationReasonsRequest) request,
-                            (ResponseObserver<GetBookingCancellationReasonsResponse>) responseObserver);
+                            (StreamObserver<GetBookingCancellationReasonsResponse>) responseObserver);
                     break;
                 case METHODID_CANCEL_BOOKING:
                     serviceImpl.cancelBooking((CancelBookingRequest) request,
-                            (ResponseObserver<CancelBookingResponse>) responseObserver);
+                            (StreamObserver<CancelBookingResponse>) responseObserver);
                     break;
                 case METHODID_GET_BOOKING_DETAILS:
                     serviceImpl.getBookingDetails((GetBookingDetailsRequest) request,
-                            (ResponseObserver<GetBookingDetailsResponse>) responseObserver);
+                            (StreamObserver<GetBookingDetailsResponse>) responseObserver);
                     break;
                 case METHODID_SCHEDULE_BOOKING:
                     serviceImpl.scheduleBooking((ScheduleBookingRequest) request,
-                            (ResponseObserver<ScheduleBookingResponse>) responseObserver);
+                            (StreamObserver<ScheduleBookingResponse>) responseObserver);
                     break;
                 // Same Empty request and response type as ids 10 and 17's request, so only the id
                 // decides which implementation method runs.
                 case METHODID_GET_USER_SCHEDULED_BOOKING:
                     serviceImpl.getUserScheduledBooking((Empty) request,
-                            (ResponseObserver<ScheduleBookingResponse>) responseObserver);
+                            (StreamObserver<ScheduleBookingResponse>) responseObserver);
                     break;
                 // These casts are the same as for METHODID_SCHEDULE_BOOKING, so only the id
                 // separates the two branches.
                 case METHODID_CREATE_BOOKING_SCANNER:
                     serviceImpl.createBookingScanner((ScheduleBookingRequest) request,
-                            (ResponseObserver<ScheduleBookingResponse>) responseObserver);
+                            (StreamObserver<ScheduleBookingResponse>) responseObserver);
                     break;
                 case METHODID_GET_USER_BOOKING_SCANNER:
                     serviceImpl.getUserBookingScanner((Empty) request,
-                            (ResponseObserver<ScheduleBookingResponse>) responseObserver);
+                            (StreamObserver<ScheduleBookingResponse>) responseObserver);
                     break;
                 case METHODID_CANCEL_BOOKING_SCANNER:
                     serviceImpl.cancelBookingScanner((CancelBookingScannerRequest) request,
-                            (ResponseObserver<CancelBookingScannerResponse>) responseObserver);
+                            (StreamObserver<CancelBookingScannerResponse>) responseObserver);
                     break;
                 case METHODID_UPDATE_BOOKING_STATUS:
                     serviceImpl.updateBookingStatus((UpdateBookingStatusRequest) request,
-                            (ResponseObserver<ResponseStatus>) responseObserver);
+                            (StreamObserver<ResponseStatus>) responseObserver);
                     break;
                 case METHODID_GET_USER_BOOKING_HISTORY:
                     serviceImpl.getUserBookingHistory((GetUserBookingHistoryRequest) request,
-                            (ResponseObserver<GetUserBookingHistoryResponse>) responseObserver);
+                            (StreamObserver<GetUserBookingHistoryResponse>) responseObserver);
                     break;
                 case METHODID_GET_USER_FAVORITE_LOCATIONS:
                     serviceImpl.getUserFavoriteLocations((GetUserFavoriteLocationsRequest) request,
-                            (ResponseObserver<GetUserFavoriteLocationsResponse>) responseObserver);
+                            (StreamObserver<GetUserFavoriteLocationsResponse>) responseObserver);
                     break;
                 case METHODID_ADD_FAVORITE_LOCATION:
                     serviceImpl.addFavoriteLocation((AddFavoriteLocationRequest) request,
-                            (ResponseObserver<AddFavoriteLocationResponse>) responseObserver);
+                            (StreamObserver<AddFavoriteLocationResponse>) responseObserver);
                     break;
                 // These casts are the same as for METHODID_ADD_FAVORITE_LOCATION, so only the id
                 // separates the two branches.
                 case METHODID_UPDATE_FAVORITE_LOCATION:
                     serviceImpl.updateFavoriteLocation((AddFavoriteLocationRequest) request,
-                            (ResponseObserver<AddFavoriteLocationResponse>) responseObserver);
+                            (StreamObserver<AddFavoriteLocationResponse>) responseObserver);
                     break;
                 case METHODID_GET_USER_RECENT_LOCATIONS:
                     serviceImpl.getUserRecentLocations((Empty) request,
-                            (ResponseObserver<GetUserFavoriteLocationsResponse>) responseObserver);
+                            (StreamObserver<GetUserFavoriteLocationsResponse>) responseObserver);
                     break;
                 case METHODID_DELETE_FAVORITE_LOCATION:
                     serviceImpl.deleteFavoriteLocation((DeleteFavoriteLocationRequest) request,
-                            (ResponseObserver<DeleteFavoriteLocationResponse>) responseObserver);
+                            (StreamObserver<DeleteFavoriteLocationResponse>) responseObserver);
                     break;
                 // The request is cast to GetBookingDetailsRequest, the same cast as the
                 // getBookingDetails branch.
                 case METHODID_SEND_SOS_SIGNAL:
                     serviceImpl.sendSosSignal((GetBookingDetailsRequest) request,
-                            (ResponseObserver<SendSosSignalResponse>) responseObserver);
+                            (StreamObserver<SendSosSignalResponse>) responseObserver);
                     break;
                 // Reached only for an id outside the constants above. bindService passes none.
                 default:
@@ -1597,145 +1597,145 @@ public final class CabsBookingServiceGrpc {
      * new method needs a descriptor getter, an id, a default, a switch case, an entry here and an
      * entry in getServiceDescriptor. A mismatch between any of these only shows at run time.
      */
-    public static final ServerServiceDefinitionBuilder bindService(
+    public static final ServerServiceDefinition bindService(
             AsyncService service) {
-        return ServerServiceDefinitionBuilder.builder(getServiceDescriptor())
+        return ServerServiceDefinition.builder(getServiceDescriptor())
                 .addMethod(
                         getGetUserCurrentBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         Empty,
                                         GetUserCurrentBookingResponse>(
                                         service, METHODID_GET_USER_CURRENT_BOOKING)))
                 .addMethod(
                         getCreateUserBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         CreateUserBookingRequest,
                                         CreateUserBookingResponse>(
                                         service, METHODID_CREATE_USER_BOOKING)))
                 .addMethod(
                         getAbortUserBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         AbortUserBookingRequest,
                                         AbortUserBookingResponse>(
                                         service, METHODID_ABORT_USER_BOOKING)))
                 .addMethod(
                         getUpdateUserBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         UpdateUserBookingRequest,
                                         UpdateUserBookingResponse>(
                                         service, METHODID_UPDATE_USER_BOOKING)))
                 .addMethod(
                         getGetBookingCancellationReasonsMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         GetBookingCancellationReasonsRequest,
                                         GetBookingCancellationReasonsResponse>(
                                         service, METHODID_GET_BOOKING_CANCELLATION_REASONS)))
                 .addMethod(
                         getCancelBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         CancelBookingRequest,
                                         CancelBookingResponse>(
                                         service, METHODID_CANCEL_BOOKING)))
                 .addMethod(
                         getGetBookingDetailsMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         GetBookingDetailsRequest,
                                         GetBookingDetailsResponse>(
                                         service, METHODID_GET_BOOKING_DETAILS)))
                 .addMethod(
                         getScheduleBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         ScheduleBookingRequest,
                                         ScheduleBookingResponse>(
                                         service, METHODID_SCHEDULE_BOOKING)))
                 .addMethod(
                         getGetUserScheduledBookingMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         Empty,
                                         ScheduleBookingResponse>(
                                         service, METHODID_GET_USER_SCHEDULED_BOOKING)))
                 .addMethod(
                         getCreateBookingScannerMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         ScheduleBookingRequest,
                                         ScheduleBookingResponse>(
                                         service, METHODID_CREATE_BOOKING_SCANNER)))
                 .addMethod(
                         getGetUserBookingScannerMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         Empty,
                                         ScheduleBookingResponse>(
                                         service, METHODID_GET_USER_BOOKING_SCANNER)))
                 .addMethod(
                         getCancelBookingScannerMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         CancelBookingScannerRequest,
                                         CancelBookingScannerResponse>(
                                         service, METHODID_CANCEL_BOOKING_SCANNER)))
                 .addMethod(
                         getUpdateBookingStatusMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         UpdateBookingStatusRequest,
                                         ResponseStatus>(
                                         service, METHODID_UPDATE_BOOKING_STATUS)))
                 .addMethod(
                         getGetUserBookingHistoryMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         GetUserBookingHistoryRequest,
                                         GetUserBookingHistoryResponse>(
                                         service, METHODID_GET_USER_BOOKING_HISTORY)))
                 .addMethod(
                         getGetUserFavoriteLocationsMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         GetUserFavoriteLocationsRequest,
                                         GetUserFavoriteLocationsResponse>(
                                         service, METHODID_GET_USER_FAVORITE_LOCATIONS)))
                 .addMethod(
                         getAddFavoriteLocationMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         AddFavoriteLocationRequest,
                                         AddFavoriteLocationResponse>(
                                         service, METHODID_ADD_FAVORITE_LOCATION)))
                 .addMethod(
                         getUpdateFavoriteLocationMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         AddFavoriteLocationRequest,
                                         AddFavoriteLocationResponse>(
                                         service, METHODID_UPDATE_FAVORITE_LOCATION)))
                 .addMethod(
                         getGetUserRecentLocationsMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         Empty,
                                         GetUserFavoriteLocationsResponse>(
                                         service, METHODID_GET_USER_RECENT_LOCATIONS)))
                 .addMethod(
                         getDeleteFavoriteLocationMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         DeleteFavoriteLocationRequest,
                                         DeleteFavoriteLocationResponse>(
                                         service, METHODID_DELETE_FAVORITE_LOCATION)))
                 .addMethod(
                         getSendSosSignalMethod(),
-                        ServerCallHandlers.asyncUnaryCall(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         GetBookingDetailsRequest,
                                         SendSosSignalResponse>(
