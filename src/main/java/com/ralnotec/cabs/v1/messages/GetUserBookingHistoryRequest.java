@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.ralnotec.cabs.v1.entity.PaginationRequest;
+import com.ralnotec.flight.v1.PaginationRequest;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package com.ralnotec.cabs.v1.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.ralnotec.cabs.v1.entity.PaginationRequest;
+import com.ralnotec.flight.v1.PaginationRequest;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 

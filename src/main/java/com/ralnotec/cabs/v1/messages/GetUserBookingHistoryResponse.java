@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.cabs.v1.entity.BookingHistory;
 import com.ralnotec.cabs.v1.entity.BookingHistoryOrBuilder;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
-import com.ralnotec.cabs.v1.entity.PaginationDetails;
+import com.ralnotec.flight.v1.PaginationDetails;
 
 import java.io.IOException;
 import java.io.InputStream;

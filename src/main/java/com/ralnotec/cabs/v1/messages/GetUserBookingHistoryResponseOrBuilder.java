@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.BookingHistory;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
-import com.ralnotec.cabs.v1.entity.PaginationDetails;
+import com.ralnotec.flight.v1.PaginationDetails;
 
 import java.util.List;
 

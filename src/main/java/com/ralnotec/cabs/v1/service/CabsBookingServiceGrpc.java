@@ -1472,8 +1472,7 @@ public final class CabsBookingServiceGrpc {
      * and type arguments of the same method.
      */
     public static final class MethodHandlers<Req, Resp> implements
-            ServerCalls.UnaryMethod<Req, Resp>,
-            ServerCalls.BidiStreamingMethod<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp> {
         public final AsyncService serviceImpl;
         /**
          * Selects the switch branch and must be one of the METHODID constants. It is fixed at
