@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface BindableMarker extends MessageLiteOrBuilder2 {}
+public interface BindableMarker extends ItemDetailsOrBuilder {}
