@@ -3,11 +3,11 @@ package com.ralnotec.eventbus;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ic6;
-import unnamed.k8;
-import unnamed.kr0;
-import unnamed.xf1;
-import unnamed.xs5;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.Subject;
 
 /**
  * Event bus that can be used to send typed messages between components on Android.
@@ -21,10 +21,10 @@ public final class DefaultEventBus {
      * Keyed by channel id, so Channel objects sharing an id share one subject. The replay flag of
      * whichever reaches channel() first decides its kind.
      */
-    private Map<Integer, ic6<?>> channels = new HashMap<>();
-    private xs5 scheduler;
+    private Map<Integer, Subject<?>> channels = new HashMap<>();
+    private Scheduler scheduler;
 
-    public DefaultEventBus(xs5 scheduler) {
+    public DefaultEventBus(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -35,10 +35,10 @@ public final class DefaultEventBus {
      * @return Subject which is a producer and consumer of ChannelDataType data
      */
     @SuppressWarnings("unchecked")
-    public <ChannelDataType> ic6<ChannelDataType> channel(Channel<ChannelDataType> channel) {
+    public <ChannelDataType> Subject<ChannelDataType> channel(Channel<ChannelDataType> channel) {
         // The cast is unchecked. Reusing an id with another data type surfaces only when a
         // consumer receives a value.
-        ic6<ChannelDataType> subject = (ic6<ChannelDataType>) channels.get(channel.id);
+        Subject<ChannelDataType> subject = (Subject<ChannelDataType>) channels.get(channel.id);
         if (subject == null) {
             if (channel.replay) {
                 subject = EventSubject.createReplay();
@@ -63,42 +63,42 @@ public final class DefaultEventBus {
 
     /**
      * The bus scheduler is applied before the consumers are attached. Each call returns its own
-     * xf1 handle.
+     * Disposable handle.
      */
-    public <ChannelDataType> xf1 subscribe(Channel<ChannelDataType> channel,
-                              kr0<? super ChannelDataType> onNextConsumer,
-                              kr0<? super Throwable> onErrorConsumer) {
+    public <ChannelDataType> Disposable subscribe(Channel<ChannelDataType> channel,
+                              Consumer<? super ChannelDataType> onNextConsumer,
+                              Consumer<? super Throwable> onErrorConsumer) {
         return channel(channel).
-            k0(scheduler).
-            g0(onNextConsumer, onErrorConsumer);
+            subscribeOn(scheduler).
+            subscribe(onNextConsumer, onErrorConsumer);
     }
 
-    public <ChannelDataType> xf1 subscribeOnMain(Channel<ChannelDataType> channel,
-                                    kr0<? super ChannelDataType> onNextConsumer,
-                                    kr0<? super Throwable> onErrorConsumer) {
+    public <ChannelDataType> Disposable subscribeOnMain(Channel<ChannelDataType> channel,
+                                    Consumer<? super ChannelDataType> onNextConsumer,
+                                    Consumer<? super Throwable> onErrorConsumer) {
         // Same chain as subscribe, with the k8 step inserted after the scheduler and before the
         // consumers are attached.
         return channel(channel).
-            k0(scheduler).
-            U(k8.a()).
-            g0(onNextConsumer, onErrorConsumer);
+            subscribeOn(scheduler).
+            observeOn(AndroidSchedulers.mainThread()).
+            subscribe(onNextConsumer, onErrorConsumer);
     }
 
     /**
      * String-only overload that takes no error consumer.
      */
-    public <ChannelDataType> xf1 subscribe(Channel<String> channel,
-        kr0<String> chatEventListener) {
+    public <ChannelDataType> Disposable subscribe(Channel<String> channel,
+        Consumer<String> chatEventListener) {
         return channel(channel).
-            k0(scheduler).
-            f0(chatEventListener);
+            subscribeOn(scheduler).
+            subscribe(chatEventListener);
     }
 
-    public <ChannelDataType> xf1 subscribeOnMain(Channel<String> channel,
-        kr0<String> chatEventListener) {
+    public <ChannelDataType> Disposable subscribeOnMain(Channel<String> channel,
+        Consumer<String> chatEventListener) {
         return channel(channel).
-            k0(scheduler).
-            U(k8.a()).
-            f0(chatEventListener);
+            subscribeOn(scheduler).
+            observeOn(AndroidSchedulers.mainThread()).
+            subscribe(chatEventListener);
     }
 }

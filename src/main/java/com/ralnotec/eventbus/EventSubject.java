@@ -2,8 +2,8 @@ package com.ralnotec.eventbus;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.bq;
-import unnamed.ic6;
+import io.reactivex.subjects.ReplaySubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Subject which can produce and consume events of type ChannelDataType
@@ -15,15 +15,15 @@ public final class EventSubject {
      * @param <ChannelDataType> type of data that can flow in the channel
      * @return Subject which is the producer and consumer of the messages in the channel
      */
-    public static <ChannelDataType> ic6<ChannelDataType> create() {
+    public static <ChannelDataType> Subject<ChannelDataType> create() {
         // Each call returns a new subject. DefaultEventBus keeps one per channel id.
-        return PublishSubject.K0();
+        return PublishSubject.create();
     }
 
     /**
      * Used by DefaultEventBus for channels whose replay flag is set.
      */
-    public static <ChannelDataType> ic6<ChannelDataType> createReplay() {
-        return bq.K0();
+    public static <ChannelDataType> Subject<ChannelDataType> createReplay() {
+        return ReplaySubject.create();
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnotec.eventqueue;
 
-import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
+import com.squareup.tape.FileObjectQueue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -9,14 +9,14 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.Map;
 
-import unnamed.m23;
+import com.google.gson.Gson;
 
 public class PayloadConverter implements FileObjectQueue.Converter<Map<String, Object>> {
     private static final String TAG = PayloadConverter.class.getName();
 
-    private final m23 gson;
+    private final Gson gson;
 
-    public PayloadConverter(m23 gson) {
+    public PayloadConverter(Gson gson) {
         this.gson = gson;
     }
 
@@ -26,7 +26,7 @@ public class PayloadConverter implements FileObjectQueue.Converter<Map<String, O
             // Null or empty bytes, and any parse exception, yield null rather than an error.
             if(data != null && data.length > 0) {
                 InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(data));
-                return gson.k(reader, Map.class);
+                return gson.fromJson(reader, Map.class);
             }
         } catch (Exception e) {
         }
@@ -38,7 +38,7 @@ public class PayloadConverter implements FileObjectQueue.Converter<Map<String, O
         // Null or empty maps write no bytes.
         if(value != null && !value.isEmpty()) {
             OutputStreamWriter writer = new OutputStreamWriter(bytes);
-            gson.y(value, writer);
+            gson.toJson(value, writer);
             // Closing flushes the buffered characters and also closes the stream passed in.
             writer.close();
         }

@@ -13,16 +13,16 @@ import java.util.List;
 import okhttp3.CertificatePinner;
 import okhttp3.Protocol;
 
-import unnamed.CallAdapterFactories;
-import unnamed.ConverterFactory;
-import unnamed.CustomConverters;
-import unnamed.HttpCache;
-import unnamed.HttpClient;
-import unnamed.HttpHeaders;
-import unnamed.HttpInterceptor;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.RestClient;
+import okhttp3.Cache;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitFactory {
     public static final String TAG = "a";
@@ -40,35 +40,35 @@ public class RetrofitFactory {
      * default. For example, default "Accept: a" plus request "Accept: b" sends "Accept: b", and
      * names with no default are added.
      */
-    private HttpResponse applyNetworkHeaders(HttpInterceptor.Chain chain) throws IOException {
-        HttpRequest originalRequest = chain.request();
-        HttpHeaders originalRequestHeader = originalRequest.headers();
-        HttpHeaders.Builder clientRequestHeaders;
+    private Response applyNetworkHeaders(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
+        Headers originalRequestHeader = originalRequest.headers();
+        Headers.Builder clientRequestHeaders;
         if (builder.getHeadersBuilder() != null) {
             clientRequestHeaders = NetworkUtils.getNetworkHeaders(builder.getHeadersBuilder());
         } else {
-            clientRequestHeaders = new HttpHeaders.Builder();
+            clientRequestHeaders = new Headers.Builder();
         }
 
         for (String header : originalRequestHeader.names()) {
             if (clientRequestHeaders.get(header) == null) {
-                clientRequestHeaders.add(header, originalRequestHeader.value(header));
+                clientRequestHeaders.add(header, originalRequestHeader.get(header));
             } else {
-                clientRequestHeaders.set(header, originalRequestHeader.value(header));
+                clientRequestHeaders.set(header, originalRequestHeader.get(header));
             }
         }
-        HttpRequest newRequest = originalRequest.newBuilder().headers(clientRequestHeaders.build()).build();
+        Request newRequest = originalRequest.newBuilder().headers(clientRequestHeaders.build()).build();
         return chain.proceed(newRequest);
     }
 
-    public RestClient createRetrofit() {
-        RestClient.Builder builder1 = createRetrofitBuilder();
-        HttpClient.Builder clientBuilder = createOkHttpBuilder();
-        return builder1.baseUrl(builder.getBaseUrl()).client(buildOkHttpClient(clientBuilder)).build();
+    public Retrofit createRetrofit() {
+        Retrofit.Builder builder1 = createRetrofitBuilder();
+        OkHttpClient.Builder clientBuilder = createOkHttpBuilder();
+        return builder1.baseUrl(builder.getBaseUrl()).client(buildOkOkHttpClient(clientBuilder)).build();
     }
 
     // Create okHttp Client
-    public final HttpClient.Builder createOkHttpBuilder() {
+    public final OkHttpClient.Builder createOkHttpBuilder() {
         HttpLoggingInterceptor httpLoggingInterceptor =
                 new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
 
@@ -84,7 +84,7 @@ public class RetrofitFactory {
                     }
                 });
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
         CertificatePinner certificatePinner = NetworkUtils.getCertificates(builder.getCertificates());
         if (certificatePinner != null) {
@@ -99,7 +99,7 @@ public class RetrofitFactory {
 
         clientBuilder.addInterceptor(httpLoggingInterceptor);
         if (builder.getNetworkInterceptors() != null) {
-            for (HttpInterceptor interceptor : builder.getNetworkInterceptors()) {
+            for (Interceptor interceptor : builder.getNetworkInterceptors()) {
                 clientBuilder.addInterceptor(interceptor);
             }
         }
@@ -108,12 +108,12 @@ public class RetrofitFactory {
             clientBuilder.certificatePinner(builder.getCertificatePinner());
         }
         // The response cache lives in the app cache directory, sized by the builder.
-        clientBuilder.cache(new HttpCache(builder.getApplicationContext().getCacheDir(), builder.getCacheSize()));
+        clientBuilder.cache(new Cache(builder.getApplicationContext().getCacheDir(), builder.getCacheSize()));
         return clientBuilder;
 
     }
 
-    public final HttpClient buildOkHttpClient(HttpClient.Builder clientBuilder) {
+    public final OkHttpClient buildOkOkHttpClient(OkHttpClient.Builder clientBuilder) {
         clientBuilder.connectTimeout(builder.getConnectTimeout(), builder.getTimeUnitConnectTimeout());
         clientBuilder.readTimeout(builder.getReadTimeout(), builder.getTimeUnitReadTimeout());
         clientBuilder.writeTimeout(builder.getWriteTimeout(), builder.getTimeUnitWriteTimeout());
@@ -122,19 +122,19 @@ public class RetrofitFactory {
     }
 
     /**
-     * Creates a {@link RestClient.Builder}.
+     * Creates a {@link Retrofit.Builder}.
      *
-     * @return a new {@link RestClient.Builder} instance.
+     * @return a new {@link Retrofit.Builder} instance.
      */
-    public final RestClient.Builder createRetrofitBuilder() {
-        RestClient.Builder builder = new RestClient.Builder();
+    public final Retrofit.Builder createRetrofitBuilder() {
+        Retrofit.Builder builder = new Retrofit.Builder();
         // Added first so it is consulted before the caller's converters and the parser-based
         // converter, which is always added last.
         builder.addConverterFactory(new NullOnEmptyConverterFactory());
-        builder.addCallAdapterFactory(CallAdapterFactories.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         if (this.builder.getConverterFactoryList() != null && !this.builder.getConverterFactoryList().isEmpty()) {
-            for (CustomConverters.Factory customConvertersFactory : this.builder.getConverterFactoryList()) {
+            for (Converter.Factory customConvertersFactory : this.builder.getConverterFactoryList()) {
                 builder.addConverterFactory(customConvertersFactory);
             }
         }
@@ -142,9 +142,9 @@ public class RetrofitFactory {
         if (this.builder.getRuntimeTypeAdapterFactoryList() != null && !this.builder.getRuntimeTypeAdapterFactoryList().isEmpty()) {
             // Custom runtime type adapters are only used when the list is non-empty. Otherwise the
             // default parser instance is used.
-            builder.addConverterFactory(ConverterFactory.create(ResponseParser.getInstance(this.builder.getRuntimeTypeAdapterFactoryList()).getResponseParser()));
+            builder.addConverterFactory(GsonConverterFactory.create(ResponseParser.getInstance(this.builder.getRuntimeTypeAdapterFactoryList()).getResponseParser()));
         } else {
-            builder.addConverterFactory(ConverterFactory.create(ResponseParser.getInstance().getResponseParser()));
+            builder.addConverterFactory(GsonConverterFactory.create(ResponseParser.getInstance().getResponseParser()));
         }
         return builder;
     }

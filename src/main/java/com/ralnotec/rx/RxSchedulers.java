@@ -1,8 +1,8 @@
 package com.ralnotec.rx;
 
-import unnamed.IoScheduler2;
-import unnamed.MainThreadSchedulers;
-import unnamed.WorkScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Schedulers backed by the computation, IO and main-thread schedulers.
@@ -10,15 +10,15 @@ import unnamed.WorkScheduler;
 
 public class RxSchedulers extends RxSchedulersAbstractBase {
 
-    @Override public WorkScheduler getComputationScheduler() {
-        return IoScheduler2.computation();
+    @Override public Scheduler getComputationScheduler() {
+        return Schedulers.computation();
     }
 
-    @Override public WorkScheduler getIOScheduler() {
-        return IoScheduler2.io();
+    @Override public Scheduler getIOScheduler() {
+        return Schedulers.io();
     }
 
-    @Override public WorkScheduler getMainThreadScheduler() {
-        return MainThreadSchedulers.mainThread();
+    @Override public Scheduler getMainThreadScheduler() {
+        return AndroidSchedulers.mainThread();
     }
 }

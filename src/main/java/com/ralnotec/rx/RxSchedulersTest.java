@@ -1,6 +1,6 @@
 package com.ralnotec.rx;
 
-import unnamed.WorkScheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Uses one supplied scheduler for computation, IO and main-thread work.
@@ -8,26 +8,26 @@ import unnamed.WorkScheduler;
 
 public class RxSchedulersTest extends RxSchedulersAbstractBase {
 
-    private WorkScheduler testScheduler;
+    private Scheduler testScheduler;
 
     private RxSchedulersTest() {
         // A scheduler must be supplied.
     }
 
-    public RxSchedulersTest(WorkScheduler scheduler) {
+    public RxSchedulersTest(Scheduler scheduler) {
         super();
         testScheduler = scheduler;
     }
 
-    @Override public WorkScheduler getComputationScheduler() {
+    @Override public Scheduler getComputationScheduler() {
         return testScheduler;
     }
 
-    @Override public WorkScheduler getIOScheduler() {
+    @Override public Scheduler getIOScheduler() {
         return testScheduler;
     }
 
-    @Override public WorkScheduler getMainThreadScheduler() {
+    @Override public Scheduler getMainThreadScheduler() {
         return testScheduler;
     }
 }

@@ -6,80 +6,81 @@ import android.widget.EditText;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.EventStream;
-import unnamed.MainThreadSchedulers;
-import unnamed.RxTextViews;
-import unnamed.RxViews;
-import unnamed.TextChangeEvent;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxViewUtil {
 
-    public static EventStream<Object> click(View view){
-        return RxViews.clicks(view)
+    public static Observable<Object> click(View view){
+        return RxView.clicks(view)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static void disableClick(View view){
-        RxViews.clicks(view)
+        RxView.clicks(view)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(click -> {
 
                 });
     }
 
-    public static EventStream<Object> longClick(View view){
-        return RxViews.longClicks(view)
-                .observeOn(MainThreadSchedulers.mainThread());
+    public static Observable<Object> longClick(View view){
+        return RxView.longClicks(view)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static EventStream<TextChangeEvent> textChange(EditText editText){
-        return RxTextViews.textChangeEvents(editText)
+    public static Observable<TextViewTextChangeEvent> textChange(EditText editText){
+        return RxTextView.textChangeEvents(editText)
                 .skip(1)
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static EventStream<MotionEvent> touches(View view){
-        return RxViews.touches(view)
+    public static Observable<MotionEvent> touches(View view){
+        return RxView.touches(view)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public static EventStream<Object> longClick(View view, int durationInSeconds){
-        return RxViews.longClicks(view)
+    public static Observable<Object> longClick(View view, int durationInSeconds){
+        return RxView.longClicks(view)
                 .throttleFirst(durationInSeconds , TimeUnit.SECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static EventStream<Object> click(View view, long durationInMilliseconds){
-        return RxViews.clicks(view)
+    public static Observable<Object> click(View view, long durationInMilliseconds){
+        return RxView.clicks(view)
                 .throttleFirst(durationInMilliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static void disableClick(View view, long durationInMilliseconds){
-        RxViews.clicks(view)
+        RxView.clicks(view)
                 .throttleFirst(durationInMilliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(click -> {
 
                 });
     }
 
-    public static EventStream<MotionEvent> touches(View view, long durationInMilliseconds){
-        return RxViews.touches(view)
+    public static Observable<MotionEvent> touches(View view, long durationInMilliseconds){
+        return RxView.touches(view)
                 .throttleFirst(durationInMilliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static EventStream<TextChangeEvent> textChange(EditText editText, long durationInMilliseconds){
-        return RxTextViews.textChangeEvents(editText)
+    public static Observable<TextViewTextChangeEvent> textChange(EditText editText, long durationInMilliseconds){
+        return RxTextView.textChangeEvents(editText)
                 .skip(1)
                 .debounce(durationInMilliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

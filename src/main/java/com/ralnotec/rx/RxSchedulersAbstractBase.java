@@ -1,0 +1,16 @@
+package com.ralnotec.rx;
+
+import io.reactivex.Scheduler;
+
+/**
+ * The schedulers a component runs its computation, IO and main-thread work on.
+ */
+
+public abstract class RxSchedulersAbstractBase {
+
+    public abstract Scheduler getComputationScheduler();
+
+    public abstract Scheduler getIOScheduler();
+
+    public abstract Scheduler getMainThreadScheduler();
+}
