@@ -1,7 +1,7 @@
 package com.ralnotec.archbase.activity;
 
-import unnamed.StreamTransformer;
-import unnamed.cp4;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Provides activity lifecycle events and transformers that end a stream at a chosen event or by
@@ -9,9 +9,9 @@ import unnamed.cp4;
  */
 public interface ActivityLifecycleProvider {
 
-    cp4<ActivityEvent> lifecycle();
+    Observable<ActivityEvent> lifecycle();
 
-    <T> StreamTransformer<? super T,? extends T> bindUntilEvent(ActivityEvent event);
+    <T> ObservableTransformer<? super T,? extends T> bindUntilEvent(ActivityEvent event);
 
-    <T> StreamTransformer<? super T,? extends T> bindToLifecycle();
+    <T> ObservableTransformer<? super T,? extends T> bindToLifecycle();
 }

@@ -12,7 +12,7 @@ import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;
 import com.ralnotec.archbase.fragment.MvpLceFragment;
 
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Mvp Activity that switches between loading, no content, cached content, content,
@@ -127,7 +127,7 @@ public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePr
 
     @Override
     @NonNull
-    public abstract MvpViewState2 createViewState();
+    public abstract ViewState createViewState();
 
     public boolean isLoading() {
         return state == STATE_LOADING;

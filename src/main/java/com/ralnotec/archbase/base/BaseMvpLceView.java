@@ -2,9 +2,9 @@ package com.ralnotec.archbase.base;
 
 import androidx.annotation.UiThread;
 
-import unnamed.ci4;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public interface BaseMvpLceView<T> extends ci4 {
+public interface BaseMvpLceView<T> extends MvpView {
     /**
      * Called when a network error occurs.
      */

@@ -6,12 +6,13 @@ import com.ralnotec.archbase.activity.ActivityEvent;
 import com.ralnotec.archbase.conductor.ControllerEvent;
 import com.ralnotec.archbase.fragment.FragmentEvent;
 
-import unnamed.RxViews;
-import unnamed.StreamTransformer;
-import unnamed.cp4;
-import unnamed.g25;
-import unnamed.vq1;
-import unnamed.wp2;
+import com.jakewharton.rxbinding2.view.RxView;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Lifecycle operators for reactive streams.
@@ -22,24 +23,24 @@ public class RxLifecycle {
      * An OutsideLifecycleException becomes true, which ends the binding at once. Any other error
      * goes to vq1.a and becomes false, so it never ends the binding.
      */
-    private static final wp2<Throwable, Boolean> RESUME_FUNCTION = e -> {
+    private static final Function<Throwable, Boolean> RESUME_FUNCTION = e -> {
         if (e instanceof OutsideLifecycleException) {
             return true;
         }
 
-        vq1.a(e);
+        Exceptions.propagate(e);
         return false;
     };
 
     /**
      * Identity predicate: only true values pass, so false from RESUME_FUNCTION is dropped.
      */
-    private static final g25<Boolean> SHOULD_COMPLETE = b -> b;
+    private static final Predicate<Boolean> SHOULD_COMPLETE = b -> b;
     /**
      * Maps the event current at subscription to the event that ends the binding. For example,
      * binding during RESUME ends at PAUSE, and binding during PAUSE ends at STOP.
      */
-    private static final wp2<ActivityEvent, ActivityEvent> ACTIVITY_LIFECYCLE =
+    private static final Function<ActivityEvent, ActivityEvent> ACTIVITY_LIFECYCLE =
             event -> {
                 switch (event) {
                     case CREATE:
@@ -67,7 +68,7 @@ public class RxLifecycle {
      * STOP maps to DESTROY_VIEW rather than DESTROY, so a stopped fragment's binding ends with its
      * view. For example, binding during CREATE_VIEW ends at DESTROY_VIEW.
      */
-    private static final wp2<FragmentEvent, FragmentEvent> FRAGMENT_LIFECYCLE =
+    private static final Function<FragmentEvent, FragmentEvent> FRAGMENT_LIFECYCLE =
             event -> {
                 switch (event) {
                     case ATTACH:
@@ -102,7 +103,7 @@ public class RxLifecycle {
      * @param <T>   the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T> StreamTransformer<? super T, ? extends T> bindUntilFragmentEvent(cp4<FragmentEvent> lifecycle,
+    public static <T> ObservableTransformer<? super T, ? extends T> bindUntilFragmentEvent(Observable<FragmentEvent> lifecycle,
                                                                                        FragmentEvent event) {
         return bindUntilEvent(lifecycle, event);
     }
@@ -114,7 +115,7 @@ public class RxLifecycle {
      * @param <T>   the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T> StreamTransformer<? super T, ? extends T> bindUntilActivityEvent(cp4<ActivityEvent> lifecycle,
+    public static <T> ObservableTransformer<? super T, ? extends T> bindUntilActivityEvent(Observable<ActivityEvent> lifecycle,
                                                                                        ActivityEvent event) {
         return bindUntilEvent(lifecycle, event);
     }
@@ -126,12 +127,12 @@ public class RxLifecycle {
      * @param <T>  the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T> StreamTransformer<? super T, ? extends T> bindView(View view) {
+    public static <T> ObservableTransformer<? super T, ? extends T> bindView(View view) {
         // Rejects null before any view lifecycle stream is built.
         if (view == null) {
             throw new IllegalArgumentException("View must be given");
         }
-        return bindView(RxViews.viewLifecycle(view));
+        return bindView(RxView.detaches(view));
     }
 
     /**
@@ -141,12 +142,12 @@ public class RxLifecycle {
      * @param <T>        the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T, E> StreamTransformer<? super T, ? extends T> bindView(cp4<? extends E> observable) {
+    public static <T, E> ObservableTransformer<? super T, ? extends T> bindView(Observable<? extends E> observable) {
         if (observable == null) {
             throw new IllegalArgumentException("Lifecycle must be given");
         }
         // Only the emission of observable matters, so any value type E is accepted.
-        return upstream -> upstream.q0(observable);
+        return upstream -> upstream.takeUntil(observable);
     }
 
     /**
@@ -156,7 +157,7 @@ public class RxLifecycle {
      * @param <T>   the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T> StreamTransformer<? super T, ? extends T> bindUntilControllerEvent(cp4<ControllerEvent> lifecycle,
+    public static <T> ObservableTransformer<? super T, ? extends T> bindUntilControllerEvent(Observable<ControllerEvent> lifecycle,
                                                                                          ControllerEvent event) {
         return bindUntilEvent(lifecycle, event);
     }
@@ -166,8 +167,8 @@ public class RxLifecycle {
         throw new AssertionError("No instances");
     }
 
-    private static <T, R> StreamTransformer<? super T, ? extends T> bind(cp4<R> lifecycle,
-                                                                       wp2<R, R> correspondingEvents) {
+    private static <T, R> ObservableTransformer<? super T, ? extends T> bind(Observable<R> lifecycle,
+                                                                       Function<R, R> correspondingEvents) {
         if (lifecycle == null) {
             throw new IllegalArgumentException("Lifecycle must be given");
         }
@@ -175,23 +176,23 @@ public class RxLifecycle {
         // Both branches read the same stream. The first event fixes the ending event, and every
         // later event is compared against it. For example, subscribing during RESUME yields PAUSE,
         // and the binding ends when PAUSE arrives.
-        final cp4<R> shared = lifecycle.b0();
+        final Observable<R> shared = lifecycle.share();
         // Identity comparison is sound because the lifecycle events are enum constants.
-        return upstream -> upstream.q0(cp4.h(
+        return upstream -> upstream.takeUntil(Observable.combineLatest(
                 // The event that ends the binding for the current lifecycle state.
-                shared.o0(1L).T(correspondingEvents),
+                shared.take(1L).map(correspondingEvents),
 
                 // The lifecycle events after the current one.
-                shared.e0(1L), (o, o1) -> o1 == o)
+                shared.skip(1L), (o, o1) -> o1 == o)
                 // Errors from outside the lifecycle count as the ending event.
-                .W(RESUME_FUNCTION)
+                .onErrorReturn(RESUME_FUNCTION)
                 // Only pass once the ending event has been reached.
-                .B(SHOULD_COMPLETE)
+                .filter(SHOULD_COMPLETE)
                 // Take the first such event.
-                .o0(1L));
+                .take(1L));
     }
 
-    private static <T, R> StreamTransformer<? super T, ? extends T> bindUntilEvent(cp4<R> lifecycle, R event) {
+    private static <T, R> ObservableTransformer<? super T, ? extends T> bindUntilEvent(Observable<R> lifecycle, R event) {
 
         if (lifecycle == null) {
             throw new IllegalArgumentException("Lifecycle must be given");
@@ -203,7 +204,7 @@ public class RxLifecycle {
 
         // Events before the matching one are ignored, and only its first occurrence ends the
         // upstream. Equality is by identity, which suits enum constants.
-        return upstream -> upstream.q0(lifecycle.B(o2 -> o2 == event).o0(1L));
+        return upstream -> upstream.takeUntil(lifecycle.filter(o2 -> o2 == event).take(1L));
     }
 
     /**
@@ -213,7 +214,7 @@ public class RxLifecycle {
      * @param <T>       the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T> StreamTransformer<? super T, ? extends T> bindActivity(cp4<ActivityEvent> lifecycle) {
+    public static <T> ObservableTransformer<? super T, ? extends T> bindActivity(Observable<ActivityEvent> lifecycle) {
         // Ending events follow ACTIVITY_LIFECYCLE, so the stop point depends on when the
         // subscription happens.
         return bind(lifecycle, ACTIVITY_LIFECYCLE);
@@ -226,7 +227,7 @@ public class RxLifecycle {
      * @param <T>       the value type of the sequence
      * @return the new StreamTransformer instance
      */
-    public static <T> StreamTransformer<? super T, ? extends T> bindFragment(cp4<FragmentEvent> lifecycle) {
+    public static <T> ObservableTransformer<? super T, ? extends T> bindFragment(Observable<FragmentEvent> lifecycle) {
         return bind(lifecycle, FRAGMENT_LIFECYCLE);
     }
 

@@ -2,8 +2,8 @@ package com.ralnotec.archbase.conductor;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BaseMvpPresenter;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Raw-typed base that leaves presenter and view-state setup to subclasses, which must also supply
@@ -13,11 +13,11 @@ public abstract class BaseMvpLceController extends MvpLceController {
 
     @NonNull
     @Override
-    public abstract BaseMvpPresenter createPresenter();
+    public abstract MvpPresenter createPresenter();
 
     @NonNull
     @Override
-    public abstract MvpViewState2 createViewState();
+    public abstract ViewState createViewState();
 
     @Override
     public abstract void onNewViewStateInstance();

@@ -1,6 +1,6 @@
 package com.ralnotec.archbase.conductor;
 
-import unnamed.EventStream;
+import io.reactivex.Observable;
 
 /**
  * Lets callers observe this controller's lifecycle events and tie their own work to them.
@@ -10,6 +10,6 @@ public interface ControllerLifecycleProvider {
     /**
      * Provides a stream of lifecycle events from this controller.
      */
-    EventStream<ControllerEvent> lifecycle();
+    Observable<ControllerEvent> lifecycle();
 
 }

@@ -11,13 +11,13 @@ import com.ralnotec.archbase.R;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.fragment.MvpLceFragment;
 
-import unnamed.BaseMvpPresenter;
-import unnamed.LceAnimations;
-import unnamed.MvpLifecycleListener;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.MvpViewStateConductorLifecycleListener;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.lce.LceAnimator;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends BaseMvpPresenter<V>,
-        VS extends MvpViewState2<V>, M> extends MvpRxController<V, P, VS>
+public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>,
+        VS extends ViewState<V>, M> extends MvpRxController<V, P, VS>
         implements MvpLceIdView<M> {
 
     public View loadingView;
@@ -45,14 +45,14 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends Base
      * unchanged.
      */
     public void animateContentViewIn() {
-        LceAnimations.animateContentIn(loadingView, contentView, errorView);
+        LceAnimator.showContent(loadingView, contentView, errorView);
     }
 
     /**
      * Shows the error view with an animation.
      */
     public void animateErrorViewIn() {
-        LceAnimations.animateErrorIn(loadingView, contentView, errorView);
+        LceAnimator.showErrorView(loadingView, contentView, errorView);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends Base
     @Override
     public Controller.LifecycleListener getMosbyLifecycleListener() {
 
-        return new MvpLifecycleListener<V, P, VS>(this) {
+        return new MvpViewStateConductorLifecycleListener<V, P, VS>(this) {
 
             // Looks up the LCE views once per view creation and checks the required ones exist
             public final void bindViews(View view) {

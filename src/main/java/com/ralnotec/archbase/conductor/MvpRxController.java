@@ -4,23 +4,24 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BaseMvpPresenter;
-import unnamed.BaseMvpView;
-import unnamed.EventStream;
-import unnamed.LifecycleSubject;
-import unnamed.MvpViewState2;
-import unnamed.ViewStateController;
+import com.hannesdorfmann.mosby3.MvpViewStateController;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Mvp controller that exposes its lifecycle events.
  */
-public abstract class MvpRxController<V extends BaseMvpView, P extends BaseMvpPresenter<V>, VS extends MvpViewState2<V>>
-        extends ViewStateController implements ControllerLifecycleProvider {
+public abstract class MvpRxController<V extends MvpView, P extends MvpPresenter<V>, VS extends ViewState<V>>
+        extends MvpViewStateController<V, P, VS> implements ControllerLifecycleProvider {
 
     /**
      * One subject per controller instance. Callers reach it only through lifecycle().
      */
-    private final LifecycleSubject<ControllerEvent> lifecycleSubject = LifecycleSubject.create();
+    private final BehaviorSubject<ControllerEvent> lifecycleSubject = BehaviorSubject.create();
 
     public MvpRxController() {
         super();
@@ -42,8 +43,8 @@ public abstract class MvpRxController<V extends BaseMvpView, P extends BaseMvpPr
      * Final so every subclass exposes the same event source.
      */
     @Override
-    public final EventStream<ControllerEvent> lifecycle() {
-        return lifecycleSubject.asStream();
+    public final Observable<ControllerEvent> lifecycle() {
+        return lifecycleSubject.hide();
     }
 
     @Override

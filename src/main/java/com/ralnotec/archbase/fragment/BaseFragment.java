@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.ralnotec.archbase.base.utils.ArchMvpUtils;
 import com.ralnotec.archbase.base.utils.FontHelper;
 
-import unnamed.SubscriptionBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseFragment extends RxFragment {
     private static final String TAG = BaseFragment.class.getName();
     /**
      * Subscriptions added here are released in onDestroy.
      */
-    public SubscriptionBag lifeCycle = new SubscriptionBag();
+    public CompositeDisposable lifeCycle = new CompositeDisposable();
     /**
      * used to pass data among destinations
      */

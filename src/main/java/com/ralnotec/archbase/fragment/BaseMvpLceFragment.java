@@ -12,8 +12,8 @@ import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.utils.ArchMvpUtils;
 import com.ralnotec.archbase.base.utils.FontHelper;
 
-import unnamed.MvpViewState2;
-import unnamed.SubscriptionBag;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * LCE fragment that adds the same toolbar, font and subscription helpers as BaseFragment.
@@ -26,7 +26,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>,
     /**
      * Private, so subclasses cannot add to it. It is released in onDestroy.
      */
-    private SubscriptionBag lifeCycle = new SubscriptionBag();
+    private CompositeDisposable lifeCycle = new CompositeDisposable();
     private FontHelper fontHelper;
 
     /**
@@ -64,7 +64,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>,
 
     @NonNull
     @Override
-    public abstract MvpViewState2 createViewState();
+    public abstract ViewState createViewState();
 
     /**
      * For example, ProfileFragment with postfix "_edit" gives "ProfileFragment_edit".

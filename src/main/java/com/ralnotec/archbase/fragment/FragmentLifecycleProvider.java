@@ -1,7 +1,7 @@
 package com.ralnotec.archbase.fragment;
 
-import unnamed.EventStream;
-import unnamed.StreamTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Contract for providing a lifecycle implementation and binding sources to fragment
@@ -12,7 +12,7 @@ public interface FragmentLifecycleProvider {
     /**
      * Provides a stream of lifecycle events from this Fragment.
      */
-    EventStream<FragmentEvent> lifecycle();
+    Observable<FragmentEvent> lifecycle();
 
     /**
      * Transformer that keeps a source mirroring until the fragment reaches the given
@@ -21,7 +21,7 @@ public interface FragmentLifecycleProvider {
      * @param event the event on which to stop the delivery of items.
      * @param <T>   the type of source items
      */
-    <T> StreamTransformer<? super T, ? extends T> bindUntilEvent(
+    <T> ObservableTransformer<? super T, ? extends T> bindUntilEvent(
             FragmentEvent event);
 
     /**
@@ -29,6 +29,6 @@ public interface FragmentLifecycleProvider {
      *
      * @param <T> the type of source items
      */
-    <T> StreamTransformer<? super T, ? extends T> bindToLifecycle();
+    <T> ObservableTransformer<? super T, ? extends T> bindToLifecycle();
 
 }

@@ -9,7 +9,7 @@ import com.ralnotec.archbase.base.BaseMvpLceView;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;
 
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Mvp fragment that switches between loading, no content, cached content, content and
@@ -77,7 +77,7 @@ public abstract class MvpLceFragment<V extends BaseMvpLceView<T>, P extends MvpL
         }
     }
 
-    @NonNull @Override public abstract MvpViewState2 createViewState();
+    @NonNull @Override public abstract ViewState createViewState();
 
     public boolean isLoading() {
         return state == STATE_LOADING;

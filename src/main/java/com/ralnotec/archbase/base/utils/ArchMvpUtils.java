@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.IoScheduler2;
-import unnamed.cp4;
-import unnamed.rn0;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /*
 Utility methods for presenters and views.
@@ -20,11 +20,11 @@ public class ArchMvpUtils {
      * Calls {@code d()} on the given container from the scheduler.
      * @param compositeDisposable the container to call
      */
-    public static void onLifeCycleUnsubscribe(final rn0 compositeDisposable) {
+    public static void onLifeCycleUnsubscribe(final CompositeDisposable compositeDisposable) {
         // The single TRUE is only a trigger to run d() on IoScheduler2's scheduler. This method
         // returns before the container is actually disposed.
-        cp4.S((Boolean.TRUE)).k0(IoScheduler2.scheduler()).U(IoScheduler2.scheduler()).f0(unSubscribe -> {
-            compositeDisposable.d();
+        Observable.just((Boolean.TRUE)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(unSubscribe -> {
+            compositeDisposable.dispose();
         });
     }
 
