@@ -20,7 +20,7 @@ import java.util.Map;
 
 import okhttp3.CertificatePinner;
 
-import unnamed.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Event tracking that reads its settings from the Builder at call time, so later Builder setter

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import com.squareup.tape.FileObjectQueue;
+import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
 import com.ralnotec.network.GsonUtil;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public abstract class BaseQueueProcessor {
                         // The head is removed only after the call returns true. A false result or
                         // an exception leaves it at the head, and it is peeked again.
                         if(makeNetworkCall(payload))
-                            fileObjectQueue.remove();
+                            fileObjectQueue.remove(1);
                     }
                     catch (Exception e) {
                         logException(TAG, "Unable to flush queue to server", e);

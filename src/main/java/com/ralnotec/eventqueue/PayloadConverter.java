@@ -1,6 +1,6 @@
 package com.ralnotec.eventqueue;
 
-import com.squareup.tape.FileObjectQueue;
+import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

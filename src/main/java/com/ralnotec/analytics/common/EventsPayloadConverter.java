@@ -12,7 +12,7 @@ import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
 
-import unnamed.JsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Turns queued Events into JSON bytes and back for the file-backed queue.
@@ -21,9 +21,9 @@ public class EventsPayloadConverter implements FileObjectQueue.Converter<Analyti
 
     private static final String TAG = EventsPayloadConverter.class.getName();
 
-    private final JsonHelper gson;
+    private final Gson gson;
 
-    public EventsPayloadConverter(JsonHelper gson) {
+    public EventsPayloadConverter(Gson gson) {
         this.gson = gson;
     }
 

@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiCall;
-import unnamed.Response2;
-import unnamed.Callback2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Entry point for tracking. One shared instance, created by setupAppAnalytics, passes events to
@@ -50,14 +50,14 @@ public class AnalyticsHandler {
         // The fetch timestamp is in milliseconds and the saved delay is in seconds, so the delay
         // is converted before comparing.
         if ((System.currentTimeMillis() - lastTimeOfconfigDataFetch) >= TimeUnit.SECONDS.toMillis(nextCallTimeInSecs)) {
-            AnalyticsApiClient.getAnalyticsApi(builder).getAnalyticsConfig(builder.getPartnerKey()).enqueue(new Callback2<AnalyticsConfigModel>() {
+            AnalyticsApiClient.getAnalyticsApi(builder).getAnalyticsConfig(builder.getPartnerKey()).enqueue(new Callback<AnalyticsConfigModel>() {
                 @Override
-                public void onFailure(ApiCall<AnalyticsConfigModel> analyticsConfigApiCall, Throwable t) {
+                public void onFailure(Call<AnalyticsConfigModel> analyticsConfigApiCall, Throwable t) {
                     Logger.log(TAG, t.getLocalizedMessage());
                 }
 
                 @Override
-                public void onResponse(@NonNull final ApiCall<AnalyticsConfigModel> apiCall, @NonNull Response2<AnalyticsConfigModel> analyticsConfigModelResponse) {
+                public void onResponse(@NonNull final Call<AnalyticsConfigModel> apiCall, @NonNull Response<AnalyticsConfigModel> analyticsConfigModelResponse) {
                     final SharedPreferences.Editor editor = configSharedPref.edit();
                     // The timestamp is written on any response, even one without a body, so an
                     // empty reply still holds off the next fetch for the previously saved delay.
@@ -98,7 +98,7 @@ public class AnalyticsHandler {
         init(builder);
     }
 
-    public void track(String event, HashMap<Object, Object> properties) {
+    public void track(String event, HashMap<String, String> properties) {
         AnalyticsEventsModel.Events payload = new AnalyticsEventsModel.Events();
 
         // The formatter is set to GMT, so the Z field always renders as +0000.

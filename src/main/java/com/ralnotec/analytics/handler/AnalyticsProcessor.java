@@ -28,9 +28,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiCall;
-import unnamed.Response2;
-import unnamed.Callback2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Stores events in a file-backed queue and sends them in batches. Queue writes and sends run on
@@ -212,14 +212,14 @@ public class AnalyticsProcessor {
             try {
                 // The callback runs later, outside flushLock. deleteRecords then removes count
                 // events from the head whenever any response arrives.
-                AnalyticsApiClient.getAnalyticsApi(builder).pushAnalyticsData(builder.getPartnerKey(), eventsModel).enqueue(new Callback2<Void>() {
+                AnalyticsApiClient.getAnalyticsApi(builder).pushAnalyticsData(builder.getPartnerKey(), eventsModel).enqueue(new Callback<Void>() {
                     @Override
-                    public void onFailure(ApiCall<Void> call, Throwable t) {
+                    public void onFailure(Call<Void> call, Throwable t) {
                         Logger.log(TAG, "Failed to send " + count + " events", t);
                     }
 
                     @Override
-                    public void onResponse(ApiCall<Void> call, Response2<Void> response) {
+                    public void onResponse(Call<Void> call, Response<Void> response) {
                         Logger.log(TAG, "Successfully sent " + count + " events");
                         deleteRecords(count);
                     }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of one config model. read() and write() must keep the same field order: event list,
@@ -22,7 +22,7 @@ public class AnalyticsConfigModel$$Parcelable implements Parcelable, ParcelWrapp
         @SuppressWarnings("unused")
         @Override
         public AnalyticsConfigModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new AnalyticsConfigModel$$Parcelable(AnalyticsConfigModel$$Parcelable.read(parcel, new PlaceholderList()));
+            return new AnalyticsConfigModel$$Parcelable(AnalyticsConfigModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,21 +37,21 @@ public class AnalyticsConfigModel$$Parcelable implements Parcelable, ParcelWrapp
     }
     
     @SuppressWarnings("unchecked")
-    public static AnalyticsConfigModel read(Parcel parcel, PlaceholderList placeholders) {
+    public static AnalyticsConfigModel read(Parcel parcel, IdentityCollection placeholders) {
         // The first int is the instance index. An index already known means a repeated reference,
         // so the earlier instance is returned and no fields are read.
         int parcelId = parcel.readInt();
-        if (placeholders.isValidIndex(parcelId)) {
+        if (placeholders.containsKey(parcelId)) {
             // The slot is reserved but not yet filled, so the object refers back to itself while
             // it is still being built.
-            if (placeholders.isPlaceholder(parcelId)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+            if (placeholders.isReserved(parcelId)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
             return ((AnalyticsConfigModel) placeholders.get(parcelId));
         } else {
             // The slot is reserved before any field is read, so nested reads that reach this
             // object again can be detected as a loop.
-            int reservedId = placeholders.addPlaceholder();
+            int reservedId = placeholders.reserve();
             AnalyticsConfigModel model = new AnalyticsConfigModel();
-            placeholders.set(reservedId, model);
+            placeholders.put(reservedId, model);
             ArrayList<AnalyticsConfigModel.EventBasic> list;
             int size = parcel.readInt();
             // A negative size stands for a null list, matching the -1 that write() emits. A size
@@ -73,14 +73,14 @@ public class AnalyticsConfigModel$$Parcelable implements Parcelable, ParcelWrapp
             model.batchSize = parcel.readInt();
             // Stores the model under the index taken from the parcel, so later references carrying
             // that index resolve to it.
-            placeholders.set(parcelId, model);
+            placeholders.put(parcelId, model);
             return model;
         }
     }
 
     @Override
     public void writeToParcel(Parcel parcel, final int flags) {
-        write(analyticsConfigModel, parcel, flags, new PlaceholderList());
+        write(analyticsConfigModel, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -88,14 +88,14 @@ public class AnalyticsConfigModel$$Parcelable implements Parcelable, ParcelWrapp
         return 0;
     }
 
-    public static void write(AnalyticsConfigModel model, Parcel parcel, final int flags, PlaceholderList placeholders) {
+    public static void write(AnalyticsConfigModel model, Parcel parcel, final int flags, IdentityCollection placeholders) {
         // An object already written in this pass is sent as its index only.
-        int index = placeholders.indexOf(model);
+        int index = placeholders.getKey(model);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
             // add() returns the new index, and that index goes out before the fields.
-            parcel.writeInt(placeholders.add(model));
+            parcel.writeInt(placeholders.put(model));
             if (model.exclusionEvents == null) {
                 parcel.writeInt(-1);
             } else {

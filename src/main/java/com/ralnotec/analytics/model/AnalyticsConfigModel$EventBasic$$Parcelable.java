@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of one EventBasic. Both sides handle eventDesc before eventName; changing only one
@@ -19,7 +19,7 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable implements Parcelable, 
         @SuppressWarnings("unused")
         @Override
         public AnalyticsConfigModel$EventBasic$$Parcelable createFromParcel(Parcel parcel) {
-            return new AnalyticsConfigModel$EventBasic$$Parcelable(AnalyticsConfigModel$EventBasic$$Parcelable.read(parcel, new PlaceholderList()));
+            return new AnalyticsConfigModel$EventBasic$$Parcelable(AnalyticsConfigModel$EventBasic$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -34,22 +34,22 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable implements Parcelable, 
     }
     
     @SuppressWarnings("unchecked")
-    public static AnalyticsConfigModel.EventBasic read(Parcel parcel, PlaceholderList placeholders) {
+    public static AnalyticsConfigModel.EventBasic read(Parcel parcel, IdentityCollection placeholders) {
         // A known index returns the instance already read instead of reading two more strings.
         int parcelId = parcel.readInt();
-        if (placeholders.isValidIndex(parcelId)) {
+        if (placeholders.containsKey(parcelId)) {
             // The slot is reserved but not yet filled, so the object refers back to itself during
             // construction.
-            if (placeholders.isPlaceholder(parcelId)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+            if (placeholders.isReserved(parcelId)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
             return ((AnalyticsConfigModel.EventBasic) placeholders.get(parcelId));
         } else {
             // Reserving a slot before reading lets a self-reference be detected as a loop.
-            int reservedId = placeholders.addPlaceholder();
+            int reservedId = placeholders.reserve();
             AnalyticsConfigModel.EventBasic basic = new AnalyticsConfigModel.EventBasic();
-            placeholders.set(reservedId, basic);
+            placeholders.put(reservedId, basic);
             basic.eventDesc = parcel.readString();
             basic.eventName = parcel.readString();
-            placeholders.set(parcelId, basic);
+            placeholders.put(parcelId, basic);
             return basic;
         }
     }
@@ -58,7 +58,7 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable implements Parcelable, 
     public void writeToParcel(Parcel parcel, final int flags) {
         // Each top-level write starts a new placeholder list, so shared indexes only apply within
         // one call.
-        write(eventBasic, parcel, flags, new PlaceholderList());
+        write(eventBasic, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -66,13 +66,13 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable implements Parcelable, 
         return 0;
     }
 
-    public static void write(AnalyticsConfigModel.EventBasic basic, Parcel parcel, final int flags, PlaceholderList placeholders) {
+    public static void write(AnalyticsConfigModel.EventBasic basic, Parcel parcel, final int flags, IdentityCollection placeholders) {
         // A repeat of an object already written in this pass is sent as its index only.
-        int index = placeholders.indexOf(basic);
+        int index = placeholders.getKey(basic);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(placeholders.add(basic));
+            parcel.writeInt(placeholders.put(basic));
             parcel.writeString(basic.eventDesc);
             parcel.writeString(basic.eventName);
         }

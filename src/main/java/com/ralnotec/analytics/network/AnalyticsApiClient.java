@@ -5,7 +5,7 @@ import com.ralnotec.network.NetworkWrapper;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Retrofit;
+import retrofit2.Retrofit;
 
 public class AnalyticsApiClient {
 
