@@ -9,29 +9,29 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cp4;
-import unnamed.rn0;
-import unnamed.xf1;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class RxTimer{
     private final String TAG = RxTimer.class.getSimpleName();
     private final Builder builder;
-    private xf1 timerDisposable;
-    private rn0 compositeDisposable;
+    private Disposable timerDisposable;
+    private CompositeDisposable compositeDisposable;
     private Logger logger;
     private RxSchedulersAbstractBase rxScheduler;
 
     private RxTimer(Builder builder){
         this.builder = builder;
-        compositeDisposable = new rn0();
+        compositeDisposable = new CompositeDisposable();
         injectDependencies(builder);
         startTimer(builder.timeOutInSec,rxScheduler,builder.timerListener,builder.disableCallbacksForTimeElapsed);
     }
 
-    private cp4<Long> getTimerObservable(long timeOutInSec, RxSchedulersAbstractBase rxSchedulerBase){
-        return cp4.R(1,TimeUnit.SECONDS,rxSchedulerBase.getComputationScheduler())
-                .p0(timeOutInSec,TimeUnit.SECONDS,rxSchedulerBase.getComputationScheduler())
-                .U(rxSchedulerBase.getMainThreadScheduler());
+    private Observable<Long> getTimerObservable(long timeOutInSec, RxSchedulersAbstractBase rxSchedulerBase){
+        return Observable.interval(1,TimeUnit.SECONDS,rxSchedulerBase.getComputationScheduler())
+                .take(timeOutInSec,TimeUnit.SECONDS,rxSchedulerBase.getComputationScheduler())
+                .observeOn(rxSchedulerBase.getMainThreadScheduler());
     }
 
     private void injectDependencies(Builder builder){
@@ -46,7 +46,7 @@ public class RxTimer{
 
     private void removePreviousTimerDisposable(){
         if(timerDisposable != null) {
-            compositeDisposable.b(timerDisposable);
+            compositeDisposable.remove(timerDisposable);
             timerDisposable.dispose();
         }
     }
@@ -55,7 +55,7 @@ public class RxTimer{
                                           final Listener timerListener, boolean disableCallbacksForTimeElapsed){
         removePreviousTimerDisposable();
         timerDisposable = getTimerObservable(timeOutInSec,rxSchedulerBase)
-                .h0(timeElapsedInSec -> {
+                .subscribe(timeElapsedInSec -> {
                     logger.log(TAG, "timeElapsedInSec:" + (timeElapsedInSec + 1));
                     if (!disableCallbacksForTimeElapsed)
                         timerListener.timeElapsedSoFarInSec(timeElapsedInSec + 1);
@@ -68,7 +68,7 @@ public class RxTimer{
                     builder.timerListener.onTimeoutOccurred();
                     removePreviousTimerDisposable();
                 });
-        compositeDisposable.a(timerDisposable);
+        compositeDisposable.add(timerDisposable);
     }
 
     public static class Builder{
