@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelHolder;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Carries a BundleZipConfig through a Parcel. write and read must keep the same field order:
  * zipUrl, htmlHash, forceUpdate, version.
  */
-public class BundleZipConfig$$Parcelable implements Parcelable, ParcelHolder<BundleZipConfig>
+public class BundleZipConfig$$Parcelable implements Parcelable, ParcelWrapper<BundleZipConfig>
 {
 
     private BundleZipConfig bundleZipConfig;
@@ -28,7 +28,7 @@ public class BundleZipConfig$$Parcelable implements Parcelable, ParcelHolder<Bun
         @Override
         public BundleZipConfig$$Parcelable createFromParcel(android.os.Parcel parcel0)
         {
-            return new BundleZipConfig$$Parcelable(BundleZipConfig$$Parcelable.read(parcel0, new PlaceholderList()));
+            return new BundleZipConfig$$Parcelable(BundleZipConfig$$Parcelable.read(parcel0, new IdentityCollection()));
         }
 
         @Override
@@ -47,23 +47,23 @@ public class BundleZipConfig$$Parcelable implements Parcelable, ParcelHolder<Bun
     @Override
     public void writeToParcel(android.os.Parcel parcel0, int flags)
     {
-       write(bundleZipConfig, parcel0, flags, new PlaceholderList());
+       write(bundleZipConfig, parcel0, flags, new IdentityCollection());
     }
 
     /**
      * The first int is the object's index in placeholderList1. An instance already written is sent
      * as that index alone, so shared references are written once.
      */
-    public static void write(BundleZipConfig bundleZipConfig, android.os.Parcel parcel0, int i, PlaceholderList placeholderList1)
+    public static void write(BundleZipConfig bundleZipConfig, android.os.Parcel parcel0, int i, IdentityCollection placeholderList1)
     {
-        int index = placeholderList1.indexOf(bundleZipConfig);
+        int index = placeholderList1.getKey(bundleZipConfig);
         if (index != -1)
         {
             parcel0.writeInt(index);
         }
         else
         {
-            parcel0.writeInt(placeholderList1.add(bundleZipConfig));
+            parcel0.writeInt(placeholderList1.put(bundleZipConfig));
             parcel0.writeString(bundleZipConfig.zipUrl);
             parcel0.writeString(bundleZipConfig.htmlHash);
             // The boolean travels as the int 1 or 0.
@@ -72,14 +72,14 @@ public class BundleZipConfig$$Parcelable implements Parcelable, ParcelHolder<Bun
         }
     }
 
-    public static BundleZipConfig read(android.os.Parcel parcel0, PlaceholderList placeholderList1)
+    public static BundleZipConfig read(android.os.Parcel parcel0, IdentityCollection placeholderList1)
     {
         // A known index returns the instance already read. An index still holding a placeholder
         // means the object refers to itself while being built, which cannot be resolved.
         int identity = parcel0.readInt();
-        if (placeholderList1.isValidIndex(identity))
+        if (placeholderList1.containsKey(identity))
         {
-            if (placeholderList1.isPlaceholder(identity))
+            if (placeholderList1.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

@@ -1,21 +1,21 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is tagged with its own name as the key alias.
  */
 public class BundleZipConfig {
 
-    @KeyAliases("forceUpdate")
+    @SerializedName("forceUpdate")
     public boolean forceUpdate;
 
-    @KeyAliases("zipUrl")
+    @SerializedName("zipUrl")
     public String zipUrl;
 
-    @KeyAliases("htmlHash")
+    @SerializedName("htmlHash")
     public String htmlHash;
 
-    @KeyAliases("version")
+    @SerializedName("version")
     public String version;
 }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelHolder;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Uses the same index scheme as BundleZipConfig$$Parcelable. Here the order is actionType,
  * deeplink, label, and read must match write.
  */
-public class CTA$$Parcelable implements Parcelable, ParcelHolder<CTA>
+public class CTA$$Parcelable implements Parcelable, ParcelWrapper<CTA>
 {
 
     private CTA cTA;
@@ -28,7 +28,7 @@ public class CTA$$Parcelable implements Parcelable, ParcelHolder<CTA>
         @Override
         public CTA$$Parcelable createFromParcel(android.os.Parcel parcel0)
         {
-            return new CTA$$Parcelable(CTA$$Parcelable.read(parcel0, new PlaceholderList()));
+            return new CTA$$Parcelable(CTA$$Parcelable.read(parcel0, new IdentityCollection()));
         }
 
         @Override
@@ -47,20 +47,20 @@ public class CTA$$Parcelable implements Parcelable, ParcelHolder<CTA>
     @Override
     public void writeToParcel(android.os.Parcel parcel0, int flags)
     {
-       write(cTA, parcel0, flags, new PlaceholderList());
+       write(cTA, parcel0, flags, new IdentityCollection());
     }
 
-    public static void write(CTA cTA, android.os.Parcel parcel0, int i, PlaceholderList placeholderList1)
+    public static void write(CTA cTA, android.os.Parcel parcel0, int i, IdentityCollection placeholderList1)
     {
         // A repeated instance writes only its index.
-        int index = placeholderList1.indexOf(cTA);
+        int index = placeholderList1.getKey(cTA);
         if (index != -1)
         {
             parcel0.writeInt(index);
         }
         else
         {
-            parcel0.writeInt(placeholderList1.add(cTA));
+            parcel0.writeInt(placeholderList1.put(cTA));
             parcel0.writeInt(cTA.actionType);
             parcel0.writeString(cTA.deeplink);
             parcel0.writeString(cTA.label);
@@ -70,12 +70,12 @@ public class CTA$$Parcelable implements Parcelable, ParcelHolder<CTA>
     /**
      * Finding a placeholder at identity means a loop during construction, which aborts the read.
      */
-    public static CTA read(android.os.Parcel parcel0, PlaceholderList placeholderList1)
+    public static CTA read(android.os.Parcel parcel0, IdentityCollection placeholderList1)
     {
         int identity = parcel0.readInt();
-        if (placeholderList1.isValidIndex(identity))
+        if (placeholderList1.containsKey(identity))
         {
-            if (placeholderList1.isPlaceholder(identity))
+            if (placeholderList1.isReserved(identity))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

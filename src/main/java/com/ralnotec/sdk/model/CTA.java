@@ -1,19 +1,19 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The label field is bound to the "display" key, not "label".
  */
 public class CTA {
 
-    @KeyAliases("display")
+    @SerializedName("display")
     public String label;
 
-    @KeyAliases("deeplink")
+    @SerializedName("deeplink")
     public String deeplink;
 
-    @KeyAliases("action_type")
+    @SerializedName("action_type")
     public int actionType;
 
 

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.model;
 
 import com.common.proto.messages.GetCartResponse;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cart model. convertToGrpcObj copies it into a GetCartResponse protobuf message.
@@ -12,52 +12,52 @@ public class CartDataBean {
     /**
      * The alias is cartUid, not cartId; keep it when renaming the field.
      */
-    @KeyAliases("cartUid")
+    @SerializedName("cartUid")
     public String cartId;
 
-    @KeyAliases("categoryId")
+    @SerializedName("categoryId")
     public int categoryId;
 
-    @KeyAliases("partnerId")
+    @SerializedName("partnerId")
     public int partnerId;
 
-    @KeyAliases("cartState")
+    @SerializedName("cartState")
     public String cartState;
 
-    @KeyAliases("modifiedCartAmount")
+    @SerializedName("modifiedCartAmount")
     public double modifiedCartAmount;
 
-    @KeyAliases("priceDetails")
+    @SerializedName("priceDetails")
     public PriceDetails priceDetails;
 
-    @KeyAliases("walletDetails")
+    @SerializedName("walletDetails")
     public WalletDetails walletDetails;
 
     public static class WalletDetails {
-        @KeyAliases("walletName")
+        @SerializedName("walletName")
         public String walletName;
-        @KeyAliases("walletTotalBalance")
+        @SerializedName("walletTotalBalance")
         public double walletTotalBalance;
-        @KeyAliases("walletAppliedAmount")
+        @SerializedName("walletAppliedAmount")
         public double walletAppliedAmount;
-        @KeyAliases ("walletRollbackAmount")
+        @SerializedName ("walletRollbackAmount")
         public double walletRollbackAmount;
-        @KeyAliases("userBlocked")
+        @SerializedName("userBlocked")
         public boolean userBlocked;
-        @KeyAliases("banner")
+        @SerializedName("banner")
         public String banner;
     }
 
     public static class PriceDetails {
-        @KeyAliases("price")
+        @SerializedName("price")
         public double price;
-        @KeyAliases("discount")
+        @SerializedName("discount")
         public double discount;
-        @KeyAliases("currencySymbol")
+        @SerializedName("currencySymbol")
         public String currencySymbol;
-        @KeyAliases("tax")
+        @SerializedName("tax")
         public double tax;
-        @KeyAliases("currencyCode")
+        @SerializedName("currencyCode")
         public String currencyCode;
     }
 

@@ -2,20 +2,20 @@ package com.ralnotec.sdk.model;
 
 import java.io.Serializable;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Abstract so that each subclass fixes T, the type of categoryBO.
  */
 public abstract class CartReviewResponse<T> implements Serializable{
 
-    @KeyAliases("getCartResponseBo")
+    @SerializedName("getCartResponseBo")
     public CartDataBean cartBO;
 
-    @KeyAliases("categoryId")
+    @SerializedName("categoryId")
     public int categoryId;
 
-    @KeyAliases("categoryBO")
+    @SerializedName("categoryBO")
     public T categoryBO;
 
 }

@@ -1,31 +1,31 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class CategoryData {
 
-    @KeyAliases("title")
+    @SerializedName("title")
     public String title;
 
-    @KeyAliases("countryCode")
+    @SerializedName("countryCode")
     public int countryCode;
 
-    @KeyAliases("date_time")
+    @SerializedName("date_time")
     public String dateTime;
 
-    @KeyAliases("transactionId")
+    @SerializedName("transactionId")
     public String transactionId;
 
-    @KeyAliases("errorDesc")
+    @SerializedName("errorDesc")
     public String subTitle;
 
-    @KeyAliases("countryFlagUrl")
+    @SerializedName("countryFlagUrl")
     public String flagUrl;
 
-    @KeyAliases("operatorImageUrl")
+    @SerializedName("operatorImageUrl")
     public String operatorImageUrl;
 
-    @KeyAliases("amount")
+    @SerializedName("amount")
     public int amount;
 
     /**

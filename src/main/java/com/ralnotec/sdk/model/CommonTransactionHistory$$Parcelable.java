@@ -2,7 +2,7 @@ package com.ralnotec.sdk.model;
 
 import android.os.Parcelable;
 
-import unnamed.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for CommonTransactionHistory. Both write and read use the order
@@ -25,15 +25,15 @@ public class CommonTransactionHistory$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-    com.ralnotec.sdk.model.CommonTransactionHistory$$Parcelable.write(commonTransactionHistory$$0, parcel$$0, flags, new unnamed.PlaceholderList());
+    com.ralnotec.sdk.model.CommonTransactionHistory$$Parcelable.write(commonTransactionHistory$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.CommonTransactionHistory commonTransactionHistory$$3, android.os.Parcel parcel$$2, int flags, unnamed.PlaceholderList existingPlaceholders$$0) {
-    int identity$$0 = existingPlaceholders$$0.indexOf(commonTransactionHistory$$3);
+  public static void write(com.ralnotec.sdk.model.CommonTransactionHistory commonTransactionHistory$$3, android.os.Parcel parcel$$2, int flags, org.parceler.IdentityCollection existingPlaceholders$$0) {
+    int identity$$0 = existingPlaceholders$$0.getKey(commonTransactionHistory$$3);
     if (identity$$0 != -1) {
       parcel$$2.writeInt(identity$$0);
     } else {
-      parcel$$2.writeInt(existingPlaceholders$$0.add(commonTransactionHistory$$3));
+      parcel$$2.writeInt(existingPlaceholders$$0.put(commonTransactionHistory$$3));
       parcel$$2.writeInt(commonTransactionHistory$$3.totalTransactions);
       // -1 marks a null list, so null and empty stay distinct: null writes -1, an empty list
       // writes 0.
@@ -59,7 +59,7 @@ public class CommonTransactionHistory$$Parcelable
   public static final Parcelable.Creator<CommonTransactionHistory$$Parcelable> CREATOR = new Parcelable.Creator<CommonTransactionHistory$$Parcelable>() {
       @Override
       public CommonTransactionHistory$$Parcelable createFromParcel(android.os.Parcel parcel$$4) {
-        return new CommonTransactionHistory$$Parcelable(com.ralnotec.sdk.model.CommonTransactionHistory$$Parcelable.read(parcel$$4, new unnamed.PlaceholderList()));
+        return new CommonTransactionHistory$$Parcelable(com.ralnotec.sdk.model.CommonTransactionHistory$$Parcelable.read(parcel$$4, new org.parceler.IdentityCollection()));
       }
 
       @Override
@@ -68,18 +68,18 @@ public class CommonTransactionHistory$$Parcelable
       }
     };
 
-  public static com.ralnotec.sdk.model.CommonTransactionHistory read(android.os.Parcel parcel$$5, unnamed.PlaceholderList existingPlaceholders$$1) {
+  public static com.ralnotec.sdk.model.CommonTransactionHistory read(android.os.Parcel parcel$$5, org.parceler.IdentityCollection existingPlaceholders$$1) {
     com.ralnotec.sdk.model.CommonTransactionHistory commonTransactionHistory;
     // If this index was already read, the stored instance is returned and none of the fields below
     // are consumed.
     int placeholderByIdentityHash$$0 = parcel$$5.readInt();
-    if (existingPlaceholders$$1.isValidIndex(placeholderByIdentityHash$$0)) {
-        if (existingPlaceholders$$1.isPlaceholder(placeholderByIdentityHash$$0)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (existingPlaceholders$$1.containsKey(placeholderByIdentityHash$$0)) {
+        if (existingPlaceholders$$1.isReserved(placeholderByIdentityHash$$0)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       return (com.ralnotec.sdk.model.CommonTransactionHistory) existingPlaceholders$$1.get(placeholderByIdentityHash$$0);
     }
-    int identity$$1 = existingPlaceholders$$1.addPlaceholder();
+    int identity$$1 = existingPlaceholders$$1.reserve();
     commonTransactionHistory = new CommonTransactionHistory();
-    existingPlaceholders$$1.set(identity$$1, commonTransactionHistory);
+    existingPlaceholders$$1.put(identity$$1, commonTransactionHistory);
     commonTransactionHistory.totalTransactions = parcel$$5.readInt();
     java.util.List<com.ralnotec.sdk.model.TransactionHistory> rechargeHistories;
     int count$$1 = parcel$$5.readInt();
@@ -99,7 +99,7 @@ public class CommonTransactionHistory$$Parcelable
     // Must come after the list; reading it earlier would consume the count as statusMessage's
     // index.
     commonTransactionHistory.statusMessage = com.ralnotec.sdk.model.StatusMessage$$Parcelable.read(parcel$$5, existingPlaceholders$$1);
-    existingPlaceholders$$1.set(placeholderByIdentityHash$$0, commonTransactionHistory);
+    existingPlaceholders$$1.put(placeholderByIdentityHash$$0, commonTransactionHistory);
     return commonTransactionHistory;
   }
 

@@ -2,19 +2,19 @@ package com.ralnotec.sdk.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class CommonTransactionHistory {
 
-    @KeyAliases("TransactionMessage")
+    @SerializedName("TransactionMessage")
     public List<TransactionHistory> rechargeHistories;
 
-    @KeyAliases("statusMessage")
+    @SerializedName("statusMessage")
     public StatusMessage statusMessage ;
 
     /**
      * Read from its own key, so it need not equal the size of rechargeHistories.
      */
-    @KeyAliases("total_transactions")
+    @SerializedName("total_transactions")
     public int totalTransactions;
 }

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.model;
 
 import android.os.Parcelable;
 
-import unnamed.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for CountryAdapterData. Write and read must agree on field order.
@@ -24,17 +24,17 @@ public class CountryAdapterData$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-    com.ralnotec.sdk.model.CountryAdapterData$$Parcelable.write(countryAdapterData$$0, parcel$$0, flags, new unnamed.PlaceholderList());
+    com.ralnotec.sdk.model.CountryAdapterData$$Parcelable.write(countryAdapterData$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.CountryAdapterData countryAdapterData$$3, android.os.Parcel parcel$$2, int flags, unnamed.PlaceholderList existingPlaceholders$$0) {
+  public static void write(com.ralnotec.sdk.model.CountryAdapterData countryAdapterData$$3, android.os.Parcel parcel$$2, int flags, org.parceler.IdentityCollection existingPlaceholders$$0) {
     // indexOf finds a CountryAdapterData already in this parcel, which is then written as its
     // index alone.
-    int identity$$0 = existingPlaceholders$$0.indexOf(countryAdapterData$$3);
+    int identity$$0 = existingPlaceholders$$0.getKey(countryAdapterData$$3);
     if (identity$$0 != -1) {
       parcel$$2.writeInt(identity$$0);
     } else {
-      parcel$$2.writeInt(existingPlaceholders$$0.add(countryAdapterData$$3));
+      parcel$$2.writeInt(existingPlaceholders$$0.put(countryAdapterData$$3));
       // Order: isInternational, name, id, isdCode, isVisible, shortName. Booleans go as ints: 1
       // for true, 0 for false.
       parcel$$2.writeInt(countryAdapterData$$3.isInternational ? 1 : 0);
@@ -55,7 +55,7 @@ public class CountryAdapterData$$Parcelable
       @Override
       public CountryAdapterData$$Parcelable createFromParcel(android.os.Parcel parcel$$4) {
         // Starts from an empty list, matching writeToParcel, so the stored indices line up.
-        return new CountryAdapterData$$Parcelable(com.ralnotec.sdk.model.CountryAdapterData$$Parcelable.read(parcel$$4, new unnamed.PlaceholderList()));
+        return new CountryAdapterData$$Parcelable(com.ralnotec.sdk.model.CountryAdapterData$$Parcelable.read(parcel$$4, new org.parceler.IdentityCollection()));
       }
 
       @Override
@@ -64,18 +64,18 @@ public class CountryAdapterData$$Parcelable
       }
     };
 
-  public static com.ralnotec.sdk.model.CountryAdapterData read(android.os.Parcel parcel$$5, unnamed.PlaceholderList existingPlaceholders$$1) {
+  public static com.ralnotec.sdk.model.CountryAdapterData read(android.os.Parcel parcel$$5, org.parceler.IdentityCollection existingPlaceholders$$1) {
     com.ralnotec.sdk.model.CountryAdapterData countryAdapterData;
     int placeholderByIdentityHash$$0 = parcel$$5.readInt();
     // A valid index means an instance already read is reused; a slot that is still a placeholder
     // throws instead.
-    if (existingPlaceholders$$1.isValidIndex(placeholderByIdentityHash$$0)) {
-        if (existingPlaceholders$$1.isPlaceholder(placeholderByIdentityHash$$0)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (existingPlaceholders$$1.containsKey(placeholderByIdentityHash$$0)) {
+        if (existingPlaceholders$$1.isReserved(placeholderByIdentityHash$$0)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       return (com.ralnotec.sdk.model.CountryAdapterData) existingPlaceholders$$1.get(placeholderByIdentityHash$$0);
     }
-    int identity$$1 = existingPlaceholders$$1.addPlaceholder();
+    int identity$$1 = existingPlaceholders$$1.reserve();
     countryAdapterData = new CountryAdapterData();
-    existingPlaceholders$$1.set(identity$$1, countryAdapterData);
+    existingPlaceholders$$1.put(identity$$1, countryAdapterData);
     // Only 1 reads as true, so any other int gives false.
     countryAdapterData.isInternational = parcel$$5.readInt() == 1;
     countryAdapterData.name = parcel$$5.readString();
@@ -84,7 +84,7 @@ public class CountryAdapterData$$Parcelable
     countryAdapterData.isVisible = parcel$$5.readInt() == 1;
     countryAdapterData.shortName = parcel$$5.readString();
     // Kept under the index from the parcel so that later references to it resolve to this object.
-    existingPlaceholders$$1.set(placeholderByIdentityHash$$0, countryAdapterData);
+    existingPlaceholders$$1.put(placeholderByIdentityHash$$0, countryAdapterData);
     return countryAdapterData;
   }
 

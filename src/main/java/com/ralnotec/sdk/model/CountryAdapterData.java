@@ -1,27 +1,27 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The aliases "visible" and "international" omit the is prefix of the boolean fields.
  */
 public class CountryAdapterData {
 
-    @KeyAliases("id")
+    @SerializedName("id")
     public int id;
 
-    @KeyAliases("shortName")
+    @SerializedName("shortName")
     public String shortName;
 
-    @KeyAliases("visible")
+    @SerializedName("visible")
     public boolean isVisible;
 
-    @KeyAliases("international")
+    @SerializedName("international")
     public boolean isInternational;
 
-    @KeyAliases("name")
+    @SerializedName("name")
     public String name;
 
-    @KeyAliases("isdCode")
+    @SerializedName("isdCode")
     public String isdCode;
 }

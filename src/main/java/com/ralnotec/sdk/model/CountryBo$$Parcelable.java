@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wraps a CountryBo for Parcel transport. A Parcel stores values in sequence with no field names,
@@ -32,7 +32,7 @@ public class CountryBo$$Parcelable implements Parcelable, ParcelWrapper<CountryB
   public static final Parcelable.Creator<CountryBo$$Parcelable> CREATOR = new Creator<CountryBo$$Parcelable>() {
     @Override
     public CountryBo$$Parcelable createFromParcel(Parcel parcel) {
-      return new CountryBo$$Parcelable(read(parcel, new PlaceholderList()));
+      return new CountryBo$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -51,14 +51,14 @@ public class CountryBo$$Parcelable implements Parcelable, ParcelWrapper<CountryB
   public void writeToParcel(Parcel parcel, int flags) {
     // A new identity list per write means an instance shared across two separate parcels is stored
     // in full in each.
-    write(countryBo$$0, parcel, flags, new PlaceholderList());
+    write(countryBo$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static CountryBo read(Parcel parcel, PlaceholderList identityMap) {
+  public static CountryBo read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (CountryBo) identityMap.get(id);
@@ -66,10 +66,10 @@ public class CountryBo$$Parcelable implements Parcelable, ParcelWrapper<CountryB
     }
     // The slot is reserved before any field is read, so the indices the reader assigns follow the
     // same order as the writer's.
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     CountryBo countryBo;
     countryBo = new CountryBo();
-    identityMap.set(index, countryBo);
+    identityMap.put(index, countryBo);
     countryBo.resolutionType = parcel.readString();
     countryBo.currencyName = parcel.readString();
     countryBo.mediaUrl = parcel.readString();
@@ -81,7 +81,7 @@ public class CountryBo$$Parcelable implements Parcelable, ParcelWrapper<CountryB
     countryBo.shortName = parcel.readString();
     countryBo.currencyCode = parcel.readString();
     countryBo.validationRegex = parcel.readString();
-    identityMap.set(id, countryBo);
+    identityMap.put(id, countryBo);
     return countryBo;
   }
 
@@ -89,12 +89,12 @@ public class CountryBo$$Parcelable implements Parcelable, ParcelWrapper<CountryB
    * The id always comes first. An instance already in the identity list is written as that id
    * alone, so a shared instance is stored once.
    */
-  public static void write(CountryBo countryBo, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(countryBo);
+  public static void write(CountryBo countryBo, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(countryBo);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(countryBo);
+      id = identityMap.put(countryBo);
       parcel.writeInt(id);
       parcel.writeString(countryBo.resolutionType);
       parcel.writeString(countryBo.currencyName);

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field has an alias string. countryCode and id are primitive ints, so an unset value is 0,
@@ -8,36 +8,36 @@ import unnamed.KeyAliases;
  */
 public class CountryBo {
 
-    @KeyAliases( "resolution_type" )
+    @SerializedName( "resolution_type" )
     public String resolutionType;
 
-    @KeyAliases( "currency_name" )
+    @SerializedName( "currency_name" )
     public String currencyName;
 
-    @KeyAliases( "media_url" )
+    @SerializedName( "media_url" )
     public String mediaUrl;
 
-    @KeyAliases( "country_code" )
+    @SerializedName( "country_code" )
     public int countryCode;
 
-    @KeyAliases( "name" )
+    @SerializedName( "name" )
     public String name;
 
-    @KeyAliases( "currency_symbol" )
+    @SerializedName( "currency_symbol" )
     public String currencySymbol;
 
-    @KeyAliases( "media_type" )
+    @SerializedName( "media_type" )
     public String mediaType;
 
-    @KeyAliases( "id" )
+    @SerializedName( "id" )
     public int id;
 
-    @KeyAliases( "short_name" )
+    @SerializedName( "short_name" )
     public String shortName;
 
-    @KeyAliases( "currency_code" )
+    @SerializedName( "currency_code" )
     public String currencyCode;
 
-    @KeyAliases( "validation_regex" )
+    @SerializedName( "validation_regex" )
     public String validationRegex;
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels countries, then selectedIndex. Write and read must keep this order.
@@ -30,7 +30,7 @@ public class CountryListAdapterData$$Parcelable implements Parcelable, ParcelWra
   public static final Parcelable.Creator<CountryListAdapterData$$Parcelable> CREATOR = new Creator<CountryListAdapterData$$Parcelable>() {
     @Override
     public CountryListAdapterData$$Parcelable createFromParcel(Parcel parcel) {
-      return new CountryListAdapterData$$Parcelable(read(parcel, new PlaceholderList()));
+      return new CountryListAdapterData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -46,27 +46,27 @@ public class CountryListAdapterData$$Parcelable implements Parcelable, ParcelWra
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(countryListAdapterData$$0, parcel, flags, new PlaceholderList());
+    write(countryListAdapterData$$0, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Each CountryBo is read through this call's identity list. A country instance that appears
    * twice in the list comes back as one shared object.
    */
-  public static CountryListAdapterData read(Parcel parcel, PlaceholderList identityMap) {
+  public static CountryListAdapterData read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (CountryListAdapterData) identityMap.get(id);
       }
     }
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     CountryListAdapterData countryListAdapterData;
     countryListAdapterData = new CountryListAdapterData();
-    identityMap.set(index, countryListAdapterData);
+    identityMap.put(index, countryListAdapterData);
     int size0 = parcel.readInt();
     List<CountryBo> list0;
     // A negative count marks a null list. A count of 0 gives an empty, non-null list.
@@ -83,16 +83,16 @@ public class CountryListAdapterData$$Parcelable implements Parcelable, ParcelWra
     countryListAdapterData.countries = list0;
     // Read only after every country, matching write. Moving this would shift every later read.
     countryListAdapterData.selectedIndex = parcel.readInt();
-    identityMap.set(id, countryListAdapterData);
+    identityMap.put(id, countryListAdapterData);
     return countryListAdapterData;
   }
 
-  public static void write(CountryListAdapterData data, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(data);
+  public static void write(CountryListAdapterData data, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(data);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(data);
+      id = identityMap.put(data);
       parcel.writeInt(id);
       // -1 stands for null. Writing 0 instead would come back as an empty list rather than null.
       if(data.countries == null) {

@@ -2,16 +2,16 @@ package com.ralnotec.sdk.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class CountryListAdapterData {
 
     /**
      * A null list and an empty list parcel differently and both survive a round trip.
      */
-    @KeyAliases( "countries" )
+    @SerializedName( "countries" )
     public List<CountryBo> countries;
 
-    @KeyAliases( "selected" )
+    @SerializedName( "selected" )
     public int selectedIndex;
 }

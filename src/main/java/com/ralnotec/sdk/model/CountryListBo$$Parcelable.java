@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels only the countries list, as a count followed by each CountryBo in list order.
@@ -30,7 +30,7 @@ public class CountryListBo$$Parcelable implements Parcelable, ParcelWrapper<Coun
   public static final Parcelable.Creator<CountryListBo$$Parcelable> CREATOR = new Creator<CountryListBo$$Parcelable>() {
     @Override
     public CountryListBo$$Parcelable createFromParcel(Parcel parcel) {
-      return new CountryListBo$$Parcelable(read(parcel, new PlaceholderList()));
+      return new CountryListBo$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -46,27 +46,27 @@ public class CountryListBo$$Parcelable implements Parcelable, ParcelWrapper<Coun
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(countryListBo$$0, parcel, flags, new PlaceholderList());
+    write(countryListBo$$0, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Countries share this identity list, so a CountryBo repeated in the list is rebuilt as one
    * shared instance.
    */
-  public static CountryListBo read(Parcel parcel, PlaceholderList identityMap) {
+  public static CountryListBo read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (CountryListBo) identityMap.get(id);
       }
     }
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     CountryListBo countryListBo;
     countryListBo = new CountryListBo();
-    identityMap.set(index, countryListBo);
+    identityMap.put(index, countryListBo);
     int size0 = parcel.readInt();
     List<CountryBo> list0;
     // A negative count marks a null list. A count of 0 gives an empty, non-null list.
@@ -81,16 +81,16 @@ public class CountryListBo$$Parcelable implements Parcelable, ParcelWrapper<Coun
     countryListBo.countries = list0;
     // The finished object is stored under the written id so later ids in this parcel resolve to
     // it.
-    identityMap.set(id, countryListBo);
+    identityMap.put(id, countryListBo);
     return countryListBo;
   }
 
-  public static void write(CountryListBo countryListBo, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(countryListBo);
+  public static void write(CountryListBo countryListBo, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(countryListBo);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(countryListBo);
+      id = identityMap.put(countryListBo);
       parcel.writeInt(id);
       // -1 stands for null. This keeps null distinct from an empty list, which writes 0.
       if(countryListBo.countries == null) {

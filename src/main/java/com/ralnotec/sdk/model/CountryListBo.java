@@ -2,13 +2,13 @@ package com.ralnotec.sdk.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class CountryListBo {
 
     /**
      * This holds only the country list, with no selected index, unlike CountryListAdapterData.
      */
-    @KeyAliases( "countries" )
+    @SerializedName( "countries" )
     public List<CountryBo> countries;
 }

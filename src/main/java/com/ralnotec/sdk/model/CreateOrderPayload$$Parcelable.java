@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.MapCapacity;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels cartUid first, then additionalData as a count followed by key and value string pairs.
@@ -31,7 +31,7 @@ public class CreateOrderPayload$$Parcelable implements Parcelable, ParcelWrapper
   public static final Parcelable.Creator<CreateOrderPayload$$Parcelable> CREATOR = new Creator<CreateOrderPayload$$Parcelable>() {
     @Override
     public CreateOrderPayload$$Parcelable createFromParcel(Parcel parcel) {
-      return new CreateOrderPayload$$Parcelable(read(parcel, new PlaceholderList()));
+      return new CreateOrderPayload$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -47,23 +47,23 @@ public class CreateOrderPayload$$Parcelable implements Parcelable, ParcelWrapper
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(createOrderPayload$$0, parcel, flags, new PlaceholderList());
+    write(createOrderPayload$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static CreateOrderPayload read(Parcel parcel, PlaceholderList identityMap) {
+  public static CreateOrderPayload read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (CreateOrderPayload) identityMap.get(id);
       }
     }
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     CreateOrderPayload createOrderPayload;
     createOrderPayload = new CreateOrderPayload();
-    identityMap.set(index, createOrderPayload);
+    identityMap.put(index, createOrderPayload);
     // cartUid is read before the map here and written before it in write. That order, not the
     // field declaration order, is what must match.
     createOrderPayload.cartUid = parcel.readString();
@@ -75,7 +75,7 @@ public class CreateOrderPayload$$Parcelable implements Parcelable, ParcelWrapper
     } else {
       // Each entry takes two strings. For example, a 3-entry map occupies one count plus 6
       // strings.
-      map0 = new HashMap<String, String>(MapCapacity.capacityFor(size0));
+      map0 = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(size0));
       for (int i0 = 0; i0 < size0; i0++) {
         String key0;
         key0 = parcel.readString();
@@ -87,16 +87,16 @@ public class CreateOrderPayload$$Parcelable implements Parcelable, ParcelWrapper
       }
     }
     createOrderPayload.additionalData = map0;
-    identityMap.set(id, createOrderPayload);
+    identityMap.put(id, createOrderPayload);
     return createOrderPayload;
   }
 
-  public static void write(CreateOrderPayload payload, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(payload);
+  public static void write(CreateOrderPayload payload, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(payload);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(payload);
+      id = identityMap.put(payload);
       parcel.writeInt(id);
       parcel.writeString(payload.cartUid);
       if(payload.additionalData == null) {

@@ -2,16 +2,16 @@ package com.ralnotec.sdk.model;
 
 import java.util.HashMap;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class CreateOrderPayload {
 
     /**
      * This is a HashMap, so entry order is not preserved across a parcel round trip.
      */
-    @KeyAliases( "additional_data" )
+    @SerializedName( "additional_data" )
     public HashMap<String, String> additionalData;
 
-    @KeyAliases( "cart_uid" )
+    @SerializedName( "cart_uid" )
     public String cartUid;
 }

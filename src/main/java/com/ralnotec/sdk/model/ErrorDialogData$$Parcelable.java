@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel order is ctaList, then title, then message. This is the reverse of declaration order, and
@@ -31,7 +31,7 @@ public class ErrorDialogData$$Parcelable implements Parcelable, ParcelWrapper<Er
   public static final Parcelable.Creator<ErrorDialogData$$Parcelable> CREATOR = new Creator<ErrorDialogData$$Parcelable>() {
     @Override
     public ErrorDialogData$$Parcelable createFromParcel(Parcel parcel) {
-      return new ErrorDialogData$$Parcelable(read(parcel, new PlaceholderList()));
+      return new ErrorDialogData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -47,23 +47,23 @@ public class ErrorDialogData$$Parcelable implements Parcelable, ParcelWrapper<Er
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(errorDialogData$$0, parcel, flags, new PlaceholderList());
+    write(errorDialogData$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static ErrorDialogData read(Parcel parcel, PlaceholderList identityMap) {
+  public static ErrorDialogData read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (ErrorDialogData) identityMap.get(id);
       }
     }
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     ErrorDialogData errorDialogData;
     errorDialogData = new ErrorDialogData();
-    identityMap.set(index, errorDialogData);
+    identityMap.put(index, errorDialogData);
     // The same identity list is passed to every CTA read, so ids the writer emitted for CTA
     // entries resolve within this parcel.
     int size0 = parcel.readInt();
@@ -82,16 +82,16 @@ public class ErrorDialogData$$Parcelable implements Parcelable, ParcelWrapper<Er
     // values.
     errorDialogData.title = parcel.readString();
     errorDialogData.message = parcel.readString();
-    identityMap.set(id, errorDialogData);
+    identityMap.put(id, errorDialogData);
     return errorDialogData;
   }
 
-  public static void write(ErrorDialogData data, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(data);
+  public static void write(ErrorDialogData data, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(data);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(data);
+      id = identityMap.put(data);
       parcel.writeInt(id);
       // -1 stands for null, keeping it distinct from an empty list, which writes 0.
       if(data.ctaList == null) {

@@ -2,19 +2,19 @@ package com.ralnotec.sdk.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class ErrorDialogData {
 
-    @KeyAliases( "msg" )
+    @SerializedName( "msg" )
     public String message;
 
-    @KeyAliases( "title" )
+    @SerializedName( "title" )
     public String title;
 
     /**
      * Starts null. Users must handle both a null CTA list and an empty one.
      */
-    @KeyAliases( "cta" )
+    @SerializedName( "cta" )
     public List<CTA> ctaList = null;
 }

@@ -1,13 +1,13 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class GpsLocation {
 
-    @KeyAliases( "lon" )
+    @SerializedName( "lon" )
     public double lon;
 
-    @KeyAliases( "lat" )
+    @SerializedName( "lat" )
     public double lat;
 
     public GpsLocation() {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Module has no no-arg constructor. Read takes id and displayName first to construct the instance,
@@ -28,7 +28,7 @@ public class Module$$Parcelable implements Parcelable, ParcelWrapper<Module> {
   public static final Parcelable.Creator<Module$$Parcelable> CREATOR = new Creator<Module$$Parcelable>() {
     @Override
     public Module$$Parcelable createFromParcel(Parcel parcel) {
-      return new Module$$Parcelable(read(parcel, new PlaceholderList()));
+      return new Module$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -44,14 +44,14 @@ public class Module$$Parcelable implements Parcelable, ParcelWrapper<Module> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(module$$0, parcel, flags, new PlaceholderList());
+    write(module$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static Module read(Parcel parcel, PlaceholderList identityMap) {
+  public static Module read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Module) identityMap.get(id);
@@ -59,25 +59,25 @@ public class Module$$Parcelable implements Parcelable, ParcelWrapper<Module> {
     }
     // The slot stays a placeholder until the constructor runs. A back-reference to this id before
     // then would raise the instance loop error.
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     Module module;
     int moduleId;
     moduleId = parcel.readInt();
     String displayName;
     displayName = parcel.readString();
     module = new Module(moduleId, displayName);
-    identityMap.set(index, module);
+    identityMap.put(index, module);
     module.categoryName = parcel.readString();
-    identityMap.set(id, module);
+    identityMap.put(id, module);
     return module;
   }
 
-  public static void write(Module module, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(module);
+  public static void write(Module module, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(module);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(module);
+      id = identityMap.put(module);
       parcel.writeInt(id);
       // id and displayName are written first because read needs them before it can call the
       // constructor.

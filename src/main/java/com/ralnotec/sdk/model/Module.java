@@ -1,16 +1,16 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class Module {
 
-    @KeyAliases( "id" )
+    @SerializedName( "id" )
     public int id;
 
-    @KeyAliases( "categoryName" )
+    @SerializedName( "categoryName" )
     public String categoryName;
 
-    @KeyAliases( "displayName" )
+    @SerializedName( "displayName" )
     public String displayName;
 
     /**

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels date, refundInfoRequired, notes, pollingRequired, orderId, stateMessage and
@@ -30,7 +30,7 @@ public class OrderStatusResponse$$Parcelable implements Parcelable, ParcelWrappe
   public static final Parcelable.Creator<OrderStatusResponse$$Parcelable> CREATOR = new Creator<OrderStatusResponse$$Parcelable>() {
     @Override
     public OrderStatusResponse$$Parcelable createFromParcel(Parcel parcel) {
-      return new OrderStatusResponse$$Parcelable(read(parcel, new PlaceholderList()));
+      return new OrderStatusResponse$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -46,23 +46,23 @@ public class OrderStatusResponse$$Parcelable implements Parcelable, ParcelWrappe
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(orderStatusResponse$$0, parcel, flags, new PlaceholderList());
+    write(orderStatusResponse$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static OrderStatusResponse read(Parcel parcel, PlaceholderList identityMap) {
+  public static OrderStatusResponse read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // an id seen before refers to an instance that was already read
-    if (identityMap.isValidIndex(id)) {
-      if(identityMap.isPlaceholder(id)) {
+    if (identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (OrderStatusResponse) identityMap.get(id);
       }
     }
-    int index = identityMap.addPlaceholder();
+    int index = identityMap.reserve();
     OrderStatusResponse orderStatusResponse;
     orderStatusResponse = new OrderStatusResponse();
-    identityMap.set(index, orderStatusResponse);
+    identityMap.put(index, orderStatusResponse);
     orderStatusResponse.date = parcel.readString();
     // Booleans travel as ints. Only 1 reads as true; any other value reads as false.
     orderStatusResponse.refundInfoRequired = (parcel.readInt() == 1);
@@ -84,16 +84,16 @@ public class OrderStatusResponse$$Parcelable implements Parcelable, ParcelWrappe
     // Read last, after the whole state message list, through the same identity list as every other
     // nested object.
     orderStatusResponse.refundStateInfo = RefundStateInfo$$Parcelable.read(parcel, identityMap);
-    identityMap.set(id, orderStatusResponse);
+    identityMap.put(id, orderStatusResponse);
     return orderStatusResponse;
   }
 
-  public static void write(OrderStatusResponse response, Parcel parcel, int flags, PlaceholderList identityMap) {
-    int id = identityMap.indexOf(response);
+  public static void write(OrderStatusResponse response, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(response);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      id = identityMap.add(response);
+      id = identityMap.put(response);
       parcel.writeInt(id);
       parcel.writeString(response.date);
       // true is written as 1 and false as 0, matching the == 1 check on read.

@@ -2,42 +2,42 @@ package com.ralnotec.sdk.model;
 
 import java.util.ArrayList;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class OrderStatusResponse {
 
-    @KeyAliases( "pollingRequired" )
-    @SecretField
+    @SerializedName( "pollingRequired" )
+    @Expose
     public boolean pollingRequired = false;
 
-    @KeyAliases( "orderId" )
-    @SecretField
+    @SerializedName( "orderId" )
+    @Expose
     public String orderId;
 
     /**
      * The alias "stateMessages" is plural while the field name is singular.
      */
-    @KeyAliases( "stateMessages" )
-    @SecretField
+    @SerializedName( "stateMessages" )
+    @Expose
     public ArrayList<StateMessage> stateMessage;
 
-    @KeyAliases( "refundStateInfo" )
-    @SecretField
+    @SerializedName( "refundStateInfo" )
+    @Expose
     public RefundStateInfo refundStateInfo;
 
-    @KeyAliases( "date" )
-    @SecretField
+    @SerializedName( "date" )
+    @Expose
     public String date;
 
     /**
      * This is a primitive, so it is false when no value is set.
      */
-    @KeyAliases( "refundInfoRequired" )
-    @SecretField
+    @SerializedName( "refundInfoRequired" )
+    @Expose
     public boolean refundInfoRequired;
 
-    @KeyAliases( "notes" )
-    @SecretField
+    @SerializedName( "notes" )
+    @Expose
     public String notes;
 }

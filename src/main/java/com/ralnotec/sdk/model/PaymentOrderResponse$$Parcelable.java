@@ -7,9 +7,9 @@ import java.util.HashMap;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
-import unnamed.MapCapacity;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
 
 /**
  * Parcelable wrapper for PaymentOrderResponse. Write and read must use the same field order:
@@ -34,17 +34,17 @@ public class PaymentOrderResponse$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a fresh identity list, so repeated instances are shared only
     // within this one parcel.
-    com.ralnotec.sdk.model.PaymentOrderResponse$$Parcelable.write(paymentOrderResponse, parcel, flags, new PlaceholderList());
+    com.ralnotec.sdk.model.PaymentOrderResponse$$Parcelable.write(paymentOrderResponse, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.PaymentOrderResponse paymentOrderResponse, Parcel parcel, int flags, PlaceholderList placeholders) {
+  public static void write(com.ralnotec.sdk.model.PaymentOrderResponse paymentOrderResponse, Parcel parcel, int flags, IdentityCollection placeholders) {
     // An instance already written is sent as its index alone, so a repeated reference costs one
     // int and reads back as the same object.
-    int identity = placeholders.indexOf(paymentOrderResponse);
+    int identity = placeholders.getKey(paymentOrderResponse);
     if (identity != (-1)) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(placeholders.add(paymentOrderResponse));
+      parcel.writeInt(placeholders.put(paymentOrderResponse));
       parcel.writeString(paymentOrderResponse.amount);
       parcel.writeString(paymentOrderResponse.code);
       parcel.writeString(paymentOrderResponse.orderUid);
@@ -70,19 +70,19 @@ public class PaymentOrderResponse$$Parcelable
     return paymentOrderResponse;
   }
 
-  public static com.ralnotec.sdk.model.PaymentOrderResponse read(Parcel parcel, PlaceholderList placeholders) {
+  public static com.ralnotec.sdk.model.PaymentOrderResponse read(Parcel parcel, IdentityCollection placeholders) {
     int identity = parcel.readInt();
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return ((com.ralnotec.sdk.model.PaymentOrderResponse)placeholders.get(identity));
     }
     // The slot is reserved and filled before any field is read, so a back-reference met later
     // resolves to this instance. An index still held as a placeholder aborts with the loop error.
-    int instanceId = placeholders.addPlaceholder();
+    int instanceId = placeholders.reserve();
     com.ralnotec.sdk.model.PaymentOrderResponse paymentOrderResponse = new com.ralnotec.sdk.model.PaymentOrderResponse();
-    placeholders.set(instanceId, paymentOrderResponse);
+    placeholders.put(instanceId, paymentOrderResponse);
     paymentOrderResponse.amount = parcel.readString();
     paymentOrderResponse.code = parcel.readString();
     paymentOrderResponse.orderUid = parcel.readString();
@@ -92,7 +92,7 @@ public class PaymentOrderResponse$$Parcelable
     if (size < 0) {
       map = null;
     } else {
-      map = new HashMap<String, String>(MapCapacity.capacityFor(size));
+      map = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(size));
       for (int i = 0; i < size; i ++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -102,7 +102,7 @@ public class PaymentOrderResponse$$Parcelable
     paymentOrderResponse.payLoad = map;
     paymentOrderResponse.message = parcel.readString();
     paymentOrderResponse.currencyCode = parcel.readString();
-    placeholders.set(identity, paymentOrderResponse);
+    placeholders.put(identity, paymentOrderResponse);
     return paymentOrderResponse;
   }
 
@@ -111,7 +111,7 @@ public class PaymentOrderResponse$$Parcelable
 
     @Override
     public com.ralnotec.sdk.model.PaymentOrderResponse$$Parcelable createFromParcel(Parcel parcel) {
-      return new com.ralnotec.sdk.model.PaymentOrderResponse$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.sdk.model.PaymentOrderResponse$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -3,31 +3,31 @@ package com.ralnotec.sdk.model;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * orderUid is aliased to "orderId" and currencyCode to "currency_code"; the other aliases match
  * their field names.
  */
 public class PaymentOrderResponse {
-    @KeyAliases("code")
-    @SecretField
+    @SerializedName("code")
+    @Expose
     public String code;
-    @SecretField
-    @KeyAliases("message")
+    @Expose
+    @SerializedName("message")
     public String message;
-    @KeyAliases("orderId")
-    @SecretField
+    @SerializedName("orderId")
+    @Expose
     public String orderUid;
-    @KeyAliases("payLoad")
-    @SecretField
+    @SerializedName("payLoad")
+    @Expose
     public Map<String, String> payLoad = new HashMap<>();
-    @KeyAliases("amount")
-    @SecretField
+    @SerializedName("amount")
+    @Expose
     public String amount;
-    @KeyAliases("currency_code")
-    @SecretField
+    @SerializedName("currency_code")
+    @Expose
     public String currencyCode;
 
     @Override

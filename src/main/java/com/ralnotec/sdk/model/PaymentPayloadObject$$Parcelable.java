@@ -7,9 +7,9 @@ import java.util.HashMap;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
-import unnamed.MapCapacity;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
 
 /**
  * Parcelable wrapper for PaymentPayloadObject. The stream is an identity int, then a size, then
@@ -34,17 +34,17 @@ public class PaymentPayloadObject$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Identity tracking starts fresh for each top-level write, so shared instances are detected
     // only within one parcel.
-    com.ralnotec.sdk.model.PaymentPayloadObject$$Parcelable.write(paymentPayloadObject, parcel, flags, new PlaceholderList());
+    com.ralnotec.sdk.model.PaymentPayloadObject$$Parcelable.write(paymentPayloadObject, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.PaymentPayloadObject paymentPayloadObject, Parcel parcel, int flags, PlaceholderList placeholders) {
+  public static void write(com.ralnotec.sdk.model.PaymentPayloadObject paymentPayloadObject, Parcel parcel, int flags, IdentityCollection placeholders) {
     // A known instance is written as its index only. For example, the same object written twice
     // yields its full body once and then just its index.
-    int identity = placeholders.indexOf(paymentPayloadObject);
+    int identity = placeholders.getKey(paymentPayloadObject);
     if (identity != (-1)) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(placeholders.add(paymentPayloadObject));
+      parcel.writeInt(placeholders.put(paymentPayloadObject));
       // A size of -1 marks a null map.
       if (paymentPayloadObject.paymentsInfo == null) {
         parcel.writeInt(-1);
@@ -64,28 +64,28 @@ public class PaymentPayloadObject$$Parcelable
     return paymentPayloadObject;
   }
 
-  public static com.ralnotec.sdk.model.PaymentPayloadObject read(Parcel parcel, PlaceholderList placeholders) {
+  public static com.ralnotec.sdk.model.PaymentPayloadObject read(Parcel parcel, IdentityCollection placeholders) {
     int identity = parcel.readInt();
     // A valid index means the object was already read from this parcel, so the stored instance is
     // returned instead of a copy.
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return ((com.ralnotec.sdk.model.PaymentPayloadObject)placeholders.get(identity));
     }
     // Reserved and filled before the map is read; an index still held as a placeholder aborts with
     // the loop error.
-    int instanceId = placeholders.addPlaceholder();
+    int instanceId = placeholders.reserve();
     com.ralnotec.sdk.model.PaymentPayloadObject paymentPayloadObject = new com.ralnotec.sdk.model.PaymentPayloadObject();
-    placeholders.set(instanceId, paymentPayloadObject);
+    placeholders.put(instanceId, paymentPayloadObject);
     int size = parcel.readInt();
     java.util.Map<String, String> map;
     // Any negative size is treated as null.
     if (size < 0) {
       map = null;
     } else {
-      map = new HashMap<String, String>(MapCapacity.capacityFor(size));
+      map = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(size));
       for (int i = 0; i < size; i ++) {
         String key = parcel.readString();
         String value = parcel.readString();
@@ -93,7 +93,7 @@ public class PaymentPayloadObject$$Parcelable
       }
     }
     paymentPayloadObject.paymentsInfo = map;
-    placeholders.set(identity, paymentPayloadObject);
+    placeholders.put(identity, paymentPayloadObject);
     return paymentPayloadObject;
   }
 
@@ -102,7 +102,7 @@ public class PaymentPayloadObject$$Parcelable
 
     @Override
     public com.ralnotec.sdk.model.PaymentPayloadObject$$Parcelable createFromParcel(Parcel parcel) {
-      return new com.ralnotec.sdk.model.PaymentPayloadObject$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.sdk.model.PaymentPayloadObject$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.ralnotec.sdk.model;
 
 import java.util.Map;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * paymentsInfo has no initializer, so it stays null until assigned.
  */
 public class PaymentPayloadObject {
-    @KeyAliases("payments_info")
+    @SerializedName("payments_info")
     public Map<String, String> paymentsInfo;
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for RefundStateInfo. The body is icon as an int, then refundAmountState and
@@ -32,17 +32,17 @@ public class RefundStateInfo$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    com.ralnotec.sdk.model.RefundStateInfo$$Parcelable.write(refundStateInfo, parcel, flags, new PlaceholderList());
+    com.ralnotec.sdk.model.RefundStateInfo$$Parcelable.write(refundStateInfo, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.RefundStateInfo refundStateInfo, Parcel parcel, int flags, PlaceholderList placeholders) {
+  public static void write(com.ralnotec.sdk.model.RefundStateInfo refundStateInfo, Parcel parcel, int flags, IdentityCollection placeholders) {
     // A repeated instance within one write is sent as its index, and read returns the same object
     // for it.
-    int identity = placeholders.indexOf(refundStateInfo);
+    int identity = placeholders.getKey(refundStateInfo);
     if (identity != (-1)) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(placeholders.add(refundStateInfo));
+      parcel.writeInt(placeholders.put(refundStateInfo));
       parcel.writeInt(refundStateInfo.icon);
       parcel.writeString(refundStateInfo.refundAmountState);
       parcel.writeString(refundStateInfo.refundAmunt);
@@ -54,24 +54,24 @@ public class RefundStateInfo$$Parcelable
     return refundStateInfo;
   }
 
-  public static com.ralnotec.sdk.model.RefundStateInfo read(Parcel parcel, PlaceholderList placeholders) {
+  public static com.ralnotec.sdk.model.RefundStateInfo read(Parcel parcel, IdentityCollection placeholders) {
     int identity = parcel.readInt();
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return ((com.ralnotec.sdk.model.RefundStateInfo)placeholders.get(identity));
     }
     // Reserved before fields are read; meeting an index still held as a placeholder aborts with
     // the loop error.
-    int instanceId = placeholders.addPlaceholder();
+    int instanceId = placeholders.reserve();
     com.ralnotec.sdk.model.RefundStateInfo refundStateInfo = new com.ralnotec.sdk.model.RefundStateInfo();
-    placeholders.set(instanceId, refundStateInfo);
+    placeholders.put(instanceId, refundStateInfo);
     // Reads must follow the write order exactly, since reordering shifts every later value.
     refundStateInfo.icon = parcel.readInt();
     refundStateInfo.refundAmountState = parcel.readString();
     refundStateInfo.refundAmunt = parcel.readString();
-    placeholders.set(identity, refundStateInfo);
+    placeholders.put(identity, refundStateInfo);
     return refundStateInfo;
   }
 
@@ -80,7 +80,7 @@ public class RefundStateInfo$$Parcelable
 
     @Override
     public com.ralnotec.sdk.model.RefundStateInfo$$Parcelable createFromParcel(Parcel parcel) {
-      return new com.ralnotec.sdk.model.RefundStateInfo$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.sdk.model.RefundStateInfo$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * icon is a primitive int, so an absent value is 0 rather than null; the alias of refundAmunt
@@ -9,15 +9,15 @@ import unnamed.SecretField;
  */
 public class RefundStateInfo {
 
-    @KeyAliases("icon")
-    @SecretField
+    @SerializedName("icon")
+    @Expose
     public int icon;
-    @KeyAliases("refundAmountState")
-    @SecretField
+    @SerializedName("refundAmountState")
+    @Expose
     public String refundAmountState;
 
-    @KeyAliases("refundAmunt")
-    @SecretField
+    @SerializedName("refundAmunt")
+    @Expose
     public String refundAmunt;
 
     @Override

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for RefundObject: five strings in the order fontType, bg, fontSize, text,
@@ -31,16 +31,16 @@ public class RefundStatusResponse$RefundObject$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // A standalone write starts its own identity list, whereas nested writes reuse the caller's
     // list.
-    com.ralnotec.sdk.model.RefundStatusResponse$RefundObject$$Parcelable.write(refundObject, parcel, flags, new PlaceholderList());
+    com.ralnotec.sdk.model.RefundStatusResponse$RefundObject$$Parcelable.write(refundObject, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.RefundStatusResponse.RefundObject refundObject, Parcel parcel, int flags, PlaceholderList placeholders) {
+  public static void write(com.ralnotec.sdk.model.RefundStatusResponse.RefundObject refundObject, Parcel parcel, int flags, IdentityCollection placeholders) {
     // Index of an instance already written to this parcel, or -1 if it is new.
-    int identity = placeholders.indexOf(refundObject);
+    int identity = placeholders.getKey(refundObject);
     if (identity != (-1)) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(placeholders.add(refundObject));
+      parcel.writeInt(placeholders.put(refundObject));
       parcel.writeString(refundObject.fontType);
       parcel.writeString(refundObject.bg);
       parcel.writeString(refundObject.fontSize);
@@ -54,27 +54,27 @@ public class RefundStatusResponse$RefundObject$$Parcelable
     return refundObject;
   }
 
-  public static com.ralnotec.sdk.model.RefundStatusResponse.RefundObject read(Parcel parcel, PlaceholderList placeholders) {
+  public static com.ralnotec.sdk.model.RefundStatusResponse.RefundObject read(Parcel parcel, IdentityCollection placeholders) {
     int identity = parcel.readInt();
     // An index seen before returns the earlier instance, so shared references stay shared after
     // reading.
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return ((com.ralnotec.sdk.model.RefundStatusResponse.RefundObject)placeholders.get(identity));
     }
     // Reserved and filled before the strings are read; an index still held as a placeholder aborts
     // with the loop error.
-    int instanceId = placeholders.addPlaceholder();
+    int instanceId = placeholders.reserve();
     com.ralnotec.sdk.model.RefundStatusResponse.RefundObject refundObject = new com.ralnotec.sdk.model.RefundStatusResponse.RefundObject();
-    placeholders.set(instanceId, refundObject);
+    placeholders.put(instanceId, refundObject);
     refundObject.fontType = parcel.readString();
     refundObject.bg = parcel.readString();
     refundObject.fontSize = parcel.readString();
     refundObject.text = parcel.readString();
     refundObject.fontColor = parcel.readString();
-    placeholders.set(identity, refundObject);
+    placeholders.put(identity, refundObject);
     return refundObject;
   }
 
@@ -83,7 +83,7 @@ public class RefundStatusResponse$RefundObject$$Parcelable
 
     @Override
     public com.ralnotec.sdk.model.RefundStatusResponse$RefundObject$$Parcelable createFromParcel(Parcel parcel) {
-      return new com.ralnotec.sdk.model.RefundStatusResponse$RefundObject$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.sdk.model.RefundStatusResponse$RefundObject$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * key and value come from "keyMap" and "valueMap"; both are RefundObject and are null until
@@ -9,12 +9,12 @@ import unnamed.SecretField;
  */
 public class RefundStatusResponse {
 
-    @KeyAliases("keyMap")
-    @SecretField
+    @SerializedName("keyMap")
+    @Expose
     public RefundObject key;
 
-    @KeyAliases("valueMap")
-    @SecretField
+    @SerializedName("valueMap")
+    @Expose
     public RefundObject value;
 
     @Override
@@ -30,21 +30,21 @@ public class RefundStatusResponse {
      * text here.
      */
     public static class RefundObject {
-        @KeyAliases("font_color")
-        @SecretField
+        @SerializedName("font_color")
+        @Expose
         public String fontColor;
 
-        @KeyAliases("bg")
-        @SecretField
+        @SerializedName("bg")
+        @Expose
         public String bg;
-        @KeyAliases("font_size")
-        @SecretField
+        @SerializedName("font_size")
+        @Expose
         public String fontSize;
-        @KeyAliases("text")
-        @SecretField
+        @SerializedName("text")
+        @Expose
         public String text;
-        @KeyAliases("font_type")
-        @SecretField
+        @SerializedName("font_type")
+        @Expose
         public String fontType;
 
         @Override

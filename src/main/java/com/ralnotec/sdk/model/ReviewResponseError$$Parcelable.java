@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for ReviewResponseError. The order is data, toastError, errorCode, a type
@@ -29,15 +29,15 @@ public class ReviewResponseError$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    com.ralnotec.sdk.model.ReviewResponseError$$Parcelable.write(reviewResponseError, parcel, flags, new PlaceholderList());
+    com.ralnotec.sdk.model.ReviewResponseError$$Parcelable.write(reviewResponseError, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.sdk.model.ReviewResponseError reviewResponseError, Parcel parcel, int flags, PlaceholderList placeholders) {
-    int identity = placeholders.indexOf(reviewResponseError);
+  public static void write(com.ralnotec.sdk.model.ReviewResponseError reviewResponseError, Parcel parcel, int flags, IdentityCollection placeholders) {
+    int identity = placeholders.getKey(reviewResponseError);
     if (identity != (-1)) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(placeholders.add(reviewResponseError));
+      parcel.writeInt(placeholders.put(reviewResponseError));
       // data goes first and shares this identity list, so on read it is rebuilt before the
       // strings.
       com.ralnotec.sdk.model.ErrorDialogData$$Parcelable.write(reviewResponseError.data, parcel, flags, placeholders);
@@ -59,19 +59,19 @@ public class ReviewResponseError$$Parcelable
     return reviewResponseError;
   }
 
-  public static com.ralnotec.sdk.model.ReviewResponseError read(Parcel parcel, PlaceholderList placeholders) {
+  public static com.ralnotec.sdk.model.ReviewResponseError read(Parcel parcel, IdentityCollection placeholders) {
     int identity = parcel.readInt();
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return ((com.ralnotec.sdk.model.ReviewResponseError)placeholders.get(identity));
     }
     // Reserved before the nested data read; an index still held as a placeholder aborts with the
     // loop error.
-    int instanceId = placeholders.addPlaceholder();
+    int instanceId = placeholders.reserve();
     com.ralnotec.sdk.model.ReviewResponseError reviewResponseError = new com.ralnotec.sdk.model.ReviewResponseError();
-    placeholders.set(instanceId, reviewResponseError);
+    placeholders.put(instanceId, reviewResponseError);
     reviewResponseError.data = com.ralnotec.sdk.model.ErrorDialogData$$Parcelable.read(parcel, placeholders);
     reviewResponseError.toastError = parcel.readString();
     reviewResponseError.errorCode = parcel.readString();
@@ -81,7 +81,7 @@ public class ReviewResponseError$$Parcelable
         ? null : parcel.readInt());
     // Booleans travel as 1 or 0; any value other than 1 reads as false.
     reviewResponseError.isDismissable = parcel.readInt() == 1;
-    placeholders.set(identity, reviewResponseError);
+    placeholders.put(identity, reviewResponseError);
     return reviewResponseError;
   }
 
@@ -90,7 +90,7 @@ public class ReviewResponseError$$Parcelable
 
     @Override
     public com.ralnotec.sdk.model.ReviewResponseError$$Parcelable createFromParcel(Parcel parcel) {
-      return new com.ralnotec.sdk.model.ReviewResponseError$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.sdk.model.ReviewResponseError$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

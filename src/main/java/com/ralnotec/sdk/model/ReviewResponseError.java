@@ -1,20 +1,20 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * type is an Integer so it can be null, while isDismissable is primitive and defaults to false.
  */
 public class ReviewResponseError {
-    @KeyAliases("message")
+    @SerializedName("message")
     public String toastError;
-    @KeyAliases("errorCode")
+    @SerializedName("errorCode")
     public String errorCode;
-    @KeyAliases("type")
+    @SerializedName("type")
     public Integer type;
-    @KeyAliases("data")
+    @SerializedName("data")
     public ErrorDialogData data;
-    @KeyAliases("isDismissable")
+    @SerializedName("isDismissable")
     public boolean isDismissable;
 
 }

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.MapSizing;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Hand-written Parcelable for SDKConfigData. read must consume values in exactly the order and
@@ -32,21 +32,21 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Each top-level write starts a fresh PlaceholderList, so indices only refer to objects
+        // Each top-level write starts a fresh IdentityCollection, so indices only refer to objects
         // within this one parcel.
-        write(sdkConfigData, parcel, flags, new PlaceholderList());
+        write(sdkConfigData, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SDKConfigData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
+    public static void write(SDKConfigData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
         // If this instance was already written in this pass, only its index is written, so a
         // shared reference is serialized once.
-        int index = placeholderList.indexOf(data);
+        int index = placeholderList.getKey(data);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
             // The index comes before the fields so read can reserve the matching slot before it
             // reads them.
-            parcel.writeInt(placeholderList.add(data));
+            parcel.writeInt(placeholderList.put(data));
             parcel.writeInt(data.currencyDecimals);
             parcel.writeString(data.partnerAppName);
             parcel.writeString(data.loginType);
@@ -163,24 +163,24 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
         return sdkConfigData;
     }
 
-    public static SDKConfigData read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SDKConfigData read(Parcel parcel, IdentityCollection placeholderList) {
         // This is the index written by write, either a back-reference or a newly assigned slot.
         int identity = parcel.readInt();
         // A valid index means this instance was already read in this pass, so the same object is
         // returned.
-        if (placeholderList.isValidIndex(identity)) {
+        if (placeholderList.containsKey(identity)) {
             // A slot still holding a placeholder means the object is mid-construction and refers
             // back to itself.
-            if (placeholderList.isPlaceholder(identity)) {
+            if (placeholderList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SDKConfigData) placeholderList.get(identity);
         } else {
             // The slot is reserved and filled before the fields are read, so nested reads that
             // refer back get this object.
-            int reservedIndex = placeholderList.addPlaceholder();
+            int reservedIndex = placeholderList.reserve();
             SDKConfigData data = new SDKConfigData();
-            placeholderList.set(reservedIndex, data);
+            placeholderList.put(reservedIndex, data);
             // From here the order must match write exactly. Moving one field shifts every value
             // after it.
             data.currencyDecimals = parcel.readInt();
@@ -195,7 +195,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 genericMetadata = null;
             } else {
                 Map<String, String> genericMetadataMap = new HashMap<String, String>(
-                        MapSizing.capacityFor(genericMetadataSize));
+                        MapsUtil.initialHashMapCapacity(genericMetadataSize));
                 for (int i = 0; i < genericMetadataSize; i++) {
                     genericMetadataMap.put(parcel.readString(), parcel.readString());
                 }
@@ -214,7 +214,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 pageVersionPayload = null;
             } else {
                 Map<String, Map<String, String>> pageVersionMap = new HashMap<String, Map<String, String>>(
-                        MapSizing.capacityFor(pageVersionSize));
+                        MapsUtil.initialHashMapCapacity(pageVersionSize));
                 for (int i = 0; i < pageVersionSize; i++) {
                     String pageKey = parcel.readString();
                     Map<String, String> versions = null;
@@ -223,7 +223,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                         versions = null;
                     } else {
                         Map<String, String> versionsMap = new HashMap<String, String>(
-                                MapSizing.capacityFor(versionsSize));
+                                MapsUtil.initialHashMapCapacity(versionsSize));
                         for (int j = 0; j < versionsSize; j++) {
                             versionsMap.put(parcel.readString(), parcel.readString());
                         }
@@ -240,7 +240,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 categoryTypePayload = null;
             } else {
                 Map<String, Integer> categoryTypeMap = new HashMap<String, Integer>(
-                        MapSizing.capacityFor(categoryTypeSize));
+                        MapsUtil.initialHashMapCapacity(categoryTypeSize));
                 for (int i = 0; i < categoryTypeSize; i++) {
                     // Arguments evaluate left to right: the key, then the flag, then the value
                     // only when the flag is non-negative. This matches the one-int null and the
@@ -259,7 +259,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 categoryDeeplinkPayload = null;
             } else {
                 Map<String, String> categoryDeeplinkMap = new HashMap<String, String>(
-                        MapSizing.capacityFor(categoryDeeplinkSize));
+                        MapsUtil.initialHashMapCapacity(categoryDeeplinkSize));
                 for (int i = 0; i < categoryDeeplinkSize; i++) {
                     categoryDeeplinkMap.put(parcel.readString(), parcel.readString());
                 }
@@ -272,7 +272,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 encryptedPayloadMap = null;
             } else {
                 Map<String, String> encryptedMap = new HashMap<String, String>(
-                        MapSizing.capacityFor(encryptedPayloadSize));
+                        MapsUtil.initialHashMapCapacity(encryptedPayloadSize));
                 for (int i = 0; i < encryptedPayloadSize; i++) {
                     encryptedMap.put(parcel.readString(), parcel.readString());
                 }
@@ -285,7 +285,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 specificRedirectDeeplinkPayload = null;
             } else {
                 Map<String, String> specificRedirectMap = new HashMap<String, String>(
-                        MapSizing.capacityFor(specificRedirectSize));
+                        MapsUtil.initialHashMapCapacity(specificRedirectSize));
                 for (int i = 0; i < specificRedirectSize; i++) {
                     specificRedirectMap.put(parcel.readString(), parcel.readString());
                 }
@@ -298,7 +298,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
                 pagePathPayload = null;
             } else {
                 Map<String, String> pagePathMap = new HashMap<String, String>(
-                        MapSizing.capacityFor(pagePathSize));
+                        MapsUtil.initialHashMapCapacity(pagePathSize));
                 for (int i = 0; i < pagePathSize; i++) {
                     pagePathMap.put(parcel.readString(), parcel.readString());
                 }
@@ -310,7 +310,7 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
             data.couponsEnabled = parcel.readInt() == 1;
             data.partnerLogoUrl = parcel.readString();
             // The finished object is stored under the identity read from the parcel.
-            placeholderList.set(identity, data);
+            placeholderList.put(identity, data);
             return data;
         }
     }
@@ -323,9 +323,9 @@ public class SDKConfigData$$Parcelable implements Parcelable, ParcelWrapper<SDKC
 
         @Override
         public SDKConfigData$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read gets a fresh PlaceholderList to match the one used by
+            // Each top-level read gets a fresh IdentityCollection to match the one used by
             // writeToParcel.
-            return new SDKConfigData$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SDKConfigData$$Parcelable(read(parcel, new IdentityCollection()));
         }
     };
 }

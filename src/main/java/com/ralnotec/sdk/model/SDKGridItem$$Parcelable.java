@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels SDKGridItem. The order deepLink, displayName, description, position, iconUrl must match
@@ -27,17 +27,17 @@ public class SDKGridItem$$Parcelable implements Parcelable, ParcelWrapper<SDKGri
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(sdkGridItem, parcel, flags, new PlaceholderList());
+        write(sdkGridItem, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SDKGridItem item, Parcel parcel, int flags, PlaceholderList placeholderList) {
+    public static void write(SDKGridItem item, Parcel parcel, int flags, IdentityCollection placeholderList) {
         // An instance already written in this pass is written again only as its index.
-        int index = placeholderList.indexOf(item);
+        int index = placeholderList.getKey(item);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
             // The index comes first so read can reserve the slot before reading the fields.
-            parcel.writeInt(placeholderList.add(item));
+            parcel.writeInt(placeholderList.put(item));
             parcel.writeString(item.deepLink);
             parcel.writeString(item.displayName);
             parcel.writeString(item.description);
@@ -51,27 +51,27 @@ public class SDKGridItem$$Parcelable implements Parcelable, ParcelWrapper<SDKGri
         return sdkGridItem;
     }
 
-    public static SDKGridItem read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SDKGridItem read(Parcel parcel, IdentityCollection placeholderList) {
         int identity = parcel.readInt();
-        if (placeholderList.isValidIndex(identity)) {
+        if (placeholderList.containsKey(identity)) {
             // A slot that is still a placeholder means a self-reference during construction, so
             // reading stops.
-            if (placeholderList.isPlaceholder(identity)) {
+            if (placeholderList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SDKGridItem) placeholderList.get(identity);
         } else {
             // The slot is reserved and filled before the fields are read, so a back-reference gets
             // this same object.
-            int reservedIndex = placeholderList.addPlaceholder();
+            int reservedIndex = placeholderList.reserve();
             SDKGridItem item = new SDKGridItem();
-            placeholderList.set(reservedIndex, item);
+            placeholderList.put(reservedIndex, item);
             item.deepLink = parcel.readString();
             item.displayName = parcel.readString();
             item.description = parcel.readString();
             item.position = parcel.readInt();
             item.iconUrl = parcel.readString();
-            placeholderList.set(identity, item);
+            placeholderList.put(identity, item);
             return item;
         }
     }
@@ -84,7 +84,7 @@ public class SDKGridItem$$Parcelable implements Parcelable, ParcelWrapper<SDKGri
 
         @Override
         public SDKGridItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new SDKGridItem$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SDKGridItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
     };
 }

@@ -1,25 +1,25 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Grid entry model. Fields are public so the Parcelable wrapper can read and set them directly.
  */
 public class SDKGridItem {
 
-    @KeyAliases("mPosition")
+    @SerializedName("mPosition")
     public int    position;
 
-    @KeyAliases("display_name")
+    @SerializedName("display_name")
     public String displayName;
 
-    @KeyAliases("deep_link")
+    @SerializedName("deep_link")
     public String deepLink;
 
-    @KeyAliases("description")
+    @SerializedName("description")
     public String description;
 
-    @KeyAliases("icon_url")
+    @SerializedName("icon_url")
     public String iconUrl;
 
     /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * The parcel form is the identity index followed by authToken as one string.
@@ -26,17 +26,17 @@ public class SignUpResponse$$Parcelable implements Parcelable, ParcelWrapper<Sig
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(signUpResponse, parcel, flags, new PlaceholderList());
+        write(signUpResponse, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SignUpResponse response, Parcel parcel, int flags, PlaceholderList placeholderList) {
+    public static void write(SignUpResponse response, Parcel parcel, int flags, IdentityCollection placeholderList) {
         // A repeat instance in the same pass is written only as its index.
-        int index = placeholderList.indexOf(response);
+        int index = placeholderList.getKey(response);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
             // The index precedes the token so read can reserve its slot first.
-            parcel.writeInt(placeholderList.add(response));
+            parcel.writeInt(placeholderList.put(response));
             parcel.writeString(response.authToken);
         }
     }
@@ -46,22 +46,22 @@ public class SignUpResponse$$Parcelable implements Parcelable, ParcelWrapper<Sig
         return signUpResponse;
     }
 
-    public static SignUpResponse read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SignUpResponse read(Parcel parcel, IdentityCollection placeholderList) {
         int identity = parcel.readInt();
-        if (placeholderList.isValidIndex(identity)) {
+        if (placeholderList.containsKey(identity)) {
             // A placeholder at this index means the object is still being built, so reading stops.
-            if (placeholderList.isPlaceholder(identity)) {
+            if (placeholderList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SignUpResponse) placeholderList.get(identity);
         } else {
             // The object is placed in the list before its field is read, so any back-reference
             // resolves to it.
-            int reservedIndex = placeholderList.addPlaceholder();
+            int reservedIndex = placeholderList.reserve();
             SignUpResponse response = new SignUpResponse();
-            placeholderList.set(reservedIndex, response);
+            placeholderList.put(reservedIndex, response);
             response.authToken = parcel.readString();
-            placeholderList.set(identity, response);
+            placeholderList.put(identity, response);
             return response;
         }
     }
@@ -74,7 +74,7 @@ public class SignUpResponse$$Parcelable implements Parcelable, ParcelWrapper<Sig
 
         @Override
         public SignUpResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new SignUpResponse$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SignUpResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
     };
 }

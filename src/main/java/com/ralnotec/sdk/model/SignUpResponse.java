@@ -1,12 +1,12 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the auth token.
  */
 public class SignUpResponse {
 
-    @KeyAliases("auth_token")
+    @SerializedName("auth_token")
     public String authToken;
 }

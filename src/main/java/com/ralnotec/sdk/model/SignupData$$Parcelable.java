@@ -7,8 +7,8 @@ import java.util.Locale;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels SignupData. The field order here must stay identical in write and read.
@@ -28,16 +28,16 @@ public class SignupData$$Parcelable implements Parcelable, ParcelWrapper<SignupD
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(signupData, parcel, flags, new PlaceholderList());
+        write(signupData, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SignupData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
-        int index = placeholderList.indexOf(data);
+    public static void write(SignupData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
+        int index = placeholderList.getKey(data);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(placeholderList.add(data));
-            // The same PlaceholderList is passed down, so a country already written in this parcel
+            parcel.writeInt(placeholderList.put(data));
+            // The same IdentityCollection is passed down, so a country already written in this parcel
             // is emitted only as its index.
             CountryBo$$Parcelable.write(data.country, parcel, flags, placeholderList);
             parcel.writeString(data.mobileNumber);
@@ -53,19 +53,19 @@ public class SignupData$$Parcelable implements Parcelable, ParcelWrapper<SignupD
         return signupData;
     }
 
-    public static SignupData read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SignupData read(Parcel parcel, IdentityCollection placeholderList) {
         int identity = parcel.readInt();
-        if (placeholderList.isValidIndex(identity)) {
-            if (placeholderList.isPlaceholder(identity)) {
+        if (placeholderList.containsKey(identity)) {
+            if (placeholderList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SignupData) placeholderList.get(identity);
         } else {
             // The slot is reserved before the nested country is read, so a reference back to this
             // object resolves to it.
-            int reservedIndex = placeholderList.addPlaceholder();
+            int reservedIndex = placeholderList.reserve();
             SignupData data = new SignupData();
-            placeholderList.set(reservedIndex, data);
+            placeholderList.put(reservedIndex, data);
             // The country is read at the same position write put it, before mobileNumber.
             data.country = CountryBo$$Parcelable.read(parcel, placeholderList);
             data.mobileNumber = parcel.readString();
@@ -73,7 +73,7 @@ public class SignupData$$Parcelable implements Parcelable, ParcelWrapper<SignupD
             // The cast matches the Locale written by writeSerializable.
             data.locale = (Locale)parcel.readSerializable();
             data.deviceId = parcel.readString();
-            placeholderList.set(identity, data);
+            placeholderList.put(identity, data);
             return data;
         }
     }
@@ -86,7 +86,7 @@ public class SignupData$$Parcelable implements Parcelable, ParcelWrapper<SignupD
 
         @Override
         public SignupData$$Parcelable createFromParcel(Parcel parcel) {
-            return new SignupData$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SignupData$$Parcelable(read(parcel, new IdentityCollection()));
         }
     };
 }

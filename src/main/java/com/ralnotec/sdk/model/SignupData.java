@@ -2,25 +2,25 @@ package com.ralnotec.sdk.model;
 
 import java.util.Locale;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The locale is parcelled as a Serializable. The country is nested, and the rest are strings.
  */
 public class SignupData {
 
-    @KeyAliases("country")
+    @SerializedName("country")
     public CountryBo country;
 
-    @KeyAliases("mobile_number")
+    @SerializedName("mobile_number")
     public String    mobileNumber;
 
-    @KeyAliases("partner_key")
+    @SerializedName("partner_key")
     public String    partnerKey;
 
-    @KeyAliases("locale")
+    @SerializedName("locale")
     public Locale    locale;
 
-    @KeyAliases("device_id")
+    @SerializedName("device_id")
     public String    deviceId;
 }

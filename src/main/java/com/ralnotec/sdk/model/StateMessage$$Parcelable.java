@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wraps a StateMessage for Parcel transfer. The stream holds an identity index, then icon, then
@@ -22,7 +22,7 @@ public class StateMessage$$Parcelable
 
                 @Override
                 public StateMessage$$Parcelable createFromParcel(Parcel parcel) {
-                    return new StateMessage$$Parcelable(StateMessage$$Parcelable.read(parcel, (new PlaceholderList())));
+                    return new StateMessage$$Parcelable(StateMessage$$Parcelable.read(parcel, (new IdentityCollection())));
                 }
 
                 @Override
@@ -37,35 +37,35 @@ public class StateMessage$$Parcelable
         this.stateMessage = stateMessage;
     }
 
-    public static StateMessage read(Parcel parcel, PlaceholderList identities) {
+    public static StateMessage read(Parcel parcel, IdentityCollection identities) {
         int identity = parcel .readInt();
-        if (identities .isValidIndex(identity)) {
+        if (identities .containsKey(identity)) {
             int knownIdentity = identity;
             // The slot still holds its placeholder, so the object refers back to itself while
             // being built, and reading cannot go on.
-            if (identities .isPlaceholder(knownIdentity)) {
+            if (identities .isReserved(knownIdentity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((StateMessage) identities .get(knownIdentity));
         } else {
-            int reservedIdentity = identities .addPlaceholder();
+            int reservedIdentity = identities .reserve();
             StateMessage stateMessage = new StateMessage();
-            identities .set(reservedIdentity, stateMessage);
+            identities .put(reservedIdentity, stateMessage);
             // icon is read before state, the opposite of declaration order, to mirror write.
             stateMessage.icon = parcel .readInt();
             stateMessage.state = parcel .readString();
-            identities .set(identity, stateMessage);
+            identities .put(identity, stateMessage);
             return stateMessage;
         }
     }
 
-    public static void write(StateMessage stateMessage, Parcel parcel, int flags, PlaceholderList identities) {
-        int existingIdentity = identities .indexOf(stateMessage);
+    public static void write(StateMessage stateMessage, Parcel parcel, int flags, IdentityCollection identities) {
+        int existingIdentity = identities .getKey(stateMessage);
         if (existingIdentity != -1) {
             int knownIdentity = existingIdentity;
             parcel .writeInt(knownIdentity);
         } else {
-            parcel .writeInt(identities .add(stateMessage));
+            parcel .writeInt(identities .put(stateMessage));
             parcel .writeInt(stateMessage .icon);
             parcel .writeString(stateMessage .state);
         }
@@ -80,7 +80,7 @@ public class StateMessage$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh identities list per top-level write means shared instances are reused only
         // within this one parcel.
-        write(stateMessage , parcel, flags, (new PlaceholderList()));
+        write(stateMessage , parcel, flags, (new IdentityCollection()));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class StateMessage {
-    @KeyAliases("state")
-    @SecretField
+    @SerializedName("state")
+    @Expose
     public String state;
-    @KeyAliases("icon")
-    @SecretField
+    @SerializedName("icon")
+    @Expose
     public int icon;
 
     public StateMessage() {

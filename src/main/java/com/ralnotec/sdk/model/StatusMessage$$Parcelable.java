@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * The Parcel layout is an identity index, then code and message as strings, and read must consume
@@ -22,7 +22,7 @@ public class StatusMessage$$Parcelable
 
                 @Override
                 public StatusMessage$$Parcelable createFromParcel(Parcel parcel) {
-                    return new StatusMessage$$Parcelable(StatusMessage$$Parcelable.read(parcel, (new PlaceholderList())));
+                    return new StatusMessage$$Parcelable(StatusMessage$$Parcelable.read(parcel, (new IdentityCollection())));
                 }
 
                 @Override
@@ -37,38 +37,38 @@ public class StatusMessage$$Parcelable
         this.statusMessage = statusMessage;
     }
 
-    public static StatusMessage read(Parcel parcel, PlaceholderList identities) {
+    public static StatusMessage read(Parcel parcel, IdentityCollection identities) {
         int identity = parcel .readInt();
         // A valid index means this instance was already read from this parcel, so the same object
         // is returned instead of a copy.
-        if (identities .isValidIndex(identity)) {
+        if (identities .containsKey(identity)) {
             int knownIdentity = identity;
-            if (identities .isPlaceholder(knownIdentity)) {
+            if (identities .isReserved(knownIdentity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((StatusMessage) identities .get(knownIdentity));
         } else {
             // The instance is stored at a reserved slot before its strings are read, then again
             // under the index read from the stream.
-            int reservedIdentity = identities .addPlaceholder();
+            int reservedIdentity = identities .reserve();
             StatusMessage statusMessage = new StatusMessage();
-            identities .set(reservedIdentity, statusMessage);
+            identities .put(reservedIdentity, statusMessage);
             statusMessage.code = parcel .readString();
             statusMessage.message = parcel .readString();
-            identities .set(identity, statusMessage);
+            identities .put(identity, statusMessage);
             return statusMessage;
         }
     }
 
-    public static void write(StatusMessage statusMessage, Parcel parcel, int flags, PlaceholderList identities) {
-        int existingIdentity = identities .indexOf(statusMessage);
+    public static void write(StatusMessage statusMessage, Parcel parcel, int flags, IdentityCollection identities) {
+        int existingIdentity = identities .getKey(statusMessage);
         if (existingIdentity != -1) {
             int knownIdentity = existingIdentity;
             parcel .writeInt(knownIdentity);
         } else {
             // The index from identities.add goes first, so a later write of the same object emits
             // only that index.
-            parcel .writeInt(identities .add(statusMessage));
+            parcel .writeInt(identities .put(statusMessage));
             parcel .writeString(statusMessage .code);
             parcel .writeString(statusMessage .message);
         }
@@ -81,7 +81,7 @@ public class StatusMessage$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(statusMessage , parcel, flags, (new PlaceholderList()));
+        write(statusMessage , parcel, flags, (new IdentityCollection()));
     }
 
     @Override

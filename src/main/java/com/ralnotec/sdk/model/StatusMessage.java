@@ -1,14 +1,14 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class StatusMessage {
-    @KeyAliases("code")
-    @SecretField
+    @SerializedName("code")
+    @Expose
     public String code;
-    @KeyAliases("message")
-    @SecretField
+    @SerializedName("message")
+    @Expose
     public String message;
 
     public StatusMessage(String code, String message) {

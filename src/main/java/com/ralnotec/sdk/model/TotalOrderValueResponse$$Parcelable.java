@@ -9,8 +9,8 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wire order is identity index, orderId, categoryData, paymentInfo, then a nested StatusMessage,
@@ -26,7 +26,7 @@ public class TotalOrderValueResponse$$Parcelable
 
                 @Override
                 public TotalOrderValueResponse$$Parcelable createFromParcel(Parcel parcel) {
-                    return new TotalOrderValueResponse$$Parcelable(TotalOrderValueResponse$$Parcelable.read(parcel, (new PlaceholderList())));
+                    return new TotalOrderValueResponse$$Parcelable(TotalOrderValueResponse$$Parcelable.read(parcel, (new IdentityCollection())));
                 }
 
                 @Override
@@ -41,18 +41,18 @@ public class TotalOrderValueResponse$$Parcelable
         this.totalOrderValueResponse = totalOrderValueResponse;
     }
 
-    public static TotalOrderValueResponse read(Parcel parcel, PlaceholderList identities) {
+    public static TotalOrderValueResponse read(Parcel parcel, IdentityCollection identities) {
         int identity = parcel .readInt();
-        if (identities .isValidIndex(identity)) {
+        if (identities .containsKey(identity)) {
             int knownIdentity = identity;
-            if (identities .isPlaceholder(knownIdentity)) {
+            if (identities .isReserved(knownIdentity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((TotalOrderValueResponse) identities .get(knownIdentity));
         } else {
-            int reservedIdentity = identities .addPlaceholder();
+            int reservedIdentity = identities .reserve();
             TotalOrderValueResponse totalOrderValueResponse = new TotalOrderValueResponse();
-            identities .set(reservedIdentity, totalOrderValueResponse);
+            identities .put(reservedIdentity, totalOrderValueResponse);
             totalOrderValueResponse.orderId = parcel .readString();
             int categoryDataSize = parcel .readInt();
             LinkedHashMap categoryData;
@@ -93,7 +93,7 @@ public class TotalOrderValueResponse$$Parcelable
             // The same identities list is passed down, so a StatusMessage already seen in this
             // parcel resolves to the shared instance.
             totalOrderValueResponse.statusMessage = StatusMessage$$Parcelable.read(parcel, identities);
-            identities .set(identity, totalOrderValueResponse);
+            identities .put(identity, totalOrderValueResponse);
             return totalOrderValueResponse;
         }
     }
@@ -102,13 +102,13 @@ public class TotalOrderValueResponse$$Parcelable
      * For example, maps of 2 and 0 entries write sizes 2 and 0, with four strings after the first
      * size. A null map writes -1 and no entries.
      */
-    public static void write(TotalOrderValueResponse totalOrderValueResponse, Parcel parcel, int flags, PlaceholderList identities) {
-        int existingIdentity = identities .indexOf(totalOrderValueResponse);
+    public static void write(TotalOrderValueResponse totalOrderValueResponse, Parcel parcel, int flags, IdentityCollection identities) {
+        int existingIdentity = identities .getKey(totalOrderValueResponse);
         if (existingIdentity != -1) {
             int knownIdentity = existingIdentity;
             parcel .writeInt(knownIdentity);
         } else {
-            parcel .writeInt(identities .add(totalOrderValueResponse));
+            parcel .writeInt(identities .put(totalOrderValueResponse));
             parcel .writeString(totalOrderValueResponse .orderId);
             // -1 marks a null map, and read turns any negative size back into null.
             if (totalOrderValueResponse .categoryData == null) {
@@ -156,7 +156,7 @@ public class TotalOrderValueResponse$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh identities list per call limits shared-instance reuse to this one parcel.
-        write(totalOrderValueResponse , parcel, flags, (new PlaceholderList()));
+        write(totalOrderValueResponse , parcel, flags, (new IdentityCollection()));
     }
 
     @Override

@@ -2,25 +2,25 @@ package com.ralnotec.sdk.model;
 
 import java.util.LinkedHashMap;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class TotalOrderValueResponse {
-    @KeyAliases("order_id")
-    @SecretField
+    @SerializedName("order_id")
+    @Expose
     public String orderId;
     /**
      * A LinkedHashMap keeps entries in insertion order, and the Parcel round trip preserves that
      * order.
      */
-    @KeyAliases("categoryData")
-    @SecretField
+    @SerializedName("categoryData")
+    @Expose
     public LinkedHashMap<String, String> categoryData;
-    @KeyAliases("paymentInfo")
-    @SecretField
+    @SerializedName("paymentInfo")
+    @Expose
     public LinkedHashMap<String, String> paymentInfo;
-    @KeyAliases("statusMessage")
-    @SecretField
+    @SerializedName("statusMessage")
+    @Expose
     public StatusMessage statusMessage;
 
     /**

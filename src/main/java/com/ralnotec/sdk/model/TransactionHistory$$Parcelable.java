@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wire order is identity index, createdAt, amount, orderId, categoryData, currency, state,
@@ -22,7 +22,7 @@ public class TransactionHistory$$Parcelable
 
                 @Override
                 public TransactionHistory$$Parcelable createFromParcel(Parcel parcel) {
-                    return new TransactionHistory$$Parcelable(TransactionHistory$$Parcelable.read(parcel, (new PlaceholderList())));
+                    return new TransactionHistory$$Parcelable(TransactionHistory$$Parcelable.read(parcel, (new IdentityCollection())));
                 }
 
                 @Override
@@ -37,20 +37,20 @@ public class TransactionHistory$$Parcelable
         this.transactionHistory = transactionHistory;
     }
 
-    public static TransactionHistory read(Parcel parcel, PlaceholderList identities) {
+    public static TransactionHistory read(Parcel parcel, IdentityCollection identities) {
         int identity = parcel .readInt();
-        if (identities .isValidIndex(identity)) {
+        if (identities .containsKey(identity)) {
             int knownIdentity = identity;
-            if (identities .isPlaceholder(knownIdentity)) {
+            if (identities .isReserved(knownIdentity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             // This returns the instance already read under this index, so repeated entries in a
             // list share one object.
             return ((TransactionHistory) identities .get(knownIdentity));
         } else {
-            int reservedIdentity = identities .addPlaceholder();
+            int reservedIdentity = identities .reserve();
             TransactionHistory transactionHistory = new TransactionHistory();
-            identities .set(reservedIdentity, transactionHistory);
+            identities .put(reservedIdentity, transactionHistory);
             transactionHistory.createdAt = parcel .readString();
             // amount is the only int field, and reading it as a string would shift every later
             // field.
@@ -63,20 +63,20 @@ public class TransactionHistory$$Parcelable
             transactionHistory.state = parcel .readString();
             transactionHistory.categoryId = parcel .readString();
             transactionHistory.updatedAt = parcel .readString();
-            identities .set(identity, transactionHistory);
+            identities .put(identity, transactionHistory);
             return transactionHistory;
         }
     }
 
-    public static void write(TransactionHistory transactionHistory, Parcel parcel, int flags, PlaceholderList identities) {
-        int existingIdentity = identities .indexOf(transactionHistory);
+    public static void write(TransactionHistory transactionHistory, Parcel parcel, int flags, IdentityCollection identities) {
+        int existingIdentity = identities .getKey(transactionHistory);
         if (existingIdentity != -1) {
             int knownIdentity = existingIdentity;
             parcel .writeInt(knownIdentity);
         } else {
             // The object is registered before its fields, so a second write of it within the same
             // parcel emits only its index.
-            parcel .writeInt(identities .add(transactionHistory));
+            parcel .writeInt(identities .put(transactionHistory));
             parcel .writeString(transactionHistory .createdAt);
             parcel .writeInt(transactionHistory .amount);
             parcel .writeString(transactionHistory .orderId);
@@ -97,7 +97,7 @@ public class TransactionHistory$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a new identities list, so indices never refer across
         // parcels.
-        write(transactionHistory , parcel, flags, (new PlaceholderList()));
+        write(transactionHistory , parcel, flags, (new IdentityCollection()));
     }
 
     @Override

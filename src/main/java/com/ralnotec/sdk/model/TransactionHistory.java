@@ -1,23 +1,23 @@
 package com.ralnotec.sdk.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class TransactionHistory {
-    @KeyAliases("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @KeyAliases("amount")
+    @SerializedName("amount")
     public int amount;
-    @KeyAliases("order_id")
+    @SerializedName("order_id")
     public String orderId;
-    @KeyAliases("category_data")
+    @SerializedName("category_data")
     public CategoryData categoryData;
-    @KeyAliases("currency")
+    @SerializedName("currency")
     public String currency;
-    @KeyAliases("state")
+    @SerializedName("state")
     public String state;
-    @KeyAliases("category_id")
+    @SerializedName("category_id")
     public String categoryId;
-    @KeyAliases("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
 
     /**

@@ -9,8 +9,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wire order is identity index, totalTransactions, list count, each TransactionHistory, then
@@ -26,7 +26,7 @@ public class TransactionHistoryResponse$$Parcelable
 
                 @Override
                 public TransactionHistoryResponse$$Parcelable createFromParcel(Parcel parcel) {
-                    return new TransactionHistoryResponse$$Parcelable(TransactionHistoryResponse$$Parcelable.read(parcel, (new PlaceholderList())));
+                    return new TransactionHistoryResponse$$Parcelable(TransactionHistoryResponse$$Parcelable.read(parcel, (new IdentityCollection())));
                 }
 
                 @Override
@@ -44,18 +44,18 @@ public class TransactionHistoryResponse$$Parcelable
     /**
      * Throws ParcelerRuntimeException if an index points at a slot still being built.
      */
-    public static TransactionHistoryResponse read(Parcel parcel, PlaceholderList identities) {
+    public static TransactionHistoryResponse read(Parcel parcel, IdentityCollection identities) {
         int identity = parcel .readInt();
-        if (identities .isValidIndex(identity)) {
+        if (identities .containsKey(identity)) {
             int knownIdentity = identity;
-            if (identities .isPlaceholder(knownIdentity)) {
+            if (identities .isReserved(knownIdentity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((TransactionHistoryResponse) identities .get(knownIdentity));
         } else {
-            int reservedIdentity = identities .addPlaceholder();
+            int reservedIdentity = identities .reserve();
             TransactionHistoryResponse transactionHistoryResponse = new TransactionHistoryResponse();
-            identities .set(reservedIdentity, transactionHistoryResponse);
+            identities .put(reservedIdentity, transactionHistoryResponse);
             // totalTransactions is stored as sent and never checked against the list length.
             transactionHistoryResponse.totalTransactions = parcel .readInt();
             int historyCount = parcel .readInt();
@@ -76,18 +76,18 @@ public class TransactionHistoryResponse$$Parcelable
             transactionHistoryResponse.transactionHistories = histories;
             // This must stay after the list, which is where write puts it.
             transactionHistoryResponse.statusMessage = StatusMessage$$Parcelable.read(parcel, identities);
-            identities .set(identity, transactionHistoryResponse);
+            identities .put(identity, transactionHistoryResponse);
             return transactionHistoryResponse;
         }
     }
 
-    public static void write(TransactionHistoryResponse transactionHistoryResponse, Parcel parcel, int flags, PlaceholderList identities) {
-        int existingIdentity = identities .indexOf(transactionHistoryResponse);
+    public static void write(TransactionHistoryResponse transactionHistoryResponse, Parcel parcel, int flags, IdentityCollection identities) {
+        int existingIdentity = identities .getKey(transactionHistoryResponse);
         if (existingIdentity != -1) {
             int knownIdentity = existingIdentity;
             parcel .writeInt(knownIdentity);
         } else {
-            parcel .writeInt(identities .add(transactionHistoryResponse));
+            parcel .writeInt(identities .put(transactionHistoryResponse));
             parcel .writeInt(transactionHistoryResponse .totalTransactions);
             // -1 marks a null list. For example, three histories write 3 followed by three encoded
             // entries, and an empty list writes 0 and nothing else.
@@ -119,7 +119,7 @@ public class TransactionHistoryResponse$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Fresh identities per top-level write keep indices local to this parcel.
-        write(transactionHistoryResponse , parcel, flags, (new PlaceholderList()));
+        write(transactionHistoryResponse , parcel, flags, (new IdentityCollection()));
     }
 
     @Override

@@ -2,16 +2,16 @@ package com.ralnotec.sdk.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class TransactionHistoryResponse {
     /**
      * Both this key and the list's key differ from their field names.
      */
-    @KeyAliases("totalTransaction")
+    @SerializedName("totalTransaction")
     public int totalTransactions;
-    @KeyAliases("transactionMessage")
+    @SerializedName("transactionMessage")
     public List<TransactionHistory> transactionHistories;
-    @KeyAliases("statusMessage")
+    @SerializedName("statusMessage")
     public StatusMessage statusMessage;
 }

@@ -9,8 +9,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wire layout is identity index, then the module count or -1 for null, then each Module in list
@@ -26,7 +26,7 @@ public class TransactionModuleResponse$$Parcelable
 
                 @Override
                 public TransactionModuleResponse$$Parcelable createFromParcel(Parcel parcel) {
-                    return new TransactionModuleResponse$$Parcelable(TransactionModuleResponse$$Parcelable.read(parcel, (new PlaceholderList())));
+                    return new TransactionModuleResponse$$Parcelable(TransactionModuleResponse$$Parcelable.read(parcel, (new IdentityCollection())));
                 }
 
                 @Override
@@ -41,22 +41,22 @@ public class TransactionModuleResponse$$Parcelable
         this.transactionModuleResponse = transactionModuleResponse;
     }
 
-    public static TransactionModuleResponse read(Parcel parcel, PlaceholderList identities) {
+    public static TransactionModuleResponse read(Parcel parcel, IdentityCollection identities) {
         int identity = parcel .readInt();
-        if (identities .isValidIndex(identity)) {
+        if (identities .containsKey(identity)) {
             int knownIdentity = identity;
-            if (identities .isPlaceholder(knownIdentity)) {
+            if (identities .isReserved(knownIdentity)) {
                 // The slot still holds its placeholder, so the object refers back to itself
                 // mid-build, and reading stops with an exception.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((TransactionModuleResponse) identities .get(knownIdentity));
         } else {
-            int reservedIdentity = identities .addPlaceholder();
+            int reservedIdentity = identities .reserve();
             TransactionModuleResponse transactionModuleResponse = new TransactionModuleResponse();
             // The instance is stored before the modules are read, so module reads sharing
             // identities find it at the reserved slot.
-            identities .set(reservedIdentity, transactionModuleResponse);
+            identities .put(reservedIdentity, transactionModuleResponse);
             int moduleCount = parcel .readInt();
             List<Module> modules;
             if (moduleCount < 0) {
@@ -76,18 +76,18 @@ public class TransactionModuleResponse$$Parcelable
             transactionModuleResponse.moduleList = modules;
             // The instance is also stored under the index read from the stream, the one write
             // recorded for this object.
-            identities .set(identity, transactionModuleResponse);
+            identities .put(identity, transactionModuleResponse);
             return transactionModuleResponse;
         }
     }
 
-    public static void write(TransactionModuleResponse transactionModuleResponse, Parcel parcel, int flags, PlaceholderList identities) {
-        int existingIdentity = identities .indexOf(transactionModuleResponse);
+    public static void write(TransactionModuleResponse transactionModuleResponse, Parcel parcel, int flags, IdentityCollection identities) {
+        int existingIdentity = identities .getKey(transactionModuleResponse);
         if (existingIdentity != -1) {
             int knownIdentity = existingIdentity;
             parcel .writeInt(knownIdentity);
         } else {
-            parcel .writeInt(identities .add(transactionModuleResponse));
+            parcel .writeInt(identities .put(transactionModuleResponse));
             if (transactionModuleResponse .moduleList == null) {
                 parcel .writeInt(-1);
             } else {
@@ -113,7 +113,7 @@ public class TransactionModuleResponse$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(transactionModuleResponse , parcel, flags, (new PlaceholderList()));
+        write(transactionModuleResponse , parcel, flags, (new IdentityCollection()));
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.ralnotec.sdk.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This holds only a module list, and null and empty lists survive the Parcel round trip as
  * distinct values.
  */
 public class TransactionModuleResponse {
-    @KeyAliases("modules")
+    @SerializedName("modules")
     public List<Module> moduleList;
 }
