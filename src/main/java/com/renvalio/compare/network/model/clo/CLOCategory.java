@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelUtils;
-import unnamed.r71;
-import unnamed.yi3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type for a category. Every field is nullable and final. The parcel format,
@@ -67,7 +67,7 @@ public final class CLOCategory implements Parcelable {
     }
 
     // Every bit set in mask replaces the argument at that position with null.
-    public CLOCategory(Integer id, String categoryName, String browseNodeId, Integer categoryLevel, String active, String parentCategoryName, Integer userId, String categoryLogo, String imgFile, String flag, String catDescrp, Integer categoryRank, String webCategoryLogo, String webImgFile, String webFlag, Integer parentCatId, String bankName, Integer cloCategoryId, int mask, r71 marker) {
+    public CLOCategory(Integer id, String categoryName, String browseNodeId, Integer categoryLevel, String active, String parentCategoryName, Integer userId, String categoryLogo, String imgFile, String flag, String catDescrp, Integer categoryRank, String webCategoryLogo, String webImgFile, String webFlag, Integer parentCatId, String bankName, Integer cloCategoryId, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order from the lowest: 0x1 is id, 0x2 is categoryName, and so on
         // up to 0x20000 for cloCategoryId. For example, a mask of 0x3 nulls id and categoryName
         // and keeps the other sixteen.
@@ -96,7 +96,7 @@ public final class CLOCategory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        yi3.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer id = this.id;
         if (id != null) {
             ParcelUtils.writeFlagAndInt(parcel, 1, id);
@@ -159,7 +159,7 @@ public final class CLOCategory implements Parcelable {
             return false;
         }
         CLOCategory category = (CLOCategory) obj;
-        if (!yi3.b(this.id, category.id) || !yi3.b(this.categoryName, category.categoryName) || !yi3.b(this.browseNodeId, category.browseNodeId) || !yi3.b(this.categoryLevel, category.categoryLevel) || !yi3.b(this.active, category.active) || !yi3.b(this.parentCategoryName, category.parentCategoryName) || !yi3.b(this.userId, category.userId) || !yi3.b(this.categoryLogo, category.categoryLogo) || !yi3.b(this.imgFile, category.imgFile) || !yi3.b(this.flag, category.flag) || !yi3.b(this.catDescrp, category.catDescrp) || !yi3.b(this.categoryRank, category.categoryRank) || !yi3.b(this.webCategoryLogo, category.webCategoryLogo) || !yi3.b(this.webImgFile, category.webImgFile) || !yi3.b(this.webFlag, category.webFlag) || !yi3.b(this.parentCatId, category.parentCatId) || !yi3.b(this.bankName, category.bankName) || !yi3.b(this.cloCategoryId, category.cloCategoryId)) {
+        if (!Intrinsics.areEqual(this.id, category.id) || !Intrinsics.areEqual(this.categoryName, category.categoryName) || !Intrinsics.areEqual(this.browseNodeId, category.browseNodeId) || !Intrinsics.areEqual(this.categoryLevel, category.categoryLevel) || !Intrinsics.areEqual(this.active, category.active) || !Intrinsics.areEqual(this.parentCategoryName, category.parentCategoryName) || !Intrinsics.areEqual(this.userId, category.userId) || !Intrinsics.areEqual(this.categoryLogo, category.categoryLogo) || !Intrinsics.areEqual(this.imgFile, category.imgFile) || !Intrinsics.areEqual(this.flag, category.flag) || !Intrinsics.areEqual(this.catDescrp, category.catDescrp) || !Intrinsics.areEqual(this.categoryRank, category.categoryRank) || !Intrinsics.areEqual(this.webCategoryLogo, category.webCategoryLogo) || !Intrinsics.areEqual(this.webImgFile, category.webImgFile) || !Intrinsics.areEqual(this.webFlag, category.webFlag) || !Intrinsics.areEqual(this.parentCatId, category.parentCatId) || !Intrinsics.areEqual(this.bankName, category.bankName) || !Intrinsics.areEqual(this.cloCategoryId, category.cloCategoryId)) {
             return false;
         }
         return true;
@@ -252,7 +252,7 @@ public final class CLOCategory implements Parcelable {
     public static final class CategoryParcelCreator implements Creator<CLOCategory> {
         @Override
         public final CLOCategory createFromParcel(Parcel parcel) {
-            yi3.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Relies on Java evaluating arguments left to right. Each ternary reads the flag int
             // first, and reads the value int only when the flag is nonzero. The argument order
             // therefore has to stay aligned with writeToParcel; moving one argument misreads

@@ -10,7 +10,7 @@ import com.renvalio.compare.network.model.home.CHEGStore;
 import java.util.ArrayList;
 
 import unnamed.HashUtils;
-import unnamed.yi3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable offer record. The int and boolean fields cannot be null. coupon, giftcard, store and
@@ -54,12 +54,12 @@ public final class CLOOffers implements Parcelable {
      * in step when adding fields.
      */
     public CLOOffers(int id, String bankName, String title, String imageURL, String webpImage, String type, int bannerRank, String keyword, CHEGOffer coupon, GiftCard giftcard, CHEGStore store, ArrayList<String> location, String hyperLink, String lottieImage, ArrayList<String> filterType, boolean isBanner, String browserType, String displayName, boolean is_added, String customCategoryHref, int categoryId, String categoryName, ArrayList<CityLocationDetails> cityLocationDetails, CouponMedia couponMedia, String offerType) {
-        yi3.g(coupon, "coupon");
-        yi3.g(giftcard, "giftcard");
-        yi3.g(store, "store");
-        yi3.g(browserType, "browserType");
-        yi3.g(displayName, "displayName");
-        yi3.g(couponMedia, "couponMedia");
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
+        Intrinsics.checkNotNullParameter(giftcard, "giftcard");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(browserType, "browserType");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(couponMedia, "couponMedia");
         this.id = id;
         this.bankName = bankName;
         this.title = title;
@@ -98,7 +98,7 @@ public final class CLOOffers implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        yi3.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.bankName);
         parcel.writeString(this.title);
@@ -151,7 +151,7 @@ public final class CLOOffers implements Parcelable {
             return false;
         }
         CLOOffers offers = (CLOOffers) obj;
-        if (this.id != offers.id || !yi3.b(this.bankName, offers.bankName) || !yi3.b(this.title, offers.title) || !yi3.b(this.imageURL, offers.imageURL) || !yi3.b(this.webpImage, offers.webpImage) || !yi3.b(this.type, offers.type) || this.bannerRank != offers.bannerRank || !yi3.b(this.keyword, offers.keyword) || !yi3.b(this.coupon, offers.coupon) || !yi3.b(this.giftcard, offers.giftcard) || !yi3.b(this.store, offers.store) || !yi3.b(this.location, offers.location) || !yi3.b(this.hyperLink, offers.hyperLink) || !yi3.b(this.lottieImage, offers.lottieImage) || !yi3.b(this.filterType, offers.filterType) || this.isBanner != offers.isBanner || !yi3.b(this.browserType, offers.browserType) || !yi3.b(this.displayName, offers.displayName) || this.is_added != offers.is_added || !yi3.b(this.customCategoryHref, offers.customCategoryHref) || this.categoryId != offers.categoryId || !yi3.b(this.categoryName, offers.categoryName) || !yi3.b(this.cityLocationDetails, offers.cityLocationDetails) || !yi3.b(this.couponMedia, offers.couponMedia) || !yi3.b(this.offerType, offers.offerType)) {
+        if (this.id != offers.id || !Intrinsics.areEqual(this.bankName, offers.bankName) || !Intrinsics.areEqual(this.title, offers.title) || !Intrinsics.areEqual(this.imageURL, offers.imageURL) || !Intrinsics.areEqual(this.webpImage, offers.webpImage) || !Intrinsics.areEqual(this.type, offers.type) || this.bannerRank != offers.bannerRank || !Intrinsics.areEqual(this.keyword, offers.keyword) || !Intrinsics.areEqual(this.coupon, offers.coupon) || !Intrinsics.areEqual(this.giftcard, offers.giftcard) || !Intrinsics.areEqual(this.store, offers.store) || !Intrinsics.areEqual(this.location, offers.location) || !Intrinsics.areEqual(this.hyperLink, offers.hyperLink) || !Intrinsics.areEqual(this.lottieImage, offers.lottieImage) || !Intrinsics.areEqual(this.filterType, offers.filterType) || this.isBanner != offers.isBanner || !Intrinsics.areEqual(this.browserType, offers.browserType) || !Intrinsics.areEqual(this.displayName, offers.displayName) || this.is_added != offers.is_added || !Intrinsics.areEqual(this.customCategoryHref, offers.customCategoryHref) || this.categoryId != offers.categoryId || !Intrinsics.areEqual(this.categoryName, offers.categoryName) || !Intrinsics.areEqual(this.cityLocationDetails, offers.cityLocationDetails) || !Intrinsics.areEqual(this.couponMedia, offers.couponMedia) || !Intrinsics.areEqual(this.offerType, offers.offerType)) {
             return false;
         }
         return true;
@@ -255,7 +255,7 @@ public final class CLOOffers implements Parcelable {
     public static final class OffersParcelCreator implements Creator<CLOOffers> {
         @Override
         public final CLOOffers createFromParcel(Parcel parcel) {
-            yi3.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each value is read into its own local so the read order is spelled out explicitly.
             // That order is the wire format and must stay identical to writeToParcel.
             int id = parcel.readInt();

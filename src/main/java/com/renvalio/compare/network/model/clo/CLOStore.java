@@ -3,8 +3,8 @@ package com.renvalio.compare.network.model.clo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of a store holding 31 nullable strings with no validation, so any mix of

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.StringBuilders;
 import unnamed.AppendHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable city and location row holding three strings, four ints and a boolean. Only the three

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.StringBuilders;
 import unnamed.AppendHelper;
 import unnamed.ParcelUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon image set whose two Integer fields may be null. The fields are not final, but nothing in

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.HashCodes;
 import unnamed.ParcelUtils;
-import unnamed.yi3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model for one gift card. All forty fields are written to and read from a parcel in a
@@ -123,7 +123,7 @@ public final class GiftCard implements Parcelable {
             Integer choosenAmount;
             ArrayList<LinkedHashMap<String, String>> method;
             Boolean enableProcessingFee;
-            yi3.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A nullable Integer is a flag int. A flag of 0 means null, and any other flag means
             // the value follows in the next int.
             if (parcel.readInt() == 0) {
@@ -235,7 +235,7 @@ public final class GiftCard implements Parcelable {
      * lists show through this object.
      */
     public GiftCard(Integer productId, String productName, String productSKU, String sImages, String mImages, Integer minPrice, Integer maxPrice, String description, ArrayList<String> categories, String denominations, String expiry, Integer currency, String offerTitle, double offerValue, String offerDescription, String discountType, double discountAmount, String discountDesc, String discountCode, String termsLink, String termsAndCondition, String priceType, boolean isSale, String endDate, int siteId, String categoryId, double processingFee, String offerSaleTitle, double offerSaleValue, ArrayList<LinkedHashMap<String, String>> method, String logo, String siteName, boolean isSet, Integer choosenAmount, String giftcardTab, String cashBackDiscType, Boolean enableProcessingFee, String circularbglogo, String logowithoutbg, String bgColour) {
-        yi3.g(cashBackDiscType, "cashBackDiscType");
+        Intrinsics.checkNotNullParameter(cashBackDiscType, "cashBackDiscType");
         this.productId = productId;
         this.productName = productName;
         this.productSKU = productSKU;
@@ -399,124 +399,124 @@ public final class GiftCard implements Parcelable {
             return false;
         }
         GiftCard card = (GiftCard) o;
-        if (!yi3.b(this.productId, card.productId)) {
+        if (!Intrinsics.areEqual(this.productId, card.productId)) {
             return false;
         }
-        if (!yi3.b(this.productName, card.productName)) {
+        if (!Intrinsics.areEqual(this.productName, card.productName)) {
             return false;
         }
-        if (!yi3.b(this.productSKU, card.productSKU)) {
+        if (!Intrinsics.areEqual(this.productSKU, card.productSKU)) {
             return false;
         }
-        if (!yi3.b(this.s_Images, card.s_Images)) {
+        if (!Intrinsics.areEqual(this.s_Images, card.s_Images)) {
             return false;
         }
-        if (!yi3.b(this.m_Images, card.m_Images)) {
+        if (!Intrinsics.areEqual(this.m_Images, card.m_Images)) {
             return false;
         }
-        if (!yi3.b(this.minPrice, card.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, card.minPrice)) {
             return false;
         }
-        if (!yi3.b(this.maxPrice, card.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, card.maxPrice)) {
             return false;
         }
-        if (!yi3.b(this.description, card.description)) {
+        if (!Intrinsics.areEqual(this.description, card.description)) {
             return false;
         }
-        if (!yi3.b(this.categories, card.categories)) {
+        if (!Intrinsics.areEqual(this.categories, card.categories)) {
             return false;
         }
-        if (!yi3.b(this.denominations, card.denominations)) {
+        if (!Intrinsics.areEqual(this.denominations, card.denominations)) {
             return false;
         }
-        if (!yi3.b(this.expiry, card.expiry)) {
+        if (!Intrinsics.areEqual(this.expiry, card.expiry)) {
             return false;
         }
-        if (!yi3.b(this.currency, card.currency)) {
+        if (!Intrinsics.areEqual(this.currency, card.currency)) {
             return false;
         }
-        if (!yi3.b(this.offerTitle, card.offerTitle)) {
+        if (!Intrinsics.areEqual(this.offerTitle, card.offerTitle)) {
             return false;
         }
-        if (!yi3.b(this.offerValue, card.offerValue)) {
+        if (Double.compare(this.offerValue, card.offerValue) != 0) {
             return false;
         }
-        if (!yi3.b(this.offerDescription, card.offerDescription)) {
+        if (!Intrinsics.areEqual(this.offerDescription, card.offerDescription)) {
             return false;
         }
-        if (!yi3.b(this.discountType, card.discountType)) {
+        if (!Intrinsics.areEqual(this.discountType, card.discountType)) {
             return false;
         }
-        if (!yi3.b(this.discountAmount, card.discountAmount)) {
+        if (Double.compare(this.discountAmount, card.discountAmount) != 0) {
             return false;
         }
-        if (!yi3.b(this.discountDesc, card.discountDesc)) {
+        if (!Intrinsics.areEqual(this.discountDesc, card.discountDesc)) {
             return false;
         }
-        if (!yi3.b(this.discountCode, card.discountCode)) {
+        if (!Intrinsics.areEqual(this.discountCode, card.discountCode)) {
             return false;
         }
-        if (!yi3.b(this.termsLink, card.termsLink)) {
+        if (!Intrinsics.areEqual(this.termsLink, card.termsLink)) {
             return false;
         }
-        if (!yi3.b(this.termsAndCondition, card.termsAndCondition)) {
+        if (!Intrinsics.areEqual(this.termsAndCondition, card.termsAndCondition)) {
             return false;
         }
-        if (!yi3.b(this.priceType, card.priceType)) {
+        if (!Intrinsics.areEqual(this.priceType, card.priceType)) {
             return false;
         }
         if (this.isSale != card.isSale) {
             return false;
         }
-        if (!yi3.b(this.endDate, card.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, card.endDate)) {
             return false;
         }
         if (this.siteId != card.siteId) {
             return false;
         }
-        if (!yi3.b(this.categoryId, card.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, card.categoryId)) {
             return false;
         }
-        if (!yi3.b(this.processingFee, card.processingFee)) {
+        if (Double.compare(this.processingFee, card.processingFee) != 0) {
             return false;
         }
-        if (!yi3.b(this.offerSaleTitle, card.offerSaleTitle)) {
+        if (!Intrinsics.areEqual(this.offerSaleTitle, card.offerSaleTitle)) {
             return false;
         }
-        if (!yi3.b(this.offerSaleValue, card.offerSaleValue)) {
+        if (Double.compare(this.offerSaleValue, card.offerSaleValue) != 0) {
             return false;
         }
-        if (!yi3.b(this.method, card.method)) {
+        if (!Intrinsics.areEqual(this.method, card.method)) {
             return false;
         }
-        if (!yi3.b(this.logo, card.logo)) {
+        if (!Intrinsics.areEqual(this.logo, card.logo)) {
             return false;
         }
-        if (!yi3.b(this.siteName, card.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, card.siteName)) {
             return false;
         }
         if (this.isSet != card.isSet) {
             return false;
         }
-        if (!yi3.b(this.choosenAmount, card.choosenAmount)) {
+        if (!Intrinsics.areEqual(this.choosenAmount, card.choosenAmount)) {
             return false;
         }
-        if (!yi3.b(this.giftcardTab, card.giftcardTab)) {
+        if (!Intrinsics.areEqual(this.giftcardTab, card.giftcardTab)) {
             return false;
         }
-        if (!yi3.b(this.cashBackDiscType, card.cashBackDiscType)) {
+        if (!Intrinsics.areEqual(this.cashBackDiscType, card.cashBackDiscType)) {
             return false;
         }
-        if (!yi3.b(this.enableProcessingFee, card.enableProcessingFee)) {
+        if (!Intrinsics.areEqual(this.enableProcessingFee, card.enableProcessingFee)) {
             return false;
         }
-        if (!yi3.b(this.circularbglogo, card.circularbglogo)) {
+        if (!Intrinsics.areEqual(this.circularbglogo, card.circularbglogo)) {
             return false;
         }
-        if (!yi3.b(this.logowithoutbg, card.logowithoutbg)) {
+        if (!Intrinsics.areEqual(this.logowithoutbg, card.logowithoutbg)) {
             return false;
         }
-        if (!yi3.b(this.bgColour, card.bgColour)) {
+        if (!Intrinsics.areEqual(this.bgColour, card.bgColour)) {
             return false;
         }
         return true;
@@ -594,7 +594,7 @@ public final class GiftCard implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        yi3.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Integer productId = this.productId;
         // A null Integer writes only the 0 flag, and the reader then skips the value read.
         if (productId == null) {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.StringBuilders;
-import unnamed.r71;
-import unnamed.yi3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single Custom. Its parcel form is exactly Custom's, with no flag or
@@ -33,7 +33,7 @@ public final class SendGiftCardRequest implements Parcelable {
             return false;
         }
         SendGiftCardRequest request = (SendGiftCardRequest) o;
-        if (!yi3.b(this.custom, request.custom)) {
+        if (!Intrinsics.areEqual(this.custom, request.custom)) {
             return false;
         }
         return true;
@@ -46,19 +46,19 @@ public final class SendGiftCardRequest implements Parcelable {
     }
 
     public SendGiftCardRequest(Custom custom) {
-        yi3.g(custom, "custom");
+        Intrinsics.checkNotNullParameter(custom, "custom");
         this.custom = custom;
     }
 
     // Default-argument constructor: bit 0 of the mask replaces the given Custom with an empty one.
-    public SendGiftCardRequest(Custom custom, int mask, r71 marker) {
+    public SendGiftCardRequest(Custom custom, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new Custom(null, null, null, null, null, null, 0L, null, null, null, null, null, 0.0d, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, null, 0.0d, null, null, 536870911, null) : custom);
     }
 
     public static final class SendGiftCardRequestCreator implements Creator<SendGiftCardRequest> {
         @Override
         public final SendGiftCardRequest createFromParcel(Parcel parcel) {
-            yi3.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Custom is read straight from the parcel because writeToParcel writes nothing before
             // it.
             return new SendGiftCardRequest(Custom.CREATOR.createFromParcel(parcel));
@@ -82,7 +82,7 @@ public final class SendGiftCardRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        yi3.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.custom.writeToParcel(out, flags);
     }
 }

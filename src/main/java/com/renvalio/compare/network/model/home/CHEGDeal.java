@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
 import unnamed.StringBuilders;
 
@@ -24,7 +24,7 @@ public final class CHEGDeal implements Parcelable {
 
    public CHEGDeal(Integer id, String categoryName, Long userId, List<CHEGOffer> offers) {
       // writeToParcel calls offers.size() without a null check, so a null list is rejected here.
-      NullChecks.checkNotNull(offers, "offers");
+      Intrinsics.checkNotNullParameter(offers, "offers");
       this.id = id;
       this.categoryName = categoryName;
       this.userId = userId;
@@ -87,13 +87,13 @@ public final class CHEGDeal implements Parcelable {
          return false;
       } else {
          CHEGDeal deal = (CHEGDeal)other;
-         if (!NullChecks.areEqual(this.id, deal.id)) {
+         if (!Intrinsics.areEqual(this.id, deal.id)) {
             return false;
-         } else if (!NullChecks.areEqual(this.categoryName, deal.categoryName)) {
+         } else if (!Intrinsics.areEqual(this.categoryName, deal.categoryName)) {
             return false;
-         } else if (!NullChecks.areEqual(this.userId, deal.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, deal.userId)) {
             return false;
-         } else if (!NullChecks.areEqual(this.offers, deal.offers)) {
+         } else if (!Intrinsics.areEqual(this.offers, deal.offers)) {
             return false;
          } else {
             return true;
@@ -103,7 +103,7 @@ public final class CHEGDeal implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      NullChecks.checkNotNull(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Integer id = this.id;
       // The field order here is the parcel format. DealCreator reads in exactly this order, so any
       // reordering must change both sides together.
@@ -139,7 +139,7 @@ public final class CHEGDeal implements Parcelable {
    public static final class DealCreator implements Parcelable.Creator<CHEGDeal> {
       @Override
       public final CHEGDeal createFromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          Long user = null;
          // A 0 flag means the id was null and no value follows.
          int idFlag = parcel.readInt();

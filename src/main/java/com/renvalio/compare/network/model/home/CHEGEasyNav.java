@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.AppendHelper;
-import unnamed.DefaultsMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
 import unnamed.StringBuilders;
 
@@ -34,7 +34,7 @@ public final class CHEGEasyNav implements Parcelable {
    }
 
    // Each bit set in mask replaces the matching argument with null.
-   public CHEGEasyNav(Integer id, String name, String type, String icon, String href, Boolean active, String bgColour, int mask, DefaultsMarker marker) {
+   public CHEGEasyNav(Integer id, String name, String type, String icon, String href, Boolean active, String bgColour, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : icon,
             (mask & 16) != 0 ? null : href, (mask & 32) != 0 ? null : active, (mask & 64) != 0 ? null : bgColour);
    }
@@ -131,19 +131,19 @@ public final class CHEGEasyNav implements Parcelable {
          return false;
       } else {
          CHEGEasyNav nav = (CHEGEasyNav)other;
-         if (!NullChecks.areEqual(this.id, nav.id)) {
+         if (!Intrinsics.areEqual(this.id, nav.id)) {
             return false;
-         } else if (!NullChecks.areEqual(this.name, nav.name)) {
+         } else if (!Intrinsics.areEqual(this.name, nav.name)) {
             return false;
-         } else if (!NullChecks.areEqual(this.type, nav.type)) {
+         } else if (!Intrinsics.areEqual(this.type, nav.type)) {
             return false;
-         } else if (!NullChecks.areEqual(this.icon, nav.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, nav.icon)) {
             return false;
-         } else if (!NullChecks.areEqual(this.href, nav.href)) {
+         } else if (!Intrinsics.areEqual(this.href, nav.href)) {
             return false;
-         } else if (!NullChecks.areEqual(this.active, nav.active)) {
+         } else if (!Intrinsics.areEqual(this.active, nav.active)) {
             return false;
-         } else if (!NullChecks.areEqual(this.bgColour, nav.bgColour)) {
+         } else if (!Intrinsics.areEqual(this.bgColour, nav.bgColour)) {
             return false;
          } else {
             return true;
@@ -153,7 +153,7 @@ public final class CHEGEasyNav implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      NullChecks.checkNotNull(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // The creator reads the fields in this same order: the flagged id, four strings, the flagged
       // active value, then bgColour.
       Integer id = this.id;
@@ -188,7 +188,7 @@ public final class CHEGEasyNav implements Parcelable {
    public static final class EasyNavCreator implements Parcelable.Creator<CHEGEasyNav> {
       @Override
       public final CHEGEasyNav createFromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          Integer id;
          if (parcel.readInt() == 0) {
             id = null;

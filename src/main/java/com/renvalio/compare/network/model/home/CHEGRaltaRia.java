@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.DefaultsMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
 
 /**
@@ -18,12 +18,12 @@ public final class CHEGRaltaRia implements Parcelable {
    private ArrayList<DisplayGiftCard> displayGiftCard;
 
    public CHEGRaltaRia(ArrayList<DisplayGiftCard> displayGiftCard) {
-      NullChecks.checkNotNull(displayGiftCard, "displayGiftCard");
+      Intrinsics.checkNotNullParameter(displayGiftCard, "displayGiftCard");
       this.displayGiftCard = displayGiftCard;
    }
 
    // Uses an empty list when bit 0 of mask is set.
-   public CHEGRaltaRia(ArrayList list, int mask, DefaultsMarker marker) {
+   public CHEGRaltaRia(ArrayList list, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new ArrayList() : list);
    }
 
@@ -59,7 +59,7 @@ public final class CHEGRaltaRia implements Parcelable {
          return false;
       } else {
          CHEGRaltaRia cards = (CHEGRaltaRia)other;
-         if (!NullChecks.areEqual(this.displayGiftCard, cards.displayGiftCard)) {
+         if (!Intrinsics.areEqual(this.displayGiftCard, cards.displayGiftCard)) {
             return false;
          } else {
             return true;
@@ -74,7 +74,7 @@ public final class CHEGRaltaRia implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      NullChecks.checkNotNull(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       ArrayList<DisplayGiftCard> cards = this.displayGiftCard;
       // The count goes first so the creator knows how many cards follow. Every element must be
       // non-null or its writeToParcel call throws.
@@ -91,7 +91,7 @@ public final class CHEGRaltaRia implements Parcelable {
    public static final class RaltaRiaCreator implements Parcelable.Creator<CHEGRaltaRia> {
       @Override
       public final CHEGRaltaRia createFromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Must mirror writeToParcel: the count, then that many cards in order. A negative count
          // makes the ArrayList constructor throw.
          int size = parcel.readInt();

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.AppendHelper;
-import unnamed.DefaultsMarker;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
 import unnamed.StringBuilders;
 
@@ -24,7 +24,7 @@ public final class CHEGTermsAndConditions implements Parcelable {
    }
 
    // Each bit set in mask replaces the matching argument with null.
-   public CHEGTermsAndConditions(Integer id, String text, int mask, DefaultsMarker marker) {
+   public CHEGTermsAndConditions(Integer id, String text, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : text);
    }
 
@@ -70,9 +70,9 @@ public final class CHEGTermsAndConditions implements Parcelable {
          return false;
       } else {
          CHEGTermsAndConditions conditions = (CHEGTermsAndConditions)other;
-         if (!NullChecks.areEqual(this.id, conditions.id)) {
+         if (!Intrinsics.areEqual(this.id, conditions.id)) {
             return false;
-         } else if (!NullChecks.areEqual(this.text, conditions.text)) {
+         } else if (!Intrinsics.areEqual(this.text, conditions.text)) {
             return false;
          } else {
             return true;
@@ -82,7 +82,7 @@ public final class CHEGTermsAndConditions implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      NullChecks.checkNotNull(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Integer id = this.id;
       if (id == null) {
          out.writeInt(0);
@@ -103,7 +103,7 @@ public final class CHEGTermsAndConditions implements Parcelable {
    public static final class TermsAndConditionsCreator implements Parcelable.Creator<CHEGTermsAndConditions> {
       @Override
       public final CHEGTermsAndConditions createFromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          Integer id;
          if (parcel.readInt() == 0) {
             id = null;

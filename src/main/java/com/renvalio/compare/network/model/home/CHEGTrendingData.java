@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renvalio.compare.network.model.giftcard.GiftCard;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
 
 /**
@@ -123,19 +123,19 @@ public final class CHEGTrendingData implements Parcelable {
          return false;
       } else {
          CHEGTrendingData data = (CHEGTrendingData)other;
-         if (!NullChecks.areEqual(this.title, data.title)) {
+         if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
-         } else if (!NullChecks.areEqual(this.type, data.type)) {
+         } else if (!Intrinsics.areEqual(this.type, data.type)) {
             return false;
-         } else if (!NullChecks.areEqual(this.imageURL, data.imageURL)) {
+         } else if (!Intrinsics.areEqual(this.imageURL, data.imageURL)) {
             return false;
-         } else if (!NullChecks.areEqual(this.subtitle, data.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, data.subtitle)) {
             return false;
-         } else if (!NullChecks.areEqual(this.coupons, data.coupons)) {
+         } else if (!Intrinsics.areEqual(this.coupons, data.coupons)) {
             return false;
-         } else if (!NullChecks.areEqual(this.giftcards, data.giftcards)) {
+         } else if (!Intrinsics.areEqual(this.giftcards, data.giftcards)) {
             return false;
-         } else if (!NullChecks.areEqual(this.stores, data.stores)) {
+         } else if (!Intrinsics.areEqual(this.stores, data.stores)) {
             return false;
          } else if (this.isExclusive != data.isExclusive) {
             return false;
@@ -149,7 +149,7 @@ public final class CHEGTrendingData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      NullChecks.checkNotNull(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // The creator reads in exactly this order: four strings, three flagged nested objects, then
       // the two booleans.
       out.writeString(this.title);
@@ -190,7 +190,7 @@ public final class CHEGTrendingData implements Parcelable {
    public static final class TrendingDataCreator implements Parcelable.Creator<CHEGTrendingData> {
       @Override
       public final CHEGTrendingData createFromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          CHEGStore store = null;
          String title = parcel.readString();
          String type = parcel.readString();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
 import unnamed.StringBuilders;
 
@@ -26,7 +26,7 @@ public final class CHEGTrendingStore implements Parcelable {
    public CHEGTrendingStore(Integer id, String bankName, String title, String imageUrl, String webpImageUrl, ArrayList<CHEGTrendingData> trendingData) {
       // writeToParcel calls size() on this list without a null check, so a null list is rejected
       // here.
-      NullChecks.checkNotNull(trendingData, "trendingData");
+      Intrinsics.checkNotNullParameter(trendingData, "trendingData");
       this.id = id;
       this.bankName = bankName;
       this.title = title;
@@ -94,17 +94,17 @@ public final class CHEGTrendingStore implements Parcelable {
          return false;
       } else {
          CHEGTrendingStore store = (CHEGTrendingStore)other;
-         if (!NullChecks.areEqual(this.id, store.id)) {
+         if (!Intrinsics.areEqual(this.id, store.id)) {
             return false;
-         } else if (!NullChecks.areEqual(this.bankName, store.bankName)) {
+         } else if (!Intrinsics.areEqual(this.bankName, store.bankName)) {
             return false;
-         } else if (!NullChecks.areEqual(this.title, store.title)) {
+         } else if (!Intrinsics.areEqual(this.title, store.title)) {
             return false;
-         } else if (!NullChecks.areEqual(this.imageUrl, store.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, store.imageUrl)) {
             return false;
-         } else if (!NullChecks.areEqual(this.webpImageUrl, store.webpImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.webpImageUrl, store.webpImageUrl)) {
             return false;
-         } else if (!NullChecks.areEqual(this.trendingData, store.trendingData)) {
+         } else if (!Intrinsics.areEqual(this.trendingData, store.trendingData)) {
             return false;
          } else {
             return true;
@@ -114,7 +114,7 @@ public final class CHEGTrendingStore implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      NullChecks.checkNotNull(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Integer id = this.id;
       if (id == null) {
          out.writeInt(0);
@@ -144,7 +144,7 @@ public final class CHEGTrendingStore implements Parcelable {
    public static final class TrendingStoreCreator implements Parcelable.Creator<CHEGTrendingStore> {
       @Override
       public final CHEGTrendingStore createFromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          Integer id;
          if (parcel.readInt() == 0) {
             id = null;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.AppendHelper;
 import unnamed.ParcelUtils;
 import unnamed.StringBuilders;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. Two instances are equal only when all six fields match, and the same six

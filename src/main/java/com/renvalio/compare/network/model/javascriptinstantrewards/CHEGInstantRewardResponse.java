@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.AppendHelper;
 import unnamed.StringBuilders;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable reward result. equals, hashCode and the parcel layout all cover the same five strings

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.AppendHelper;
 import unnamed.StringBuilders;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a store URL with the script for its order amount. Both fields are required.

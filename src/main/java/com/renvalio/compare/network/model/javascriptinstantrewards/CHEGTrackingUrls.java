@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.AppendHelper;
 import unnamed.StringBuilders;
 import unnamed.HashHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking record for one site and trip. siteId is a primitive, and the three strings are

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.AppendHelper;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
 
 /**

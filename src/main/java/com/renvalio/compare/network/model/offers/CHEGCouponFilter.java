@@ -3,7 +3,7 @@ package com.renvalio.compare.network.model.offers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelUtils;
 import unnamed.StringBuilders;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.StringBuilders;
 import unnamed.AppendHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of virtualId and sessionId. Either may be null, and equals and hashCode treat

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ParcelUtils;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable coupon record. trackLink and formattedExpiryDate must be non-null, and every other

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.StringBuilders;
 import unnamed.AppendHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment-history entry. All nine fields may be null. equals, hashCode, toString and

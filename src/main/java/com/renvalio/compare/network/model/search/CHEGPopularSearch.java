@@ -3,7 +3,7 @@ package com.renvalio.compare.network.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable popular-search entry in which any field may be null. All fourteen fields are parceled,

@@ -3,7 +3,7 @@ package com.renvalio.compare.network.model.trendingcategories;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelIntWriter;
 
 /**

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** One step of a data class's hashCode: (hash + value's hash, 0 for null) * multiplier. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** Writes a present nullable Integer to a Parcel: the presence flag, then the value. */
+public final class ParcelIntWriter {
+    private ParcelIntWriter() {
+    }
+
+    public static void writeIntegerValue(Parcel out, int flag, Integer value) {
+        out.writeInt(flag);
+        out.writeInt(value);
+    }
+}
