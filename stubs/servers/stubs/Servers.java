@@ -11,6 +11,7 @@ public final class Servers {
         // part: compare
         // part: vguard
         // part: partners (spend analyser, ASBA)
+        "stubs.partners.AsbaServer",
         // part: host (plugins, Hello UPI)
         // part: cabs
         // part: recharge

@@ -10,30 +10,36 @@ import com.meltara.asbalib.model.Type;
 import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 /**
  * Each method maps to the named path. Every call except login sends the session key in the
  * "sessionkey" header.
  */
 public interface ApiService {
 
-    @GetPath("dashboard")
-    ApiCall<List<Type>> getDashboard(@HeaderParam("sessionkey") String sessionKey);
+    @GET("dashboard")
+    Call<List<Type>> getDashboard(@Header("sessionkey") String sessionKey);
 
-    @PostPath("login")
-    ApiCall<Login> login(@BodyParam Login login);
+    @POST("login")
+    Call<Login> login(@Body Login login);
 
     /**
      * These request bodies are free-form maps, and their keys are not checked on this side.
      */
-    @PostPath("application/list")
-    ApiCall<List<Type>> listApplications(@HeaderParam("sessionkey") String sessionKey, @BodyParam Map<String, Object> map);
+    @POST("application/list")
+    Call<List<Type>> listApplications(@Header("sessionkey") String sessionKey, @Body Map<String, Object> map);
 
-    @PostPath("application/cancel")
-    ApiCall<Cancel> cancelApplication(@HeaderParam("sessionkey") String sessionKey, @BodyParam Map<String, Object> map);
+    @POST("application/cancel")
+    Call<Cancel> cancelApplication(@Header("sessionkey") String sessionKey, @Body Map<String, Object> map);
 
-    @PostPath("application/get")
-    ApiCall<Form> getApplicationForm(@HeaderParam("sessionkey") String sessionKey, @BodyParam Map<String, Object> map);
+    @POST("application/get")
+    Call<Form> getApplicationForm(@Header("sessionkey") String sessionKey, @Body Map<String, Object> map);
 
-    @PostPath("application/save")
-    ApiCall<Save> saveApplication(@HeaderParam("sessionkey") String sessionKey, @BodyParam Payload payload);
+    @POST("application/save")
+    Call<Save> saveApplication(@Header("sessionkey") String sessionKey, @Body Payload payload);
 }

@@ -59,7 +59,7 @@ public class BidBookFragment extends Fragment implements TitledFragment, Refresh
                 public void onClick(DialogInterface dialog, int whichButton) {
                     cancelBid(bidId);
                 }})
-            .setNegativeButton("", new DialogInterface.OnClickListener() {
+            .setNegativeButton("No", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     // Do nothing.
                 }}).show();
@@ -85,11 +85,11 @@ public class BidBookFragment extends Fragment implements TitledFragment, Refresh
                 progressDialog.dismiss();
                 new AlertDialog.Builder(requireActivity())
                 .setMessage(cancel.getMessage())
-                .setPositiveButton("", new DialogInterface.OnClickListener() {
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         DashboardActivity dashboardActivity = (DashboardActivity) requireActivity();
-                        dashboardActivity.J();
+                        dashboardActivity.refreshMainFragment();
                     }
                 }).show();
             }

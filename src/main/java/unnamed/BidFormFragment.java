@@ -86,9 +86,9 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
     public int getTitle() {
         // modify is only set in onCreate, so before that the title is always the entry title.
         if(modify)
-            return ResourceStrings.asbalib_modify_bid;
+            return R.string.asbalib_modify_bid;
         else
-            return ResourceStrings.asbalib_bid_entry;
+            return R.string.asbalib_bid_entry;
     }
 
     @Override
@@ -132,18 +132,18 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
         super.onCreateView(inflater, container, savedInstanceState);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(ResourceLayouts.asbalib_fragment_ipo_form, container,false);
+        return inflater.inflate(R.layout.asbalib_fragment_ipo_form, container,false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Issue controls
-        final Issue issue = BidRepository.getInstance().getIssue(issueKey);
+        final Issue issue = IssueRepository.getInstance().getIssue(issueKey);
         View issueView = view.findViewById(ResourceIds.asbalib_item_issue);
         final IssueViewHolder issueViewHolder = new IssueViewHolder(issueView);
-        issueViewHolder.titleView.setText(issue.getTitle());
-        issueViewHolder.subTitleView.setText(issue.getSubTitle());
+        issueViewHolder.title.setText(issue.getTitle());
+        issueViewHolder.subtitle.setText(issue.getSubTitle());
         AttribAdapter attribAdapter = new AttribAdapter(issue.getAttribs());
         // Twelve-column grid. Any spnSm other than 1 is used as is, so it must be between 1 and
         // 12. GridLayoutManager throws when an item asks for more spans than the grid has.
@@ -152,16 +152,16 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
             @Override
             public int getSpanSize(int position) {
                 // A span of 1 means the attribute takes the full row
-                int spnSm = issue.getAttribs().get(position).getSpnSm();
+                int spnSm = issue.getAttribs().get(position).getSpnSm().intValue();
                 if(spnSm == 1) spnSm = 12;
                 return spnSm;
             }
         });
-        issueViewHolder.attribRecyclerView.setAdapter(attribAdapter);
-        issueViewHolder.attribRecyclerView.setLayoutManager(layoutManager);
+        issueViewHolder.attribList.setAdapter(attribAdapter);
+        issueViewHolder.attribList.setLayoutManager(layoutManager);
         // Hide the details and more rows
-        issueViewHolder.detailsRow.setVisibility(View.GONE);
-        issueViewHolder.moreRow.setVisibility(View.GONE);
+        issueViewHolder.attribHeader.setVisibility(View.GONE);
+        issueViewHolder.attribFooter.setVisibility(View.GONE);
 
         // Client Details
         final AttribAdapter clientAdapter = new AttribAdapter();
@@ -185,13 +185,13 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
             // The toggle starts from whatever visibility the layout gives the card.
             if(moreCardView.getVisibility() == View.VISIBLE) {
                 moreCardView.setVisibility(View.GONE);
-                moreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceDrawables.asbalib_unfold_more_horizontal, 0);
-                moreButton.setText(getResources().getString(ResourceStrings.asbalib_more_details));
+                moreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.asbalib_unfold_more_horizontal, 0);
+                moreButton.setText(getResources().getString(R.string.asbalib_more_details));
             }
             else{
                 moreCardView.setVisibility(View.VISIBLE);
-                moreButton.setCompoundDrawablesWithIntrinsicBounds(0,0,ResourceDrawables.asbalib_unfold_less_horizontal,0);
-                moreButton.setText(getResources().getString(ResourceStrings.asbalib_less_details));
+                moreButton.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.asbalib_unfold_less_horizontal,0);
+                moreButton.setText(getResources().getString(R.string.asbalib_less_details));
             }
             }
 
@@ -226,7 +226,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FormNavigator.popBack(requireActivity().getSupportFragmentManager());
+                FormNavigator.navigateUp(requireActivity().getSupportFragmentManager());
             }
         });
         final CardView detailsCardView = (CardView) view.findViewById(ResourceIds.asbalib_client_details_cardview);
@@ -237,7 +237,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                 // failure shows a dialog and returns, and nothing is submitted.
                 String dpAccount = dpAccountEdit.getEditableText().toString();
                 if(dpAccount.isEmpty()){
-                    ErrorDialogs.showMessage(requireActivity(), "DP Account missing", new DialogInterface.OnClickListener() {
+                    DialogHelper.showMessage(requireActivity(), "DP Account missing", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
@@ -249,7 +249,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                 Matcher matcher = pattern.matcher(dpAccount);
 
                 if(!matcher.matches()) {
-                    ErrorDialogs.showMessage(requireActivity(), "DP Account invalid", new DialogInterface.OnClickListener() {
+                    DialogHelper.showMessage(requireActivity(), "DP Account invalid", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
@@ -265,7 +265,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                     String category = (String) bidRow.get("mkCo");
 
                     if(quantity == null || quantity.toString().isEmpty()) {
-                        ErrorDialogs.showMessage(requireActivity(), "Price not provided", new DialogInterface.OnClickListener() {
+                        DialogHelper.showMessage(requireActivity(), "Price not provided", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
@@ -273,7 +273,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                         return;
                     }
                     if(price == null && category == null){
-                        ErrorDialogs.showMessage(requireActivity(), "Quantity not provided", new DialogInterface.OnClickListener() {
+                        DialogHelper.showMessage(requireActivity(), "Quantity not provided", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
@@ -288,7 +288,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
         });
 
         // The dialog is shown before loadForm, and each callback branch dismisses it.
-        final ProgressDialog progressDialog = Dialogs.createProgress(getActivity());
+        final ProgressDialog progressDialog = Dialogs.createProgressDialog(getActivity());
         final LinearLayout ipoFormLayout = (LinearLayout) view.findViewById(ResourceIds.asbalib_ipo_form_linearlayout);
         progressDialog.show();
         ResponseCallback<Form> responseCallback = new ResponseCallback<Form>() {
@@ -296,10 +296,10 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
             public void onError(Error err) {
                 // The form could not be loaded, so closing the error leaves this screen.
                 progressDialog.dismiss();
-                ErrorDialogs.showError(requireActivity(), err, new DialogInterface.OnClickListener() {
+                DialogHelper.showError(requireActivity(), err, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        FormNavigator.popBack(requireActivity().getSupportFragmentManager());
+                        FormNavigator.navigateUp(requireActivity().getSupportFragmentManager());
                     }
                 });
             }
@@ -324,7 +324,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                 clientLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        int spnSm = form.getClientDetails().getAttribs().get(position).getSpnSm();
+                        int spnSm = form.getClientDetails().getAttribs().get(position).getSpnSm().intValue();
                         if(spnSm == 1) spnSm = 12;
                         return spnSm;
                     }
@@ -333,7 +333,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                 moreLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
-                        int spnSm = form.getMoreClientDetails().getAttribs().get(position).getSpnSm();
+                        int spnSm = form.getMoreClientDetails().getAttribs().get(position).getSpnSm().intValue();
                         if(spnSm == 1) spnSm = 12;
                         return spnSm;
                     }
@@ -343,7 +343,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                 // A null or empty list leaves the drop-down empty.
                 if(form.getOther().getDpAccountList() != null && !form.getOther().getDpAccountList().isEmpty())
                     dpAccounts.addAll(form.getOther().getDpAccountList());
-                ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), ResourceLayouts.asbalib_item_spinner_text, dpAccounts);
+                ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), R.layout.asbalib_item_spinner_text, dpAccounts);
                 dpAccountEdit.setAdapter(adapter);
                 // Only a modify prefills the DP account, using the one saved on the form.
                 if(modify)
@@ -372,13 +372,13 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
         payload.setMkrEffValue(bidAdapter.effValue+"");
         payload.setReqBids(bidRows);
 
-        final ProgressDialog progressDialog = Dialogs.createProgress(getActivity());
+        final ProgressDialog progressDialog = Dialogs.createProgressDialog(getActivity());
         progressDialog.show();
         bidService.saveBid(payload, new ResponseCallback<Save>() {
             @Override
             public void onError(Error err) {
                 progressDialog.dismiss();
-                ErrorDialogs.showError(requireActivity(), err, new DialogInterface.OnClickListener() {
+                DialogHelper.showError(requireActivity(), err, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -407,14 +407,14 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                         public void onClick(DialogInterface dialog, int which) {
                             // The dashboard is placed first, then this issue's bid book is added
                             // on top of it.
-                            FormNavigator.replaceFragment(requireActivity().getSupportFragmentManager(), DashboardFragments.newInstance(), "dashboard");
-                            FormNavigator.addFragment(requireActivity().getSupportFragmentManager(), BidBookFragments.newInstance(issueKey), "bidbook");
+                            FormNavigator.replaceWith(requireActivity().getSupportFragmentManager(), DashboardFragments.create(), "dashboard");
+                            FormNavigator.navigateTo(requireActivity().getSupportFragmentManager(), BidbookFragments.newInstance(issueKey), "bidbook");
                         }
                     });
                     dialog.setNeutralButton("Dashboard", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            FormNavigator.replaceFragment(requireActivity().getSupportFragmentManager(), DashboardFragments.newInstance(), "dashboard");
+                            FormNavigator.replaceWith(requireActivity().getSupportFragmentManager(), DashboardFragments.create(), "dashboard");
                         }
                     });
                 }

@@ -117,7 +117,7 @@ public class InvestorCategoryFragment extends Fragment implements TitledFragment
                         // adapter's in order and size.
                         int mod = issue.getAttribs().get(
                                 position
-                        ).getSpnSm();
+                        ).getSpnSm().intValue();
                         return mod == 1 ? 12 : mod;
                     }
                 }
@@ -196,7 +196,7 @@ public class InvestorCategoryFragment extends Fragment implements TitledFragment
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        FormNavigator.goBack(
+                        FormNavigator.navigateUp(
                                 requireActivity().getSupportFragmentManager()
                         );
                     }
@@ -225,7 +225,7 @@ public class InvestorCategoryFragment extends Fragment implements TitledFragment
                 } else {
                     // When the issue has no categories, investorCategory may be null or empty
                     // here.
-                    FormNavigator.addFragment(
+                    FormNavigator.navigateTo(
                             requireActivity().getSupportFragmentManager(),
                             BidFormFragment.newCreateInstance(
                                     issue.getKey(),

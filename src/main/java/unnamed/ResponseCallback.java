@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.meltara.asbalib.model.Error;
+
 /**
- * Single-method callback that receives a result string together with its CallbackResult.
+ * Callback of the ASBA services: the answer of a call, or the error it ended in.
  */
-public interface ResponseCallback {
-    void onResult(String result, CallbackResult callbackResult);
+public interface ResponseCallback<T> {
+    void onSuccess(T response);
+
+    void onError(Error error);
 }

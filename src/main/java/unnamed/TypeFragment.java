@@ -37,12 +37,12 @@ public class TypeFragment extends Fragment implements OnTypeItemClickListener {
 
     @Override
     public void onCategoryClick(String categoryCode) {
-        FormNavigator.replaceFragment(requireActivity().getSupportFragmentManager(), InvestorCategoryFragment.newInstance(categoryCode), "category");
+        FormNavigator.navigateTo(requireActivity().getSupportFragmentManager(), InvestorCategoryFragment.newInstance(categoryCode), "category");
     }
 
     @Override
     public void onBidbookClick(String code) {
-        FormNavigator.replaceFragment(requireActivity().getSupportFragmentManager(), BidbookFragment.newInstance(code), "bidbook");
+        FormNavigator.navigateTo(requireActivity().getSupportFragmentManager(), BidbookFragments.newInstance(code), "bidbook");
     }
 
     @Override
@@ -62,7 +62,7 @@ public class TypeFragment extends Fragment implements OnTypeItemClickListener {
         // The super result is ignored; attachToRoot is false because the fragment manager attaches
         // the returned view.
         super.onCreateView(inflater, container, savedInstanceState);
-        return inflater.inflate(LayoutIds.asbalib_fragment_type, container, false);
+        return inflater.inflate(R.layout.asbalib_fragment_type, container, false);
     }
 
     @Override

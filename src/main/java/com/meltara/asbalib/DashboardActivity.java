@@ -27,12 +27,9 @@ import unnamed.Dialogs;
 import unnamed.DialogHelper;
 import unnamed.FormNavigator;
 import unnamed.IssueRepository;
-import unnamed.LayoutResources;
 import unnamed.LoginService;
-import unnamed.MenuResources;
 import unnamed.ResourceIds;
 import unnamed.ResponseCallback;
-import unnamed.ThemeResources;
 import unnamed.TitledFragment;
 
 /**
@@ -131,13 +128,13 @@ public class DashboardActivity extends AppCompatActivity implements FragmentMana
         // The theme must be set before super.onCreate and setContentView to apply to the inflated
         // views. The intent extras must be present, since getExtras is used unchecked.
         if (this.getIntent().getExtras().getBoolean("isDarkMode")) {
-            setTheme(ThemeResources.Theme_ASBALib_Dark);
+            setTheme(R.style.Theme_ASBALib_Dark);
         } else {
-            setTheme(ThemeResources.Theme_ASBALib);
+            setTheme(R.style.Theme_ASBALib);
         }
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutResources.asbalib_activity_dashboard);
+        setContentView(R.layout.asbalib_activity_dashboard);
         this.setSupportActionBar((Toolbar) this.findViewById(ResourceIds.asbalib_main_toolbar));
         this.fragmentManager = this.getSupportFragmentManager();
 
@@ -152,7 +149,7 @@ public class DashboardActivity extends AppCompatActivity implements FragmentMana
         MenuItem item;
         SpannableString spannableString;
 
-        this.getMenuInflater().inflate(MenuResources.asbalib_menu_main, menu);
+        this.getMenuInflater().inflate(R.menu.asbalib_menu_main, menu);
         item = menu.findItem(ResourceIds.asbalib_item_version);
         spannableString = new SpannableString(item.getTitle().toString());
         // Shows the version item's title at 80% of its normal size.

@@ -1,27 +1,27 @@
 package com.meltara.asbalib.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value class; equals and hashCode both cover all four fields.
  */
 public class Attrib {
 
-    @SecretField("txt")
-    @KeyAliases
+    @SerializedName("txt")
+    @Expose
     private String txt;
 
-    @SecretField("spnSm")
-    @KeyAliases
+    @SerializedName("spnSm")
+    @Expose
     private Long spnSm;
 
-    @SecretField("spnLg")
-    @KeyAliases
+    @SerializedName("spnLg")
+    @Expose
     private Long spnLg;
 
-    @SecretField("lbl")
-    @KeyAliases
+    @SerializedName("lbl")
+    @Expose
     private String lbl;
 
     @Override

@@ -3,8 +3,8 @@ package com.meltara.asbalib.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A bid entry with titles, a key, an id, a nested Bids table, attributes and flags for the allowed
@@ -12,50 +12,50 @@ import unnamed.SecretField;
  */
 public class Bid {
 
-    @SecretField("subTitle")
-    @KeyAliases
+    @SerializedName("subTitle")
+    @Expose
     private String subTitle;
 
-    @SecretField("bids")
-    @KeyAliases
+    @SerializedName("bids")
+    @Expose
     private Bids bids;
 
-    @SecretField("data")
-    @KeyAliases
+    @SerializedName("data")
+    @Expose
     private Data data;
 
-    @SecretField("title")
-    @KeyAliases
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @SecretField("key")
-    @KeyAliases
+    @SerializedName("key")
+    @Expose
     private String key;
 
     /**
      * The three allow flags are primitive, so they are false until set.
      */
-    @SecretField("allowModify")
-    @KeyAliases
+    @SerializedName("allowModify")
+    @Expose
     private boolean allowModify;
 
-    @SecretField("imId")
-    @KeyAliases
+    @SerializedName("imId")
+    @Expose
     private Long imId;
 
-    @SecretField("allowClear")
-    @KeyAliases
+    @SerializedName("allowClear")
+    @Expose
     private boolean allowClear;
 
-    @SecretField("allowCancel")
-    @KeyAliases
+    @SerializedName("allowCancel")
+    @Expose
     private boolean allowCancel;
 
     /**
      * Starts as an empty list, so getAttribs returns null only after setAttribs(null).
      */
-    @SecretField("attribs")
-    @KeyAliases
+    @SerializedName("attribs")
+    @Expose
     private List<Attrib> attribs = new ArrayList<Attrib>();
 
     @Override

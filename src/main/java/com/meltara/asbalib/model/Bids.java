@@ -3,8 +3,8 @@ package com.meltara.asbalib.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A table with an optional title, a header flag, a column list, and rows whose cells are strings.
@@ -15,24 +15,24 @@ public class Bids {
      * showHeader is a Boolean, so null is a separate value from false and compares equal only to
      * null.
      */
-    @SecretField("showHeader")
-    @KeyAliases
+    @SerializedName("showHeader")
+    @Expose
     private Boolean showHeader;
 
-    @SecretField("columns")
-    @KeyAliases
+    @SerializedName("columns")
+    @Expose
     private List<Column> columns = new ArrayList<Column>();
 
-    @SecretField("title")
-    @KeyAliases
+    @SerializedName("title")
+    @Expose
     private String title;
 
     /**
      * Rows and columns start as empty lists, so their getters return null only after a setter is
      * given null.
      */
-    @SecretField("rows")
-    @KeyAliases
+    @SerializedName("rows")
+    @Expose
     private List<List<String>> rows = new ArrayList<List<String>>();
 
     @Override

@@ -1,7 +1,7 @@
 package com.meltara.asbalib.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outcome of a cancel request: a success flag and a message.
@@ -12,12 +12,12 @@ public class Cancel {
      * success is a Boolean, so besides true and false it can be null, which equals only another
      * null.
      */
-    @SecretField("success")
-    @KeyAliases
+    @SerializedName("success")
+    @Expose
     private Boolean success;
 
-    @SecretField("message")
-    @KeyAliases
+    @SerializedName("message")
+    @Expose
     private String message;
 
     @Override

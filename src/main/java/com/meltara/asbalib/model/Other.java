@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no equals or hashCode of its own, so two instances compare equal only when they are the same
@@ -13,45 +13,36 @@ import unnamed.SecretField;
  */
 public class Other {
 
-    @KeyAliases("allowCutoff")
-    @SecretField
-    private Boolean allowCutoff;
+    @SerializedName("allowCutoff")
+    @Expose    private Boolean allowCutoff;
 
-    @KeyAliases("blockAmountLogic")
-    @SecretField
-    private String blockAmountLogic;
+    @SerializedName("blockAmountLogic")
+    @Expose    private String blockAmountLogic;
 
-    @KeyAliases("cutoffPrice")
-    @SecretField
-    private BigDecimal cutoffPrice;
+    @SerializedName("cutoffPrice")
+    @Expose    private BigDecimal cutoffPrice;
 
-    @KeyAliases("discAbs")
-    @SecretField
-    private BigDecimal discAbs;
+    @SerializedName("discAbs")
+    @Expose    private BigDecimal discAbs;
 
-    @KeyAliases("discPct")
-    @SecretField
-    private BigDecimal discPct;
+    @SerializedName("discPct")
+    @Expose    private BigDecimal discPct;
 
-    @KeyAliases("dpAccount")
-    @SecretField
-    private String dpAccount;
+    @SerializedName("dpAccount")
+    @Expose    private String dpAccount;
 
-    @KeyAliases("dpAccountList")
-    @SecretField
-    private List<String> dpAccountList;
+    @SerializedName("dpAccountList")
+    @Expose    private List<String> dpAccountList;
 
-    @KeyAliases("lotSize")
-    @SecretField
-    private Long lotSize;
+    @SerializedName("lotSize")
+    @Expose    private Long lotSize;
 
     /**
      * Starts as an empty list, so getPriceList returns non-null until setPriceList is given null;
      * dpAccountList, by contrast, starts null.
      */
-    @KeyAliases("priceList")
-    @SecretField
-    private List<BigDecimal> priceList = new ArrayList<>();
+    @SerializedName("priceList")
+    @Expose    private List<BigDecimal> priceList = new ArrayList<>();
 
     public Boolean getAllowCutoff() {
         return allowCutoff;

@@ -3,8 +3,8 @@ package com.meltara.asbalib.model;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality, hash and text form use the same eleven fields. mkrDpAccount, mkrEffQuantity,
@@ -13,73 +13,56 @@ import unnamed.SecretField;
  */
 public class Payload {
 
-    @KeyAliases("imId")
-    @SecretField
-    private Long imId;
+    @SerializedName("imId")
+    @Expose    private Long imId;
 
-    @KeyAliases("mkrApprovalStatus")
-    @SecretField
-    private String mkrApprovalStatus;
+    @SerializedName("mkrApprovalStatus")
+    @Expose    private String mkrApprovalStatus;
 
-    @KeyAliases("mkrAsbaMethod")
-    @SecretField
-    private String mkrAsbaMethod;
+    @SerializedName("mkrAsbaMethod")
+    @Expose    private String mkrAsbaMethod;
 
-    @KeyAliases("mkrCatGrp")
-    @SecretField
-    private String mkrCatGrp;
+    @SerializedName("mkrCatGrp")
+    @Expose    private String mkrCatGrp;
 
-    @KeyAliases("mkrClientName")
-    @SecretField
-    private String mkrClientName;
+    @SerializedName("mkrClientName")
+    @Expose    private String mkrClientName;
 
-    @KeyAliases("mkrDirectAsbaAccNo")
-    @SecretField
-    private String mkrDirectAsbaAccNo;
+    @SerializedName("mkrDirectAsbaAccNo")
+    @Expose    private String mkrDirectAsbaAccNo;
 
-    @KeyAliases("mkrDpAccount")
-    @SecretField
-    private String mkrDpAccount;
+    @SerializedName("mkrDpAccount")
+    @Expose    private String mkrDpAccount;
 
-    @KeyAliases("mkrEffQuantity")
-    @SecretField
-    private String mkrEffQuantity;
+    @SerializedName("mkrEffQuantity")
+    @Expose    private String mkrEffQuantity;
 
-    @KeyAliases("mkrEffValue")
-    @SecretField
-    private String mkrEffValue;
+    @SerializedName("mkrEffValue")
+    @Expose    private String mkrEffValue;
 
-    @KeyAliases("mkrInvCatCode")
-    @SecretField
-    private String mkrInvCatCode;
+    @SerializedName("mkrInvCatCode")
+    @Expose    private String mkrInvCatCode;
 
-    @KeyAliases("mkrInvCatCodeGrp")
-    @SecretField
-    private String mkrInvCatCodeGrp;
+    @SerializedName("mkrInvCatCodeGrp")
+    @Expose    private String mkrInvCatCodeGrp;
 
-    @KeyAliases("mkrMobile")
-    @SecretField
-    private String mkrMobile;
+    @SerializedName("mkrMobile")
+    @Expose    private String mkrMobile;
 
-    @KeyAliases("mkrMsgId")
-    @SecretField
-    private Long mkrMsgId;
+    @SerializedName("mkrMsgId")
+    @Expose    private Long mkrMsgId;
 
-    @KeyAliases("mkrPan")
-    @SecretField
-    private String mkrPan;
+    @SerializedName("mkrPan")
+    @Expose    private String mkrPan;
 
-    @KeyAliases("refNumber")
-    @SecretField
-    private String refNumber;
+    @SerializedName("refNumber")
+    @Expose    private String refNumber;
 
-    @KeyAliases("reqBids")
-    @SecretField
-    private List<Map<String, Object>> reqBids;
+    @SerializedName("reqBids")
+    @Expose    private List<Map<String, Object>> reqBids;
 
-    @KeyAliases("type")
-    @SecretField
-    private String type;
+    @SerializedName("type")
+    @Expose    private String type;
 
     @Override
     public boolean equals(Object o) {

@@ -1,28 +1,24 @@
 package com.meltara.asbalib.model;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality, hash and text form all use the four fields appNo, message, refNumber and success.
  */
 public class Save {
 
-    @KeyAliases("appNo")
-    @SecretField
-    private String appNo;
+    @SerializedName("appNo")
+    @Expose    private String appNo;
 
-    @KeyAliases("message")
-    @SecretField
-    private String message;
+    @SerializedName("message")
+    @Expose    private String message;
 
-    @KeyAliases("refNumber")
-    @SecretField
-    private String refNumber;
+    @SerializedName("refNumber")
+    @Expose    private String refNumber;
 
-    @KeyAliases("success")
-    @SecretField
-    private Boolean success;
+    @SerializedName("success")
+    @Expose    private Boolean success;
 
     @Override
     public boolean equals(Object o) {

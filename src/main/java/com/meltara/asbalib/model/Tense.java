@@ -2,29 +2,25 @@ package com.meltara.asbalib.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality, hash and text form use all four fields.
  */
 public class Tense {
 
-    @KeyAliases("count")
-    @SecretField
-    private Long count;
+    @SerializedName("count")
+    @Expose    private Long count;
 
-    @KeyAliases("issueList")
-    @SecretField
-    private List<Issue> issueList;
+    @SerializedName("issueList")
+    @Expose    private List<Issue> issueList;
 
-    @KeyAliases("tense")
-    @SecretField
-    private String tense;
+    @SerializedName("tense")
+    @Expose    private String tense;
 
-    @KeyAliases("tenseCode")
-    @SecretField
-    private String tenseCode;
+    @SerializedName("tenseCode")
+    @Expose    private String tenseCode;
 
     @Override
     public boolean equals(Object o) {

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.meltara.asbalib.model.Cancel;
+import com.meltara.asbalib.model.Form;
+import com.meltara.asbalib.model.Payload;
+import com.meltara.asbalib.model.Save;
+import com.meltara.asbalib.model.Type;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ASBA calls after login: dashboard, application list, form, save and cancel, each with the session key.
+ */
+public class BidService {
+
+    public static String encodedKey;
+
+    public void loadDashboard(ResponseCallback<List<Type>> callback) {
+        SessionStore.enqueue(SessionStore.api().getDashboard(SessionStore.sessionKey), callback);
+    }
+
+    public void loadApplications(ResponseCallback<List<Type>> callback) {
+        SessionStore.enqueue(SessionStore.api().listApplications(SessionStore.sessionKey, new HashMap<>()), callback);
+    }
+
+    public void loadForm(String issueKey, String refNumber, String investorCategory, String bankAccount, ResponseCallback<Form> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("issueKey", issueKey);
+        map.put("refNumber", refNumber);
+        map.put("investorCategory", investorCategory);
+        map.put("bankAccount", bankAccount);
+        SessionStore.enqueue(SessionStore.api().getApplicationForm(SessionStore.sessionKey, map), callback);
+    }
+
+    public void saveBid(Payload payload, ResponseCallback<Save> callback) {
+        SessionStore.enqueue(SessionStore.api().saveApplication(SessionStore.sessionKey, payload), callback);
+    }
+
+    public void cancelBid(String refNumber, ResponseCallback<Cancel> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("refNumber", refNumber);
+        SessionStore.enqueue(SessionStore.api().cancelApplication(SessionStore.sessionKey, map), callback);
+    }
+}
