@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -774,7 +775,7 @@ public class DeviceUtilsPlugin implements FlutterPlugin, MethodChannel.MethodCal
         try {
             System.out.println("alex otp is aaa");
             System.out.println("alex otp is cccc");
-            Task<Void> task = SmsRetrieverHelper.getClient(context).startSmsRetriever();
+            Task<Void> task = SmsRetriever.getClient(context).startSmsRetriever();
             System.out.println("alex otp is 1111");
             task.addOnSuccessListener(new OnSuccessListener<Void>() {
                 @Override

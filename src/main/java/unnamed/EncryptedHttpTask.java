@@ -10,14 +10,20 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
 public class EncryptedHttpTask extends AsyncTask<String, String, String>
 {
-    public static final ContentType JSON_MEDIA_TYPE = ContentType.parse("application/json; charset=utf-8");
-    public HttpRequest2 request;
-    public HttpClient httpClient;
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
+    public Request request;
+    public OkHttpClient httpClient;
     public Map<String, String> headers;
     public ResponseListener callback;
     public int httpCode;
@@ -122,7 +128,7 @@ public class EncryptedHttpTask extends AsyncTask<String, String, String>
                 }
                 log("finalRequest  "+finalRequest.toString());
 
-                RequestPayload requestBody = RequestPayload.create(JSON_MEDIA_TYPE, finalRequest.toString());
+                RequestBody requestBody = RequestBody.create(JSON_MEDIA_TYPE, finalRequest.toString());
 
                 CertificatePinner.Builder builder;
 
@@ -139,14 +145,14 @@ public class EncryptedHttpTask extends AsyncTask<String, String, String>
                 log(" serverHostName "+serverHostName);
 
 
-                request = new HttpRequest2.HttpRequestBuilder()
-                        .url(serverUrl).headers(HeaderUtils.fromMap(headers))
+                request = new Request.Builder()
+                        .url(serverUrl).headers(Headers.of(headers))
                         .post(requestBody)
                         .build();
 
-                httpClient = new HttpClient.HttpClientBuilder().certificatePinner(certificatePinner).connectTimeout(70, TimeUnit.SECONDS).readTimeout(70, TimeUnit.SECONDS).build();
+                httpClient = new OkHttpClient.Builder().certificatePinner(certificatePinner).connectTimeout(70, TimeUnit.SECONDS).readTimeout(70, TimeUnit.SECONDS).build();
 
-                HttpResponse responseRES = httpClient.newCall(request).execute();
+                Response responseRES = httpClient.newCall(request).execute();
 
 
                 responseCode = responseRES.code();
@@ -227,7 +233,7 @@ public class EncryptedHttpTask extends AsyncTask<String, String, String>
     {
         super.onPostExecute(s);
         if (callback != null)
-            callback.onResult(s);
+            callback.onResponse(s);
     }
 
     public void log(String value)

@@ -25,10 +25,10 @@ public class HttpAsyncTaskPlugin implements FlutterPlugin, MethodChannel.MethodC
     public MethodChannel channel;
     public EnquiryTask merchantRequest;
     public UpiEnquiryController upiRequest;
-    public MbsRequestTask mbsRequest;
+    public MbsRetryController mbsRequest;
     public NetworkRequestController commonRequest;
     public HttpRequestController noEncryptionRequest;
-    public PlanRequestTask planRequest;
+    public HttpRequestController planRequest;
     public NetworkRetryController irctcRequest;
 
     @Override
@@ -52,8 +52,8 @@ public class HttpAsyncTaskPlugin implements FlutterPlugin, MethodChannel.MethodC
                 JSONObject reqData = new JSONObject(call.argument("data").toString());
                 // Each field keeps only the latest request of its kind; a new call replaces the
                 // reference.
-                mbsRequest = new MbsRequestTask(reqData, result);
-                mbsRequest.send();
+                mbsRequest = new MbsRetryController(reqData, result);
+                mbsRequest.startRequest();
             } catch (Exception e) {
             }
         } else if (call.method.equals("sendMerchangeHttpRequest")) {
@@ -92,8 +92,8 @@ public class HttpAsyncTaskPlugin implements FlutterPlugin, MethodChannel.MethodC
                 System.out.println("Sam New sendHttpPlanRequest  ");
                 JSONObject reqData = new JSONObject(call.argument("data").toString());
                 System.out.println("Sam New 1111 jason  " + reqData.toString());
-                planRequest = new PlanRequestTask(reqData, result);
-                planRequest.send();
+                planRequest = new HttpRequestController(reqData, result);
+                planRequest.sendToServer();
                 System.out.println("Sam New 1111 sendHttpPlanRequest  " + reqData.toString());
             } catch (Exception ignored) {
             }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class HttpRequestController implements ResponseListener {
     public String logFilePath;
     public JSONObject requestJson;
-    public LogSendTask httpTask;
+    public HttpRequestTask httpTask;
     public int attempts = 0;
     public MethodChannel.Result result;
 
@@ -58,7 +58,7 @@ public class HttpRequestController implements ResponseListener {
     public void sendToServer() {
         log("Alex New sendHttpRequest sendHttpRequestToServer");
         // Each call starts a new task with the current request JSON.
-        httpTask = new LogSendTask(this);
+        httpTask = new HttpRequestTask(this);
         httpTask.execute(requestJson.toString());
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import okhttp3.CertificatePinner;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import android.os.AsyncTask;
 import android.os.StrictMode;
 
@@ -16,12 +23,12 @@ import org.json.JSONObject;
  */
 public class HttpRequestTask extends AsyncTask<String, String, String> {
 
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.e("application/json; charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
     public Map<String, String> hmap_Header;
-    public HttpClient mHttpClient = null;
+    public OkHttpClient mHttpClient = null;
     public String _serverUrl, requestData, logFilePath;
     public ResponseListener callback;
-    public HttpRequest2 request;
+    public Request request;
     public String httpResponseMsg;
     public String httpResponseBody;
     public int httpResponseCode;
@@ -85,12 +92,12 @@ public class HttpRequestTask extends AsyncTask<String, String, String> {
                 log("Robin new finalRequest  " + finalRequest.toString());
                 RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, finalRequest.toString());
 
-                request = new HttpRequest2.HttpRequestBuilder().url(_serverUrl).headers(HeaderUtils.toHeaders(hmap_Header)).post(body).build();
+                request = new Request.Builder().url(_serverUrl).headers(Headers.of(hmap_Header)).post(body).build();
                 // Connect and read each time out after 70 seconds.
-                mHttpClient = new HttpClient.HttpClientBuilder().connectTimeout(70, TimeUnit.SECONDS)
+                mHttpClient = new OkHttpClient.Builder().connectTimeout(70, TimeUnit.SECONDS)
                         .readTimeout(70, TimeUnit.SECONDS)
                         .build();
-                HttpResponse response = this.mHttpClient.newCall(request).execute();
+                Response response = this.mHttpClient.newCall(request).execute();
                 httpResponseCode = response.code();
                 httpResponseMsg = response.message();
                 log("httpResponseCode" + httpResponseCode);

@@ -9,6 +9,12 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -17,7 +23,7 @@ public class HttpRequestTask2 extends AsyncTask<String, String, String> {
     public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
     public ResponseListener listener;
-    public HttpRequest2 request;
+    public Request request;
     public String pinningPublicKey, serverHostName, encKey, checkKey, commonEncKey;
     public String upiHeaderJson, upiRequestUrl;
 
@@ -25,7 +31,7 @@ public class HttpRequestTask2 extends AsyncTask<String, String, String> {
 
         this.listener = listener;
     }
-    public HttpClient client;
+    public OkHttpClient client;
 
     public final String[] pinnedHashes = {"", ""
             , "", ""
@@ -208,12 +214,12 @@ public class HttpRequestTask2 extends AsyncTask<String, String, String> {
 
             logDebug(" serverHostName " + serverHostName);
 
-            request = new HttpRequest2.HttpRequestBuilder()
+            request = new Request.Builder()
                     .url(serverUrl)
-                    .headers(HeaderUtils.of(headers))
+                    .headers(Headers.of(headers))
                     .post(requestBody)
                     .build();
-            HttpClient.HttpClientBuilder builder1 = new HttpClient.HttpClientBuilder().certificatePinner(certificate);
+            OkHttpClient.Builder builder1 = new OkHttpClient.Builder().certificatePinner(certificate);
 
             client = builder1.connectTimeout(70, TimeUnit.SECONDS).readTimeout(70, TimeUnit.SECONDS).build();
 

@@ -9,6 +9,12 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -21,8 +27,8 @@ public class SecureHttpTask extends AsyncTask<String, String, String> {
     public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
     public ResponseListener callback;
-    public HttpClient client;
-    public HttpRequest2 request;
+    public OkHttpClient client;
+    public Request request;
     public String serverUrl, requestData, pinningPublicKey, headerEncKey, serverHostName, encKey, checkKey, response, logFilePath;
     public final String[] pinHashes = {
             "xF6PvvWOaUIUeVT7KvMr2tx1ucvrmfA04ZbRWeLIqpc=",
@@ -161,19 +167,19 @@ public class SecureHttpTask extends AsyncTask<String, String, String> {
                 CertificatePinner pinner = builder.build();
                 log(" serverHostName " + serverHostName);
 
-                this.request = new HttpRequest2.HttpRequestBuilder()
+                this.request = new Request.Builder()
                         .url(serverUrl)
-                        .headers(HeaderUtils.fromMap(headers))
+                        .headers(Headers.of(headers))
                         .post(body)
                         .build();
 
-                client = new HttpClient.HttpClientBuilder()
+                client = new OkHttpClient.Builder()
                         .certificatePinner(pinner)
                         .connectTimeout(70, TimeUnit.SECONDS)
                         .readTimeout(70, TimeUnit.SECONDS)
                         .build();
 
-                HttpResponse httpResponse = client.newCall(this.request).execute();
+                Response httpResponse = client.newCall(this.request).execute();
                 String responseData = "";
                 httpCode = httpResponse.code();
                 httpMsg = httpResponse.message();

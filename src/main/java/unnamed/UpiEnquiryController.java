@@ -23,7 +23,7 @@ public class UpiEnquiryController implements ResponseListener {
      * to 39000 ms (3×1000 + 3×2000 + 10×3000).
      */
     public int[] retryDelays = {0, 1000, 1000, 1000, 2000, 2000, 2000, 3000, 3000, 3000, 3000, 3000, 3000, 3000, 3000, 3000, 3000};
-    public EnquiryTask enquiryTask;
+    public SecureHttpTask enquiryTask;
     public String onusType = null;
 
     public UpiEnquiryController(JSONObject requestJson, MethodChannel.Result resultCallback) {
@@ -95,7 +95,7 @@ public class UpiEnquiryController implements ResponseListener {
     public void cancel() {
         try {
             if (enquiryTask != null) {
-                enquiryTask.cancelTask();
+                enquiryTask.cancelAll();
             }
             // Clearing the callback stops the null-checked success paths from replying after
             // cancel.
@@ -106,8 +106,8 @@ public class UpiEnquiryController implements ResponseListener {
 
     public void log(String message) {
         if (logFilePath != null && logFilePath.length() > 0) {
-            String logMsg = LogFileUtil.formatTimestamp(System.currentTimeMillis()) + " UPI Controller Logs --  " + message;
-            LogFileUtil.appendLineToFile(logMsg, logFilePath);
+            String logMsg = HttpAsyncTaskPlugin.formatTimestamp(System.currentTimeMillis()) + " UPI Controller Logs --  " + message;
+            HttpAsyncTaskPlugin.appendLineToFile(logMsg, logFilePath);
             System.out.println(logMsg);
         }
     }
@@ -150,7 +150,7 @@ public class UpiEnquiryController implements ResponseListener {
     }
 
     public void executeEnquiryTask() {
-        enquiryTask = new EnquiryTask(this);
+        enquiryTask = new SecureHttpTask(this);
         enquiryTask.execute(requestJson.toString());
     }
 }

@@ -47,20 +47,20 @@ public class CommonLibManager implements Serializable {
 
     /**
      * The Handler is created on the calling thread's Looper, which must exist. Results arrive on
-     * that thread, and locale is passed through to the listener unchanged.
+     * that thread, and intentType is passed through to the listener unchanged.
      */
-    public void getLibraryCredential(String type, String deviceID, String refId, String messageID, String s, String credential, String mobile, final String locale) {
+    public void getLibraryCredential(String keyXmlPayload, String controls, String configuration, String salt, String payInfo, String trust, String languagePref, final String intentType) {
         CLRemoteResultReceiver receiver = new CLRemoteResultReceiver(new ResultReceiver(new Handler()) {
             @Override
             public void onReceiveResult(int resultCode, Bundle resultData) {
                 super.onReceiveResult(resultCode, resultData);
                 if (listener != null) {
                     System.out.println("CL Result resultCode "+resultCode);
-                    listener.onResult(resultCode, resultData, locale);
+                    listener.onPaymentResult(resultCode, resultData, intentType);
                 }
             }
         });
-        clServices.e("NPCI", type, deviceID, refId, messageID, s, credential, mobile, receiver);
+        clServices.e("NPCI", keyXmlPayload, controls, configuration, salt, payInfo, trust, languagePref, receiver);
 
     }
 
@@ -74,7 +74,7 @@ public class CommonLibManager implements Serializable {
 
     /**
      * Same as the overload above, but the library always gets "en_US" and the listener gets a null
-     * locale.
+     * intentType.
      */
     public void getLibraryCredential(String deviceID, String refId, String messageID, String s, String credential, String mobile) {
         CLRemoteResultReceiver receiver = new CLRemoteResultReceiver(new ResultReceiver(new Handler()) {
@@ -82,7 +82,7 @@ public class CommonLibManager implements Serializable {
             public void onReceiveResult(int resultCode, Bundle resultData) {
                 super.onReceiveResult(resultCode, resultData);
                 if (listener != null) {
-                    listener.onResult(resultCode, resultData, null);
+                    listener.onPaymentResult(resultCode, resultData, null);
                 }
             }
         });
@@ -121,7 +121,7 @@ public class CommonLibManager implements Serializable {
                         setClServices(clServices);
                         setLibraryConnected(true);
                         if (listener != null)
-                            listener.onConnected();
+                            listener.onLibraryConnected();
                     } catch (Exception e) {
                         exception(e);
                     }
@@ -135,7 +135,7 @@ public class CommonLibManager implements Serializable {
                     setClServices(null);
                     setLibraryConnected(false);
                     if (listener != null)
-                        listener.onDisconnected();
+                        listener.onLibraryDisconnected();
                 }
             });
 
@@ -341,7 +341,7 @@ public class CommonLibManager implements Serializable {
         return isLibraryConnected;
     }
 
-    public String isUpiLiteBound(String mobile, String cl, String credential) {
+    public boolean isUpiLiteBound(String mobile, String cl, String credential) {
         return clServices.h(mobile, cl, credential);
     }
 

@@ -44,7 +44,7 @@ public class SmsBroadcastReciever extends BroadcastReceiver {
                                 otp = matcher.group();
                             }
                         }
-                        otpListener.onOtpReceived(otp);
+                        otpListener.onSmsReceived(otp);
                     }
 
                     break;
