@@ -12,6 +12,7 @@ public final class Servers {
         // part: vguard
         // part: partners (spend analyser, ASBA)
         // part: host (plugins, Hello UPI)
+        "stubs.host.HostServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center

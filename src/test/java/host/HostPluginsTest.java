@@ -1,0 +1,86 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The host's Flutter plugins as the UPI intent screen registers them, driven as the Dart UI drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class HostPluginsTest {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final Player player = new Player(new PrintStream(out, true));
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    private String play(String... steps) throws Exception {
+        out.reset();
+        player.play(Arrays.asList(steps));
+        return out.toString();
+    }
+
+    private void launch() throws Exception {
+        play("device", "launch com.wellanix.mobility.IntentRegistrationActivity");
+    }
+
+    @Test
+    public void launchRegistersThePluginsAndTheirChannelsAnswer() throws Exception {
+        launch();
+        assertEquals("success: 9774d56d682e5490", player.dart("npstutils", "getDeviceID", null));
+        assertEquals("success: true", player.dart("common_lib_plugin", "isServiceConnected", null));
+        assertEquals("notImplemented", player.dart("encryption_plugin_v2", "getDeviceID", null));
+        assertEquals("notImplemented", player.dart("http_async_task", "none", null));
+    }
+
+    @Test
+    public void otpSmsReachesDartOnlyFromTheBank() throws Exception {
+        launch();
+        play("dart npstutils registerForSMSListener");
+        assertFalse(play("sms VM-SHOPZY Your OTP for order 5521 is 111222").contains("reply"));
+        assertTrue(play("sms VM-CANBNK 482913 is your OTP for login.").contains("reply success: 482913"));
+    }
+
+    @Test
+    public void encryptedDataDecryptsBack() throws Exception {
+        launch();
+        String data = "{\"amount\":\"10.00\"}";
+        String sealed = player.dart("encryption_plugin_v2", "getEncryptedData", Player.json(
+                "{\"data\":\"{\\\"amount\\\":\\\"10.00\\\"}\",\"key\":\"k3y-0f-the-bank!\"}")).substring(9);
+        assertFalse(sealed.contains("amount"));
+        assertEquals("success: " + data, player.dart("encryption_plugin_v2", "getDecryptedData",
+                Player.json("{\"data\":\"" + sealed + "\",\"key\":\"k3y-0f-the-bank!\"}")));
+    }
+
+    @Test
+    public void httpTaskPostsToTheUrlDartNames() throws Exception {
+        launch();
+        String printed = play("expand dart http_async_task sendHttpRequestWithoutEncryption {\"data\": \"{\\\"_serverUrl\\\":"
+                + "\\\"${host.stub.url}/plans\\\",\\\"requestData\\\":\\\"{\\\\\\\"operator\\\\\\\":\\\\\\\"JOLTEL\\\\\\\","
+                + "\\\\\\\"circle\\\\\\\":\\\\\\\"KA\\\\\\\"}\\\"}\"}", "wait 1500");
+        assertTrue(printed, printed.contains("\"httpInternalResponse\":200") && printed.contains("\\\"amount\\\":155"));
+        assertFalse(printed.contains("\\\"amount\\\":199"));
+    }
+
+    @Test
+    public void pinPadAbortsUnlessAPinIsEntered() throws Exception {
+        launch();
+        String open = "dart common_lib_plugin openCommonLibrary {\"listKeyPayload\":\"x\",\"credAllowed\":\"{\\\"CredAllowed\\\":"
+                + "[{\\\"type\\\":\\\"PIN\\\",\\\"subtype\\\":\\\"MPIN\\\"}]}\",\"configuration\":\"{}\",\"salt\":\"s\","
+                + "\"payInfo\":\"[]\",\"trust\":\"t\",\"languagePref\":\"en_US\",\"tnxType\":\"pay\"}";
+        assertTrue(play(open).contains("reply success: USER_ABORTED"));
+        assertTrue(play("pin pay 123456", open).contains("reply success: {\"resultCode\":0,\"clHashMap\":[{\"type\":\"PIN\""));
+    }
+}
