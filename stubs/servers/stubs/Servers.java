@@ -13,6 +13,7 @@ public final class Servers {
         // part: partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
         // part: host (plugins, Hello UPI)
+        "stubs.host.HostServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center
