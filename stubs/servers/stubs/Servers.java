@@ -11,7 +11,9 @@ public final class Servers {
         // part: compare
         // part: vguard
         // part: partners (spend analyser, ASBA)
+        "stubs.partners.AsbaServer",
         // part: host (plugins, Hello UPI)
+        "stubs.host.HostServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center
