@@ -39,8 +39,8 @@ public class ProtoTablesTest {
     roundTrip("com/torverio/hotels", "com/torverio/gold", "com/torverio/creditscore", "com/torverio/bus", "com/google/type");
   }
 
-  @Test public void flightAndCabsMessagesRoundTrip() throws Exception {
-    roundTrip("com/ralnotec/flight", "com/ralnotec/cabs/v1", "com/ralnotec/cabs/local");
+  @Test public void flightCabsAndSynapseMessagesRoundTrip() throws Exception {
+    roundTrip("com/ralnotec/flight", "com/ralnotec/cabs/v1", "com/ralnotec/cabs/local", "synapse");
   }
 
   static void roundTrip(String... dirs) throws Exception {

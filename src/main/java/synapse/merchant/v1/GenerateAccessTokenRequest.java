@@ -1,0 +1,131 @@
+package synapse.merchant.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GenerateAccessTokenRequest extends GeneratedMessageLite<GenerateAccessTokenRequest, GenerateAccessTokenRequest.Builder> implements MessageLiteOrBuilder {
+  private static final GenerateAccessTokenRequest DEFAULT_INSTANCE;
+  private static volatile Parser<GenerateAccessTokenRequest> PARSER;
+
+  static {
+    GenerateAccessTokenRequest defaultInstance = new GenerateAccessTokenRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(GenerateAccessTokenRequest.class, defaultInstance);
+  }
+
+  private GenerateAccessTokenRequest() {
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(InputStream input) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GenerateAccessTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GenerateAccessTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GenerateAccessTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(GenerateAccessTokenRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new GenerateAccessTokenRequest();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = null;
+        String info = "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        Parser<GenerateAccessTokenRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GenerateAccessTokenRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GenerateAccessTokenRequest>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static GenerateAccessTokenRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<GenerateAccessTokenRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GenerateAccessTokenRequest, Builder> implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}
