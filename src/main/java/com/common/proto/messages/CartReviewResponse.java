@@ -57,7 +57,7 @@ public final class CartReviewResponse extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setCartData2(Any value) {
+        public Builder setCartData(Any value) {
             copyOnWrite();
             ((CartReviewResponse) instance).setCartData(value);
             return this;

@@ -366,27 +366,27 @@ public final class PriceDetails extends
         public PriceDetailsBuilder() {
             super(DEFAULT_INSTANCE);
         }
-        public PriceDetailsBuilder setPrice2(double value) {
+        public PriceDetailsBuilder setPrice(double value) {
             copyOnWrite();
             instance.setPrice(value);
             return this;
         }
-        public PriceDetailsBuilder setTax2(double value) {
+        public PriceDetailsBuilder setTax(double value) {
             copyOnWrite();
             instance.setTax(value);
             return this;
         }
-        public PriceDetailsBuilder setDiscount2(double value) {
+        public PriceDetailsBuilder setDiscount(double value) {
             copyOnWrite();
             instance.setDiscount(value);
             return this;
         }
-        public PriceDetailsBuilder setCurrencyCode2(String value) {
+        public PriceDetailsBuilder setCurrencyCode(String value) {
             this.copyOnWrite();
             instance.setCurrencyCode(value);
             return this;
         }
-        public PriceDetailsBuilder setCurrencySymbol2(String value) {
+        public PriceDetailsBuilder setCurrencySymbol(String value) {
             this.copyOnWrite();
             instance.setCurrencySymbol(value);
             return this;

@@ -231,7 +231,7 @@ public final class TravellersCount
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setAdultCount2(int value) {
+    public Builder setAdultCount(int value) {
       copyOnWrite();
       ((TravellersCount)this.instance).setAdultCount(value);
       return this;

@@ -262,7 +262,7 @@ public final class GetHolidayCalendarRequest extends
         /**
          * <code>string country_code = 1;</code>
          */
-        public GetHolidayCalendarRequestBuilder setCountryCode2(
+        public GetHolidayCalendarRequestBuilder setCountryCode(
                 String value) {
             copyOnWrite();
             ((GetHolidayCalendarRequest) instance).setCountryCode(value);
@@ -273,7 +273,7 @@ public final class GetHolidayCalendarRequest extends
         /**
          * <code>int32 partner_id = 2;</code>
          */
-        public GetHolidayCalendarRequestBuilder setPartnerId2(int value) {
+        public GetHolidayCalendarRequestBuilder setPartnerId(int value) {
             copyOnWrite();
             ((GetHolidayCalendarRequest) instance).setPartnerId(value);
             return this;

@@ -238,13 +238,13 @@ public final class AddOnOperationRequest extends
             return this;
         }
 
-        public AddOnOperationRequest.AddOnOperationRequestBuilder setCartUid2(String value) {
+        public AddOnOperationRequest.AddOnOperationRequestBuilder setCartUid(String value) {
             this.copyOnWrite();
             ((AddOnOperationRequest) this.instance).setCartUid(value);
             return this;
         }
 
-        public AddOnOperationRequest.AddOnOperationRequestBuilder setCategoryId3(int value) {
+        public AddOnOperationRequest.AddOnOperationRequestBuilder setCategoryId(int value) {
             this.copyOnWrite();
             ((AddOnOperationRequest) this.instance).setCategoryId(value);
             return this;

@@ -44,13 +44,13 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
             super(ApplyCouponsRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setCartUid3(String value) {
+        public Builder setCartUid(String value) {
             copyOnWrite();
             ((ApplyCouponsRequest) this.instance).setCartUid(value);
             return this;
         }
 
-        public Builder setCouponCode2(String value) {
+        public Builder setCouponCode(String value) {
             copyOnWrite();
             ((ApplyCouponsRequest) this.instance).setCouponCode(value);
             return this;

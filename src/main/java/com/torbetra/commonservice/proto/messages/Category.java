@@ -260,6 +260,12 @@ GeneratedMessageLite<Category,
       instance.setDisplayName(value);
       return this;
     }
+    public Category.CategoryBuilder setName(String value)
+    {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
     public Category.CategoryBuilder setId(int value)
     {
       copyOnWrite();

@@ -245,19 +245,19 @@ public final class OrderStateRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setOrderId3(String value) {
+        public Builder setOrderId(String value) {
             copyOnWrite();
             ((OrderStateRequest) instance).setOrderId(value);
             return this;
         }
 
-        public Builder setCategoryId10(int value) {
+        public Builder setCategoryId(int value) {
             copyOnWrite();
             ((OrderStateRequest) instance).setCategoryId(value);
             return this;
         }
 
-        public Builder setLegacyUser4(boolean value) {
+        public Builder setIsLegacyUser(boolean value) {
             copyOnWrite();
             ((OrderStateRequest) instance).setLegacyUser(value);
             return this;
