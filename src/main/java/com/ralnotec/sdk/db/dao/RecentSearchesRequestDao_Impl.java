@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.i44;
+import io.reactivex.Single;
 
 /**
  * DAO over the RecentSearchRequestDatabase table. Every write runs in its own transaction, and
@@ -221,14 +221,14 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   }
 
   @Override
-  public i44<List<byte[]>> getRecentSearches(int category_id, int latest_data_limi) {
+  public Single<List<byte[]>> getRecentSearches(int category_id, int latest_data_limi) {
     // A negative LIMIT means no limit in SQLite.
     final String _sql = "SELECT search_object FROM RecentSearchRequestDatabase WHERE category_id = ? ORDER BY timestamp DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, category_id);
     _statement.bindLong(2, latest_data_limi);
     // The query does not run here; it runs each time the Callable is invoked.
-    return i44.l(new Callable<List<byte[]>>() {
+    return Single.fromCallable(new Callable<List<byte[]>>() {
       @Override
       public List<byte[]> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
