@@ -13,7 +13,7 @@ public class GsonUtil {
 
     public final Gson gson = new Gson();
 
-    private GsonUtil() {
+    protected GsonUtil() {
     }
 
     public static synchronized GsonUtil getInstance() {
