@@ -6,7 +6,7 @@ import com.calrolin.synapse_interface.models.UserDetails;
 
 import java.util.Map;
 
-import unnamed.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Interface to be implemented for handling the various callback in the SDK
@@ -28,7 +28,7 @@ public abstract class ISynapseCallback {
    */
   public abstract boolean isUserLoggedIn();
   public abstract boolean isPartnerLoggedIn();
-  public abstract GrpcChannel getGrpcChannel();
+  public abstract ManagedChannel getGrpcChannel();
 
   public abstract UserDetails getUserDetails();
 

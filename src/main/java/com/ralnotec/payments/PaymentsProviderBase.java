@@ -9,7 +9,7 @@ import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.provider.base.ProviderBase;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public abstract class PaymentsProviderBase extends ProviderBase implements IPaymentsProvider {
     public abstract void finishPayment(@NonNull NucleiPayment payment);
@@ -19,7 +19,7 @@ public abstract class PaymentsProviderBase extends ProviderBase implements IPaym
     public abstract NucleiPaymentCallback getNucleiPaymentCallback();
 
     @Override
-    public cp4<Pair<NucleiPayment, String>> changePaymentMode(@NonNull NucleiPayment nuclieePaymentResponse, String orderId) {
+    public Observable<Pair<NucleiPayment, String>> changePaymentMode(@NonNull NucleiPayment nuclieePaymentResponse, String orderId) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnotec.rx;
 
+import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
 
 /**
@@ -13,4 +14,9 @@ public abstract class RxSchedulersAbstractBase {
     public abstract Scheduler getIOScheduler();
 
     public abstract Scheduler getMainThreadScheduler();
+
+    /** Subscribes on the IO scheduler and delivers on the main thread. */
+    public <T> ObservableTransformer<T, T> getIOToMainTransformer() {
+        return upstream -> upstream.subscribeOn(getIOScheduler()).observeOn(getMainThreadScheduler());
+    }
 }

@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import kotlin.Triple;
 
-import unnamed.AsyncResult;
+import io.reactivex.Single;
 
 public class CleverTapHelper {
   public static final String CT_CHANNEL_NAME = "Special Bank Offers";
@@ -39,8 +39,8 @@ public class CleverTapHelper {
 
   public static final String INDIAN_REGION = "";
 
-  public static AsyncResult<CleverTapAPI> fetchCleverTapObservable(Context context){
-    return AsyncResult.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
+  public static Single<CleverTapAPI> fetchCleverTapObservable(Context context){
+    return Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
             ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
             ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),
         Triple:: new)

@@ -10,8 +10,8 @@ import com.ralnotec.sdk.utilities.ThirdPartyCredentialManager;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.Schedulers;
-import unnamed.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;

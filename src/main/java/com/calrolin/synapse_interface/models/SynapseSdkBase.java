@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.calrolin.synapse_interface.ISynapseCallback;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of SDK setup. Getters return the stored objects directly, so callers share the

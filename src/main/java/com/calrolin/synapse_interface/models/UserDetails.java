@@ -1,6 +1,6 @@
 package com.calrolin.synapse_interface.models;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model class to define the user details

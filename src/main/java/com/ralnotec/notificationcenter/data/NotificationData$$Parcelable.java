@@ -9,8 +9,8 @@ import com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData$$P
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.IdentityCollection;
-import unnamed.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parceler wrapper that flattens a NotificationData, with its collapse, center and expanded parts,

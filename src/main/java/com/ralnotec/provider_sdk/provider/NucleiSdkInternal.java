@@ -63,12 +63,12 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Completable;
-import unnamed.CompositeDisposable;
-import unnamed.JsonHelper;
-import unnamed.Observable;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import com.google.gson.Gson;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public class NucleiSdkInternal {
 
@@ -366,8 +366,8 @@ public class NucleiSdkInternal {
   }
 
   private void fetchSdkConfig(String partnerKey) {
-    Completable.i(() -> fetchSdkConfigAsync(partnerKey))
-        .t(Schedulers.a())
+    Completable.fromAction(() -> fetchSdkConfigAsync(partnerKey))
+        .t(Schedulers.computation())
         .q();
   }
 
@@ -407,21 +407,21 @@ public class NucleiSdkInternal {
       } else {
         return null;
       }
-    }).a0(flowable -> flowable.H0(Observable.Y(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT), Pair::new)
+    }).retryWhen(flowable -> flowable.zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT), Pair::new)
         .D(pair -> {
           // retry with exponential back-off while the error is retryable
           if (CommonUtils.shouldRetryServiceCall(pair.first)
               && pair.second <= FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT) {
             Logger.log("GetPartnerSdkAttributes Retry When",
                 "Attempt " + pair.second + " On Error: " + pair.first.getMessage());
-            return Observable.y0(CommonUtils.getExponentialBackOffDelay(pair.second),
+            return Observable.timer(CommonUtils.getExponentialBackOffDelay(pair.second),
                 TimeUnit.SECONDS);
           }
           Logger.log("GetPartnerSdkAttributes Retry When",
               "All Attempts Done! On Error: " + pair.first.getMessage());
-          return Observable.z(pair.first);
+          return Observable.error(pair.first);
         }))
-        .g0(data -> {
+        .subscribe(data -> {
           Logger.log("sdk_init", "fetchSdkConfig success: " + data);
           if (data != null) {
             handleSdkConfigData(data);
@@ -564,12 +564,12 @@ public class NucleiSdkInternal {
   }
 
   private void registerFetchSdkConfigObserver() {
-    compositeDisposable.a(fetchSdkConfigSubscriber.r0(4L, TimeUnit.SECONDS)
-        .g0(this::fetchSdkConfig, e -> Logger.logException(TAG, e.toString())));
+    compositeDisposable.add(fetchSdkConfigSubscriber.throttleFirst(4L, TimeUnit.SECONDS)
+        .subscribe(this::fetchSdkConfig, e -> Logger.logException(TAG, e.toString())));
   }
 
   private void updateProfileInCleverTap() {
-    Completable.e(emitter -> {
+    Completable.create(emitter -> {
       if (!UserManager.getInstance().isUserLoggedIn()) {
         CleverTapHelper.pushNonLoggedInProfileToCleverTap();
       } else {
@@ -577,8 +577,8 @@ public class NucleiSdkInternal {
       }
       emitter.onComplete();
     })
-        .t(Schedulers.a())
-        .m(AndroidSchedulers.a())
+        .t(Schedulers.computation())
+        .m(AndroidSchedulers.mainThread())
         .g(Logger::logException)
         .q();
   }
@@ -715,7 +715,7 @@ public class NucleiSdkInternal {
       Completable
           .i(() -> AuthUtil.create(getAuthCallback())
               .validatePartnerToken(tokenType, token, authTokenExpiry, partnerKey))
-          .t(Schedulers.a())
+          .t(Schedulers.computation())
           .q();
     } else {
       Logger.log("sdk_init", "validateToken: already loggedIn");
@@ -1094,17 +1094,17 @@ public class NucleiSdkInternal {
         .build();
     // A logged-out user gets an empty transaction id without calling the payment service.
     if (!UserManager.getInstance().isUserLoggedIn()) {
-      return Observable.S("");
+      return Observable.just("");
     } else {
 
       return paymentService.GetPaymentPayloadOnPaymentModeChange(request)
-          .k0(Schedulers.c())
-          .U(AndroidSchedulers.a())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .T(changePaymentModeResponse -> {
 
             // An empty payload string yields an empty transaction id rather than a parse.
             if (!changePaymentModeResponse.getPayloadMap().get("payload").isEmpty()) {
-              PaymentPayload paymentPayload = new JsonHelper().fromJson(
+              PaymentPayload paymentPayload = new Gson().fromJson(
                   changePaymentModeResponse.getPayloadMap().get("payload"),
                   PaymentPayload.class);
               return paymentPayload.transactionId;
@@ -1133,8 +1133,8 @@ public class NucleiSdkInternal {
     if (NetworkConnectivityUtils.isNetworkAvailable(
         NucleiApplication.getInstanceContext().getApplicationContext())) {
       return iCommonService.updatePaymentMode(request)
-          .k0(Schedulers.c())
-          .U(Schedulers.c())
+          .subscribeOn(Schedulers.io())
+          .observeOn(Schedulers.io())
           .T(updatePaymentModeResponse -> {
                 // Any response code other than SUCCESS is reported as FAILED.
                 if (updatePaymentModeResponse.getResponseStatus()
@@ -1150,7 +1150,7 @@ public class NucleiSdkInternal {
 
     }
 
-    return Observable.S(NuUpdatePaymentModeResponse.NETWORK_ERROR);
+    return Observable.just(NuUpdatePaymentModeResponse.NETWORK_ERROR);
   }
 
   public void setCategoryV2Ids(List<Integer> categoryIds) {
@@ -1161,15 +1161,15 @@ public class NucleiSdkInternal {
   }
 
   public Observable<List<SDKGridItem>> getGridItems() {
-    return Observable.n(pe -> {
+    return Observable.create(pe -> {
       // A logged-out user gets an error instead of a request; a logged-in user gets one grid list
       // and then completion.
       if (UserManager.getInstance().isUserLoggedIn()) {
         NucleiApplication.getInstance().component.getGrpcCommonServiceApi()
             .GetGridList(Empty.getDefaultInstance())
-            .k0(Schedulers.c())
-            .U(AndroidSchedulers.a())
-            .g0(result -> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(result -> {
               pe.onNext(GridUtil.convertGrpcResponseToJson(result));
               pe.onComplete();
             }, pe::onError);

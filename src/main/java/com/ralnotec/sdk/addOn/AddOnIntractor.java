@@ -4,7 +4,7 @@ import com.torbetra.commonservice.proto.messages.AddOnOperationRequest;
 import com.torbetra.commonservice.proto.messages.AddOnOperationResponse;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 /**
  * Thin wrapper that passes add-on requests to the common service.
@@ -17,9 +17,9 @@ public class AddOnIntractor {
     }
 
     /**
-     * Returns the service's Flowable unchanged; nothing is subscribed here.
+     * Returns the service's Observable unchanged; nothing is subscribed here.
      */
-    public Flowable<AddOnOperationResponse> useAddOnProduct(AddOnOperationRequest request){
+    public Observable<AddOnOperationResponse> useAddOnProduct(AddOnOperationRequest request){
         return  commonService.useAddOnProduct(request);
     }
 }

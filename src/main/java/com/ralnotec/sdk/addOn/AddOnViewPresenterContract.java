@@ -7,8 +7,8 @@ import com.torbetra.commonservice.proto.messages.AddOnOperationResponse;
 import com.common.proto.messages.GetCartResponse;
 import com.torverio.addon.v1.messages.AddOnItem;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract between the add-on screen and its presenter.

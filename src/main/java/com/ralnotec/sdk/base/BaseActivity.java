@@ -39,9 +39,9 @@ import com.ralnotec.sdk.utilities.ViewUtils;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.CompositeDisposable;
-import unnamed.EventBus2;
-import unnamed.Subscribe;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base for SDK activities. It applies the provider theme, passes content views through the app
@@ -188,8 +188,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * onDestroy.
      */
     private void registerEventBus() {
-        if (!EventBus2.getDefault().isRegistered(this)) {
-            EventBus2.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -202,8 +202,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private void unregisterEventBus() {
-        if (EventBus2.getDefault().isRegistered(this)) {
-            EventBus2.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -25,7 +25,7 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.IControllerUtil;
 import com.ralnotec.sdk.views.NuToast;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller base. It inflates getControllerLayoutResId, keeps its view across detach,

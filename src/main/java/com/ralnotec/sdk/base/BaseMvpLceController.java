@@ -27,15 +27,15 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.views.NuToast;
 
-import unnamed.CompositeDisposable;
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import io.reactivex.disposables.CompositeDisposable;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Base controller that inflates its layout, keeps a disposable container, adds the partner menu
  * and sets the action bar title.
  */
-public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>, VS extends MvpViewState2<V>, M>
+public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>, VS extends ViewState<V>, M>
     extends MvpLceController<V, P, VS, M> {
 
   public CompositeDisposable compositeDisposable;

@@ -21,7 +21,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the country list from the rpc, the DB or the bundled json file, in that order of
@@ -146,8 +146,8 @@ public class CountryDataFetcher {
     }
 
     public final void saveCountries(CountryListBo countryListBo) {
-        disposables.a(countryRepository.getSaveCountiesObservable(countryListBo)
-                .g0(this::onSaveCountriesSuccess, this::onSaveCountriesFailure));
+        disposables.add(countryRepository.getSaveCountiesObservable(countryListBo)
+                .subscribe(this::onSaveCountriesSuccess, this::onSaveCountriesFailure));
     }
 
     public final void onSaveCountriesSuccess(Object response) {
@@ -179,10 +179,10 @@ public class CountryDataFetcher {
     // ================================================================================
     public final void fetchCountriesFromRpc() {
         logMessage("fetching country data...");
-        disposables.a(NucleiApplication.getInstance().component.getMasterdataService()
+        disposables.add(NucleiApplication.getInstance().component.getMasterdataService()
                 .getAllCountries()
                 .j(rxScheduler.getIOToMainTransformer())
-                .g0(this::onRpcCountriesReceived, this::logFailure));
+                .subscribe(this::onRpcCountriesReceived, this::logFailure));
     }
 
     public final void onRpcCountriesReceived(CountryListResponse response) {
@@ -206,7 +206,7 @@ public class CountryDataFetcher {
 
     public final void fetchCountriesFromDb() {
         Logger.log("sdk_init", "fetching Country data from DB");
-        disposables.a(countryRepository.getReadCountriesDataObservable()
+        disposables.add(countryRepository.getReadCountriesDataObservable()
                 .t(this::onDbCountriesLoaded, throwable -> onDbReadFailure(throwable)));
     }
 

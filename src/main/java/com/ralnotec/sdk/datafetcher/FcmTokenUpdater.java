@@ -10,11 +10,11 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Completable;
-import unnamed.CompletionCallback;
-import unnamed.CompositeDisposable;
-import unnamed.IoScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the stored FCM token to the server at most until one update succeeds.
@@ -37,7 +37,7 @@ public class FcmTokenUpdater {
         callback = new Callback() {};
     }
 
-    private void updateTokenIfNeeded(CompletionCallback completionCallback) throws Exception {
+    private void updateTokenIfNeeded(CompletableEmitter completionCallback) throws Exception {
         String token = NucleiPreferences.getInstance().getString("fcm-token", "");
         // Sends only when the user is logged in, a token is stored and no earlier update has
         // succeeded.
@@ -51,10 +51,10 @@ public class FcmTokenUpdater {
                     .getComponent()
                     .getRxSchedular();
 
-            disposables.a(iamApiService.updateFcmToken()
-                    .k0(rxScheduler.getIOScheduler())
-                    .U(rxScheduler.getMainThreadScheduler())
-                    .g0(this::onFcmUpdateResponse, this::onFcmUpdateError));
+            disposables.add(iamApiService.updateFcmToken()
+                    .subscribeOn(rxScheduler.getIOScheduler())
+                    .observeOn(rxScheduler.getMainThreadScheduler())
+                    .subscribe(this::onFcmUpdateResponse, this::onFcmUpdateError));
         }
         // Completes right away whether or not an update was started. The rpc result arrives only
         // through onFcmUpdateResponse or onFcmUpdateError.
@@ -80,9 +80,9 @@ public class FcmTokenUpdater {
     }
 
     public void updateToken() {
-        Completable.e(this::updateTokenIfNeeded)
-                .t(IoScheduler2.a())
-                .m(AndroidSchedulers.a())
+        Completable.create(this::updateTokenIfNeeded)
+                .t(Schedulers.computation())
+                .m(AndroidSchedulers.mainThread())
                 .q();
     }
 

@@ -24,4 +24,9 @@ public abstract class NucleiRoomDatabase extends RoomDatabase {
     public abstract LandingGridDao landingGridDaoDao();
 
     public abstract CountryListDao countryListDao();
+
+    /** Empties every table on a background thread (Room forbids it on the main thread). */
+    public void clearAllTablesInWorkerThread() {
+        new Thread(this::clearAllTables, "nuclei-db-clear").start();
+    }
 }

@@ -14,9 +14,9 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.web.constants.FlutterPermissionEnum;
 import com.ralnotec.sdk.web.helper.util.PermissionUtil;
 
-import unnamed.gt5;
-import unnamed.k8;
-import unnamed.rn0;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.w31;
 
 /**
@@ -30,7 +30,7 @@ public class DeeplinkHandlerActivity extends AppCompatActivity  {
     /**
      * Holds the notification permission request subscription made in getNotificationPermission.
      */
-    private final rn0 compositeDisposable = new rn0();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
 
     @Override
@@ -49,11 +49,11 @@ public class DeeplinkHandlerActivity extends AppCompatActivity  {
         int permissionStatus = PermissionUtil.getPermissionStatus(this, flutterPermissionEnum);
         if (permissionStatus == -1) {
             Logger.log(TAG,"###Notification Permission DENIED");
-            compositeDisposable.a(PermissionUtil
+            compositeDisposable.add(PermissionUtil
                     .askPermission(flutterPermissionEnum, this)
-                    .k0(gt5.c())
-                    .U(k8.a())
-                    .f0(permissionCallBackStatus -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(permissionCallBackStatus -> {
                         Logger.log(TAG, permissionCallBackStatus);
                         switch (permissionCallBackStatus) {
                             case -1:

@@ -21,7 +21,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Confirmation dialog with optional title and description and two buttons. The chosen button is

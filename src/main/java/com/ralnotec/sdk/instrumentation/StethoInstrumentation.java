@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.hi3;
-import unnamed.yq4;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-public class StethoInstrumentation implements NetworkInstrumentation<yq4.a_2> {
+public class StethoInstrumentation implements NetworkInstrumentation<OkHttpClient.Builder> {
   public Application application;
-  public hi3 interceptor;
+  public Interceptor interceptor;
 
-  public StethoInstrumentation(Application application, hi3 interceptor) {
+  public StethoInstrumentation(Application application, Interceptor interceptor) {
     this.application = application;
     this.interceptor = interceptor;
   }
@@ -26,8 +26,8 @@ public class StethoInstrumentation implements NetworkInstrumentation<yq4.a_2> {
   /**
    * Adds the interceptor on every call and returns the same builder it was given.
    */
-  @Override public yq4.a_2 decorateNetwork(yq4.a_2 networkBuilder) {
-    networkBuilder.P().add(interceptor);
+  @Override public OkHttpClient.Builder decorateNetwork(OkHttpClient.Builder networkBuilder) {
+    networkBuilder.networkInterceptors().add(interceptor);
     Logger.log("Added stetho interceptor");
     return networkBuilder;
   }

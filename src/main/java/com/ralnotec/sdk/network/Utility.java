@@ -2,15 +2,15 @@ package com.ralnotec.sdk.network;
 
 import java.io.IOException;
 
-import unnamed.hi3;
-import unnamed.hi5;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public class Utility {
-    public static hi3 getStethoInterceptor() {
+    public static Interceptor getStethoInterceptor() {
         // Passes each request on unchanged and returns its response.
-        return new hi3() {
+        return new Interceptor() {
             @Override
-            public hi5 intercept(hi3.a_2 chain) throws IOException {
+            public Response intercept(Interceptor.a_2 chain) throws IOException {
                 return chain.proceed(chain.request());
             }
         };

@@ -4,17 +4,17 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Emitter;
-import unnamed.Flowable;
-import unnamed.IoScheduler2;
-import unnamed.Observer2;
-import unnamed.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observer;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Static helpers that run an Executor callback through a Flowable chain; any throwable reaching
+ * Static helpers that run an Executor callback through a Observable chain; any throwable reaching
  * the second handler is logged under this class's simple name rather than rethrown.
  */
 public class RxUtil {
@@ -33,21 +33,21 @@ public class RxUtil {
 
     public static void doInBackground(long delayInSeconds, final Executor executor) {
 
-        Flowable.S(1).q(
+        Observable.just(1).q(
                 delayInSeconds, TimeUnit.SECONDS)
-                .g0(integer -> executor.doNext(),
+                .subscribe(integer -> executor.doNext(),
                         throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
     }
 
     /**
-     * This is the same chain as doInBackground plus the AndroidSchedulers.a() step, so keep the
+     * This is the same chain as doInBackground plus the AndroidSchedulers.mainThread() step, so keep the
      * two in step when changing the delay unit or the error handling.
      */
     public static void initWithDelay(long delayInSeconds, final Executor executor) {
 
-        Flowable.S(1).q(
-                delayInSeconds, TimeUnit.SECONDS).U(AndroidSchedulers.a())
-                .g0(integer -> executor.doNext(),
+        Observable.just(1).q(
+                delayInSeconds, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(integer -> executor.doNext(),
                         throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
 
     }
@@ -65,10 +65,10 @@ public class RxUtil {
      */
     public static void onLifeCycleUnsubscribe(CompositeDisposable compositeDisposable) {
 
-        Flowable.S(true)
-                .k0(IoScheduler2.a())
-                .U(IoScheduler2.a())
-                .subscribe(new Observer2<Boolean>() {
+        Observable.just(true)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
+                .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -77,7 +77,7 @@ public class RxUtil {
                     public void onNext(Boolean isBackgrounded) {
 
                         if (null != compositeDisposable) {
-                            compositeDisposable.d();
+                            compositeDisposable.dispose();
                         }
                     }
 
@@ -106,8 +106,8 @@ public class RxUtil {
         }
 
         @Override
-        public void subscribe(Emitter<Integer> e) {
-            Emitter<Integer> tic = e;
+        public void subscribe(ObservableEmitter<Integer> e) {
+            ObservableEmitter<Integer> tic = e;
             // Post-increment emits the old value, so the first subscription emits 0 and leaves
             // count at 1.
             tic.onNext(this.count++);
@@ -117,11 +117,11 @@ public class RxUtil {
 
     /**
      * timeInterval is read as milliseconds. One Counter2 backs the whole chain, so emitted values
-     * keep counting up for as long as this Flowable is reused.
+     * keep counting up for as long as this Observable is reused.
      */
-    public static Flowable<Integer> poll(final long timeInterval, Flowable<Boolean> itemToExclude) {
-        return Flowable.n(new Counter2())
+    public static Observable<Integer> poll(final long timeInterval, Observable<Boolean> itemToExclude) {
+        return Observable.create(new Counter2())
                 .Z(tObservable -> tObservable.q(timeInterval, TimeUnit.MILLISECONDS))
-                .q0(itemToExclude);
+                .takeUntil(itemToExclude);
     }
 }

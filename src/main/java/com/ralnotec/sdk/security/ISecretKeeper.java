@@ -2,8 +2,8 @@ package com.ralnotec.sdk.security;
 
 import com.ralnotec.sdk.security.exception.DecryptionException;
 
-import unnamed.Observable2;
-import unnamed.Single2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Interface to securely encrypt & decrypt data in the device
@@ -14,9 +14,9 @@ public interface ISecretKeeper {
      * Encrypts the data with the keystore provided symmetric key and stores it securely.
      * @param alias {@link String} key for the data to be encrypted
      * @param secret {@link String} to be encrypted
-     * @return Observable2 emits the encrypted {@link String}
+     * @return Observable emits the encrypted {@link String}
      */
-    Observable2<String> saveSecret(String alias, String secret);
+    Observable<String> saveSecret(String alias, String secret);
 
     /**
      * Decrypts the data associated with the given alias and return <code>Single</code> which will have {@link String}
@@ -24,7 +24,7 @@ public interface ISecretKeeper {
      * @param alias {@link String} key with which data was encrypted
      * @return Single RX object
      */
-    Single2<String> getSecret(String alias);
+    Single<String> getSecret(String alias);
 
     /**
      * Decrypts the data from corresponding alias and returns the decrypted data synchronously
@@ -45,12 +45,12 @@ public interface ISecretKeeper {
      * @return <code>Single</code> to return <code>true</code> any data is stored for the given alias
      * <code>false</code> otherwise
      */
-    Single2<Boolean> hasSecret(String alias);
+    Single<Boolean> hasSecret(String alias);
 
     /**
      * Delete the secrets from both keystore and preferences
      * @param alias {@link String} key with which data was encrypted
      * @return <code>Single</code> to return <code>true</code>  on onSuccess
      */
-    Single2<Boolean> deleteSecret(String alias);
+    Single<Boolean> deleteSecret(String alias);
 }

@@ -40,12 +40,12 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.security.auth.x500.X500Principal;
 
-import unnamed.ObservableEmitter2;
-import unnamed.Observable2;
-import unnamed.IoScheduler2;
-import unnamed.AndroidSchedulers;
-import unnamed.Single2;
-import unnamed.SingleEmitter2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 /**
  * Implementation of the ISecretKeeper interface, encrypts/decrypts data with device's internal
@@ -89,17 +89,17 @@ public class NucleiSecretKeeper implements ISecretKeeper {
      * encrypts the data with the keystore provided symmetric key
      * @param keyAlias {@link String} key for the data to be encrypted
      * @param data {@link String} to be encrypted
-     * @return Observable2 emits the encrypted {@link String}
+     * @return Observable emits the encrypted {@link String}
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
-    public Observable2<String> saveSecret(String keyAlias, String data) {
+    public Observable<String> saveSecret(String keyAlias, String data) {
         // Nothing runs until subscription, on whatever scheduler the caller chooses. One
         // ciphertext is emitted, then completion.
-        return Observable2.create(emitter -> emitEncrypt(keyAlias, data, emitter));
+        return Observable.create(emitter -> emitEncrypt(keyAlias, data, emitter));
     }
 
-    private void emitEncrypt(String keyAlias, String data, ObservableEmitter2 emitter) throws Exception {
+    private void emitEncrypt(String keyAlias, String data, ObservableEmitter emitter) throws Exception {
         try {
             EncryptDataModel input = encrypt(keyAlias, data);
             // Only the ciphertext is emitted. The wrapped key exists only in preferences.
@@ -129,11 +129,11 @@ public class NucleiSecretKeeper implements ISecretKeeper {
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
-    public Single2<String> getSecret(String keyAlias) {
-        return Single2.create(emitter -> emitSecret(keyAlias, emitter));
+    public Single<String> getSecret(String keyAlias) {
+        return Single.create(emitter -> emitSecret(keyAlias, emitter));
     }
 
-    private void emitSecret(String keyAlias, SingleEmitter2 emitter) throws Exception {
+    private void emitSecret(String keyAlias, SingleEmitter emitter) throws Exception {
         try {
             String data = getSecretSync(keyAlias);
             emitter.onSuccess(data);
@@ -147,8 +147,8 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     public synchronized void clearSecrets() {
         // Only these two fixed aliases are removed. The lock covers assembling the chain; deletion
         // runs later on the io scheduler, after this method returns.
-        Single2.concat(deleteSecret("Authorization"), deleteSecret("nuclei_third_party_sdk_credentials"))
-                .subscribeOn(IoScheduler2.io())
+        Single.concat(deleteSecret("Authorization"), deleteSecret("nuclei_third_party_sdk_credentials"))
+                .subscribeOn(Schedulers.io())
                 .doOnError(Logger::logException)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
@@ -443,24 +443,24 @@ public class NucleiSecretKeeper implements ISecretKeeper {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
-    public Single2<Boolean> hasSecret(String keyAlias) {
-        return Single2.create((emitter) -> emitHasSecret(keyAlias, emitter));
+    public Single<Boolean> hasSecret(String keyAlias) {
+        return Single.create((emitter) -> emitHasSecret(keyAlias, emitter));
     }
 
-    private void emitHasSecret(String keyAlias, SingleEmitter2 emitter) throws Exception {
+    private void emitHasSecret(String keyAlias, SingleEmitter emitter) throws Exception {
         // Checks only the keystore alias, so this can be true when no preference data exists.
         emitter.onSuccess(hasKeyStoreAlias(keyAlias));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
-    public synchronized Single2<Boolean> deleteSecret(String alias) {
+    public synchronized Single<Boolean> deleteSecret(String alias) {
         // Preferences are cleared first, then the keystore entry. The emitted value is
         // deleteKeyEntry's result. The lock covers only building the Single.
-        return Single2.create((emitter) -> emitDelete(alias, emitter)).map(b -> emitDeleteResult(alias, b));
+        return Single.create((emitter) -> emitDelete(alias, emitter)).map(b -> emitDeleteResult(alias, b));
     }
 
-    private void emitDelete(String alias, SingleEmitter2 emitter) throws Exception {
+    private void emitDelete(String alias, SingleEmitter emitter) throws Exception {
         removeSecret(alias);
         emitter.onSuccess(true);
     }

@@ -1,28 +1,28 @@
 package com.ralnotec.sdk.user;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * UserManager stores this class as JSON in preferences under key-user-details and reads it back
  * the same way.
  */
 public class UserDetails {
-    @KeyAliases("email")
+    @SerializedName("email")
     public String emailId;
-    @KeyAliases("mobile")
+    @SerializedName("mobile")
     public String mobileNumber;
-    @KeyAliases("user_uid")
+    @SerializedName("user_uid")
     public String userUid;
-    @KeyAliases("user_id")
+    @SerializedName("user_id")
     public long userId;
-    @KeyAliases("partner_id")
+    @SerializedName("partner_id")
     public int partnerId;
-    @KeyAliases("country_code")
+    @SerializedName("country_code")
     public int countryCode;
-    @KeyAliases("cif")
+    @SerializedName("cif")
     public String cif;
-    @KeyAliases("last_auth_date")
+    @SerializedName("last_auth_date")
     public long lastAuthData;
-    @KeyAliases("analytics_id")
+    @SerializedName("analytics_id")
     public String analyticsId;
 }

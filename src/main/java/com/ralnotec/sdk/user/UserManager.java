@@ -17,8 +17,8 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.BackgroundSchedulers;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the auth token and user details for the whole process; the in-memory fields are caches
@@ -191,9 +191,9 @@ public class UserManager {
         // When a user is already logged in the call does nothing, and callBack is never notified.
         if (!isUserLoggedIn()) {
             this.secretKeeper.saveSecret("Authorization", authToken)
-                    .k0(BackgroundSchedulers.background())
-                    .U(MainThreadSchedulers.mainThread())
-                    .g0(s -> finishSavingAuthToken(authToken, callBack, s), throwable -> onAuthTokenSaveFailed(authToken, throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(s -> finishSavingAuthToken(authToken, callBack, s), throwable -> onAuthTokenSaveFailed(authToken, throwable));
         }
     }
 
@@ -240,7 +240,7 @@ public class UserManager {
      * The result is handled by restoreAuthToken; errors are only logged.
      */
     public final void fetchAuthTokenFromSecretKeeper() {
-        secretKeeper.getSecret("Authorization").v(BackgroundSchedulers.io()).q(MainThreadSchedulers.mainThread()).t(this::restoreAuthToken, Logger::logException);
+        secretKeeper.getSecret("Authorization").v(Schedulers.io()).q(AndroidSchedulers.mainThread()).t(this::restoreAuthToken, Logger::logException);
     }
 
     private void restoreAuthToken(@Nullable String authToken) throws Exception {

@@ -3,7 +3,7 @@ package com.ralnotec.sdk.utilities;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 public class RxApiUtil {
 
@@ -13,8 +13,8 @@ public class RxApiUtil {
      */
     private static RxSchedulersAbstractBase rxSchedulersAbstractBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
 
-    public static <T> Flowable<T> build(Flowable<T> paramObservable) {
-        return paramObservable.U(rxSchedulersAbstractBase.getMainThreadScheduler())
-                .k0(rxSchedulersAbstractBase.getIOScheduler());
+    public static <T> Observable<T> build(Observable<T> paramObservable) {
+        return paramObservable.observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                .subscribeOn(rxSchedulersAbstractBase.getIOScheduler());
     }
 }

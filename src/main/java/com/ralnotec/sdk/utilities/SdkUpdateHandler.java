@@ -17,12 +17,12 @@ import com.ralnotec.sdk.user.UserManager;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BiFunction;
-import unnamed.Completable;
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
-import unnamed.IoScheduler2;
-import unnamed.Single;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 public class SdkUpdateHandler {
 
@@ -35,31 +35,31 @@ public class SdkUpdateHandler {
      */
     private static void fetchSdkCredentials(CompositeDisposable compositeDisposable) {
         if (UserManager.getInstance().isUserLoggedIn()) {
-            compositeDisposable.a(NucleiApplication.getInstance().getComponent()
+            compositeDisposable.add(NucleiApplication.getInstance().getComponent()
                     .getGrpcCommonServiceApi()
                     .GetThirdPartySdkConfig(Empty.newBuilder().build())
-                    .a0(throwableFlowable ->
-                            throwableFlowable.H0(Flowable.Y(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT),
+                    .retryWhen(throwableFlowable ->
+                            throwableFlowable.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT),
                                     (BiFunction<Throwable, Integer, Pair<Throwable, Integer>>) Pair::new)
                                     .D(throwableIntegerPair -> {
                                         // Each error is paired with an attempt number. A retryable
                                         // error on an attempt up to
                                         // FETCH_SDK_CRED_MAX_ATTEMPT_COUNT waits
                                         // getExponentialBackOffDelay(attempt) seconds. Any other
-                                        // case returns Flowable.z with the original error.
+                                        // case returns Observable.z with the original error.
                                         if (CommonUtils.shouldRetryServiceCall(throwableIntegerPair.first) &&
                                                 throwableIntegerPair.second <= FETCH_SDK_CRED_MAX_ATTEMPT_COUNT) {
                                             Logger.log(TAG, String.format("GetThirdPartySdkConfig Retry When Attempt %s " +
                                                     "On Error: %s", throwableIntegerPair.second, throwableIntegerPair.first.getMessage()));
-                                            return Flowable.y0(CommonUtils.getExponentialBackOffDelay(throwableIntegerPair.second),
+                                            return Observable.timer(CommonUtils.getExponentialBackOffDelay(throwableIntegerPair.second),
                                                     TimeUnit.SECONDS);
                                         } else {
                                             Logger.log(TAG, String.format("GetThirdPartySdkConfig Retry When All Attempts Done! " +
                                                     "On Error: %s", throwableIntegerPair.first.getMessage()));
-                                            return Flowable.z(throwableIntegerPair.first);
+                                            return Observable.error(throwableIntegerPair.first);
                                         }
                                     })
-                    ).g0(
+                    ).subscribe(
                             emptyResponse -> handleSdkCredentials(emptyResponse),
                             throwable -> Logger.log(TAG, "in SdkUpdateHandler error in fetchSdkCredentials: " + throwable.getMessage())
                     )
@@ -126,8 +126,8 @@ public class SdkUpdateHandler {
         // completed a fetch, such as one made while logged out.
         if (ThirdPartyCredentialManager.getInstance().shouldReloadPartnerCredential()) {
             //make sdk credentials api call on background thread
-            Completable.i(() -> SdkUpdateHandler.fetchSdkCredentials(compositeDisposable))
-                    .t(IoScheduler2.a())
+            Completable.fromAction(() -> SdkUpdateHandler.fetchSdkCredentials(compositeDisposable))
+                    .t(Schedulers.computation())
                     .q();
         } else {
             Logger.log("sdk_init", "in SdkUpdateHandler, handlePartnerSdkRefreshTime: " +

@@ -12,10 +12,10 @@ import com.ralnotec.sdk.security.util.SHA256HashUtils;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Completable;
-import unnamed.IoScheduler2;
-import unnamed.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 /**
  * A single instance is built on first use. It takes the secret keeper from the application
@@ -70,9 +70,9 @@ public class ThirdPartyCredentialManager {
      */
     public synchronized void setThirdPartyCredentials(String value, SaveSecretCallBack callback) {
         secretKeeper.saveSecret("nuclei_third_party_sdk_credentials", value)
-                .k0(IoScheduler2.a())
-                .U(AndroidSchedulers.a())
-                .g0(aBoolean -> callback.onSecretSaved(), e -> Logger.logException(TAG, e));
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> callback.onSecretSaved(), e -> Logger.logException(TAG, e));
     }
 
     /**
@@ -99,11 +99,11 @@ public class ThirdPartyCredentialManager {
                 // Both saves are joined, and each logs its own error. saveSecretCallBack is used
                 // only here, so if either decrypt throws it is never called.
                 Completable.l(
-                                setCleverTapAccountId(accountId).t(IoScheduler2.c())
+                                setCleverTapAccountId(accountId).t(Schedulers.io())
                                         .g(e -> Logger.logException(TAG, "Error setting CleverTap account ID ", e)),
-                                setCleverTapAccountToken(accountToken).t(IoScheduler2.c())
+                                setCleverTapAccountToken(accountToken).t(Schedulers.io())
                                         .g(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e)))
-                        .m(AndroidSchedulers.a())
+                        .m(AndroidSchedulers.mainThread())
                         .f(saveSecretCallBack::onSecretSaved)
                         .q();
             } catch (GeneralSecurityException e) {

@@ -17,8 +17,8 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeDisposable;
-import unnamed.RxViews;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 public class ViewUtils {
 
@@ -75,7 +75,7 @@ public class ViewUtils {
     public static void registerForSdkVersion(View view, CompositeDisposable disposable){
         // A batch closes after five seconds or ten clicks, whichever comes first. The filter drops
         // batches that timed out short. The passed CompositeDisposable owns the subscription.
-        disposable.add(RxViews.clicks(view)
+        disposable.add(RxView.clicks(view)
                 .buffer(5000L, TimeUnit.MILLISECONDS , 10)
                 .filter(aVoid -> aVoid.size()==10)
                 .subscribe(aVoid -> NuToast.show(String.format(view.getContext().getString(R.string.nu_sdk_version), "8.0.3"), view.getContext(), 1),

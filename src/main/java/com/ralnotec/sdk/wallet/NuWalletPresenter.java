@@ -10,7 +10,7 @@ import com.torverio.proto.message.ResponseCode;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends apply and unapply requests through the interactor and reports each result to the attached
@@ -49,7 +49,7 @@ public class NuWalletPresenter extends WalletViewPresenterContract.Presenter {
     @Override public void applyWalletCash(String cartUid) {
         ApplyWalletRequest request = ApplyWalletRequest.newBuilder().a(cartUid).build();
         // The subscription is kept in disposables so destroy can cancel a pending request.
-        disposables.a(interactor.applyWallet(request).g0(this::onApplyWalletSuccess ,
+        disposables.add(interactor.applyWallet(request).subscribe(this::onApplyWalletSuccess ,
                 this::onApplyWalletFailure));
     }
 
@@ -76,7 +76,7 @@ public class NuWalletPresenter extends WalletViewPresenterContract.Presenter {
 
     @Override public void unApplyWalletCash(String cartUid) {
         UnApplyWalletRequest request = UnApplyWalletRequest.newBuilder().a(cartUid).build();
-        disposables.a(interactor.unApplyWallet(request).g0(this::onUnApplyWalletSuccess ,
+        disposables.add(interactor.unApplyWallet(request).subscribe(this::onUnApplyWalletSuccess ,
                 this::onUnApplyWalletFailure));
     }
 

@@ -6,10 +6,10 @@ import com.torbetra.commonservice.proto.messages.UnApplyWalletRequest;
 import com.torbetra.commonservice.proto.messages.UnApplyWalletResponse;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 /**
- * A thin pass-through to ICommonService. Each method returns the service's Flowable as it is.
+ * A thin pass-through to ICommonService. Each method returns the service's Observable as it is.
  */
 public class WalletInteractor {
 
@@ -19,11 +19,11 @@ public class WalletInteractor {
         this.commonService = commonService;
     }
 
-    public Flowable<ApplyWalletResponse> applyWallet(ApplyWalletRequest request) {
+    public Observable<ApplyWalletResponse> applyWallet(ApplyWalletRequest request) {
         return commonService.applyWallet(request);
     }
 
-    public Flowable<UnApplyWalletResponse> unApplyWallet(UnApplyWalletRequest request) {
+    public Observable<UnApplyWalletResponse> unApplyWallet(UnApplyWalletRequest request) {
         return commonService.unApplyWallet(request);
     }
 }

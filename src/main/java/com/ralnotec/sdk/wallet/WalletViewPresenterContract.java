@@ -6,8 +6,8 @@ import androidx.annotation.UiThread;
 import com.torbetra.commonservice.proto.messages.ApplyWalletResponse;
 import com.torbetra.commonservice.proto.messages.UnApplyWalletResponse;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Links the wallet row view to its presenter. In NuWalletPresenter, each apply or unapply call

@@ -39,10 +39,10 @@ import com.ralnotec.websdk.WebSDKActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.lc6;
-import unnamed.m23;
-import unnamed.up1;
-import unnamed.xp3;
+import org.greenrobot.eventbus.Subscribe;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.EventBus;
+import com.google.common.base.Strings;
 
 /**
  * Hosts a WebSDK page. The static cached* fields hold the header values from the last cache clear
@@ -115,23 +115,23 @@ public class MwaActivity extends WebSDKActivity {
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 
         String Authorization = "Bearer " + UserManager.getInstance().getAuthToken();
-        String theme = new m23().u(WebCoreMethodHandler.getThemeData());
-        String extraHeaders = new m23().u(WebCoreMethodHandler.getAdditionalHeaders());
+        String theme = new Gson().u(WebCoreMethodHandler.getThemeData());
+        String extraHeaders = new Gson().u(WebCoreMethodHandler.getAdditionalHeaders());
         String nightMode = String.valueOf(NucleiApplication.getInstance().nightModeActive());
-        String configMap = new m23().u(WebCoreMethodHandler.getConfigMap());
+        String configMap = new Gson().u(WebCoreMethodHandler.getConfigMap());
         // Stays empty when there are no user details, so the userDetails header is left out.
         String p13nEventsJSON = "";
 
         if (UserManager.getInstance().hasUserDetails()) {
-            p13nEventsJSON = new m23().u(WebCoreMethodHandler.getUserDetails());
+            p13nEventsJSON = new Gson().u(WebCoreMethodHandler.getUserDetails());
         }
 
         // Clear the web cache whenever any header value changed since the last load
         if (!Authorization.equals(authHeader)
-                || !xp3.d(theme).equals(xp3.d(cachedTheme))
-                || !xp3.d(extraHeaders).equals(xp3.d(cachedExtraHeaders))
-                || (!TextUtils.isEmpty(p13nEventsJSON) && !xp3.d(p13nEventsJSON).equals(xp3.d(cachedUserDetails)))
-                || !xp3.d(configMap).equals(xp3.d(cachedConfigMap))
+                || !Strings.nullToEmpty(theme).equals(Strings.nullToEmpty(cachedTheme))
+                || !Strings.nullToEmpty(extraHeaders).equals(Strings.nullToEmpty(cachedExtraHeaders))
+                || (!TextUtils.isEmpty(p13nEventsJSON) && !Strings.nullToEmpty(p13nEventsJSON).equals(Strings.nullToEmpty(cachedUserDetails)))
+                || !Strings.nullToEmpty(configMap).equals(Strings.nullToEmpty(cachedConfigMap))
                 || !nightMode.equals(cachedNightMode)) {
             clearWebCache();
             authHeader = Authorization;
@@ -256,18 +256,18 @@ public class MwaActivity extends WebSDKActivity {
      * Event Bus Methods  *
      *********************/
     public final void registerEventBus() {
-        if (!up1.c().k(this)) {
-            up1.c().q(this);
+        if (!EventBus.c().k(this)) {
+            EventBus.c().q(this);
         }
     }
 
     public final void unregisterEventBus() {
-        if (up1.c().k(this)) {
-            up1.c().s(this);
+        if (EventBus.c().k(this)) {
+            EventBus.c().s(this);
         }
     }
 
-    @lc6
+    @Subscribe
     public void onWebSDKEvent(WebSDKEventData webSDKEventData) {
         // getEventType() must be non-null; both this log line and the switch dereference it.
         Logger.log(TAG, "onWebSDKEvent called: " + webSDKEventData.getEventType().name());
@@ -280,17 +280,17 @@ public class MwaActivity extends WebSDKActivity {
         }
     }
 
-    @lc6
+    @Subscribe
     public void onWebSDKLoadedEvent(WebSDKLoadedEvent event) {
         showContentView();
     }
 
-    @lc6
+    @Subscribe
     public void onShareDocumentEvent(ShareDocumentEvent event) {
         new ShareETicketUtil(this).shareETicket(event.fileName, event.uri);
     }
 
-    @lc6
+    @Subscribe
     public void onDownloadDocumentEvent(DownloadDocumentEvent event) {
         // The toast is shown before validation, so it appears even when the request is dropped
         // below.
@@ -304,23 +304,23 @@ public class MwaActivity extends WebSDKActivity {
         CommonUtil.downloadDocument(uri, fileName, getString(R.string.nu_e_ticket_downloaded_msg), this);
     }
 
-    @lc6
+    @Subscribe
     public void onCategoryTransactionsOpenEvent(CategoryTransactionsOpenEvent event) {
         TransactionHistoryActivity.start(this, event.categoryId, event.categoryName, true);
     }
 
-    @lc6
+    @Subscribe
     public void onCategoryCustomerSupportOpenEvent(CategoryCustomerSupportOpenEvent event) {
         // categoryId is appended to the query as-is, e.g. 7 gives "...?category_id=7".
         DeepLinkHandler.openDeeplink("torverio://torverio/common/help/category?category_id=" + event.categoryId);
     }
 
-    @lc6
+    @Subscribe
     public void onWebViewOpenEvent(WebViewOpenEvent event) {
         NuWebViewActivity.Companion.start(this, event.webUrl, event.title, event.downloadFileName);
     }
 
-    @lc6
+    @Subscribe
     public void contactPicker(OpenContactEvent openContactEvent) {
         ContactPicker.startActivity(this, openContactEvent.completionHandler);
     }
@@ -328,7 +328,7 @@ public class MwaActivity extends WebSDKActivity {
     /**
      * Finishes this activity when the SDK exit event asks for it.
      */
-    @lc6
+    @Subscribe
     public void handleSdkExitEvent(SdkExitEvent sdkExitEvent) {
         // Events with shouldExitSdk false are ignored.
         if (sdkExitEvent.shouldExitSdk) {

@@ -7,8 +7,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel form of CollapseNotificationData. write and read must handle fields in exactly the same
@@ -23,9 +23,9 @@ public static final Parcelable.Creator<CollapseNotificationData$$Parcelable> CRE
 
 @Override
 public CollapseNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-// Each top-level read starts a fresh PlaceholderList, so indexes refer only to objects within this
+// Each top-level read starts a fresh IdentityCollection, so indexes refer only to objects within this
 // one parcel.
-return new CollapseNotificationData$$Parcelable(CollapseNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+return new CollapseNotificationData$$Parcelable(CollapseNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
 }
 
 @Override
@@ -51,17 +51,17 @@ return 0;
 
 @Override
 public void writeToParcel(Parcel parcel, int flags) {
-write(collapseNotificationData, parcel, flags, new PlaceholderList());
+write(collapseNotificationData, parcel, flags, new IdentityCollection());
 }
 
-public static void write(CollapseNotificationData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
+public static void write(CollapseNotificationData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
 // An object already written in this pass is stored as just its index, so a shared reference reads
 // back as one instance.
-int identity = placeholderList.indexOf(data);
+int identity = placeholderList.getKey(data);
 if (identity != -1) {
 	parcel.writeInt(identity);
 } else {
-	parcel.writeInt(placeholderList.add(data));
+	parcel.writeInt(placeholderList.put(data));
 	// type is written first among the fields because read needs it before it can call the
 	// constructor.
 	parcel.writeInt(data.getType());
@@ -74,20 +74,20 @@ if (identity != -1) {
 }
 }
 
-public static CollapseNotificationData read(Parcel parcel, PlaceholderList placeholderList) {
+public static CollapseNotificationData read(Parcel parcel, IdentityCollection placeholderList) {
 int identity = parcel.readInt();
-if (placeholderList.isValidIndex(identity)) {
+if (placeholderList.containsKey(identity)) {
 	// A placeholder here means this object is still being built further up the call chain, so the
 	// reference cannot be resolved and reading stops.
-	if (placeholderList.isPlaceholder(identity)) {
+	if (placeholderList.isReserved(identity)) {
 		throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 	}
 	return (CollapseNotificationData)placeholderList.get(identity);
 } else {
-	int placeholderIndex = placeholderList.addPlaceholder();
+	int placeholderIndex = placeholderList.reserve();
 	int type = parcel.readInt();
 	CollapseNotificationData data = new CollapseNotificationData(type);
-	placeholderList.set(placeholderIndex, data);
+	placeholderList.put(placeholderIndex, data);
 	// Only 1 reads as true. write emits 1 or 0.
 	data.isDefaultSound = ((parcel.readInt()==1)?true:false);
 	data.smallIcon = parcel.readInt();
@@ -95,7 +95,7 @@ if (placeholderList.isValidIndex(identity)) {
 	data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, placeholderList);
 	data.title = parcel.readString();
 	data.content = parcel.readString();
-	placeholderList.set(identity, data);
+	placeholderList.put(identity, data);
 	return data;
 }
 }

@@ -15,8 +15,8 @@ import com.ralnotec.sdk.utilities.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.JsonElement;
-import unnamed.JsonHelper;
+import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 
 /**
  * Helpers that turn string-keyed payload maps and order responses into payment data objects.
@@ -31,7 +31,7 @@ public class CartReviewUtil {
      */
     private static NucleiPaymentInitData getPaymentInitData(Map<String, String> bootstrapPayload) {
         NucleiPaymentInitData initData = new NucleiPaymentInitData();
-        JsonHelper jsonHelper = new JsonHelper();
+        Gson jsonHelper = new Gson();
         initData.provider = bootstrapPayload.get("provider");
         initData.shouldContinueToPaymentFlow = bootstrapPayload.get(DELIGATE_PAYMENT_TO_AGGREGATOR_KEY);
         if (bootstrapPayload.get("payload") != null) {
@@ -111,7 +111,7 @@ public class CartReviewUtil {
         // This replaces the object built above, so categoryId becomes whatever the JSON holds
         // rather than the argument.
         if (payLoad.get("category_payload") != null) {
-            data.categoryPayload = new JsonHelper().fromJson((String) payLoad.get("category_payload"),
+            data.categoryPayload = new Gson().fromJson((String) payLoad.get("category_payload"),
                     NucleiPaymentInitData.CategoryPayload.class);
         }
         if (payLoad.get("order_uid") != null) {

@@ -24,8 +24,8 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Bottom-anchored dialog listing holidays. A tapped holiday is emitted on
@@ -38,7 +38,7 @@ public class HolidaysFragment extends BaseDialogFragment {
     public HolidaysAdapter adapter;
     public RecyclerView recyclerView;
     public GetHolidayCalendarResponse holidayCalendarResponse;
-    public PublishSubject<HolidayCalendar> selectedHolidayDatesSubject = PublishSubject.K0();
+    public PublishSubject<HolidayCalendar> selectedHolidayDatesSubject = PublishSubject.create();
     public CompositeDisposable disposables;
 
     @NonNull
@@ -96,10 +96,10 @@ public class HolidaysFragment extends BaseDialogFragment {
     }
 
     public final void bindItemClicks() {
-        disposables.a(adapter.getItemClickSubject()
-                .k0(AndroidSchedulers.a())
-                .U(AndroidSchedulers.a())
-                .f0(this::onHolidaySelected));
+        disposables.add(adapter.getItemClickSubject()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onHolidaySelected));
     }
 
     /**
@@ -138,6 +138,6 @@ public class HolidaysFragment extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.d();
+        disposables.dispose();
     }
 }

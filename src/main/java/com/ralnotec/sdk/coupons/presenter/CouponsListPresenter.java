@@ -23,7 +23,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter {
 
@@ -45,7 +45,7 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     @Override
-    public cp4<ListCouponsResponse> loadFromServer() {
+    public Observable<ListCouponsResponse> loadFromServer() {
        return commonService.ListAllCoupons(buildListCouponsRequest());
     }
 
@@ -82,8 +82,8 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
                 .setCartUid(cartUid)
                 .putClientMetadata(NucleiApplication.getString(R.string.nu_discount_coupon_key),"true")
                 .build();
-        compositeDisposable.a(commonService.applyCoupon(request)
-                .g0(response -> onApplyCouponResponse(cartUid,response)
+        compositeDisposable.add(commonService.applyCoupon(request)
+                .subscribe(response -> onApplyCouponResponse(cartUid,response)
                         ,this::onApplyCouponError));
     }
 
@@ -92,8 +92,8 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
         RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder()
                 .setCouponCode(cartUid)
                 .build();
-        compositeDisposable.a(commonService.removeCoupon(couponRequest)
-                .g0(this::handleRemoveCouponResponse,this::onRemoveCouponError));
+        compositeDisposable.add(commonService.removeCoupon(couponRequest)
+                .subscribe(this::handleRemoveCouponResponse,this::onRemoveCouponError));
     }
 
     @Override
@@ -101,8 +101,8 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
         RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder()
                 .setCouponCode(previousCoupon)
                 .build();
-        compositeDisposable.a(commonService.removeCoupon(couponRequest)
-                .g0(removeCouponResponse -> handleRemoveCouponThenApply(previousCoupon, cartUid, removeCouponResponse)
+        compositeDisposable.add(commonService.removeCoupon(couponRequest)
+                .subscribe(removeCouponResponse -> handleRemoveCouponThenApply(previousCoupon, cartUid, removeCouponResponse)
                         ,this::onRemoveAndApplyError));
     }
 

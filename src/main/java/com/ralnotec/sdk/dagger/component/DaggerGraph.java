@@ -111,12 +111,12 @@ import com.ralnotec.sdk.utilities.IControllerUtil;
 import com.ralnotec.sdk.wallet.NuWalletPresenter;
 import com.ralnotec.sdk.wallet.WalletInteractor;
 
-import unnamed.Interceptor;
-import unnamed.Retrofit;
-import unnamed.Preconditions2;
-import unnamed.ScopedProvider;
-import unnamed.Provider2;
-import unnamed.HttpClient;
+import okhttp3.Interceptor;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependency graph for the SDK. Each stored provider is built once in initialize and is then
@@ -125,95 +125,95 @@ import unnamed.HttpClient;
  * that method again on every call.
  */
 public final class DaggerGraph implements Graph {
-  public Provider2<IControllerUtil> controllerUtilProvider;
-  public Provider2<DefaultEventBus> defaultEventBusProvider;
+  public Provider<IControllerUtil> controllerUtilProvider;
+  public Provider<DefaultEventBus> defaultEventBusProvider;
 
-  public Provider2<DependencyComponentHelper> getDependencyComponentHelperProvider;
+  public Provider<DependencyComponentHelper> getDependencyComponentHelperProvider;
 
-  public Provider2<AddOnIntractor> getAddOnInteractorProvider;
+  public Provider<AddOnIntractor> getAddOnInteractorProvider;
 
-  public Provider2<LandingInteractor> getLandingInteractorProvider;
+  public Provider<LandingInteractor> getLandingInteractorProvider;
 
-  public Provider2<WalletInteractor> getWalletInteractorProvider;
+  public Provider<WalletInteractor> getWalletInteractorProvider;
 
-  public Provider2<Application> providesApplicationProvider;
+  public Provider<Application> providesApplicationProvider;
 
-  public Provider2<StethoInstrumentation> providesStethoInstrumentationProvider;
+  public Provider<StethoInstrumentation> providesStethoInstrumentationProvider;
 
-  public Provider2<ApplicationInstrumentation> providesInstrumentationProvider;
+  public Provider<ApplicationInstrumentation> providesInstrumentationProvider;
 
-  public Provider2<Interceptor> providesStethoIntercetorProvider;
+  public Provider<Interceptor> providesStethoIntercetorProvider;
 
-  public Provider2<NetworkInstrumentation<HttpClient.HttpClientBuilder>>
+  public Provider<NetworkInstrumentation<OkHttpClient.Builder>>
       providesNetworkInstrumentationProvider;
 
-  public Provider2<IChannelBuilderFactory> provideChannelBuilderFactoryProvider;
+  public Provider<IChannelBuilderFactory> provideChannelBuilderFactoryProvider;
 
-  public Provider2<IGrpcControlRoom> provideGrpcControlRoomProvider;
+  public Provider<IGrpcControlRoom> provideGrpcControlRoomProvider;
 
-  public Provider2<IUserServiceStubProvider> provideUserServiceStubProvider;
+  public Provider<IUserServiceStubProvider> provideUserServiceStubProvider;
 
-  public Provider2<IUserService> provideCabsAuthTokenProvider;
+  public Provider<IUserService> provideCabsAuthTokenProvider;
 
-  public Provider2<RxSchedulersAbstractBase> provideRxSchedulersProvider;
+  public Provider<RxSchedulersAbstractBase> provideRxSchedulersProvider;
 
-  public Provider2<ISecretKeeper> provideNucleiCryptoHandlerProvider;
+  public Provider<ISecretKeeper> provideNucleiCryptoHandlerProvider;
 
-  public Provider2<Retrofit> provideBaseRetrofitProvider;
+  public Provider<Retrofit> provideBaseRetrofitProvider;
 
-  public Provider2<UserApi> provideUserApiProvider;
+  public Provider<UserApi> provideUserApiProvider;
 
-  public Provider2<CountryDataRepository> getCountryDataRepoProvider;
+  public Provider<CountryDataRepository> getCountryDataRepoProvider;
 
-  public Provider2<CommonServiceApi> provideCommonServiceApiProvider;
+  public Provider<CommonServiceApi> provideCommonServiceApiProvider;
 
-  public Provider2<PaymentServiceApi> providePaymentServiceApiProvider;
+  public Provider<PaymentServiceApi> providePaymentServiceApiProvider;
 
-  public Provider2<ICommonStubProvider> provideCartOrderStubProvider;
+  public Provider<ICommonStubProvider> provideCartOrderStubProvider;
 
-  public Provider2<ICommonService> provideCartOrderApiServiceProvider;
+  public Provider<ICommonService> provideCartOrderApiServiceProvider;
 
-  public Provider2<ILocationStubProvider> provideLocationProvider;
+  public Provider<ILocationStubProvider> provideLocationProvider;
 
-  public Provider2<ILocationService> provideLocationServiceProvider;
+  public Provider<ILocationService> provideLocationServiceProvider;
 
-  public Provider2<IPaymentGatewayStubProvider> providePaymentGatewayProvider;
+  public Provider<IPaymentGatewayStubProvider> providePaymentGatewayProvider;
 
-  public Provider2<IPaymentGatewayService> providePaymentGatewayServiceProvider;
+  public Provider<IPaymentGatewayService> providePaymentGatewayServiceProvider;
 
-  public Provider2<IOrderDetailsStubProvider> provideOrderDetailStubProvider;
+  public Provider<IOrderDetailsStubProvider> provideOrderDetailStubProvider;
 
-  public Provider2<IOrderDetailsService> provideOrderDetailServiceProvider;
+  public Provider<IOrderDetailsService> provideOrderDetailServiceProvider;
 
-  public Provider2<ITransactionHistoryStubProvider> provideTransactionHistoryStubProvider;
+  public Provider<ITransactionHistoryStubProvider> provideTransactionHistoryStubProvider;
 
-  public Provider2<ITransactionHistoryService> provideTransactionHistoryServiceProvider;
+  public Provider<ITransactionHistoryService> provideTransactionHistoryServiceProvider;
 
-  public Provider2<IMasterdataStubProvider> provideMasterdataStubProvider;
+  public Provider<IMasterdataStubProvider> provideMasterdataStubProvider;
 
-  public Provider2<IMasterdataService> provideMasterdataServiceProvider;
+  public Provider<IMasterdataService> provideMasterdataServiceProvider;
 
-  public Provider2<IIamStubProvider> provideIamServiceStubProvider;
+  public Provider<IIamStubProvider> provideIamServiceStubProvider;
 
-  public Provider2<IIamService> provideIamApiServiceProvider;
+  public Provider<IIamService> provideIamApiServiceProvider;
 
-  public Provider2<CouponsViewPresenterContract.Presenter> provideCouponsListPresenterProvider;
+  public Provider<CouponsViewPresenterContract.Presenter> provideCouponsListPresenterProvider;
 
-  public Provider2<IPaymentServiceStubProvider> provideIPaymentServiceStubProvider;
+  public Provider<IPaymentServiceStubProvider> provideIPaymentServiceStubProvider;
 
-  public Provider2<IPaymentService> providePaymentServiceProvider;
+  public Provider<IPaymentService> providePaymentServiceProvider;
 
-  public Provider2<IHelpSupportStubProvider> provideIHelpSupportStubProvider;
+  public Provider<IHelpSupportStubProvider> provideIHelpSupportStubProvider;
 
-  public Provider2<IHelpSupportService> provideHelpSupportServiceProvider;
+  public Provider<IHelpSupportService> provideHelpSupportServiceProvider;
 
-  public Provider2<Context> providesApplicationContextProvider;
+  public Provider<Context> providesApplicationContextProvider;
 
-  public Provider2<NucleiRoomDatabase> getNucleiDatabaseProvider;
+  public Provider<NucleiRoomDatabase> getNucleiDatabaseProvider;
 
-  public Provider2<LandingGridRepositoryImpl> provideLandingRepositoryImplProvider;
+  public Provider<LandingGridRepositoryImpl> provideLandingRepositoryImplProvider;
 
-  public Provider2<RecentSearchRepository> getRcentSearchRepositoryProvider;
+  public Provider<RecentSearchRepository> getRcentSearchRepositoryProvider;
 
   /**
    * Kept only because the presenter accessors call MainModule factory methods after construction.
@@ -268,178 +268,178 @@ public final class DaggerGraph implements Graph {
 
     // Depends on nothing else in the graph, so its position is free.
     this.getDependencyComponentHelperProvider =
-        ScopedProvider.provider(MainModule_DependencyComponentHelperFactory.create(mainModuleParam));
+        DoubleCheck.provider(MainModule_DependencyComponentHelperFactory.create(mainModuleParam));
     // The channel builder factory and control room fields are assigned inside the argument list.
     // Java evaluates the innermost create call first, so the order is channel builder factory,
     // then control room, then the user service stub provider. Almost every gRPC stub provider
     // below reads provideGrpcControlRoomProvider, so this statement has to stay ahead of all of
     // them.
     this.provideUserServiceStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideUserServiceStubProviderFactory.create(
                 rpcModuleParam,
                 provideGrpcControlRoomProvider =
-                    ScopedProvider.provider(
+                    DoubleCheck.provider(
                         RpcModule_ProvideGrpcControlRoomFactory.create(
                             rpcModuleParam,
                             provideChannelBuilderFactoryProvider =
-                                ScopedProvider.provider(
+                                DoubleCheck.provider(
                                     RpcModule_ProvideChannelBuilderFactoryFactory.create(
                                         rpcModuleParam))))));
     // Exposed both as getAuthTokenService and as the user service injected into
     // TravellerProfilePresenter. It requires the user service stub provider assigned just above.
     this.provideCabsAuthTokenProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideCabsAuthTokenFactory.create(
                 rpcModuleParam, provideUserServiceStubProvider));
     // Must come before the event bus and the country data repository, which both take it.
     this.provideRxSchedulersProvider =
-        ScopedProvider.provider(MainModule_ProvideRxSchedulersFactory.create(mainModuleParam));
+        DoubleCheck.provider(MainModule_ProvideRxSchedulersFactory.create(mainModuleParam));
     this.defaultEventBusProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_ProvideEventBusFactory.create(mainModuleParam, provideRxSchedulersProvider));
     this.provideNucleiCryptoHandlerProvider =
-        ScopedProvider.provider(SecurityModule_ProvideNucleiCryptoHandlerFactory.create(securityModuleParam));
+        DoubleCheck.provider(SecurityModule_ProvideNucleiCryptoHandlerFactory.create(securityModuleParam));
     // The user, common service and payment service APIs below all share this one base Retrofit
     // provider. It must therefore be assigned first.
     this.provideBaseRetrofitProvider =
-        ScopedProvider.provider(NetworkModule_ProvideBaseRetrofitFactory.create(networkModuleParam));
+        DoubleCheck.provider(NetworkModule_ProvideBaseRetrofitFactory.create(networkModuleParam));
     this.provideUserApiProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             NetworkModule_ProvideUserApiFactory.create(
                 networkModuleParam, provideBaseRetrofitProvider));
     this.provideCommonServiceApiProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             NetworkModule_ProvideCommonServiceApiFactory.create(
                 networkModuleParam, provideBaseRetrofitProvider));
     this.providePaymentServiceApiProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             NetworkModule_ProvidePaymentServiceApiFactory.create(
                 networkModuleParam, provideBaseRetrofitProvider));
     // Stub provider and service pairs follow: each stub provider reads the control room, and each
     // service reads the stub provider directly above it. Swapping a pair leaves the service with a
     // null stub provider.
     this.provideCartOrderStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideCartOrderStubProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     // The cart order service feeds the coupons presenter and the landing, wallet and add-on
     // interactors further down. It must precede all four.
     this.provideCartOrderApiServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideCartOrderApiServiceFactory.create(
                 rpcModuleParam, provideCartOrderStubProvider));
     this.provideLocationProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideLocationProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     this.provideLocationServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideLocationServiceFactory.create(
                 rpcModuleParam, provideLocationProvider));
     this.providePaymentGatewayProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvidePaymentGatewayProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     this.providePaymentGatewayServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvidePaymentGatewayServiceFactory.create(
                 rpcModuleParam, providePaymentGatewayProvider));
     this.provideOrderDetailStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideOrderDetailStubProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     this.provideOrderDetailServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideOrderDetailServiceFactory.create(
                 rpcModuleParam, provideOrderDetailStubProvider));
     this.provideTransactionHistoryStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideTransactionHistoryStubProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     this.provideTransactionHistoryServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideTransactionHistoryServiceFactory.create(
                 rpcModuleParam, provideTransactionHistoryStubProvider));
     this.provideMasterdataStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideMasterdataStubProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     this.provideMasterdataServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideMasterdataServiceFactory.create(
                 rpcModuleParam, provideMasterdataStubProvider));
     this.provideIamServiceStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideIamServiceStubProviderFactory.create(rpcModuleParam, provideGrpcControlRoomProvider));
     this.provideIamApiServiceProvider =
-        ScopedProvider.provider(RpcModule_ProvideIamApiServiceFactory.create(rpcModuleParam, provideIamServiceStubProvider));
+        DoubleCheck.provider(RpcModule_ProvideIamApiServiceFactory.create(rpcModuleParam, provideIamServiceStubProvider));
     // Despite the presenter type, this is held in a stored provider like the services, unlike the
     // landing, wallet and add-on presenters, which are rebuilt per call.
     this.provideCouponsListPresenterProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideCouponsListPresenterFactory.create(
                 rpcModuleParam, provideCartOrderApiServiceProvider));
     this.provideIPaymentServiceStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideIPaymentServiceStubProviderFactory.create(
                     rpcModuleParam, provideGrpcControlRoomProvider));
     this.providePaymentServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvidePaymentServiceFactory.create(
                 rpcModuleParam, provideIPaymentServiceStubProvider));
     this.provideIHelpSupportStubProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideIHelpSupportStubProviderFactory.create(
                 rpcModuleParam, provideGrpcControlRoomProvider));
     this.provideHelpSupportServiceProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RpcModule_ProvideHelpSupportServiceFactory.create(
                 rpcModuleParam, provideIHelpSupportStubProvider));
     this.controllerUtilProvider =
-        ScopedProvider.provider(UtilModule_ProvideControllerUtilsFactory.create(utilModuleParam));
+        DoubleCheck.provider(UtilModule_ProvideControllerUtilsFactory.create(utilModuleParam));
     this.providesApplicationProvider =
-        ScopedProvider.provider(MainModule_ProvidesApplicationFactory.create(mainModuleParam));
+        DoubleCheck.provider(MainModule_ProvidesApplicationFactory.create(mainModuleParam));
     // Both the interceptor and the application provider must be set before Stetho instrumentation,
     // which takes them as inputs.
     this.providesStethoIntercetorProvider =
-        ScopedProvider.provider(DebugModule_ProvidesStethoIntercetorFactory.create(debugModuleParam));
+        DoubleCheck.provider(DebugModule_ProvidesStethoIntercetorFactory.create(debugModuleParam));
     this.providesStethoInstrumentationProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             DebugModule_ProvidesStethoInstrumentationFactory.create(
                 debugModuleParam, providesApplicationProvider, providesStethoIntercetorProvider));
     // Application and network instrumentation are both derived from the one Stetho instrumentation
     // provider, so it comes first.
     this.providesInstrumentationProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             DebugModule_ProvidesInstrumentationFactory.create(
                 debugModuleParam, providesStethoInstrumentationProvider));
     this.providesNetworkInstrumentationProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             DebugModule_ProvidesNetworkInstrumentationFactory.create(
                 debugModuleParam, providesStethoInstrumentationProvider));
     // The database is opened from this context provider, so it must be assigned before
     // getNucleiDatabaseProvider.
     this.providesApplicationContextProvider =
-        ScopedProvider.provider(MainModule_ProvidesApplicationContextFactory.create(mainModuleParam));
+        DoubleCheck.provider(MainModule_ProvidesApplicationContextFactory.create(mainModuleParam));
     // The country data, landing grid and recent search repositories all read the database
     // provider. It must stay ahead of those three statements.
     this.getNucleiDatabaseProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_GetNucleiDatabaseFactory.create(
                 mainModuleParam, providesApplicationContextProvider));
     this.getCountryDataRepoProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             RepositoryModule_GetCountryDataRepoFactory.create(
                 repositoryModuleParam, getNucleiDatabaseProvider, provideRxSchedulersProvider));
     this.provideLandingRepositoryImplProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_ProvideLandingRepositoryImplFactory.create(
                 mainModuleParam, getNucleiDatabaseProvider));
     // Needs both the cart order service and the landing repository. The landing repository is
     // assigned directly above.
     this.getLandingInteractorProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_GetLandingInteractorFactory.create(
                 mainModuleParam,
                 provideCartOrderApiServiceProvider,
@@ -447,15 +447,15 @@ public final class DaggerGraph implements Graph {
     // Takes the application context as well as the database, so both providers must already be
     // set.
     this.getRcentSearchRepositoryProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_GetRcentSearchRepositoryFactory.create(
                 mainModuleParam, providesApplicationContextProvider, getNucleiDatabaseProvider));
     this.getWalletInteractorProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_GetWalletInteractorFactory.create(
                 mainModuleParam, provideCartOrderApiServiceProvider));
     this.getAddOnInteractorProvider =
-        ScopedProvider.provider(
+        DoubleCheck.provider(
             MainModule_GetAddOnInteractorFactory.create(
                 mainModuleParam, provideCartOrderApiServiceProvider));
   }
@@ -466,7 +466,7 @@ public final class DaggerGraph implements Graph {
   }
 
   @Override
-  public NetworkInstrumentation<HttpClient.HttpClientBuilder> getNetworkInstrumentation() {
+  public NetworkInstrumentation<OkHttpClient.Builder> getNetworkInstrumentation() {
     return providesNetworkInstrumentationProvider.get();
   }
 
@@ -742,7 +742,7 @@ public final class DaggerGraph implements Graph {
      * into the builder, so a second build reuses those same module instances in a new graph.
      */
     public Graph build() {
-      Preconditions2.checkBuilderRequirement(mainModule, MainModule.class);
+      Preconditions.checkBuilderRequirement(mainModule, MainModule.class);
       if (securityModule == null) {
         this.securityModule = new SecurityModule();
       }
@@ -776,37 +776,37 @@ public final class DaggerGraph implements Graph {
      * be used to clear a module back to its default.
      */
     public Builder mainModule(MainModule mainModule) {
-      this.mainModule = Preconditions2.checkNotNull(mainModule);
+      this.mainModule = Preconditions.checkNotNull(mainModule);
       return this;
     }
 
     public Builder securityModule(SecurityModule securityModule) {
-      this.securityModule = Preconditions2.checkNotNull(securityModule);
+      this.securityModule = Preconditions.checkNotNull(securityModule);
       return this;
     }
 
     public Builder networkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions2.checkNotNull(networkModule);
+      this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public Builder rpcModule(RpcModule rpcModule) {
-      this.rpcModule = Preconditions2.checkNotNull(rpcModule);
+      this.rpcModule = Preconditions.checkNotNull(rpcModule);
       return this;
     }
 
     public Builder utilModule(UtilModule utilModule) {
-      this.utilModule = Preconditions2.checkNotNull(utilModule);
+      this.utilModule = Preconditions.checkNotNull(utilModule);
       return this;
     }
 
     public Builder debugModule(DebugModule debugModule) {
-      this.debugModule = Preconditions2.checkNotNull(debugModule);
+      this.debugModule = Preconditions.checkNotNull(debugModule);
       return this;
     }
 
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = Preconditions2.checkNotNull(repositoryModule);
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
   }

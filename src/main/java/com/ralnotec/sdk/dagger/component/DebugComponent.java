@@ -4,8 +4,8 @@ import com.ralnotec.sdk.instrumentation.ApplicationInstrumentation;
 import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 
-import unnamed.Interceptor;
-import unnamed.HttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Exposes the application, network and Stetho instrumentation objects plus an HTTP interceptor
@@ -14,7 +14,7 @@ import unnamed.HttpClient;
 public interface DebugComponent {
   ApplicationInstrumentation getInstrumentation();
 
-  NetworkInstrumentation<HttpClient.HttpClientBuilder> getNetworkInstrumentation();
+  NetworkInstrumentation<OkHttpClient.Builder> getNetworkInstrumentation();
 
   StethoInstrumentation getStethoInstrumentation();
 

@@ -5,7 +5,7 @@ import com.ralnotec.sdk.network.api.CommonServiceApi;
 import com.ralnotec.sdk.network.api.PaymentServiceApi;
 import com.ralnotec.sdk.network.api.UserApi;
 
-import unnamed.RetrofitClient;
+import retrofit2.Retrofit;
 
 /**
  * Accessors for the network dependencies; the ICommonService returned here is the type the
@@ -20,6 +20,6 @@ public interface NetworkServiceComponent {
 
     PaymentServiceApi getPaymentServiceApi();
 
-    RetrofitClient baseRetrofit();
+    Retrofit baseRetrofit();
 
 }

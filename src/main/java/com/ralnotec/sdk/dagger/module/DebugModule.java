@@ -8,8 +8,8 @@ import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 import com.ralnotec.sdk.network.Utility;
 
-import unnamed.HttpClient;
-import unnamed.HttpInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 /**
  * Debug wiring in which StethoInstrumentation backs both the network and the application
@@ -19,17 +19,17 @@ public class DebugModule {
 
     /**
      * Returns its argument unchanged, so StethoInstrumentation must remain a
-     * NetworkInstrumentation over HttpClient.HttpClientBuilder for this to compile.
+     * NetworkInstrumentation over OkHttpClient.Builder for this to compile.
      */
-    public NetworkInstrumentation<HttpClient.HttpClientBuilder> providesNetworkInstrumentation(StethoInstrumentation stethoInstrumentation) {
+    public NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(StethoInstrumentation stethoInstrumentation) {
         return stethoInstrumentation;
     }
 
-    public StethoInstrumentation providesStethoInstrumentation(Application application, HttpInterceptor stethoInterceptor) {
+    public StethoInstrumentation providesStethoInstrumentation(Application application, Interceptor stethoInterceptor) {
         return new StethoInstrumentation(application, stethoInterceptor);
     }
 
-    public HttpInterceptor providesStethoIntercetor() {
+    public Interceptor providesStethoIntercetor() {
         return Utility.getStethoInterceptor();
     }
 

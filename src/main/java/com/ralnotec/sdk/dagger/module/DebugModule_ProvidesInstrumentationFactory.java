@@ -3,18 +3,18 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.instrumentation.ApplicationInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the debug ApplicationInstrumentation. It holds no instance, so every get() builds a
  * new DebugApplicationInstrumentation.
  */
-public final class DebugModule_ProvidesInstrumentationFactory implements Provider2 {
+public final class DebugModule_ProvidesInstrumentationFactory implements Provider {
     public final DebugModule module;
-    public final Provider2<StethoInstrumentation> stethoInstrumentationProvider;
+    public final Provider<StethoInstrumentation> stethoInstrumentationProvider;
 
-    public DebugModule_ProvidesInstrumentationFactory(DebugModule module, Provider2<StethoInstrumentation> stethoInstrumentationProvider) {
+    public DebugModule_ProvidesInstrumentationFactory(DebugModule module, Provider<StethoInstrumentation> stethoInstrumentationProvider) {
         this.module = module;
         this.stethoInstrumentationProvider = stethoInstrumentationProvider;
     }
@@ -26,7 +26,7 @@ public final class DebugModule_ProvidesInstrumentationFactory implements Provide
         return providesInstrumentation(module, stethoInstrumentationProvider.get());
     }
 
-    public static DebugModule_ProvidesInstrumentationFactory create(DebugModule module, Provider2<StethoInstrumentation> stethoInstrumentationProvider) {
+    public static DebugModule_ProvidesInstrumentationFactory create(DebugModule module, Provider<StethoInstrumentation> stethoInstrumentationProvider) {
         return new DebugModule_ProvidesInstrumentationFactory(module, stethoInstrumentationProvider);
     }
 
@@ -35,6 +35,6 @@ public final class DebugModule_ProvidesInstrumentationFactory implements Provide
      * is rejected here.
      */
     public static ApplicationInstrumentation providesInstrumentation(DebugModule instance, StethoInstrumentation stethoInstrumentation) {
-        return Preconditions2.checkNotNull(instance.providesInstrumentation(stethoInstrumentation), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesInstrumentation(stethoInstrumentation), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,31 +3,31 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 
-import unnamed.HttpClient;
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the NetworkInstrumentation binding. The value is whatever the Stetho provider
  * yields, passed through the module unchanged.
  */
-public final class DebugModule_ProvidesNetworkInstrumentationFactory implements Provider2 {
+public final class DebugModule_ProvidesNetworkInstrumentationFactory implements Provider {
     public final DebugModule module;
-    public final Provider2<StethoInstrumentation> stethoInstrumentationProvider;
+    public final Provider<StethoInstrumentation> stethoInstrumentationProvider;
 
-    public DebugModule_ProvidesNetworkInstrumentationFactory(DebugModule module, Provider2<StethoInstrumentation> stethoInstrumentationProvider) {
+    public DebugModule_ProvidesNetworkInstrumentationFactory(DebugModule module, Provider<StethoInstrumentation> stethoInstrumentationProvider) {
         this.module = module;
         this.stethoInstrumentationProvider = stethoInstrumentationProvider;
     }
 
     @Override
-    public NetworkInstrumentation<HttpClient.HttpClientBuilder> get() {
+    public NetworkInstrumentation<OkHttpClient.Builder> get() {
         // The Stetho provider is resolved on every call, so any caching belongs to that provider,
         // not to this factory.
         return providesNetworkInstrumentation(module, stethoInstrumentationProvider.get());
     }
 
-    public static DebugModule_ProvidesNetworkInstrumentationFactory create(DebugModule module, Provider2<StethoInstrumentation> stethoInstrumentationProvider) {
+    public static DebugModule_ProvidesNetworkInstrumentationFactory create(DebugModule module, Provider<StethoInstrumentation> stethoInstrumentationProvider) {
         return new DebugModule_ProvidesNetworkInstrumentationFactory(module, stethoInstrumentationProvider);
     }
 
@@ -35,7 +35,7 @@ public final class DebugModule_ProvidesNetworkInstrumentationFactory implements 
      * Static entry that needs no factory instance; checkNotNull stops a null module result here
      * instead of at its user.
      */
-    public static NetworkInstrumentation<HttpClient.HttpClientBuilder> providesNetworkInstrumentation(DebugModule instance, StethoInstrumentation stethoInstrumentation) {
-        return Preconditions2.checkNotNull(instance.providesNetworkInstrumentation(stethoInstrumentation), "Cannot return null from a non-@Nullable @Provides method");
+    public static NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(DebugModule instance, StethoInstrumentation stethoInstrumentation) {
+        return Preconditions.checkNotNull(instance.providesNetworkInstrumentation(stethoInstrumentation), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

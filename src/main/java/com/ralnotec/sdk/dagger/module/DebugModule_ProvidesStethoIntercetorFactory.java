@@ -1,14 +1,14 @@
 package com.ralnotec.sdk.dagger.module;
 
-import unnamed.HttpInterceptor;
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import okhttp3.Interceptor;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the interceptor from Utility.getStethoInterceptor; it depends on nothing but the
  * module.
  */
-public final class DebugModule_ProvidesStethoIntercetorFactory implements Provider2 {
+public final class DebugModule_ProvidesStethoIntercetorFactory implements Provider {
     public final DebugModule module;
 
     public DebugModule_ProvidesStethoIntercetorFactory(DebugModule module) {
@@ -16,7 +16,7 @@ public final class DebugModule_ProvidesStethoIntercetorFactory implements Provid
     }
 
     @Override
-    public HttpInterceptor get() {
+    public Interceptor get() {
         return providesStethoIntercetor(module);
     }
 
@@ -27,7 +27,7 @@ public final class DebugModule_ProvidesStethoIntercetorFactory implements Provid
     /**
      * A null interceptor is rejected here rather than handed on to StethoInstrumentation.
      */
-    public static HttpInterceptor providesStethoIntercetor(DebugModule instance) {
-        return Preconditions2.checkNotNull(instance.providesStethoIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
+    public static Interceptor providesStethoIntercetor(DebugModule instance) {
+        return Preconditions.checkNotNull(instance.providesStethoIntercetor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

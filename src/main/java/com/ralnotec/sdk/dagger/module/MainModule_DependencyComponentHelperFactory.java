@@ -2,14 +2,14 @@ package com.ralnotec.sdk.dagger.module;
 
 import com.ralnotec.sdk.DependencyComponentHelper;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider with no dependencies; each get() returns a new DependencyComponentHelper from the
  * module.
  */
-public final class MainModule_DependencyComponentHelperFactory implements Provider2{
+public final class MainModule_DependencyComponentHelperFactory implements Provider{
     public final MainModule module;
 
     public MainModule_DependencyComponentHelperFactory(MainModule module) {
@@ -26,6 +26,6 @@ public final class MainModule_DependencyComponentHelperFactory implements Provid
     }
 
     public static DependencyComponentHelper dependencyComponentHelper(MainModule instance) {
-        return Preconditions2.checkNotNull(instance.dependencyComponentHelper(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.dependencyComponentHelper(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

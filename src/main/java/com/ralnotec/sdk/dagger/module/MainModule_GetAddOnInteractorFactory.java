@@ -3,18 +3,18 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.addOn.AddOnIntractor;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for AddOnIntractor. Each get() creates a new interactor over whatever ICommonService
  * the service provider returns at that moment.
  */
-public final class MainModule_GetAddOnInteractorFactory implements Provider2 {
+public final class MainModule_GetAddOnInteractorFactory implements Provider {
     public final MainModule module;
-    public final Provider2<ICommonService> serviceProvider;
+    public final Provider<ICommonService> serviceProvider;
 
-    public MainModule_GetAddOnInteractorFactory(MainModule module, Provider2<ICommonService> serviceProvider) {
+    public MainModule_GetAddOnInteractorFactory(MainModule module, Provider<ICommonService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
@@ -24,7 +24,7 @@ public final class MainModule_GetAddOnInteractorFactory implements Provider2 {
         return getAddOnInteractor(module, serviceProvider.get());
     }
 
-    public static MainModule_GetAddOnInteractorFactory create(MainModule module, Provider2<ICommonService> serviceProvider) {
+    public static MainModule_GetAddOnInteractorFactory create(MainModule module, Provider<ICommonService> serviceProvider) {
         return new MainModule_GetAddOnInteractorFactory(module, serviceProvider);
     }
 
@@ -32,6 +32,6 @@ public final class MainModule_GetAddOnInteractorFactory implements Provider2 {
      * Static form for direct calls; a null interactor is stopped here.
      */
     public static AddOnIntractor getAddOnInteractor(MainModule instance, ICommonService iCommonService) {
-        return Preconditions2.checkNotNull(instance.getAddOnInteractor(iCommonService), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getAddOnInteractor(iCommonService), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

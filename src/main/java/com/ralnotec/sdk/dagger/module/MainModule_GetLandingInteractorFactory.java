@@ -4,19 +4,19 @@ import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.landing.interfaces.LandingInteractor;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for LandingInteractor, which combines ICommonService with LandingGridRepositoryImpl;
  * each get() builds a fresh interactor.
  */
-public final class MainModule_GetLandingInteractorFactory implements Provider2 {
+public final class MainModule_GetLandingInteractorFactory implements Provider {
     public final MainModule module;
-    public final Provider2<ICommonService> serviceProvider;
-    public final Provider2<LandingGridRepositoryImpl> repositoryProvider;
+    public final Provider<ICommonService> serviceProvider;
+    public final Provider<LandingGridRepositoryImpl> repositoryProvider;
 
-    public MainModule_GetLandingInteractorFactory(MainModule module, Provider2<ICommonService> serviceProvider, Provider2<LandingGridRepositoryImpl> repositoryProvider) {
+    public MainModule_GetLandingInteractorFactory(MainModule module, Provider<ICommonService> serviceProvider, Provider<LandingGridRepositoryImpl> repositoryProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
         this.repositoryProvider = repositoryProvider;
@@ -29,11 +29,11 @@ public final class MainModule_GetLandingInteractorFactory implements Provider2 {
         return getLandingInteractor(module, serviceProvider.get(), repositoryProvider.get());
     }
 
-    public static MainModule_GetLandingInteractorFactory create(MainModule module, Provider2<ICommonService> serviceProvider, Provider2<LandingGridRepositoryImpl> repositoryProvider) {
+    public static MainModule_GetLandingInteractorFactory create(MainModule module, Provider<ICommonService> serviceProvider, Provider<LandingGridRepositoryImpl> repositoryProvider) {
         return new MainModule_GetLandingInteractorFactory(module, serviceProvider, repositoryProvider);
     }
 
     public static LandingInteractor getLandingInteractor(MainModule instance, ICommonService iCommonService, LandingGridRepositoryImpl repository) {
-        return Preconditions2.checkNotNull(instance.getLandingInteractor(iCommonService, repository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getLandingInteractor(iCommonService, repository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

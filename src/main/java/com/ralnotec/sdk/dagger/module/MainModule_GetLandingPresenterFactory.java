@@ -3,18 +3,18 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.landing.interfaces.LandingInteractor;
 import com.ralnotec.sdk.landing.presenter.LandingPresenter;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for LandingPresenter; each get() requests an interactor and wraps it in a new
  * presenter.
  */
-public final class MainModule_GetLandingPresenterFactory implements Provider2 {
+public final class MainModule_GetLandingPresenterFactory implements Provider {
     public final MainModule module;
-    public final Provider2<LandingInteractor> interactorProvider;
+    public final Provider<LandingInteractor> interactorProvider;
 
-    public MainModule_GetLandingPresenterFactory(MainModule module, Provider2<LandingInteractor> interactorProvider) {
+    public MainModule_GetLandingPresenterFactory(MainModule module, Provider<LandingInteractor> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -24,7 +24,7 @@ public final class MainModule_GetLandingPresenterFactory implements Provider2 {
         return getLandingPresenter(module, interactorProvider.get());
     }
 
-    public static MainModule_GetLandingPresenterFactory create(MainModule module, Provider2<LandingInteractor> interactorProvider) {
+    public static MainModule_GetLandingPresenterFactory create(MainModule module, Provider<LandingInteractor> interactorProvider) {
         return new MainModule_GetLandingPresenterFactory(module, interactorProvider);
     }
 
@@ -32,6 +32,6 @@ public final class MainModule_GetLandingPresenterFactory implements Provider2 {
      * Static form; a null presenter from the module stops here.
      */
     public static LandingPresenter getLandingPresenter(MainModule instance, LandingInteractor interactor) {
-        return Preconditions2.checkNotNull(instance.getLandingPresenter(interactor), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getLandingPresenter(interactor), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

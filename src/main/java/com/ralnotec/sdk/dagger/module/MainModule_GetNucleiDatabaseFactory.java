@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the Room database. Nothing is cached here, so every get() runs the module's builder
  * and yields a separate instance on "nuclei_room_db".
  */
-public final class MainModule_GetNucleiDatabaseFactory implements Provider2 {
+public final class MainModule_GetNucleiDatabaseFactory implements Provider {
     public final MainModule module;
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public MainModule_GetNucleiDatabaseFactory(MainModule module, Provider2<Context> contextProvider) {
+    public MainModule_GetNucleiDatabaseFactory(MainModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -25,7 +25,7 @@ public final class MainModule_GetNucleiDatabaseFactory implements Provider2 {
         return getNucleiDatabase(module, contextProvider.get());
     }
 
-    public static MainModule_GetNucleiDatabaseFactory create(MainModule module, Provider2<Context> contextProvider) {
+    public static MainModule_GetNucleiDatabaseFactory create(MainModule module, Provider<Context> contextProvider) {
         return new MainModule_GetNucleiDatabaseFactory(module, contextProvider);
     }
 
@@ -33,6 +33,6 @@ public final class MainModule_GetNucleiDatabaseFactory implements Provider2 {
      * A null database from the module is rejected here.
      */
     public static NucleiRoomDatabase getNucleiDatabase(MainModule instance, Context context) {
-        return Preconditions2.checkNotNull(instance.getNucleiDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getNucleiDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.RecentSearchRepository;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for RecentSearchRepository. Context and database are resolved on every call, so a
  * non-caching database provider builds one per get().
  */
-public final class MainModule_GetRcentSearchRepositoryFactory implements Provider2 {
+public final class MainModule_GetRcentSearchRepositoryFactory implements Provider {
     public final MainModule module;
-    public final Provider2<Context> contextProvider;
-    public final Provider2<NucleiRoomDatabase> databaseProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<NucleiRoomDatabase> databaseProvider;
 
-    public MainModule_GetRcentSearchRepositoryFactory(MainModule module, Provider2<Context> contextProvider, Provider2<NucleiRoomDatabase> databaseProvider) {
+    public MainModule_GetRcentSearchRepositoryFactory(MainModule module, Provider<Context> contextProvider, Provider<NucleiRoomDatabase> databaseProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.databaseProvider = databaseProvider;
@@ -28,7 +28,7 @@ public final class MainModule_GetRcentSearchRepositoryFactory implements Provide
         return getRcentSearchRepository(module, contextProvider.get(), databaseProvider.get());
     }
 
-    public static MainModule_GetRcentSearchRepositoryFactory create(MainModule module, Provider2<Context> contextProvider, Provider2<NucleiRoomDatabase> databaseProvider) {
+    public static MainModule_GetRcentSearchRepositoryFactory create(MainModule module, Provider<Context> contextProvider, Provider<NucleiRoomDatabase> databaseProvider) {
         return new MainModule_GetRcentSearchRepositoryFactory(module, contextProvider, databaseProvider);
     }
 
@@ -37,6 +37,6 @@ public final class MainModule_GetRcentSearchRepositoryFactory implements Provide
      * rejected here.
      */
     public static RecentSearchRepository getRcentSearchRepository(MainModule instance, Context applicationContext, NucleiRoomDatabase nucleiRoomDatabase) {
-        return Preconditions2.checkNotNull(instance.getRcentSearchRepository(applicationContext, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getRcentSearchRepository(applicationContext, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.dao.RecentSearchDao;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for RecentSearchDao taken from the supplied database. DAOs from different get() calls
  * share a database only if its provider caches.
  */
-public final class MainModule_GetRecentSearchDaoFactory implements Provider2 {
+public final class MainModule_GetRecentSearchDaoFactory implements Provider {
     public final MainModule module;
-    public final Provider2<Context> contextProvider;
-    public final Provider2<NucleiRoomDatabase> databaseProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<NucleiRoomDatabase> databaseProvider;
 
-    public MainModule_GetRecentSearchDaoFactory(MainModule module, Provider2<Context> contextProvider, Provider2<NucleiRoomDatabase> databaseProvider) {
+    public MainModule_GetRecentSearchDaoFactory(MainModule module, Provider<Context> contextProvider, Provider<NucleiRoomDatabase> databaseProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.databaseProvider = databaseProvider;
@@ -28,7 +28,7 @@ public final class MainModule_GetRecentSearchDaoFactory implements Provider2 {
         return getRecentSearchDao(module, contextProvider.get(), databaseProvider.get());
     }
 
-    public static MainModule_GetRecentSearchDaoFactory create(MainModule module, Provider2<Context> contextProvider, Provider2<NucleiRoomDatabase> databaseProvider) {
+    public static MainModule_GetRecentSearchDaoFactory create(MainModule module, Provider<Context> contextProvider, Provider<NucleiRoomDatabase> databaseProvider) {
         return new MainModule_GetRecentSearchDaoFactory(module, contextProvider, databaseProvider);
     }
 
@@ -36,6 +36,6 @@ public final class MainModule_GetRecentSearchDaoFactory implements Provider2 {
      * Static form; a null DAO from the module is rejected here.
      */
     public static RecentSearchDao getRecentSearchDao(MainModule instance, Context applicationContext, NucleiRoomDatabase nucleiRoomDatabase) {
-        return Preconditions2.checkNotNull(instance.getRecentSearchDao(applicationContext, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getRecentSearchDao(applicationContext, nucleiRoomDatabase), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

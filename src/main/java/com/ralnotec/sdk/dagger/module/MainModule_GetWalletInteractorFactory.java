@@ -3,18 +3,18 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 import com.ralnotec.sdk.wallet.WalletInteractor;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for WalletInteractor. Each get() creates a new interactor over the ICommonService the
  * service provider returns at that moment.
  */
-public final class MainModule_GetWalletInteractorFactory implements Provider2 {
+public final class MainModule_GetWalletInteractorFactory implements Provider {
     public final MainModule module;
-    public final Provider2<ICommonService> serviceProvider;
+    public final Provider<ICommonService> serviceProvider;
 
-    public MainModule_GetWalletInteractorFactory(MainModule module, Provider2<ICommonService> serviceProvider) {
+    public MainModule_GetWalletInteractorFactory(MainModule module, Provider<ICommonService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
@@ -24,7 +24,7 @@ public final class MainModule_GetWalletInteractorFactory implements Provider2 {
         return getWalletInteractor(module, serviceProvider.get());
     }
 
-    public static MainModule_GetWalletInteractorFactory create(MainModule module, Provider2<ICommonService> serviceProvider) {
+    public static MainModule_GetWalletInteractorFactory create(MainModule module, Provider<ICommonService> serviceProvider) {
         return new MainModule_GetWalletInteractorFactory(module, serviceProvider);
     }
 
@@ -32,6 +32,6 @@ public final class MainModule_GetWalletInteractorFactory implements Provider2 {
      * Static form for direct calls; a null interactor is stopped here.
      */
     public static WalletInteractor getWalletInteractor(MainModule instance, ICommonService iCommonService) {
-        return Preconditions2.checkNotNull(instance.getWalletInteractor(iCommonService), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getWalletInteractor(iCommonService), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,20 +3,20 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.eventbus.DefaultEventBus;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider that builds the event bus through MainModule, asking the schedulers provider again on
  * every get().
  */
-public final class MainModule_ProvideEventBusFactory implements Provider2
+public final class MainModule_ProvideEventBusFactory implements Provider
 {
 	public final MainModule module;
 
-	public final Provider2<RxSchedulersAbstractBase> rxSchedulersProvider;
+	public final Provider<RxSchedulersAbstractBase> rxSchedulersProvider;
 
-	public MainModule_ProvideEventBusFactory(MainModule module, Provider2<RxSchedulersAbstractBase> rxSchedulersProvider)
+	public MainModule_ProvideEventBusFactory(MainModule module, Provider<RxSchedulersAbstractBase> rxSchedulersProvider)
 	{
 		this.module = module;
 		this.rxSchedulersProvider = rxSchedulersProvider;
@@ -29,7 +29,7 @@ public final class MainModule_ProvideEventBusFactory implements Provider2
 	}
 
 	public static MainModule_ProvideEventBusFactory create(
-		MainModule module, Provider2<RxSchedulersAbstractBase> rxSchedulersProvider
+		MainModule module, Provider<RxSchedulersAbstractBase> rxSchedulersProvider
 	)
 	{
 		return new MainModule_ProvideEventBusFactory(module, rxSchedulersProvider);
@@ -39,7 +39,7 @@ public final class MainModule_ProvideEventBusFactory implements Provider2
 	{
 		// A null from the module method fails here with this message instead of surfacing later
 		// where the bus is used.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideEventBus(rxSchedulers), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

@@ -3,21 +3,21 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the landing grid repository. The database comes from the given provider each time
  * get() runs, so whether one database is shared depends on how that provider is scoped.
  */
-public final class MainModule_ProvideLandingRepositoryImplFactory implements Provider2
+public final class MainModule_ProvideLandingRepositoryImplFactory implements Provider
 {
 	public final MainModule module;
 
-	public final Provider2<NucleiRoomDatabase> databaseProvider;
+	public final Provider<NucleiRoomDatabase> databaseProvider;
 
 	public MainModule_ProvideLandingRepositoryImplFactory(
-		MainModule module, Provider2<NucleiRoomDatabase> databaseProvider
+		MainModule module, Provider<NucleiRoomDatabase> databaseProvider
 	)
 	{
 		this.module = module;
@@ -31,7 +31,7 @@ public final class MainModule_ProvideLandingRepositoryImplFactory implements Pro
 	}
 
 	public static MainModule_ProvideLandingRepositoryImplFactory create(
-		MainModule module, Provider2<NucleiRoomDatabase> databaseProvider
+		MainModule module, Provider<NucleiRoomDatabase> databaseProvider
 	)
 	{
 		return new MainModule_ProvideLandingRepositoryImplFactory(module, databaseProvider);
@@ -40,7 +40,7 @@ public final class MainModule_ProvideLandingRepositoryImplFactory implements Pro
 	public static LandingGridRepositoryImpl provideLandingRepositoryImpl(MainModule module, NucleiRoomDatabase database)
 	{
 		// A null repository from the module is rejected here with this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideLandingRepositoryImpl(database), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

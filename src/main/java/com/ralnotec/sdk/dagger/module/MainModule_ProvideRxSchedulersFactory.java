@@ -2,14 +2,14 @@ package com.ralnotec.sdk.dagger.module;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the schedulers. It has no dependencies of its own and defers entirely to
  * MainModule.
  */
-public final class MainModule_ProvideRxSchedulersFactory implements Provider2
+public final class MainModule_ProvideRxSchedulersFactory implements Provider
 {
 	public final MainModule module;
 
@@ -33,7 +33,7 @@ public final class MainModule_ProvideRxSchedulersFactory implements Provider2
 	public static RxSchedulersAbstractBase provideRxSchedulers(MainModule module)
 	{
 		// A null scheduler set from the module fails here with this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideRxSchedulers(), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

@@ -2,13 +2,13 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.content.Context;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider exposing the context held by MainModule. It adds nothing but the null check.
  */
-public final class MainModule_ProvidesApplicationContextFactory implements Provider2
+public final class MainModule_ProvidesApplicationContextFactory implements Provider
 {
 	public final MainModule module;
 
@@ -31,7 +31,7 @@ public final class MainModule_ProvidesApplicationContextFactory implements Provi
 	public static Context providesApplicationContext(MainModule instance)
 	{
 		// getContext() is read on every get(), so a null context fails here rather than at use.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			instance.getContext(), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

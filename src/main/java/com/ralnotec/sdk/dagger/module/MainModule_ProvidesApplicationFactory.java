@@ -2,13 +2,13 @@ package com.ralnotec.sdk.dagger.module;
 
 import android.app.Application;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider exposing MainModule's application object, read again on every get().
  */
-public final class MainModule_ProvidesApplicationFactory implements Provider2
+public final class MainModule_ProvidesApplicationFactory implements Provider
 {
 	public final MainModule module;
 
@@ -31,6 +31,6 @@ public final class MainModule_ProvidesApplicationFactory implements Provider2
 	public static Application providesApplication(MainModule instance)
 	{
 		// A null application fails here with this message rather than where it is injected.
-		return Preconditions2.checkNotNull(instance.getApplication(), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.getApplication(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -14,15 +14,15 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.HttpException;
 
-import unnamed.Retrofit;
-import unnamed.StreamTransformer;
+import retrofit2.Retrofit;
+import io.reactivex.ObservableTransformer;
 
 public class NetworkModule {
 
     public final String className = NetworkModule.class.getSimpleName();
 
     // Logs the user out when a request fails with HTTP 401.
-    public static <T> StreamTransformer<T, T> common() {
+    public static <T> ObservableTransformer<T, T> common() {
         // The error still flows on to the subscriber. This only adds the logout check as a side
         // effect.
         return upstream -> upstream.doOnError(NetworkModule::onAuthorizationFail);

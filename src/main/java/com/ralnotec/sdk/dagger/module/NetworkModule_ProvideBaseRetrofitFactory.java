@@ -1,14 +1,14 @@
 package com.ralnotec.sdk.dagger.module;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Provider for the base Retrofit. Each get() calls provideBaseRetrofit() again, which builds a
  * separate client from a new builder.
  */
-public final class NetworkModule_ProvideBaseRetrofitFactory implements Provider2
+public final class NetworkModule_ProvideBaseRetrofitFactory implements Provider
 {
 	public final NetworkModule module;
 
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideBaseRetrofitFactory implements Provider2
 	public static Retrofit provideBaseRetrofit(NetworkModule module)
 	{
 		// A null client from the module fails here with this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideBaseRetrofit(), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

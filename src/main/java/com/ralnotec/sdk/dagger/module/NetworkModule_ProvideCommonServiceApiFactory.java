@@ -2,22 +2,22 @@ package com.ralnotec.sdk.dagger.module;
 
 import com.ralnotec.sdk.network.api.CommonServiceApi;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Provider for CommonServiceApi. Whether it sits on the base or the upload Retrofit depends on the
  * provider passed to create().
  */
-public final class NetworkModule_ProvideCommonServiceApiFactory implements Provider2
+public final class NetworkModule_ProvideCommonServiceApiFactory implements Provider
 {
 	public final NetworkModule module;
 
-	public final Provider2<Retrofit> retrofitProvider;
+	public final Provider<Retrofit> retrofitProvider;
 
 	public NetworkModule_ProvideCommonServiceApiFactory(
-		NetworkModule module, Provider2<Retrofit> retrofitProvider
+		NetworkModule module, Provider<Retrofit> retrofitProvider
 	)
 	{
 		this.module = module;
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideCommonServiceApiFactory implements Provi
 	}
 
 	public static NetworkModule_ProvideCommonServiceApiFactory create(
-		NetworkModule module, Provider2<Retrofit> retrofitProvider
+		NetworkModule module, Provider<Retrofit> retrofitProvider
 	)
 	{
 		return new NetworkModule_ProvideCommonServiceApiFactory(module, retrofitProvider);
@@ -41,7 +41,7 @@ public final class NetworkModule_ProvideCommonServiceApiFactory implements Provi
 	{
 		// The interface is created from the Retrofit on every get(). A null result fails here with
 		// this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideCommonServiceApi(retrofit), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

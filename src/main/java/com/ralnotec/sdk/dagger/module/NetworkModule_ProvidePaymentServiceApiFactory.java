@@ -2,22 +2,22 @@ package com.ralnotec.sdk.dagger.module;
 
 import com.ralnotec.sdk.network.api.PaymentServiceApi;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Provider for PaymentServiceApi. The Retrofit, and with it its timeouts and base URL, comes from
  * whatever provider is passed to create().
  */
-public final class NetworkModule_ProvidePaymentServiceApiFactory implements Provider2
+public final class NetworkModule_ProvidePaymentServiceApiFactory implements Provider
 {
 	public final NetworkModule module;
 
-	public final Provider2<Retrofit> retrofitProvider;
+	public final Provider<Retrofit> retrofitProvider;
 
 	public NetworkModule_ProvidePaymentServiceApiFactory(
-		NetworkModule module, Provider2<Retrofit> retrofitProvider
+		NetworkModule module, Provider<Retrofit> retrofitProvider
 	)
 	{
 		this.module = module;
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvidePaymentServiceApiFactory implements Prov
 	}
 
 	public static NetworkModule_ProvidePaymentServiceApiFactory create(
-		NetworkModule module, Provider2<Retrofit> retrofitProvider
+		NetworkModule module, Provider<Retrofit> retrofitProvider
 	)
 	{
 		return new NetworkModule_ProvidePaymentServiceApiFactory(module, retrofitProvider);
@@ -41,7 +41,7 @@ public final class NetworkModule_ProvidePaymentServiceApiFactory implements Prov
 	{
 		// The API is created again on each get(). A null result from the module is rejected with
 		// this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.providePaymentServiceApi(retrofit), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

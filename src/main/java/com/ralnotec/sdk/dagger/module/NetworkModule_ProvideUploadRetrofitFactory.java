@@ -1,14 +1,14 @@
 package com.ralnotec.sdk.dagger.module;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Provider for the upload Retrofit. Each get() builds a separate client with the 120-second write
  * timeout.
  */
-public final class NetworkModule_ProvideUploadRetrofitFactory implements Provider2
+public final class NetworkModule_ProvideUploadRetrofitFactory implements Provider
 {
 	public final NetworkModule module;
 
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideUploadRetrofitFactory implements Provide
 	public static Retrofit provideUploadRetrofit(NetworkModule module)
 	{
 		// A null client fails here with this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideUploadRetrofit(), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

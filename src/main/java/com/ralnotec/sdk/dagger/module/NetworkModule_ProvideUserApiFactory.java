@@ -2,22 +2,22 @@ package com.ralnotec.sdk.dagger.module;
 
 import com.ralnotec.sdk.network.api.UserApi;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Provider for UserApi. The Retrofit is taken from the given provider on each get(), so base or
  * upload settings follow from that binding.
  */
-public final class NetworkModule_ProvideUserApiFactory implements Provider2
+public final class NetworkModule_ProvideUserApiFactory implements Provider
 {
 	public final NetworkModule module;
 
-	public final Provider2<Retrofit> retrofitProvider;
+	public final Provider<Retrofit> retrofitProvider;
 
 	public NetworkModule_ProvideUserApiFactory(
-		NetworkModule module, Provider2<Retrofit> retrofitProvider
+		NetworkModule module, Provider<Retrofit> retrofitProvider
 	)
 	{
 		this.module = module;
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideUserApiFactory implements Provider2
 	}
 
 	public static NetworkModule_ProvideUserApiFactory create(
-		NetworkModule module, Provider2<Retrofit> retrofitProvider
+		NetworkModule module, Provider<Retrofit> retrofitProvider
 	)
 	{
 		return new NetworkModule_ProvideUserApiFactory(module, retrofitProvider);
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideUserApiFactory implements Provider2
 	public static UserApi provideUserApi(NetworkModule module, Retrofit retrofit)
 	{
 		// A null from provideUserApi is rejected here with this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideUserApi(retrofit), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

@@ -4,24 +4,24 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.db.NucleiRoomDatabase;
 import com.ralnotec.sdk.db.daowrapper.CountryDataRepository;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the country data repository, which needs both the database and the schedulers.
  */
-public final class RepositoryModule_GetCountryDataRepoFactory implements Provider2
+public final class RepositoryModule_GetCountryDataRepoFactory implements Provider
 {
 	public final RepositoryModule module;
 
-	public final Provider2<NucleiRoomDatabase> databaseProvider;
+	public final Provider<NucleiRoomDatabase> databaseProvider;
 
-	public final Provider2<RxSchedulersAbstractBase> rxSchedulersProvider;
+	public final Provider<RxSchedulersAbstractBase> rxSchedulersProvider;
 
 	public RepositoryModule_GetCountryDataRepoFactory(
 		RepositoryModule module,
-		Provider2<NucleiRoomDatabase> databaseProvider,
-		Provider2<RxSchedulersAbstractBase> rxSchedulersProvider
+		Provider<NucleiRoomDatabase> databaseProvider,
+		Provider<RxSchedulersAbstractBase> rxSchedulersProvider
 	)
 	{
 		this.module = module;
@@ -39,8 +39,8 @@ public final class RepositoryModule_GetCountryDataRepoFactory implements Provide
 
 	public static RepositoryModule_GetCountryDataRepoFactory create(
 		RepositoryModule module,
-		Provider2<NucleiRoomDatabase> databaseProvider,
-		Provider2<RxSchedulersAbstractBase> rxSchedulersProvider
+		Provider<NucleiRoomDatabase> databaseProvider,
+		Provider<RxSchedulersAbstractBase> rxSchedulersProvider
 	)
 	{
 		return new RepositoryModule_GetCountryDataRepoFactory(module, databaseProvider, rxSchedulersProvider);
@@ -53,7 +53,7 @@ public final class RepositoryModule_GetCountryDataRepoFactory implements Provide
 	)
 	{
 		// A null repository from RepositoryModule fails here with this message.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.getCountryDataRepo(database, rxSchedulers),
 			"Cannot return null from a non-@Nullable @Provides method"
 		);

@@ -3,21 +3,21 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserServiceStubProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the IUserService built by RpcModule.provideCabsAuthToken. The stub provider is
  * fetched on every get().
  */
-public final class RpcModule_ProvideCabsAuthTokenFactory implements Provider2
+public final class RpcModule_ProvideCabsAuthTokenFactory implements Provider
 {
 	public final RpcModule module;
 
-	public final Provider2<IUserServiceStubProvider> stubProvider;
+	public final Provider<IUserServiceStubProvider> stubProvider;
 
 	public RpcModule_ProvideCabsAuthTokenFactory(
-		RpcModule module, Provider2<IUserServiceStubProvider> stubProvider
+		RpcModule module, Provider<IUserServiceStubProvider> stubProvider
 	)
 	{
 		this.module = module;
@@ -31,7 +31,7 @@ public final class RpcModule_ProvideCabsAuthTokenFactory implements Provider2
 	}
 
 	public static RpcModule_ProvideCabsAuthTokenFactory create(
-		RpcModule module, Provider2<IUserServiceStubProvider> stubProvider
+		RpcModule module, Provider<IUserServiceStubProvider> stubProvider
 	)
 	{
 		return new RpcModule_ProvideCabsAuthTokenFactory(module, stubProvider);
@@ -41,7 +41,7 @@ public final class RpcModule_ProvideCabsAuthTokenFactory implements Provider2
 	{
 		// A null service from the module fails here with this message instead of at the point of
 		// injection.
-		return Preconditions2.checkNotNull(
+		return Preconditions.checkNotNull(
 			module.provideCabsAuthToken(provider), "Cannot return null from a non-@Nullable @Provides method"
 		);
 	}

@@ -2,14 +2,14 @@ package com.ralnotec.sdk.dagger.module;
 
 import com.ralnotec.sdk.grpc.factory.IChannelBuilderFactory;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * This is the root of the chain shown here. It takes no upstream Provider2, and its
+ * This is the root of the chain shown here. It takes no upstream Provider, and its
  * IChannelBuilderFactory feeds RpcModule_ProvideGrpcControlRoomFactory.
  */
-public final class RpcModule_ProvideChannelBuilderFactoryFactory implements Provider2 {
+public final class RpcModule_ProvideChannelBuilderFactoryFactory implements Provider {
    public final RpcModule module;
 
    public RpcModule_ProvideChannelBuilderFactoryFactory(RpcModule module) {
@@ -21,7 +21,7 @@ public final class RpcModule_ProvideChannelBuilderFactoryFactory implements Prov
     */
    @Override
    public IChannelBuilderFactory get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideChannelBuilderFactory(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
@@ -30,7 +30,7 @@ public final class RpcModule_ProvideChannelBuilderFactoryFactory implements Prov
    }
 
    public static IChannelBuilderFactory provideChannelBuilderFactory(RpcModule module) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideChannelBuilderFactory(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

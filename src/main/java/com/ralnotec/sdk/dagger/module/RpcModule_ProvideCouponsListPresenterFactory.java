@@ -3,20 +3,20 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.coupons.contract.CouponsViewPresenterContract;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the coupons-list presenter from an ICommonService, one level above the cart-order
  * service. RpcModule_ProvideCartOrderApiServiceFactory yields that type.
  */
-public final class RpcModule_ProvideCouponsListPresenterFactory implements Provider2 {
+public final class RpcModule_ProvideCouponsListPresenterFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<ICommonService> commonServiceSource;
+   public final Provider<ICommonService> commonServiceSource;
 
    public RpcModule_ProvideCouponsListPresenterFactory(RpcModule module,
-       Provider2<ICommonService> commonServiceSource) {
+       Provider<ICommonService> commonServiceSource) {
      this.module = module;
      this.commonServiceSource = commonServiceSource;
    }
@@ -27,18 +27,18 @@ public final class RpcModule_ProvideCouponsListPresenterFactory implements Provi
     */
    @Override
    public CouponsViewPresenterContract.Presenter get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideCouponsListPresenter(commonServiceSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static RpcModule_ProvideCouponsListPresenterFactory create(RpcModule module,
-       Provider2<ICommonService> commonServiceSource) {
+       Provider<ICommonService> commonServiceSource) {
      return new RpcModule_ProvideCouponsListPresenterFactory(module, commonServiceSource);
    }
 
    public static CouponsViewPresenterContract.Presenter provideCouponsListPresenter(RpcModule module,
        ICommonService service) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideCouponsListPresenter(service), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

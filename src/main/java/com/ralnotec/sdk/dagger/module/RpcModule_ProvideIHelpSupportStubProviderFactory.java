@@ -3,20 +3,20 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the help-support stub provider from IGrpcControlRoom.
  * RpcModule_ProvideHelpSupportServiceFactory takes this type as its only upstream.
  */
-public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements Provider2 {
+public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IGrpcControlRoom> grpcControlRoomSource;
+   public final Provider<IGrpcControlRoom> grpcControlRoomSource;
 
    public RpcModule_ProvideIHelpSupportStubProviderFactory(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      this.module = module;
      this.grpcControlRoomSource = grpcControlRoomSource;
    }
@@ -27,7 +27,7 @@ public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements P
     */
    @Override
    public IHelpSupportStubProvider get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideIHelpSupportStubProvider(grpcControlRoomSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
@@ -36,12 +36,12 @@ public final class RpcModule_ProvideIHelpSupportStubProviderFactory implements P
     * the first get().
     */
    public static RpcModule_ProvideIHelpSupportStubProviderFactory create(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      return new RpcModule_ProvideIHelpSupportStubProviderFactory(module, grpcControlRoomSource);
    }
 
    public static IHelpSupportStubProvider provideIHelpSupportStubProvider(RpcModule module, IGrpcControlRoom room) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideIHelpSupportStubProvider(room), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

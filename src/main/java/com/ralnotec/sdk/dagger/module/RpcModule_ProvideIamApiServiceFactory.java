@@ -3,20 +3,20 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.seemless.IIamService;
 import com.ralnotec.sdk.grpc.commonservices.seemless.IIamStubProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies IIamService from IIamStubProvider. RpcModule_ProvideIamServiceStubProviderFactory
  * builds that stub provider from IGrpcControlRoom.
  */
-public final class RpcModule_ProvideIamApiServiceFactory implements Provider2 {
+public final class RpcModule_ProvideIamApiServiceFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IIamStubProvider> iamStubProviderSource;
+   public final Provider<IIamStubProvider> iamStubProviderSource;
 
    public RpcModule_ProvideIamApiServiceFactory(RpcModule module,
-       Provider2<IIamStubProvider> iamStubProviderSource) {
+       Provider<IIamStubProvider> iamStubProviderSource) {
      this.module = module;
      this.iamStubProviderSource = iamStubProviderSource;
    }
@@ -27,12 +27,12 @@ public final class RpcModule_ProvideIamApiServiceFactory implements Provider2 {
     */
    @Override
    public IIamService get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideIamApiService(iamStubProviderSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static RpcModule_ProvideIamApiServiceFactory create(RpcModule module,
-       Provider2<IIamStubProvider> iamStubProviderSource) {
+       Provider<IIamStubProvider> iamStubProviderSource) {
      return new RpcModule_ProvideIamApiServiceFactory(module, iamStubProviderSource);
    }
 
@@ -40,7 +40,7 @@ public final class RpcModule_ProvideIamApiServiceFactory implements Provider2 {
     * Same non-null check, for a stub provider the caller already holds.
     */
    public static IIamService provideIamApiService(RpcModule module, IIamStubProvider provider) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideIamApiService(provider), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -3,20 +3,20 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this class returns an ILocationStubProvider built from IGrpcControlRoom.
  * RpcModule_ProvideLocationServiceFactory takes that type as its only upstream.
  */
-public final class RpcModule_ProvideLocationProviderFactory implements Provider2 {
+public final class RpcModule_ProvideLocationProviderFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IGrpcControlRoom> grpcControlRoomSource;
+   public final Provider<IGrpcControlRoom> grpcControlRoomSource;
 
    public RpcModule_ProvideLocationProviderFactory(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      this.module = module;
      this.grpcControlRoomSource = grpcControlRoomSource;
    }
@@ -26,12 +26,12 @@ public final class RpcModule_ProvideLocationProviderFactory implements Provider2
     */
    @Override
    public ILocationStubProvider get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideLocationProvider(grpcControlRoomSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static RpcModule_ProvideLocationProviderFactory create(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      return new RpcModule_ProvideLocationProviderFactory(module, grpcControlRoomSource);
    }
 
@@ -39,7 +39,7 @@ public final class RpcModule_ProvideLocationProviderFactory implements Provider2
     * Same check, for a room the caller already has.
     */
    public static ILocationStubProvider provideLocationProvider(RpcModule module, IGrpcControlRoom room) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideLocationProvider(room), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -3,21 +3,21 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataService;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataStubProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies IMasterdataService from IMasterdataStubProvider.
  * RpcModule_ProvideMasterdataStubProviderFactory builds that stub provider from IGrpcControlRoom,
  * so the room is resolved first.
  */
-public final class RpcModule_ProvideMasterdataServiceFactory implements Provider2 {
+public final class RpcModule_ProvideMasterdataServiceFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IMasterdataStubProvider> masterdataStubProviderSource;
+   public final Provider<IMasterdataStubProvider> masterdataStubProviderSource;
 
    public RpcModule_ProvideMasterdataServiceFactory(RpcModule module,
-       Provider2<IMasterdataStubProvider> masterdataStubProviderSource) {
+       Provider<IMasterdataStubProvider> masterdataStubProviderSource) {
      this.module = module;
      this.masterdataStubProviderSource = masterdataStubProviderSource;
    }
@@ -28,12 +28,12 @@ public final class RpcModule_ProvideMasterdataServiceFactory implements Provider
     */
    @Override
    public IMasterdataService get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideMasterdataService(masterdataStubProviderSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static RpcModule_ProvideMasterdataServiceFactory create(RpcModule module,
-       Provider2<IMasterdataStubProvider> masterdataStubProviderSource) {
+       Provider<IMasterdataStubProvider> masterdataStubProviderSource) {
      return new RpcModule_ProvideMasterdataServiceFactory(module, masterdataStubProviderSource);
    }
 
@@ -41,7 +41,7 @@ public final class RpcModule_ProvideMasterdataServiceFactory implements Provider
     * Same non-null check, with an already-built stub provider passed in.
     */
    public static IMasterdataService provideMasterdataService(RpcModule module, IMasterdataStubProvider provider) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideMasterdataService(provider), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -3,27 +3,27 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.masterdataservices.IMasterdataStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds IMasterdataStubProvider from IGrpcControlRoom. RpcModule_ProvideMasterdataServiceFactory
  * takes this type as its only upstream.
  */
-public final class RpcModule_ProvideMasterdataStubProviderFactory implements Provider2 {
+public final class RpcModule_ProvideMasterdataStubProviderFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IGrpcControlRoom> grpcControlRoomSource;
+   public final Provider<IGrpcControlRoom> grpcControlRoomSource;
 
    public RpcModule_ProvideMasterdataStubProviderFactory(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      this.module = module;
      this.grpcControlRoomSource = grpcControlRoomSource;
    }
 
    @Override
    public IMasterdataStubProvider get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideMasterdataStubProvider(grpcControlRoomSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
@@ -31,12 +31,12 @@ public final class RpcModule_ProvideMasterdataStubProviderFactory implements Pro
     * Stores the arguments unchecked. A null surfaces only at the first get().
     */
    public static RpcModule_ProvideMasterdataStubProviderFactory create(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      return new RpcModule_ProvideMasterdataStubProviderFactory(module, grpcControlRoomSource);
    }
 
    public static IMasterdataStubProvider provideMasterdataStubProvider(RpcModule module, IGrpcControlRoom room) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.provideMasterdataStubProvider(room), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

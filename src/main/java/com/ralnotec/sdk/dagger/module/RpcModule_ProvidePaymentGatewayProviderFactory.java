@@ -3,20 +3,20 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.payment_gateway.IPaymentGatewayStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this class returns an IPaymentGatewayStubProvider built from IGrpcControlRoom.
  * RpcModule_ProvidePaymentGatewayServiceFactory takes that type as its only upstream.
  */
-public final class RpcModule_ProvidePaymentGatewayProviderFactory implements Provider2 {
+public final class RpcModule_ProvidePaymentGatewayProviderFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IGrpcControlRoom> grpcControlRoomSource;
+   public final Provider<IGrpcControlRoom> grpcControlRoomSource;
 
    public RpcModule_ProvidePaymentGatewayProviderFactory(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      this.module = module;
      this.grpcControlRoomSource = grpcControlRoomSource;
    }
@@ -27,12 +27,12 @@ public final class RpcModule_ProvidePaymentGatewayProviderFactory implements Pro
     */
    @Override
    public IPaymentGatewayStubProvider get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.providePaymentGatewayProvider(grpcControlRoomSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static RpcModule_ProvidePaymentGatewayProviderFactory create(RpcModule module,
-       Provider2<IGrpcControlRoom> grpcControlRoomSource) {
+       Provider<IGrpcControlRoom> grpcControlRoomSource) {
      return new RpcModule_ProvidePaymentGatewayProviderFactory(module, grpcControlRoomSource);
    }
 
@@ -40,7 +40,7 @@ public final class RpcModule_ProvidePaymentGatewayProviderFactory implements Pro
     * Same check, for a room the caller already holds.
     */
    public static IPaymentGatewayStubProvider providePaymentGatewayProvider(RpcModule module, IGrpcControlRoom room) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.providePaymentGatewayProvider(room), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -3,21 +3,21 @@ package com.ralnotec.sdk.dagger.module;
 import com.ralnotec.sdk.grpc.commonservices.payment.IPaymentService;
 import com.ralnotec.sdk.grpc.commonservices.payment.IPaymentServiceStubProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies IPaymentService from IPaymentServiceStubProvider.
  * RpcModule_ProvideIPaymentServiceStubProviderFactory builds that stub provider from
  * IGrpcControlRoom.
  */
-public final class RpcModule_ProvidePaymentServiceFactory implements Provider2 {
+public final class RpcModule_ProvidePaymentServiceFactory implements Provider {
    public final RpcModule module;
 
-   public final Provider2<IPaymentServiceStubProvider> paymentServiceStubProviderSource;
+   public final Provider<IPaymentServiceStubProvider> paymentServiceStubProviderSource;
 
    public RpcModule_ProvidePaymentServiceFactory(RpcModule module,
-       Provider2<IPaymentServiceStubProvider> paymentServiceStubProviderSource) {
+       Provider<IPaymentServiceStubProvider> paymentServiceStubProviderSource) {
      this.module = module;
      this.paymentServiceStubProviderSource = paymentServiceStubProviderSource;
    }
@@ -28,12 +28,12 @@ public final class RpcModule_ProvidePaymentServiceFactory implements Provider2 {
     */
    @Override
    public IPaymentService get() {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.providePaymentService(paymentServiceStubProviderSource.get()), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static RpcModule_ProvidePaymentServiceFactory create(RpcModule module,
-       Provider2<IPaymentServiceStubProvider> paymentServiceStubProviderSource) {
+       Provider<IPaymentServiceStubProvider> paymentServiceStubProviderSource) {
      return new RpcModule_ProvidePaymentServiceFactory(module, paymentServiceStubProviderSource);
    }
 
@@ -41,7 +41,7 @@ public final class RpcModule_ProvidePaymentServiceFactory implements Provider2 {
     * Same non-null check, for a stub provider the caller already has.
     */
    public static IPaymentService providePaymentService(RpcModule module, IPaymentServiceStubProvider provider) {
-     return Preconditions2.checkNotNull(
+     return Preconditions.checkNotNull(
          module.providePaymentService(provider), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -16,7 +16,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches user details either from UserManager or over rpc. Rpc fetches always go through
@@ -28,7 +28,7 @@ public class UserDetailsFetcher {
     public UserDataFetcherCallback callback;
     public CompositeDisposable disposables;
 
-    public PublishSubject<Boolean> fetchTrigger = PublishSubject.K0();
+    public PublishSubject<Boolean> fetchTrigger = PublishSubject.create();
 
     public UserDetailsFetcher(Builder builder) {
         this.disposables = builder.disposables;
@@ -86,9 +86,9 @@ public class UserDetailsFetcher {
     }
 
     public final void setupFetchTrigger() {
-        disposables.a(fetchTrigger
-                .r0(5, TimeUnit.SECONDS)
-                .g0(this::onFetchTriggered,
+        disposables.add(fetchTrigger
+                .throttleFirst(5, TimeUnit.SECONDS)
+                .subscribe(this::onFetchTriggered,
                         throwable -> Logger.logException(TAG, throwable.toString())));
     }
 
@@ -97,9 +97,9 @@ public class UserDetailsFetcher {
         Graph component = NucleiApplication.getInstance().getComponent();
         TorbetraIamMessages$UserDetailsRequest request = buildUserDetailsRequest();
 
-        disposables.a(component.getIamApiService().GetUserDetails(request)
+        disposables.add(component.getIamApiService().GetUserDetails(request)
                 .j(component.getRxSchedular().getIOToMainTransformer())
-                .g0(this::onUserDetailsResponse, this::onRpcFailure));
+                .subscribe(this::onUserDetailsResponse, this::onRpcFailure));
     }
 
     /**

@@ -7,13 +7,13 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.dq4;
-import unnamed.gt5;
-import unnamed.i44;
-import unnamed.k8;
-import unnamed.rn0;
-import unnamed.vl0;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Completable;
 
 /**
  * Keeps at most limit (10) recent searches per category on top of RecentSearchDao.
@@ -46,20 +46,20 @@ public class CategoryRecentSearchAdapter {
     /**
      * Trimming is asynchronous. The chain is not added to the caller's subscriptions.
      */
-    public final void refreshDb(final int categoryId, final rn0 subscriptions){
+    public final void refreshDb(final int categoryId, final CompositeDisposable subscriptions){
         dao.fetchAllCategoryId(categoryId)
-                .A().k0(gt5.c())
+                .A().subscribeOn(Schedulers.io())
                 .m0(e -> trimOldEntries(subscriptions, e))
-                .U(k8.a())
-                .g0(b -> Logger.log(TAG, "refreshDb: "+b),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(b -> Logger.log(TAG, "refreshDb: "+b),
                         e -> Logger.log(TAG, "refreshDb:false "+e.getMessage()));
     }
 
     // Deletes every entry beyond the configured limit; emits whether anything was trimmed.
-    private dq4 trimOldEntries(final rn0 mCompositeSubscription, final List<RecentSearch> allEntries) throws Exception {
+    private ObservableSource trimOldEntries(final CompositeDisposable mCompositeSubscription, final List<RecentSearch> allEntries) throws Exception {
 
         final int n = allEntries.size();
-        if (n <= limit) return cp4.S(false);
+        if (n <= limit) return Observable.just(false);
 
         // Every entry from index limit onward is deleted. With limit 10 and 13 entries, indices 10
         // to 12 go. Which entries survive depends on the order fetchAllCategoryId returns.
@@ -70,13 +70,13 @@ public class CategoryRecentSearchAdapter {
             removeSearchAsync(entity, mCompositeSubscription);
         }
 
-        return cp4.S(true);
+        return Observable.just(true);
     }
 
-    public final void removeSearchAsync(final RecentSearch entity, final rn0 mCompositeSubscription) {
-        mCompositeSubscription.a(vl0.i( ()-> removeSearch(entity))
-                .t(gt5.c())
-                .m(k8.a())
+    public final void removeSearchAsync(final RecentSearch entity, final CompositeDisposable mCompositeSubscription) {
+        mCompositeSubscription.add(Completable.fromAction( ()-> removeSearch(entity))
+                .t(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
                 .r(
                         () -> Logger.log(TAG, "delete success"),
                         e->Logger.log(TAG, "delete failed:"+e)
@@ -89,7 +89,7 @@ public class CategoryRecentSearchAdapter {
         dao.delete(entity);
     }
 
-    public void addRecentSearch(int categoryId, byte[] jsonObject, String search , rn0 mCompositeSubscription){
+    public void addRecentSearch(int categoryId, byte[] jsonObject, String search , CompositeDisposable mCompositeSubscription){
         final RecentSearch newSearch = new RecentSearch();
         newSearch.setCategoryId(categoryId);
         newSearch.setCategoryData(jsonObject);
@@ -100,10 +100,10 @@ public class CategoryRecentSearchAdapter {
         // after the new entry is stored.
         refreshDb(categoryId, mCompositeSubscription);
 
-        mCompositeSubscription.a(vl0.i(
+        mCompositeSubscription.add(Completable.fromAction(
                 () -> upsertSearch(search, categoryId, jsonObject, newSearch))
-                .t(gt5.c())
-                .m(k8.a())
+                .t(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
                 .r(
                         () -> {
                             Logger.log(TAG, "addRecentSearch success");
@@ -119,7 +119,7 @@ public class CategoryRecentSearchAdapter {
         dao.delete(recentSearch);
     }
 
-    public i44<List<RecentSearch>> getRecentSearch(int categoryId) {
+    public Single<List<RecentSearch>> getRecentSearch(int categoryId) {
         // Returns at most limit entries for the category.
         return dao.fetchByCategoryId(categoryId, limit);
     }

@@ -6,10 +6,10 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.gt5;
-import unnamed.i44;
-import unnamed.k8;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class LandingGridRepositoryImpl {
     public LandingGridDao dao;
@@ -19,7 +19,7 @@ public class LandingGridRepositoryImpl {
         this.dao = dao;
     }
 
-    public i44<List<LandingGrid>> getGridData()
+    public Single<List<LandingGrid>> getGridData()
     {
         return dao.getAll();
     }
@@ -28,10 +28,10 @@ public class LandingGridRepositoryImpl {
         LandingGrid landingGrid = new LandingGrid();
         landingGrid.gridData = gridData;
         // Fire-and-forget: success or failure is only logged. The caller gets no signal.
-        cp4.L(() -> replaceGrid(landingGrid))
-                .k0(gt5.c())
-                .U(k8.a())
-                .g0(b -> Logger.log(TAG, "storeGridData success: "),
+        Observable.fromCallable(() -> replaceGrid(landingGrid))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(b -> Logger.log(TAG, "storeGridData success: "),
                         e -> Logger.log(TAG, "storeGridData is failed: "+e.getMessage()));
     }
 

@@ -8,10 +8,10 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.gt5;
-import unnamed.i44;
-import unnamed.k8;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Keeps recent search requests capped at 10 per category, keyed by search key.
@@ -25,10 +25,10 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
 
     public final void storeSearch(RecentSearchRequestDatabase requestData) {
         // Runs off the caller's thread. The outcome is only logged.
-        cp4.L(() -> upsertSearch(requestData))
-                .k0(gt5.c())
-                .U(k8.a())
-                .g0(b -> Logger.log("GetInsertRecentSearches", "Recent search request insert/update success= " + b),
+        Observable.fromCallable(() -> upsertSearch(requestData))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(b -> Logger.log("GetInsertRecentSearches", "Recent search request insert/update success= " + b),
                         e -> Logger.log("GetInsertRecentSearches","Recent search request insert/update Failed"));
     }
 
@@ -52,7 +52,7 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
     }
 
     @Override
-    public i44<List<byte[]>> getRecentSearches(int category_id, int latest_data_limit) {
+    public Single<List<byte[]>> getRecentSearches(int category_id, int latest_data_limit) {
         return dao.getRecentSearches(category_id, latest_data_limit);
     }
 

@@ -5,7 +5,7 @@ import com.ralnotec.sdk.grpc.factory.IChannelBuilderFactory;
 
 import io.grpc.ConnectivityState;
 
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 /**
  * Create and Provide channels on Request
@@ -13,7 +13,7 @@ import unnamed.k14;
 public class GrpcControlRoom implements IGrpcControlRoom {
 
     public final IChannelBuilderFactory channelBuilderFactory;
-    public k14 channel;
+    public ManagedChannel channel;
 
     public GrpcControlRoom(IChannelBuilderFactory channelBuilderFactory) {
         this.channelBuilderFactory = channelBuilderFactory;
@@ -23,7 +23,7 @@ public class GrpcControlRoom implements IGrpcControlRoom {
      * Replaces the stored channel with a new one from builder type 1, the Android wrapper over
      * OkHttp.
      */
-    public final synchronized k14 createChannel() {
+    public final synchronized ManagedChannel createChannel() {
         // 1: Android channel builder
         channel = channelBuilderFactory.getChannelBuilder(1).build();
         logMessage("channel created!");
@@ -40,7 +40,7 @@ public class GrpcControlRoom implements IGrpcControlRoom {
      * if Inactive then create and return new
      */
     @Override
-    public k14 getChannel() {
+    public ManagedChannel getChannel() {
         if (isChannelActive()) {
             return channel;
         }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.grpc.control_room;
 
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 public interface IGrpcControlRoom {
 
@@ -8,7 +8,7 @@ public interface IGrpcControlRoom {
      * The shown implementation builds a new channel when none exists or the current one is shut
      * down.
      */
-    k14 getChannel();
+    ManagedChannel getChannel();
 
     void shutDownChannel();
 

@@ -13,7 +13,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import io.grpc.okhttp.OkHttpChannelBuilder;
-import io.grpc.t_2;
+import io.grpc.ManagedChannelBuilder;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -23,7 +23,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocketFactory;
 
 import unnamed.jq6;
-import unnamed.vi0;
+import io.grpc.ClientInterceptor;
 
 /**
  * Build channel using provided address or target
@@ -55,7 +55,7 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
     /**
      * Built from the fully configured OkHttp builder and bound to the application context.
      */
-    public final t_2 createAndroidChannelBuilder() {
+    public final ManagedChannelBuilder createAndroidChannelBuilder() {
         return AndroidChannelBuilder
                 .fromBuilder(buildChannelBuilder())
                 .context(context);
@@ -74,8 +74,8 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
         GrpcLogger.log(this, message);
     }
 
-    public final void addInterceptors(final t_2 channelBuilder) {
-        List<vi0> interceptors =
+    public final void addInterceptors(final ManagedChannelBuilder channelBuilder) {
+        List<ClientInterceptor> interceptors =
                 createInterceptors();
         if (interceptors != null && !interceptors.isEmpty()) {
             channelBuilder.intercept(new AggregateClientInterceptor(interceptors));
@@ -147,8 +147,8 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
      * The list is never empty, so addInterceptors always installs the aggregate, with the three
      * interceptors in this order.
      */
-    public final List<vi0> createInterceptors() {
-        List<vi0> interceptors = new ArrayList<>();
+    public final List<ClientInterceptor> createInterceptors() {
+        List<ClientInterceptor> interceptors = new ArrayList<>();
         //Create interceptors for keeping track of auth headers
         DefaultAuthLoggingIntercepter defaultAuthLoggingIntercepter = new DefaultAuthLoggingIntercepter();
         // Create Deadline Interceptors
@@ -163,14 +163,14 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
         return interceptors;
     }
 
-    public final t_2 buildChannelBuilder() {
+    public final ManagedChannelBuilder buildChannelBuilder() {
 
         ///step1 create
         OkHttpChannelBuilder okHttpChannelBuilder = createOkHttpBuilder();
 
         //step 2
         ///add custom interceptors
-        addInterceptors((t_2) okHttpChannelBuilder);
+        addInterceptors((ManagedChannelBuilder) okHttpChannelBuilder);
 
         //Step3
         ///Secure the connection , either mark as plainText or add encryption
@@ -184,7 +184,7 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
 
 
     @Override
-    public t_2 getChannelBuilder(int channelBuilderType) {
+    public ManagedChannelBuilder getChannelBuilder(int channelBuilderType) {
         // Type 1 wraps the OkHttp builder for Android, type 2 returns it bare, and any other type
         // throws GrpcChannelException.
         switch (channelBuilderType) {

@@ -10,22 +10,22 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.Preconditions4;
-import unnamed.RpcChannel;
-import unnamed.RpcInterceptor;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
 
 /**
  * Chains several interceptors into one, so each call passes through all of them before it reaches
  * the channel handed to interceptCall.
  */
-public class AggregateClientInterceptor implements RpcInterceptor {
+public class AggregateClientInterceptor implements ClientInterceptor {
 
-    public final List<RpcInterceptor> interceptors;
+    public final List<ClientInterceptor> interceptors;
 
-    public AggregateClientInterceptor(RpcInterceptor... interceptors) {
+    public AggregateClientInterceptor(ClientInterceptor... interceptors) {
         this(Arrays.asList(Preconditions4.checkNotNull(interceptors, "interceptors")));
     }
 
-    public AggregateClientInterceptor(List<RpcInterceptor> interceptors) {
+    public AggregateClientInterceptor(List<ClientInterceptor> interceptors) {
         Preconditions4.checkNotNull(interceptors, "interceptors");
         // An empty list is rejected here, so interceptCall always wraps the channel at least once.
         Preconditions4.checkArgument(interceptors.size() > 0, "AggregateClientInterceptor requires at least one inner ClientInterceptor.");
@@ -35,21 +35,21 @@ public class AggregateClientInterceptor implements RpcInterceptor {
     }
 
     @Override
-    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, RpcChannel channel) {
+    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, Channel channel) {
         // Each pass wraps the channel built so far, so the interceptor wrapped last is outermost
         // and sees the call first. The chain is rebuilt on every call.
-        for (RpcInterceptor interceptor : Lists.p(interceptors)) {
+        for (ClientInterceptor interceptor : Lists.p(interceptors)) {
             channel = new InterceptingChannel(channel, interceptor);
         }
         return channel.newCall(method, callOptions);
     }
 
     // Channel that routes every new call through one interceptor before reaching the next channel.
-    public static final class InterceptingChannel extends RpcChannel {
-        public final RpcChannel next;
-        public final RpcInterceptor interceptor;
+    public static final class InterceptingChannel extends Channel {
+        public final Channel next;
+        public final ClientInterceptor interceptor;
 
-        public InterceptingChannel(RpcChannel next, RpcInterceptor interceptor) {
+        public InterceptingChannel(Channel next, ClientInterceptor interceptor) {
             this.next = next;
             this.interceptor = Preconditions4.checkNotNull(interceptor, "interceptor");
         }

@@ -11,15 +11,15 @@ import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 
-import unnamed.RpcChannel;
-import unnamed.RpcInterceptor;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
 
 /**
  * Logs each call's life cycle. The method, outgoing messages, cancellation and incoming messages
  * are always logged. Options, channel, half-close, flow control, compression, response headers,
  * close and readiness are logged only when verbose is set.
  */
-public class ClientLoggingInterceptor implements RpcInterceptor {
+public class ClientLoggingInterceptor implements ClientInterceptor {
 
     /**
      * Read when each callback runs, not when the call is created, so changing it also affects
@@ -42,7 +42,7 @@ public class ClientLoggingInterceptor implements RpcInterceptor {
     @Override
     public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(final MethodDescriptor<ReqT, RespT> method,
                                                                final CallOptions callOptions,
-                                                               final RpcChannel next) {
+                                                               final Channel next) {
         log("\n\n\n======== Intercepting gRPC ========= ");
         log("\nMethodDescriptor : " + method);
         if (verbose) {

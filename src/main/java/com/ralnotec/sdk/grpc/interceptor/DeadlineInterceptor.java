@@ -9,13 +9,13 @@ import io.grpc.MethodDescriptor;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RpcChannel;
-import unnamed.RpcInterceptor;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
 
 /**
  * Gives every call a fixed deadline of GrpcConstants.DEADLINE_RPC_IN_SEC seconds.
  */
-public class DeadlineInterceptor implements RpcInterceptor {
+public class DeadlineInterceptor implements ClientInterceptor {
 
     public final void log(String message) {
         GrpcLogger.log(this, message);
@@ -23,7 +23,7 @@ public class DeadlineInterceptor implements RpcInterceptor {
 
     @Override
     public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> methodDescriptor,
-                                                               CallOptions callOptions, RpcChannel channel) {
+                                                               CallOptions callOptions, Channel channel) {
         // Replaces any deadline already on the options. The countdown starts at interception, not
         // when the call is started.
         CallOptions newOptions = callOptions.withDeadlineAfter(GrpcConstants.DEADLINE_RPC_IN_SEC, TimeUnit.SECONDS);

@@ -21,14 +21,14 @@ import io.grpc.ForwardingClientCallListener;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 
-import unnamed.RpcChannel;
-import unnamed.RpcInterceptor;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
 
 /**
  * Adds authorization, device and app headers to every outgoing call, and logs the response headers
  * returned by the server.
  */
-public class DefaultAuthLoggingIntercepter implements RpcInterceptor {
+public class DefaultAuthLoggingIntercepter implements ClientInterceptor {
     @VisibleForTesting
     public static final Metadata.Key<String> AUTHORIZATION =
             Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
@@ -60,7 +60,7 @@ public class DefaultAuthLoggingIntercepter implements RpcInterceptor {
     public static final Metadata.Key<String> PARTNER_KEY = Metadata.Key.of("partner_key", Metadata.ASCII_STRING_MARSHALLER);
 
     @Override
-    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, final CallOptions callOptions, RpcChannel channel) {
+    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, final CallOptions callOptions, Channel channel) {
 
         ClientCall<ReqT, RespT> newCall  = channel.newCall(method, callOptions);
 

@@ -2,13 +2,13 @@ package com.ralnotec.sdk.grpc.util;
 
 import java.util.function.Consumer;
 
-import unnamed.GrpcStreamObserver;
+import io.grpc.stub.StreamObserver;
 import unnamed.NoOpRunnables;
 
 /**
  * Adapts a stream observer to three callbacks, so a call can be handled with lambdas.
  */
-public class LambdaStreamObserver<T> implements GrpcStreamObserver<T> {
+public class LambdaStreamObserver<T> implements StreamObserver<T> {
 
     public Consumer<T> onNextConsumer;
     public Consumer<Throwable> onErrorConsumer;

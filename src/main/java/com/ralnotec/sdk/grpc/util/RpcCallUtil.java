@@ -13,9 +13,9 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.reactivex.exceptions.UndeliverableException;
 
-import unnamed.RxJavaPlugins;
-import unnamed.RxObservable;
-import unnamed.RxSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public class RpcCallUtil {
 
@@ -35,14 +35,14 @@ public class RpcCallUtil {
     /**
      * Runs the call on the io scheduler and delivers the result on the computation scheduler.
      */
-    public static <T> RxObservable<T> getObservableIOToComputation(RpcUnaryCallFunction<T> function) {
+    public static <T> Observable<T> getObservableIOToComputation(RpcUnaryCallFunction<T> function) {
         return getObservableNoScheduler(function)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(RxSchedulers.computation());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation());
     }
 
     @UiThread
-    public static <T> RxObservable<T> getObservableIOToMain(RpcUnaryCallFunction<T> function) {
+    public static <T> Observable<T> getObservableIOToMain(RpcUnaryCallFunction<T> function) {
         return getObservableNoScheduler(function)
                 .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer());
     }
@@ -51,8 +51,8 @@ public class RpcCallUtil {
      * The blocking call runs inside the create callback, so it runs once for each subscription and
      * emits one value before completing.
      */
-    public static <T> RxObservable<T> getObservableNoScheduler(RpcUnaryCallFunction<T> function) {
-        return RxObservable.create(emitter -> {
+    public static <T> Observable<T> getObservableNoScheduler(RpcUnaryCallFunction<T> function) {
+        return Observable.create(emitter -> {
             try {
                 emitter.onNext(function.apply());
                 emitter.onComplete();

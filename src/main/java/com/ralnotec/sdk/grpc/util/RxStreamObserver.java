@@ -4,14 +4,14 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.GrpcStreamObserver;
-import unnamed.RxObservable;
+import io.grpc.stub.StreamObserver;
+import io.reactivex.Observable;
 
 /**
  * Forwards stream callbacks into a PublishSubject. A subscriber sees only the items emitted after
  * it subscribes.
  */
-public class RxStreamObserver<T> implements GrpcStreamObserver<T> {
+public class RxStreamObserver<T> implements StreamObserver<T> {
 
     public PublishSubject<T> subject;
 
@@ -19,12 +19,12 @@ public class RxStreamObserver<T> implements GrpcStreamObserver<T> {
         subject = PublishSubject.create();
     }
 
-    public RxObservable<T> getObservableIoToMain(RxSchedulersAbstractBase rxSchedulersAbstractBase) {
+    public Observable<T> getObservableIoToMain(RxSchedulersAbstractBase rxSchedulersAbstractBase) {
         // hide() stops callers from casting back to the subject and pushing items into it.
         return subject.hide().compose(rxSchedulersAbstractBase.getIOToMainTransformer());
     }
 
-    public RxObservable<T> getObservalbe() {
+    public Observable<T> getObservalbe() {
       return subject.hide();
     }
 

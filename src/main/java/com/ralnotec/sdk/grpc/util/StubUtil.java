@@ -5,7 +5,7 @@ import com.ralnotec.sdk.grpc.GrpcLogger;
 import io.grpc.Metadata;
 import io.grpc.stub.AbstractStub;
 
-import unnamed.HeaderAttacher;
+import io.grpc.stub.MetadataUtils;
 
 public class StubUtil {
 
@@ -23,6 +23,6 @@ public class StubUtil {
         logInfo("attachRedirectKeyToStub()");
         Metadata metaData = new Metadata();
         metaData.put(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), key);
-        return HeaderAttacher.attachHeaders(stub, metaData);
+        return MetadataUtils.attachHeaders(stub, metaData);
     }
 }

@@ -5,8 +5,8 @@ import androidx.annotation.UiThread;
 
 import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Presenter lifecycle calls must be made on the UI thread.

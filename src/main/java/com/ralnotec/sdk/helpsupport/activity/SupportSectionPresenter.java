@@ -11,9 +11,9 @@ import java.io.StringReader;
 import java.util.List;
 
 import unnamed.ErrorResponse;
-import unnamed.JsonHelper;
-import unnamed.JsonReader2;
-import unnamed.MvpView;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import unnamed.ResultCallback;
 
 import zendesk.support.Category;
@@ -70,10 +70,10 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
                     // remaining categories are still checked.
                     for (Category category : categories) {
                         try {
-                            JsonHelper jsonHelper = new JsonHelper();
+                            Gson jsonHelper = new Gson();
                             if (category.getDescription() != null) {
                                 Logger.log("Zendesk", "Description: " + category.getDescription());
-                                JsonReader2 jsonReader = new JsonReader2(new StringReader(category.getDescription()));
+                                JsonReader jsonReader = new JsonReader(new StringReader(category.getDescription()));
                                 // Lenient mode accepts descriptions that are not strict JSON.
                                 jsonReader.setLenient(true);
                                 ZendeskCategory zendeskCategory = (ZendeskCategory) jsonHelper.fromJson(jsonReader, ZendeskCategory.class);

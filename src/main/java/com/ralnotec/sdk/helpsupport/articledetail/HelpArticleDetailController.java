@@ -34,7 +34,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import java.io.IOException;
 
 import org.parceler.Parcels;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one article in a WebView with a link to write to support. The article, category and

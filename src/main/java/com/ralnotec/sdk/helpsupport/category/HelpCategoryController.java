@@ -30,8 +30,8 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
 import java.util.List;
 
-import unnamed.CompositeDisposable;
-import unnamed.ViewState;
+import io.reactivex.disposables.CompositeDisposable;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Help-center category screen built on the load/content/error/empty pattern. Loaded categories are

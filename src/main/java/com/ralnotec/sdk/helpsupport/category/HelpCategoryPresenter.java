@@ -12,10 +12,10 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 import unnamed.ErrorResponse;
-import unnamed.JsonHelper;
-import unnamed.JsonReader2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 import unnamed.ZendeskCallback;
 
 import zendesk.support.Category;
@@ -56,11 +56,11 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
                 // Each category's description carries JSON, parsed leniently. A null, unparseable
                 // or unmapped description skips that category without failing the whole list.
                 for (Category category : categories) {
-                    JsonHelper jsonHelper = new JsonHelper();
+                    Gson jsonHelper = new Gson();
                     ZendeskCategory zenDeskCate;
                     try {
                         if (category.getDescription() != null) {
-                            JsonReader2 reader = new JsonReader2(new StringReader(category.getDescription()));
+                            JsonReader reader = new JsonReader(new StringReader(category.getDescription()));
                             reader.setLenient(true);
                             zenDeskCate = jsonHelper.fromJson(reader, ZendeskCategory.class);
                             if (zenDeskCate != null && zenDeskCate.partnerKeyMap != null && zenDeskCate.partnerKeyMap.containsKey(String.valueOf(partnerId))) {
@@ -87,7 +87,7 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
     }
 
     @Override
-    public Flowable<List<ZendeskCategory>> loadFromServer() {
+    public Observable<List<ZendeskCategory>> loadFromServer() {
         // A fresh subject on every load, since an earlier error terminates the old one. It must
         // exist before getCategories, which can emit into it straight away.
         subject = PublishSubject.create();

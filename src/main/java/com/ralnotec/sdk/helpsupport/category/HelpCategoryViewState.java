@@ -10,12 +10,12 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the loaded categories so they survive recreation, saved to the bundle through Parceler.
  */
-public class HelpCategoryViewState implements MvpViewState<HelpCategoryView> {
+public class HelpCategoryViewState implements RestorableViewState<HelpCategoryView> {
 
     public List<ZendeskCategory> categories;
 
@@ -32,7 +32,7 @@ public class HelpCategoryViewState implements MvpViewState<HelpCategoryView> {
     }
 
     @Override
-    public MvpViewState<HelpCategoryView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<HelpCategoryView> restoreInstanceState(Bundle in) {
         categories = Parcels.unwrap(in.getParcelable("arg_categories"));
         return null;
     }

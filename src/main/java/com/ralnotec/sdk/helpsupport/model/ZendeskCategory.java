@@ -2,20 +2,20 @@ package com.ralnotec.sdk.helpsupport.model;
 
 import java.util.HashMap;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Filled from the JSON in a help-center category description. The key aliases map its JSON names
  * onto these fields.
  */
 public class ZendeskCategory {
-    @KeyAliases("icon_url")
-    @SecretField
+    @SerializedName("icon_url")
+    @Expose
     public String iconUrl;
 
-    @KeyAliases("title")
-    @SecretField
+    @SerializedName("title")
+    @Expose
     public String name;
 
     /**
@@ -27,12 +27,12 @@ public class ZendeskCategory {
      * Keys are partner ids as strings. A category is listed only if the current partner id is a
      * key.
      */
-    @KeyAliases("partnerId")
-    @SecretField
+    @SerializedName("partnerId")
+    @Expose
     public HashMap<String, String> partnerKeyMap;
 
-    @KeyAliases("categoryId")
-    @SecretField
+    @SerializedName("categoryId")
+    @Expose
     public Integer categoryId;
 
     public ZendeskCategory() {

@@ -41,8 +41,8 @@ import java.util.Locale;
 
 import org.parceler.Parcels;
 
-import unnamed.TextChangeEvent;
-import unnamed.CompositeDisposable;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Search screen for the articles of one help section. Queries longer than one character filter the
@@ -324,7 +324,7 @@ public class HelpSearchController extends MvpLceController<HelpSearchView, HelpS
     }
 
     // Queries longer than one character filter the articles; shorter ones show recent searches.
-    public void onTextChanged(TextChangeEvent textChangeEvent) {
+    public void onTextChanged(TextViewTextChangeEvent textChangeEvent) {
         // Lowercased with the default locale so it matches filterArticle. The length test uses the
         // trimmed text: "a " has length 1 and shows recents, while "ab" filters.
         String query = textChangeEvent.text().toString().toLowerCase(Locale.getDefault());
@@ -403,6 +403,6 @@ public class HelpSearchController extends MvpLceController<HelpSearchView, HelpS
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.d();
+        disposables.dispose();
     }
 }

@@ -13,9 +13,9 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.IoScheduler2;
-import unnamed.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ErrorResponse;
 import unnamed.ZendeskCallback;
 
@@ -40,7 +40,7 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
         return data.isEmpty();
     }
 
-    @Override public cp4<List<ZendeskArticle>> loadFromServer() {
+    @Override public Observable<List<ZendeskArticle>> loadFromServer() {
         // A new subject per load, because a subject that has received onError accepts no further
         // items.
         resultSubject = PublishSubject.create();
@@ -81,7 +81,7 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
     public void loadRecentSearchData(Long sectionId) {
         // The Long section id is narrowed with intValue, so ids outside int range change value.
         compositeDisposable.add(recentSearchAdapter.getRecentSearch(sectionId.intValue())
-                .subscribeOn(IoScheduler2.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRecentSearchesLoaded, this::onRecentSearchError));
     }
@@ -108,6 +108,6 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
     @Override
     public void destroy() {
         super.destroy();
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-public class HelpSearchViewState implements MvpViewState<HelpSearchView> {
+public class HelpSearchViewState implements RestorableViewState<HelpSearchView> {
   public List<ZendeskArticle> articles;
 
   @Override public void apply(HelpSearchView view, boolean retained) {
@@ -25,7 +25,7 @@ public class HelpSearchViewState implements MvpViewState<HelpSearchView> {
         Parcels.wrap(articles));
   }
 
-  @Override public MvpViewState<HelpSearchView> restoreInstanceState(Bundle in) {
+  @Override public RestorableViewState<HelpSearchView> restoreInstanceState(Bundle in) {
     // Reads the same key that saveInstanceState wrote.
     articles = Parcels.unwrap(in.getParcelable("arg_articles"));
     return null;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the help sections of one category and opens a search screen for the tapped section. An

@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.ErrorResponse;
 import unnamed.ResultCallback;
 

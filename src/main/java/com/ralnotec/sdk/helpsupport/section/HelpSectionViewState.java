@@ -10,13 +10,13 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Holds the last loaded sections and carries them through a state save via Parceler under
  * ARG_SECTION.
  */
-public class HelpSectionViewState implements MvpViewState<HelpSectionView> {
+public class HelpSectionViewState implements RestorableViewState<HelpSectionView> {
     public static final String ARG_SECTION = "arg_section";
     public List<ZendeskSection> sections;
 
@@ -29,7 +29,7 @@ public class HelpSectionViewState implements MvpViewState<HelpSectionView> {
     }
 
     @Override
-    public MvpViewState<HelpSectionView> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<HelpSectionView> restoreInstanceState(Bundle bundle) {
         sections = Parcels.unwrap(bundle.getParcelable(ARG_SECTION));
         return null;
     }

@@ -9,7 +9,7 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.ho5;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * Popup that cannot be dismissed, shown after a ticket is raised. The owner learns of the okay tap
@@ -41,13 +41,13 @@ public class SupportTicketPopup extends BasePopupDialog {
     public void onDestroy() {
         super.onDestroy();
         // Releases the okay-button subscription made in onViewCreated.
-        compositeDisposable.d();
+        compositeDisposable.dispose();
     }
 
     @Override
     public void onViewCreated(View view) {
         okayButton = view.findViewById(R.id.okay_button);
-        compositeDisposable.a(ho5.a(okayButton)
+        compositeDisposable.add(RxView.a(okayButton)
                 .subscribe(this::emitResult, Logger::logException));
     }
 

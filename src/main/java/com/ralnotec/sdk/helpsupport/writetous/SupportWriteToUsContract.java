@@ -5,15 +5,15 @@ import androidx.annotation.UiThread;
 
 import com.google.protobuf.Empty;
 
-import unnamed.bi4;
-import unnamed.ci4;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Contract between the write-to-us screen and its presenter.
  */
 public interface SupportWriteToUsContract {
 
-    interface View extends ci4 {
+    interface View extends MvpView {
         /**
          * Called when the ticket request succeeds; the reply carries no data.
          */
@@ -24,10 +24,10 @@ public interface SupportWriteToUsContract {
         void onRaiseTicketError(Throwable throwable);
     }
 
-    interface Presenter extends bi4 {
+    interface Presenter extends MvpPresenter {
         @Override
         @UiThread
-        void attachView(@NonNull ci4 view);
+        void attachView(@NonNull MvpView view);
 
         @Override
         @UiThread

@@ -40,24 +40,24 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import unnamed.ai6;
-import unnamed.ho5;
-import unnamed.ph4;
-import unnamed.rn0;
-import unnamed.wn5;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.hannesdorfmann.mosby3.MvpController;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * Form that emails support a description, optionally tied to a transaction passed in the
  * arguments.
  */
-public class SupportWriteToUsController extends ph4<SupportWriteToUsContract.View, SupportWriteToUsPresenter>
+public class SupportWriteToUsController extends MvpController<SupportWriteToUsContract.View, SupportWriteToUsPresenter>
         implements SupportWriteToUsContract.View, TransactionHistoryAdapter.TransactionHistoryCallBack {
 
     public static final String TAG = "support_write_to_us_controller";
 
     public IHelpSupportService helpSupportService;
     public TransactionHistoryAdapter transactionAdapter;
-    public rn0 disposables;
+    public CompositeDisposable disposables;
     public Transaction transaction;
     public ZendeskArticle article;
     public NuControllerWriteToUsBinding binding;
@@ -131,7 +131,7 @@ public class SupportWriteToUsController extends ph4<SupportWriteToUsContract.Vie
      * arguments must be read before setupTransactionDetail checks the transaction.
      */
     public final void initViews() {
-        disposables = new rn0();
+        disposables = new CompositeDisposable();
         readArguments();
         initHelpSupportService();
         setupTransactionDetail();
@@ -199,19 +199,19 @@ public class SupportWriteToUsController extends ph4<SupportWriteToUsContract.Vie
 
     public final void bindEmailField() {
         // respond to changes of EditText
-        disposables.a(wn5.a(binding.emailAddress)
+        disposables.add(RxTextView.a(binding.emailAddress)
                 .subscribe(this::onEmailTextChanged, Logger::logException));
     }
 
     public final void bindDescriptionField() {
         // respond to changes of EditText
-        disposables.a(wn5.a(binding.descriptionEditText)
+        disposables.add(RxTextView.a(binding.descriptionEditText)
                 .subscribe(this::onDescriptionTextChanged, Logger::logException));
     }
 
     public final void bindSubmitClicks() {
         // respond to clicks of Button
-        disposables.a(ho5.a(binding.submitBtn).r0(1, TimeUnit.SECONDS)
+        disposables.add(RxView.a(binding.submitBtn).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::onSubmitTapped, Logger::logException));
     }
 
@@ -237,11 +237,11 @@ public class SupportWriteToUsController extends ph4<SupportWriteToUsContract.Vie
         });
     }
 
-    public void onEmailTextChanged(ai6 changeEvent) {
+    public void onEmailTextChanged(TextViewTextChangeEvent changeEvent) {
         updateSubmitState();
     }
 
-    public void onDescriptionTextChanged(ai6 changeEvent) {
+    public void onDescriptionTextChanged(TextViewTextChangeEvent changeEvent) {
         updateSubmitState();
     }
 
@@ -283,7 +283,7 @@ public class SupportWriteToUsController extends ph4<SupportWriteToUsContract.Vie
     public void onDestroy() {
         super.onDestroy();
         // Disposes the text, click and popup subscriptions, plus any the adapter added.
-        disposables.d();
+        disposables.dispose();
     }
 
     public final void showTicketPopup() {
@@ -297,7 +297,7 @@ public class SupportWriteToUsController extends ph4<SupportWriteToUsContract.Vie
      * The popup's okay tap reaches onOkGotItClicked through this subscription.
      */
     public void handleDismissPopup() {
-        disposables.a(popupSubject.N()
+        disposables.add(popupSubject.N()
                 .subscribe(this::onPopupResult, Logger::logException));
     }
 

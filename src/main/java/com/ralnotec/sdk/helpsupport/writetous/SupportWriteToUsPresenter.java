@@ -6,21 +6,21 @@ import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
 import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.commonservices.help_support.IHelpSupportService;
 
-import unnamed.bi4;
-import unnamed.rn0;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends the ticket request and forwards the outcome to the attached view.
  */
-public class SupportWriteToUsPresenter implements bi4<SupportWriteToUsContract.View> {
+public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsContract.View> {
 
     public IHelpSupportService helpSupportService;
-    public rn0 disposables;
+    public CompositeDisposable disposables;
     public SupportWriteToUsContract.View view;
 
     public SupportWriteToUsPresenter(IHelpSupportService helpSupportService) {
         this.helpSupportService = helpSupportService;
-        disposables = new rn0();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SupportWriteToUsPresenter implements bi4<SupportWriteToUsContract.V
     public void raiseCustomerSupportTicket(CustomerSupportRequest supportRequest) {
         // The subscription is held in disposables; success goes to onTicketRaised and failure to
         // onTicketError.
-        disposables.a(helpSupportService.getHelpandSupport(supportRequest)
+        disposables.add(helpSupportService.getHelpandSupport(supportRequest)
                 .subscribe(this::onTicketRaised, this::onTicketError));
     }
 

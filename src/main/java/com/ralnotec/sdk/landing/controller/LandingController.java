@@ -32,26 +32,26 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cp4;
-import unnamed.k8;
-import unnamed.lc6;
-import unnamed.ph4;
-import unnamed.rn0;
-import unnamed.up1;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.greenrobot.eventbus.Subscribe;
+import com.hannesdorfmann.mosby3.MvpController;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 
-public class LandingController extends ph4<LandingScreenContract.View, LandingScreenContract.Presenter> implements
+public class LandingController extends MvpController<LandingScreenContract.View, LandingScreenContract.Presenter> implements
     LandingScreenContract.View {
 
   public static final String TAG = "LandingController";
   public LandingGridAdapter gridAdapter;
   public LandingControllerCallback callback;
-  public rn0 disposables = new rn0();
+  public CompositeDisposable disposables = new CompositeDisposable();
   public DfpPosterView posterView;
   /**
    * Shared with the grid adapter, so tile taps reach the deep link subscription in
    * subscribeToEvents.
    */
-  public PublishSubject<String> deeplinkSubject = PublishSubject.K0();
+  public PublishSubject<String> deeplinkSubject = PublishSubject.create();
   public Button tryAgainButton;
   public View errorLayout;
 
@@ -103,9 +103,9 @@ public class LandingController extends ph4<LandingScreenContract.View, LandingSc
 
     // The first load goes through loadOnStart; errors are only logged, and the subscription is
     // held in disposables so onDestroy releases it.
-    disposables.a(cp4.S(1)
-        .U(k8.a())
-        .g0(integer -> loadOnStart(integer), e -> Logger.log(TAG, "onCreateView: " + e.getMessage())));
+    disposables.add(Observable.just(1)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(integer -> loadOnStart(integer), e -> Logger.log(TAG, "onCreateView: " + e.getMessage())));
     return view;
   }
 
@@ -155,10 +155,10 @@ public class LandingController extends ph4<LandingScreenContract.View, LandingSc
   }
 
   public final void subscribeToEvents() {
-    disposables.a(RxViewUtil.click(tryAgainButton).f0(o -> refreshData((Object) o)));
+    disposables.add(RxViewUtil.click(tryAgainButton).subscribe(o -> refreshData((Object) o)));
     // Deep links are opened by DeepLinkHandler; errors are logged under the grid view holder's
     // name.
-    disposables.a(deeplinkSubject.r0(1000L,TimeUnit.MILLISECONDS).g0((deepLink) -> DeepLinkHandler.openDeeplink(deepLink),
+    disposables.add(deeplinkSubject.throttleFirst(1000L,TimeUnit.MILLISECONDS).subscribe((deepLink) -> DeepLinkHandler.openDeeplink(deepLink),
         e -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), e)));
   }
 
@@ -180,21 +180,21 @@ public class LandingController extends ph4<LandingScreenContract.View, LandingSc
    * Called from initViews and undone by unregisterEventBus in onDestroy.
    */
   public final void registerEventBus() {
-    if (!up1.c().k(this)) {
-      up1.c().q(this);
+    if (!EventBus.getDefault().k(this)) {
+      EventBus.getDefault().q(this);
     }
   }
 
   public final void unregisterEventBus() {
-    if (up1.c().k(this)) {
-      up1.c().s(this);
+    if (EventBus.getDefault().k(this)) {
+      EventBus.getDefault().s(this);
     }
   }
 
   /**
    * Only an event whose item is true refreshes the wallet.
    */
-  @lc6 public void updateWalletEvent(EventWallet item) {
+  @Subscribe public void updateWalletEvent(EventWallet item) {
     if (item.item) {
       getPresenter().walletDetailsRequest();
     }

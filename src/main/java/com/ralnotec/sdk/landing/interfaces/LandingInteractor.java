@@ -11,8 +11,8 @@ import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.i44;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * This is an interactor which provides data to the presenter.
@@ -31,7 +31,7 @@ public class LandingInteractor {
   /**
    * Reads grid rows from the repository only; no network call.
    */
-  public i44<List<LandingGrid>> fetchFromCache() {
+  public Single<List<LandingGrid>> fetchFromCache() {
     return gridRepository.getGridData();
   }
 
@@ -41,18 +41,18 @@ public class LandingInteractor {
     gridRepository.storeGridData(gridResponse.toByteArray());
   }
 
-  public cp4<GetGridListResponse> getGridList(Empty empty) {
+  public Observable<GetGridListResponse> getGridList(Empty empty) {
     return commonService.GetGridList(empty);
   }
 
-  public cp4<UserWalletResponse> getWalletDetails(UserWalletRequest request) {
+  public Observable<UserWalletResponse> getWalletDetails(UserWalletRequest request) {
     return commonService.getWalletDetails(request);
   }
 
   /**
    * The menu request has no input, so an empty message is built on every call.
    */
-  public cp4<HamburgerMenuResponse> getHamburgerMenu(){
+  public Observable<HamburgerMenuResponse> getHamburgerMenu(){
     return commonService.GetHamburgerMenu(Empty.newBuilder().build());
   }
 }

@@ -7,15 +7,15 @@ import com.torbetra.commonservice.proto.messages.GetGridListResponse;
 import com.torbetra.commonservice.proto.messages.UserWalletResponse;
 import com.common.master.proto.messages.HamburgerMenuResponse;
 
-import unnamed.bi4;
-import unnamed.ci4;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Pairs the landing view with its presenter; LandingController implements View.
  */
 public interface LandingScreenContract {
 
-  interface View extends ci4 {
+  interface View extends MvpView {
     void errorView();
 
     void setGridData(GetGridListResponse data);
@@ -30,8 +30,8 @@ public interface LandingScreenContract {
   /**
    * attachView, detachView and destroy must run on the UI thread.
    */
-  abstract class Presenter implements bi4 {
-    @UiThread public abstract void attachView(@NonNull ci4 mvpView);
+  abstract class Presenter implements MvpPresenter {
+    @UiThread public abstract void attachView(@NonNull MvpView mvpView);
 
     @UiThread public abstract void detachView();
 

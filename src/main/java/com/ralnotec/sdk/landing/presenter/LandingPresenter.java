@@ -21,16 +21,16 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.util.List;
 
-import unnamed.gt5;
-import unnamed.k8;
-import unnamed.rn0;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class LandingPresenter extends LandingScreenContract.Presenter{
 
     public final String TAG = LandingPresenter.class.getSimpleName();
     public LandingInteractor interactor;
     public LandingScreenContract.View view;
-    public rn0 disposables = new rn0();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public LandingPresenter(LandingInteractor interactor){
         this.interactor = interactor;
@@ -39,7 +39,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
     @Override
     public void fetchHamburgerMenu() {
         Logger.log(TAG, "fetchHamburgerMenu");
-        disposables.a(interactor.getHamburgerMenu().g0(this::handleHamburgerMenuResponse, Logger::log));
+        disposables.add(interactor.getHamburgerMenu().subscribe(this::handleHamburgerMenuResponse, Logger::log));
     }
 
     @Override
@@ -72,9 +72,9 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
     }
 
     public final void loadCachedGrid() {
-        disposables.a(interactor.fetchFromCache()
-                .w(gt5.c())
-                .p(k8.a())
+        disposables.add(interactor.fetchFromCache()
+                .w(Schedulers.io())
+                .p(AndroidSchedulers.mainThread())
                 .t(this::onCachedGridLoaded, Logger::logException));
     }
 
@@ -93,8 +93,8 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
      * fetches grid data from server
      */
     public final void fetchGridDataFromServer() {
-        disposables.a(interactor.getGridList(Empty.newBuilder().build())
-                .g0(this::handleServerGridResponse, this::onGridFetchFailed));
+        disposables.add(interactor.getGridList(Empty.newBuilder().build())
+                .subscribe(this::handleServerGridResponse, this::onGridFetchFailed));
 
     }
 
@@ -165,8 +165,8 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
         // success nor a wallet failure callback.
         if (SDKManager.getInstance().getIsWalletEnabled()) {
             UserWalletRequest request = UserWalletRequest.newBuilder().build();
-            disposables.a(interactor.getWalletDetails(request)
-                    .g0(this::handleWalletResponse, this::handleWalletError));
+            disposables.add(interactor.getWalletDetails(request)
+                    .subscribe(this::handleWalletResponse, this::handleWalletError));
         }
     }
 

@@ -6,22 +6,22 @@ import com.ralnotec.sdk.model.TotalOrderValueResponse;
 
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.ev6;
-import unnamed.xq2;
-import unnamed.y33;
+import io.reactivex.Observable;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
 
 /**
  * Each call takes a full url and the authorization token from the caller, not a fixed path.
  */
 public interface CommonServiceApi {
 
-    @xq2
-    cp4<OrderStatusResponse> getOrderStatusSummary(@ev6 String url, @y33("Authorization") String token);
+    @GET
+    Observable<OrderStatusResponse> getOrderStatusSummary(@Url String url, @Header("Authorization") String token);
 
-    @xq2
-    cp4<List<RefundStatusResponse>> getRefundData(@ev6 String url, @y33("Authorization") String token);
+    @GET
+    Observable<List<RefundStatusResponse>> getRefundData(@Url String url, @Header("Authorization") String token);
 
-    @xq2
-    cp4<TotalOrderValueResponse> getTotalOrderDetails(@ev6 String url, @y33("Authorization") String token);
+    @GET
+    Observable<TotalOrderValueResponse> getTotalOrderDetails(@Url String url, @Header("Authorization") String token);
 }

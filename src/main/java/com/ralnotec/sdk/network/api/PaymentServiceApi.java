@@ -4,30 +4,30 @@ import com.ralnotec.sdk.model.CreateOrderPayload;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.model.PaymentPayloadObject;
 
-import unnamed.cp4;
-import unnamed.ki5;
-import unnamed.qv4;
-import unnamed.tw4;
-import unnamed.xs;
-import unnamed.y33;
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
 
 public interface PaymentServiceApi {
 
-    @qv4("payment-gateway/v1/mock/gateway/mobile/payload")
-    cp4<ki5> sendPaymentPayloadToGateway(@xs PaymentPayloadObject paymentPayloadObject);
+    @POST("payment-gateway/v1/mock/gateway/mobile/payload")
+    Observable<ResponseBody> sendPaymentPayloadToGateway(@Body PaymentPayloadObject paymentPayloadObject);
 
     /**
      * Older overload, where the cart id goes into the path. The newer overload below sends a
      * CreateOrderPayload body instead.
      */
     @Deprecated
-    @qv4("recharge-service/v1/recharge/create-order/{cartId}")
-    cp4<PaymentOrderResponse> getOrderTransactionDetails(@tw4("cartId") String cartId, @y33("Authorization") String authToken);
+    @POST("recharge-service/v1/recharge/create-order/{cartId}")
+    Observable<PaymentOrderResponse> getOrderTransactionDetails(@Path("cartId") String cartId, @Header("Authorization") String authToken);
 
     /**
      * It shares its name with the deprecated overload; the argument types decide which one is
      * called.
      */
-    @qv4("recharge-service/v1/recharge/create-order")
-    cp4<PaymentOrderResponse> getOrderTransactionDetails(@xs CreateOrderPayload createOrderPayload, @y33("Authorization") String token);
+    @POST("recharge-service/v1/recharge/create-order")
+    Observable<PaymentOrderResponse> getOrderTransactionDetails(@Body CreateOrderPayload createOrderPayload, @Header("Authorization") String token);
 }

@@ -6,43 +6,43 @@ import com.ralnotec.sdk.model.TransactionHistoryResponse;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.a43;
-import unnamed.cp4;
-import unnamed.ev6;
-import unnamed.qv4;
-import unnamed.xq2;
-import unnamed.xs;
-import unnamed.y33;
+import retrofit2.http.HeaderMap;
+import io.reactivex.Observable;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
 
 public interface UserApi {
 
     /**
      * The three OTP calls take the whole header map and the request body from the caller.
      */
-    @qv4("partner-identity/v1/auth/signup")
-    cp4<SignUpResponse> submitOtp(@a43 Map<String, String> headers,
-                                  @xs Map<String, String> requestBody);
+    @POST("partner-identity/v1/auth/signup")
+    Observable<SignUpResponse> submitOtp(@HeaderMap Map<String, String> headers,
+                                  @Body Map<String, String> requestBody);
 
     /**
      * The results of resend and generate are untyped Object.
      */
-    @qv4("partner-identity/v1/auth/otp/resend")
-    cp4<Object> resendOtpRequest(@a43 Map<String, String> headers,
-                                 @xs Map<String, String> requestBody);
+    @POST("partner-identity/v1/auth/otp/resend")
+    Observable<Object> resendOtpRequest(@HeaderMap Map<String, String> headers,
+                                 @Body Map<String, String> requestBody);
 
-    @qv4("partner-identity/v1/auth/otp/generate")
-    cp4<Object> generateOtp(@a43 Map<String, String> headers,
-                            @xs Map<String, String> requestBody);
+    @POST("partner-identity/v1/auth/otp/generate")
+    Observable<Object> generateOtp(@HeaderMap Map<String, String> headers,
+                            @Body Map<String, String> requestBody);
 
     /**
      * Transaction history calls take a full url and a token on each call, the same as
      * CommonServiceApi.
      */
-    @xq2
-    cp4<List<com.ralnotec.sdk.model.Module>> fetchTransactionHistoryCategory(@ev6 String url,
-                                                                           @y33("Authorization") String token);
+    @GET
+    Observable<List<com.ralnotec.sdk.model.Module>> fetchTransactionHistoryCategory(@Url String url,
+                                                                           @Header("Authorization") String token);
 
-    @xq2
-    cp4<TransactionHistoryResponse> fetchTransactionHistoryModule(@ev6 String url,
-                                                                  @y33("Authorization") String token);
+    @GET
+    Observable<TransactionHistoryResponse> fetchTransactionHistoryModule(@Url String url,
+                                                                  @Header("Authorization") String token);
 }

@@ -6,7 +6,7 @@ import com.ralnotec.sdk.provider.base.interfaces.IOnBoardingProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 
-import unnamed.Preconditions2;
+import dagger.internal.Preconditions;
 
 /**
  * Component that caches nothing: every getter delegates to the matching static factory method on
@@ -58,7 +58,7 @@ public final class DaggerProviderComponent implements ProviderComponent {
      * Null is rejected here, when the module is set, rather than later in build().
      */
     public Builder providerModule(ProviderModule providerModule) {
-      this.providerModule = Preconditions2.checkNotNull(providerModule);
+      this.providerModule = Preconditions.checkNotNull(providerModule);
       return this;
     }
 
@@ -66,7 +66,7 @@ public final class DaggerProviderComponent implements ProviderComponent {
      * Fails if providerModule was never set, so a built component always holds a module.
      */
     public ProviderComponent build() {
-      Preconditions2.checkBuilderRequirement(providerModule, ProviderModule.class);
+      Preconditions.checkBuilderRequirement(providerModule, ProviderModule.class);
       return new DaggerProviderComponent(providerModule);
     }
   }

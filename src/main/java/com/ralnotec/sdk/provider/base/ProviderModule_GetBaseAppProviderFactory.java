@@ -2,14 +2,14 @@ package com.ralnotec.sdk.provider.base;
 
 import com.ralnotec.sdk.provider.base.interfaces.IBaseAppProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Provider2 wrapper around the module's base-app getter. Both get() and the static method go
+ * Provider wrapper around the module's base-app getter. Both get() and the static method go
  * through the same null check.
  */
-public final class ProviderModule_GetBaseAppProviderFactory implements Provider2<IBaseAppProvider> {
+public final class ProviderModule_GetBaseAppProviderFactory implements Provider<IBaseAppProvider> {
   private final ProviderModule module;
 
   public ProviderModule_GetBaseAppProviderFactory(ProviderModule module) {
@@ -30,6 +30,6 @@ public final class ProviderModule_GetBaseAppProviderFactory implements Provider2
    * given message.
    */
   public static IBaseAppProvider getBaseAppProvider(ProviderModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getBaseAppProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.getBaseAppProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,14 +2,14 @@ package com.ralnotec.sdk.provider.base;
 
 import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Provider2 wrapper around the module's menu getter. Both get() and the static method share one
+ * Provider wrapper around the module's menu getter. Both get() and the static method share one
  * null check.
  */
-public final class ProviderModule_GetMenuProviderFactory implements Provider2<IMenuProvider> {
+public final class ProviderModule_GetMenuProviderFactory implements Provider<IMenuProvider> {
   private final ProviderModule module;
 
   public ProviderModule_GetMenuProviderFactory(ProviderModule module) {
@@ -30,6 +30,6 @@ public final class ProviderModule_GetMenuProviderFactory implements Provider2<IM
    * message.
    */
   public static IMenuProvider getMenuProvider(ProviderModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getMenuProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.getMenuProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

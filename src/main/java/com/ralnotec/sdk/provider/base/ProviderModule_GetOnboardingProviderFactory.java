@@ -2,14 +2,14 @@ package com.ralnotec.sdk.provider.base;
 
 import com.ralnotec.sdk.provider.base.interfaces.IOnBoardingProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Provider2 wrapper around the module's onboarding getter. Both get() and the static method share
+ * Provider wrapper around the module's onboarding getter. Both get() and the static method share
  * the same null check.
  */
-public final class ProviderModule_GetOnboardingProviderFactory implements Provider2<IOnBoardingProvider> {
+public final class ProviderModule_GetOnboardingProviderFactory implements Provider<IOnBoardingProvider> {
   private final ProviderModule module;
 
   public ProviderModule_GetOnboardingProviderFactory(ProviderModule module) {
@@ -30,6 +30,6 @@ public final class ProviderModule_GetOnboardingProviderFactory implements Provid
    * with the given message.
    */
   public static IOnBoardingProvider getOnboardingProvider(ProviderModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getOnboardingProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.getOnboardingProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

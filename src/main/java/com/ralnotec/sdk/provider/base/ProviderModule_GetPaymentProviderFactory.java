@@ -2,14 +2,14 @@ package com.ralnotec.sdk.provider.base;
 
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Provider2 wrapper around the module's payment getter. Both get() and the static method share one
+ * Provider wrapper around the module's payment getter. Both get() and the static method share one
  * null check.
  */
-public final class ProviderModule_GetPaymentProviderFactory implements Provider2<IPaymentsProvider> {
+public final class ProviderModule_GetPaymentProviderFactory implements Provider<IPaymentsProvider> {
   private final ProviderModule module;
 
   public ProviderModule_GetPaymentProviderFactory(ProviderModule module) {
@@ -29,6 +29,6 @@ public final class ProviderModule_GetPaymentProviderFactory implements Provider2
    * Used directly by the component. A null from the module is checked here with the given message.
    */
   public static IPaymentsProvider getPaymentProvider(ProviderModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getPaymentProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.getPaymentProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

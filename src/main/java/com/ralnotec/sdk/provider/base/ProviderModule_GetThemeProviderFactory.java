@@ -2,14 +2,14 @@ package com.ralnotec.sdk.provider.base;
 
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Provider2 wrapper around the module's theme getter. Both get() and the static method share one
+ * Provider wrapper around the module's theme getter. Both get() and the static method share one
  * null check.
  */
-public final class ProviderModule_GetThemeProviderFactory implements Provider2<IThemeProvider> {
+public final class ProviderModule_GetThemeProviderFactory implements Provider<IThemeProvider> {
   private final ProviderModule module;
 
   public ProviderModule_GetThemeProviderFactory(ProviderModule module) {
@@ -29,6 +29,6 @@ public final class ProviderModule_GetThemeProviderFactory implements Provider2<I
    * Used directly by the component. A null from the module is checked here with the given message.
    */
   public static IThemeProvider getThemeProvider(ProviderModule instance) {
-    return Preconditions2.checkNotNullFromProvides(instance.getThemeProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.getThemeProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -62,9 +62,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import unnamed.IoScheduler2;
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class UniversalAddEditTravellerDialog extends MvpDialogFragment
         <TravellerProfileView, TravellerProfilePresenter>
@@ -220,7 +220,7 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
         // Events are handled on the main thread because the handler shows a progress dialog. The
         // subscription is held in disposables, which onDestroy disposes.
         disposables.add(fieldEvent
-                .subscribeOn(IoScheduler2.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     onFieldEvent(integer);

@@ -2,24 +2,24 @@ package com.ralnotec.sdk.universaltravellerprofile.controllers;
 
 import com.ralnotec.sdk.universaltravellerprofile.presenter.TravellerProfilePresenter;
 
-import unnamed.Provider2;
-import unnamed.TypeMarker;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the dialog's presenter by assigning the field directly, so that field must stay visible to
  * this package.
  */
 public final class UniversalAddEditTravellerDialog_MembersInjector
-        implements TypeMarker<UniversalAddEditTravellerDialog> {
-    public final Provider2<TravellerProfilePresenter> presenterProvider;
+        implements MembersInjector<UniversalAddEditTravellerDialog> {
+    public final Provider<TravellerProfilePresenter> presenterProvider;
 
     public UniversalAddEditTravellerDialog_MembersInjector(
-            Provider2<TravellerProfilePresenter> presenterProvider) {
+            Provider<TravellerProfilePresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static TypeMarker<UniversalAddEditTravellerDialog> create(
-            Provider2<TravellerProfilePresenter> presenterProvider) {
+    public static MembersInjector<UniversalAddEditTravellerDialog> create(
+            Provider<TravellerProfilePresenter> presenterProvider) {
         return new UniversalAddEditTravellerDialog_MembersInjector(presenterProvider);
     }
 

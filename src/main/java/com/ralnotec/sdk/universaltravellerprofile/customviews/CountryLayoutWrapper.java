@@ -24,7 +24,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.io.Serializable;
 
-import unnamed.rn0;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wraps a read-only country field. The text is set from a CountryBo and only changes through the
@@ -148,9 +148,9 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener,
         // Both the layout and the EditText are bound, because the clickable EditText takes taps
         // inside it and they do not reach the layout.
         Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout)
-                .g0(this::onFieldClicked, Logger::logException));
+                .subscribe(this::onFieldClicked, Logger::logException));
         Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout.getEditText())
-                .g0(this::onFieldClicked, Logger::logException));
+                .subscribe(this::onFieldClicked, Logger::logException));
     }
 
     /**
@@ -206,7 +206,7 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener,
         public BaseValidator validator;
         public FragmentManager fragmentManager;
         public int fieldType;
-        public rn0 disposables;
+        public CompositeDisposable disposables;
 
 
         /**
@@ -214,10 +214,10 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener,
          * @param fm         activity fragmentManager
          */
         public Builder(@NonNull ViewGroup parentView,
-                       FragmentManager fm, rn0 compositeDisposable) {
+                       FragmentManager fm, CompositeDisposable compositeDisposable) {
             this.parentView = parentView;
             this.fragmentManager = fm;
-            this.disposables = new rn0();
+            this.disposables = new CompositeDisposable();
         }
 
         /**
@@ -271,7 +271,7 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener,
          * @return value of {@code disposables}
          * @see Builder
          */
-        public static rn0 getDisposables(final Builder builder) {
+        public static CompositeDisposable getDisposables(final Builder builder) {
             return builder.disposables;
         }
 

@@ -23,7 +23,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.rn0;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wraps a date field that is filled through NucleiDatePicker. The shown text, in ddMMMyyyy format,
@@ -149,9 +149,9 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
      */
     public final void bindClickListeners() {
         Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout)
-                .g0(this::onFieldClicked, Logger::logException));
+                .subscribe(this::onFieldClicked, Logger::logException));
         Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout.getEditText())
-                .g0(this::onFieldClicked, Logger::logException));
+                .subscribe(this::onFieldClicked, Logger::logException));
     }
 
     /**
@@ -233,14 +233,14 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
         public BaseValidator validator;
         public FragmentManager fragmentManager;
         public int fieldType;
-        public rn0 disposables;
+        public CompositeDisposable disposables;
 
 
         /**
          * initDateRange runs here, so the date range is fixed by the validator passed to this
          * constructor. This builder has no setter for the validator.
          */
-        public Builder(ViewGroup parentView, FragmentManager fragmentManager, BaseValidator validator, rn0 compositeDisposable) {
+        public Builder(ViewGroup parentView, FragmentManager fragmentManager, BaseValidator validator, CompositeDisposable compositeDisposable) {
             this.parentView = parentView;
             this.fragmentManager = fragmentManager;
             this.validator = validator;
@@ -392,7 +392,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
          * @return value of {@code disposables}
          * @see Builder
          */
-        public static rn0 getDisposables(final Builder builder) {
+        public static CompositeDisposable getDisposables(final Builder builder) {
             return builder.disposables;
         }
 

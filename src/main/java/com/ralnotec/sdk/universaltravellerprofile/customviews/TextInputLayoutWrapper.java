@@ -22,8 +22,8 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ai6;
-import unnamed.rn0;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wraps a free-text field. Its value is read trimmed through getEditTextString and is checked on
@@ -46,7 +46,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
      *
      * @param event text change event
      */
-    private void onTextChanged(ai6 event) throws Exception {
+    private void onTextChanged(TextViewTextChangeEvent event) throws Exception {
         // Called from the text-change stream that bindTextWatcher binds.
         validateInput();
     }
@@ -132,8 +132,8 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
         // With no disposables, no watcher is bound and text changes are not validated.
         if (!BasicUtils.isNull(Builder.getDisposables(builder))) {
             Builder.getDisposables(builder).a(RxViewUtil.textChange(inputLayout.getEditText())
-                    .r0(800L, TimeUnit.MILLISECONDS)
-                    .f0(this::onTextChanged));
+                    .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                    .subscribe(this::onTextChanged));
         }
     }
 
@@ -188,12 +188,12 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
         public ViewGroup parentView;
         public BaseValidator validator;
         public int fieldType;
-        public rn0 disposables;
+        public CompositeDisposable disposables;
 
 
-        public Builder(@NonNull ViewGroup parentView, rn0 compositeDisposable) {
+        public Builder(@NonNull ViewGroup parentView, CompositeDisposable compositeDisposable) {
             this.parentView = parentView;
-            this.disposables = new rn0();
+            this.disposables = new CompositeDisposable();
         }
 
         /**
@@ -259,7 +259,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
          * @return value of {@code disposables}
          * @see Builder
          */
-        public static rn0 getDisposables(final Builder builder) {
+        public static CompositeDisposable getDisposables(final Builder builder) {
             return builder.disposables;
         }
 

@@ -22,11 +22,11 @@ import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.IoScheduler2;
-import unnamed.MvpPresenter;
-import unnamed.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import io.reactivex.ObservableSource;
 
 /**
  * Presenter for adding, editing and deleting traveller profiles. Results reach the view only
@@ -257,7 +257,7 @@ public class TravellerProfilePresenter extends MvpPresenter<TravellerProfileView
             /*Add before edit*/
 
             disposables.add(userService.addTravellerIdentity(documentsToAdd.build())
-                    .subscribeOn(IoScheduler2.io())
+                    .subscribeOn(Schedulers.io())
                     .flatMap((addedTraveller) ->
                     {
                         // Anything thrown by addOrUpdateWithIdentities fails the chain and ends in

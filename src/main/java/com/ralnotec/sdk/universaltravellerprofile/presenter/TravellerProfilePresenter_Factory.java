@@ -2,17 +2,17 @@ package com.ralnotec.sdk.universaltravellerprofile.presenter;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds presenters with a no-argument constructor and then injects the user service into the
  * field. Each get() creates a new presenter and asks the provider for a service.
  */
-public final class TravellerProfilePresenter_Factory implements Provider2<TravellerProfilePresenter>
+public final class TravellerProfilePresenter_Factory implements Provider<TravellerProfilePresenter>
 {
-    public final Provider2<IUserService> userServiceProvider;
+    public final Provider<IUserService> userServiceProvider;
 
-    public TravellerProfilePresenter_Factory(Provider2<IUserService> userServiceProvider)
+    public TravellerProfilePresenter_Factory(Provider<IUserService> userServiceProvider)
     {
         this.userServiceProvider = userServiceProvider;
     }
@@ -25,7 +25,7 @@ public final class TravellerProfilePresenter_Factory implements Provider2<Travel
         return instance;
     }
 
-    public static TravellerProfilePresenter_Factory create(Provider2<IUserService> userServiceProvider)
+    public static TravellerProfilePresenter_Factory create(Provider<IUserService> userServiceProvider)
     {
         return new TravellerProfilePresenter_Factory(userServiceProvider);
     }

@@ -2,23 +2,23 @@ package com.ralnotec.sdk.universaltravellerprofile.presenter;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
 
-import unnamed.Provider2;
-import unnamed.TypeMarker;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the public userService field on an existing presenter. injectMembers asks the provider on
  * every call; the static setter is shared with the factory.
  */
-public final class TravellerProfilePresenter_MembersInjector implements TypeMarker<TravellerProfilePresenter>
+public final class TravellerProfilePresenter_MembersInjector implements MembersInjector<TravellerProfilePresenter>
 {
-    public final Provider2<IUserService> userServiceProvider;
+    public final Provider<IUserService> userServiceProvider;
 
-    public TravellerProfilePresenter_MembersInjector(Provider2<IUserService> userServiceProvider)
+    public TravellerProfilePresenter_MembersInjector(Provider<IUserService> userServiceProvider)
     {
         this.userServiceProvider = userServiceProvider;
     }
 
-    public static TypeMarker<TravellerProfilePresenter> create(Provider2<IUserService> userServiceProvider)
+    public static MembersInjector<TravellerProfilePresenter> create(Provider<IUserService> userServiceProvider)
     {
         return new TravellerProfilePresenter_MembersInjector(userServiceProvider);
     }

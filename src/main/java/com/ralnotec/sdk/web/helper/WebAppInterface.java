@@ -39,17 +39,17 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.gt5;
-import unnamed.k8;
-import unnamed.JsonHelper;
-import unnamed.rn0;
-import unnamed.up1;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.gson.Gson;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 
 public class WebAppInterface {
     public static final String TAG = WebAppInterface.class.getSimpleName();
 
     public final Context context;
-    public final rn0 disposables = new rn0();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final ExecutorService executor = new ThreadPoolExecutor(0, 10,
         60, TimeUnit.SECONDS,
         new ArrayBlockingQueue<>(1000));
@@ -69,7 +69,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void onAppInit(Object payload, CompletionHandler<String> completionHandler) {
         Logger.log(TAG, "onAppInit called");
-        up1.c().m(new WebSDKLoadedEvent(completionHandler));
+        EventBus.getDefault().m(new WebSDKLoadedEvent(completionHandler));
     }
 
     @JavascriptInterface
@@ -81,19 +81,19 @@ public class WebAppInterface {
     @JavascriptInterface
     public String getThemeData() {
         Logger.log(TAG, "getThemeData called");
-        return new JsonHelper().u(WebCoreMethodHandler.getThemeData());
+        return new Gson().u(WebCoreMethodHandler.getThemeData());
     }
 
     @JavascriptInterface
     public String getConfigMap() {
         Logger.log(TAG, "getConfigMap called");
-        return new JsonHelper().u(WebCoreMethodHandler.getConfigMap());
+        return new Gson().u(WebCoreMethodHandler.getConfigMap());
     }
 
     @JavascriptInterface
     public String getRequestHeaders() {
         Logger.log(TAG, "getRequestHeaders called");
-        return new JsonHelper().u(WebCoreMethodHandler.getRequestHeaderMap());
+        return new Gson().u(WebCoreMethodHandler.getRequestHeaderMap());
     }
 
     @JavascriptInterface
@@ -105,7 +105,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public String getPartnerMenuOptions() {
         Logger.log(TAG, "getPartnerMenuOptions called");
-        return new JsonHelper().u(WebCoreMethodHandler.getPartnerMenuOptions());
+        return new Gson().u(WebCoreMethodHandler.getPartnerMenuOptions());
     }
 
     @JavascriptInterface
@@ -123,7 +123,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void openUrlInBrowser(final Object url) {
         Logger.log(TAG, "openUrlInBrowser called with url " + url.toString());
-        up1.c().m(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, url.toString()));
+        EventBus.getDefault().m(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, url.toString()));
     }
 
     @JavascriptInterface
@@ -145,7 +145,7 @@ public class WebAppInterface {
         int categoryIdValue = Integer.parseInt(String.valueOf(payloadMap.get("categoryId")));
         String orderId = payloadMap.get("orderId");
         CategoryCustomerSupportOpenEvent categoryCustomerSupportOpenEvent = new CategoryCustomerSupportOpenEvent(categoryIdValue, orderId);
-        up1.c().m(categoryCustomerSupportOpenEvent);
+        EventBus.getDefault().m(categoryCustomerSupportOpenEvent);
     }
 
     @JavascriptInterface
@@ -154,7 +154,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "openMyTransactions called with payload: " + payloadMap);
         CategoryTransactionsOpenEvent categoryTransactionsOpenEvent = new CategoryTransactionsOpenEvent(Integer.parseInt(payloadMap.get("categoryId")), payloadMap.get("categoryName"));
-        up1.c().m(categoryTransactionsOpenEvent);
+        EventBus.getDefault().m(categoryTransactionsOpenEvent);
     }
 
     @JavascriptInterface
@@ -178,7 +178,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "openWebView called with payload: " + payloadMap);
         WebViewOpenEvent webViewOpenEvent = new WebViewOpenEvent(payloadMap.get("title"), payloadMap.get("webUrl"), payloadMap.get("download_file_name"));
-        up1.c().m(webViewOpenEvent);
+        EventBus.getDefault().m(webViewOpenEvent);
     }
 
     @JavascriptInterface
@@ -224,20 +224,20 @@ public class WebAppInterface {
     @JavascriptInterface
     public void askPermission(Object permissionValue, final CompletionHandler handler) {
         final int typeValue = Integer.parseInt((String) permissionValue);
-        disposables.a(PermissionUtil.askPermission(FlutterPermissionEnum.values()[typeValue], context)
-            .k0(gt5.c())
-            .U(k8.a())
-            .f0(integer -> {
+        disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.values()[typeValue], context)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(integer -> {
                 handler.complete(String.valueOf(integer));
             }));
     }
 
     @JavascriptInterface
     public void getCurrentPosition(Object json, final CompletionHandler completionHandler) {
-        disposables.a(PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context)
-            .k0(gt5.c())
-            .U(k8.a())
-            .f0(code -> replyWithLocation(completionHandler, code)));
+        disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(code -> replyWithLocation(completionHandler, code)));
     }
 
     // A permission code of 0 means the permission was granted.
@@ -282,7 +282,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "downloadDocument called with payload: " + payloadMap);
         DownloadDocumentEvent event = new DownloadDocumentEvent(payloadMap.get("uri"), payloadMap.get("fileName"));
-        up1.c().m(event);
+        EventBus.getDefault().m(event);
     }
 
     @JavascriptInterface
@@ -291,7 +291,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "shareDocument called with payload: " + payloadMap);
         ShareDocumentEvent event = new ShareDocumentEvent(payloadMap.get("uri"), payloadMap.get("fileName"));
-        up1.c().m(event);
+        EventBus.getDefault().m(event);
     }
 
     @JavascriptInterface
@@ -303,22 +303,22 @@ public class WebAppInterface {
     @JavascriptInterface
     public void pickPhoneContact(Object unused, final CompletionHandler completionHandler) {
         Logger.log(TAG, "pickPhoneContact called");
-        disposables.a(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
-            .k0(gt5.c())
-            .U(k8.a())
-            .f0(integer -> {
+        disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(integer -> {
                 if (integer == 0) {
-                    up1.c().m(new OpenContactEvent(completionHandler));
+                    EventBus.getDefault().m(new OpenContactEvent(completionHandler));
                 }
             }));
     }
 
     @JavascriptInterface
     public void getContacts(Object parameters, final CompletionHandler completionHandler) {
-        disposables.a(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
-            .k0(gt5.c())
-            .U(k8.a())
-            .f0(code -> replyWithContacts(parameters, completionHandler, code)));
+        disposables.add(PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(code -> replyWithContacts(parameters, completionHandler, code)));
     }
 
     private void replyWithContacts(Object parameters, CompletionHandler completionHandler, Integer code) throws Exception {
@@ -363,10 +363,10 @@ public class WebAppInterface {
             androidLocalizedLabels,
             context);
         contactService.executeOnExecutor(executor, query, false);
-        disposables.a(contactService.contactResultPublisher
-            .k0(gt5.c())
-            .U(k8.a())
-            .g0(contacts -> {
+        disposables.add(contactService.contactResultPublisher
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(contacts -> {
                 if (contacts != null) {
                     completionHandler.complete(GsonUtil.getInstance().getGson().u(contacts));
                 } else {
@@ -376,7 +376,7 @@ public class WebAppInterface {
     }
 
     public void dispose() {
-        disposables.d();
+        disposables.dispose();
         disposables.dispose();
         dfpBanner.dispose();
     }

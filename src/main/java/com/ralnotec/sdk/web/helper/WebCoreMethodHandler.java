@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.JsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Static bridge the web layer calls to read SDK state and to pass actions back to the host app.
@@ -88,7 +88,7 @@ public class WebCoreMethodHandler {
      */
     public static void handleProceedToPay(String data) {
         Logger.log("nuclei method handler", "in handleProceedToPay: " + data);
-        JsonHelper jsonHelper = new JsonHelper();
+        Gson jsonHelper = new Gson();
         NucleiPaymentInitData paymentInitData = jsonHelper.fromJson(data, NucleiPaymentInitData.class);
         NucleiApplication.getInstance().getProviderComponent().getPaymentProvider()
                 .providePaymentInterface()

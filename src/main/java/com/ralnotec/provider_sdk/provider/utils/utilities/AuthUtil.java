@@ -20,17 +20,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.rn0;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class AuthUtil {
     private AuthCallback authCallback;
 
-    private final rn0 compositeDisposable;
+    private final CompositeDisposable compositeDisposable;
     private static final int SEAMLESS_LOGIN_ATTEMPT_MAX_COUNT = 2;
 
     public AuthUtil(AuthCallback authCallback) {
         this.authCallback = authCallback;
-        this.compositeDisposable = new rn0();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     public static AuthUtil create(AuthCallback authCallback) {
@@ -125,7 +125,7 @@ public class AuthUtil {
                         .setDeviceId(AndroidUtilities.getDeviceId())
                         .setCountryCode(countryCode)
                         .build())
-                .g0(response -> {
+                .subscribe(response -> {
                     Logger.log("sdk_init", "validatePartnerToken success: " + response);
                     if (response.getResponseStatus().getResponseCode().equals(ResponseCode.SUCCESS)) {
                         // This flag is set before the token is stored, so it is already true when

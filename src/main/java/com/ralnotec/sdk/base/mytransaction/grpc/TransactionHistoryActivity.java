@@ -24,9 +24,9 @@ import com.ralnotec.sdk.model.ReloadTransactionData;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.EventBus;
-import unnamed.Observable;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Deep-link launches arrive without EXPLICIT_BUNDLE_DATA; extractBundleData reads their raw extras

@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-import unnamed.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Binds one Transaction row. A tap on the row pushes that transaction into the PublishSubject
@@ -139,7 +139,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
         }
     }
 
-    private void setupItemClick(Transaction item, DisposableContainer transactionCompositeDisposable) {
+    private void setupItemClick(Transaction item, CompositeDisposable transactionCompositeDisposable) {
         // Every bind adds a new click subscription to the caller's container. The emitted item is
         // the one captured at this bind.
         transactionCompositeDisposable.add(RxViewUtil.click(linearLayout).subscribe(
@@ -200,7 +200,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
      *
      * @param item - transactionItemresponse
      */
-    public void listViewHolder(Transaction item, DisposableContainer transactionCompositeDisposable) {
+    public void listViewHolder(Transaction item, CompositeDisposable transactionCompositeDisposable) {
         // This logs the whole transaction and every category entry on each bind.
         printTransactionData(item);
         Map<String, String> categoryMap = item.getCategoryDataMap();

@@ -8,12 +8,12 @@ import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the last AllTransactionResponse and stores it in a Bundle as protobuf bytes.
  */
-public class TransactionHistoryModuleViewSate implements MvpViewState<CategoryTransactionHistoryPresenterContract.View> {
+public class TransactionHistoryModuleViewSate implements RestorableViewState<CategoryTransactionHistoryPresenterContract.View> {
 
     private static final String KEY_DATA = "key_data_recharge_history_response";
     private AllTransactionResponse allTransactionResponse;
@@ -30,7 +30,7 @@ public class TransactionHistoryModuleViewSate implements MvpViewState<CategoryTr
     }
 
     @Override
-    public MvpViewState<CategoryTransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<CategoryTransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
         try {
             // On a parse failure, the error is logged and the held response stays as it was. This
             // method returns null in every case.

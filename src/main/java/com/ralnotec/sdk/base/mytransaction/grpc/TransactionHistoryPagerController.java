@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.LceViewState;
-import unnamed.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Shows one tab per category after a leading "All" tab with id 0. Categories come from the

@@ -8,12 +8,12 @@ import com.torbetra.commonservice.proto.messages.CategoryListResponse;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the pager's CategoryListResponse and stores it in a Bundle through Parceler.
  */
-public class TransactionHistoryViewState implements MvpViewState<TransactionHistoryPresenterContract.View> {
+public class TransactionHistoryViewState implements RestorableViewState<TransactionHistoryPresenterContract.View> {
 
     private CategoryListResponse modules;
     private static final String KEY_DATA = "key_data";
@@ -28,7 +28,7 @@ public class TransactionHistoryViewState implements MvpViewState<TransactionHist
     }
 
     @Override
-    public MvpViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
         // The restored value is null if nothing was saved under KEY_DATA. This method always
         // returns null.
         setTransactionModuleResponse(Parcels.<CategoryListResponse>unwrap(bundle.getParcelable(KEY_DATA)));

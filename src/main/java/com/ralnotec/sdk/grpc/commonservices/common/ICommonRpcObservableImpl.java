@@ -28,7 +28,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 import unnamed.CommonServiceGrpc;
 
 /**
@@ -47,83 +47,83 @@ public class ICommonRpcObservableImpl implements ICommonService {
     }
 
     @Override
-    public Flowable<HamburgerMenuResponse> GetHamburgerMenu(Empty request) {
-        // The calls share one pattern: the public method wraps its fetch method in a Flowable
+    public Observable<HamburgerMenuResponse> GetHamburgerMenu(Empty request) {
+        // The calls share one pattern: the public method wraps its fetch method in a Observable
         // built by RpcCallUtil.
         return RpcCallUtil.getObservableIOToMain(() -> fetchHamburgerMenu(request));
     }
 
     @Override
-    public Flowable<ThirdPartySdkConfigResponse> GetThirdPartySdkConfig(Empty request) {
+    public Observable<ThirdPartySdkConfigResponse> GetThirdPartySdkConfig(Empty request) {
         // This is the only call here that uses getObservableIOToComputation; every other call uses
         // getObservableIOToMain.
         return RpcCallUtil.getObservableIOToComputation(() -> fetchThirdPartySdkConfig(request));
     }
 
     @Override
-    public Flowable<GetGridListResponse> GetGridList(Empty request) {
+    public Observable<GetGridListResponse> GetGridList(Empty request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchGridList(request));
     }
 
     @Override
-    public Flowable<AddOnOperationResponse> useAddOnProduct(AddOnOperationRequest request) {
+    public Observable<AddOnOperationResponse> useAddOnProduct(AddOnOperationRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchAddOnOperation(request));
     }
 
 
     @Override
-    public Flowable<UserWalletResponse> getWalletDetails(UserWalletRequest request) {
+    public Observable<UserWalletResponse> getWalletDetails(UserWalletRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchWalletDetails(request));
     }
 
 
     @Override
-    public Flowable<ApplyWalletResponse> applyWallet(ApplyWalletRequest request) {
+    public Observable<ApplyWalletResponse> applyWallet(ApplyWalletRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchApplyWallet(request));
     }
 
     @Override
-    public Flowable<UnApplyWalletResponse> unApplyWallet(UnApplyWalletRequest request) {
+    public Observable<UnApplyWalletResponse> unApplyWallet(UnApplyWalletRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchUnApplyWallet(request));
     }
 
     @Override
-    public Flowable<Any> ListAllBookings(ListBookingRequest request) {
+    public Observable<Any> ListAllBookings(ListBookingRequest request) {
         // The result is a protobuf Any, and subscribers must unpack the concrete booking message
         // themselves.
         return RpcCallUtil.getObservableIOToMain(() -> fetchAllBookings(request));
     }
 
     @Override
-    public Flowable<ListCouponsResponse> ListAllCoupons(ListCouponsRequest request) {
+    public Observable<ListCouponsResponse> ListAllCoupons(ListCouponsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchCoupons(request));
     }
 
     @Override
-    public Flowable<ApplyCouponsResponse> applyCoupon(ApplyCouponsRequest request) {
+    public Observable<ApplyCouponsResponse> applyCoupon(ApplyCouponsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchApplyCoupons(request));
     }
 
     @Override
-    public Flowable<RemoveCouponResponse> removeCoupon(RemoveCouponRequest request) {
+    public Observable<RemoveCouponResponse> removeCoupon(RemoveCouponRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchRemoveCoupon(request));
     }
 
     @Override
-    public Flowable<UpdatePaymentModeResponse> updatePaymentMode(UpdatePaymentModeRequest request) {
+    public Observable<UpdatePaymentModeResponse> updatePaymentMode(UpdatePaymentModeRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> fetchPaymentMode(request));
     }
     @Override
-    public Flowable<AdMetadataResponse> getAdMetadata(AdMetadataRequest request) {
+    public Observable<AdMetadataResponse> getAdMetadata(AdMetadataRequest request) {
         return RpcCallUtil.getObservableIOToMain(() ->fetchAdMetadata(request));
     }  @Override
-    public Flowable<CalendarWithFareResponse> getFareCalendar(CalendarWithFareRequest request) {
+    public Observable<CalendarWithFareResponse> getFareCalendar(CalendarWithFareRequest request) {
         return RpcCallUtil.getObservableIOToMain(() ->fetchFareCalendar(request));
     }
 
     /**
      * Fetch methods declare Throwable so stub failures propagate out of the lambdas into the
-     * Flowable rather than being caught here.
+     * Observable rather than being caught here.
      */
     private HamburgerMenuResponse fetchHamburgerMenu(Empty request) throws Throwable{
         return blockingStub.getHamburgerMenu(request);

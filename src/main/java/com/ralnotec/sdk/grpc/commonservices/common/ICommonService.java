@@ -27,7 +27,7 @@ import com.common.proto.messages.CalendarWithFareResponse;
 import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 /**
  * Common gRPC service used across application
@@ -37,51 +37,51 @@ public interface ICommonService {
     /**
      * Grid list, hamburger menu and SDK config take Empty, so no input is sent for them.
      */
-    Flowable<GetGridListResponse> GetGridList(Empty request);
+    Observable<GetGridListResponse> GetGridList(Empty request);
 
     /**
      * get Hamburger Menus
      */
-    Flowable<HamburgerMenuResponse> GetHamburgerMenu(Empty request);
+    Observable<HamburgerMenuResponse> GetHamburgerMenu(Empty request);
 
     /**
      * Scheduling is left to the implementation; ICommonRpcObservableImpl uses a different
      * scheduler pair for this call than for the others.
      */
-    Flowable<ThirdPartySdkConfigResponse> GetThirdPartySdkConfig(Empty request);
+    Observable<ThirdPartySdkConfigResponse> GetThirdPartySdkConfig(Empty request);
 
     /**
      * Add On Use Api
      */
-    Flowable<AddOnOperationResponse> useAddOnProduct(AddOnOperationRequest request);
+    Observable<AddOnOperationResponse> useAddOnProduct(AddOnOperationRequest request);
 
     /**
-     * Wallet details, apply and un-apply are separate calls. Each Flowable comes from one blocking
+     * Wallet details, apply and un-apply are separate calls. Each Observable comes from one blocking
      * request in ICommonRpcObservableImpl.
      */
-    Flowable<UserWalletResponse> getWalletDetails(UserWalletRequest request);
+    Observable<UserWalletResponse> getWalletDetails(UserWalletRequest request);
 
-    Flowable<ApplyWalletResponse> applyWallet(ApplyWalletRequest applyWalletRequest);
+    Observable<ApplyWalletResponse> applyWallet(ApplyWalletRequest applyWalletRequest);
 
-    Flowable<UnApplyWalletResponse> unApplyWallet(UnApplyWalletRequest request);
+    Observable<UnApplyWalletResponse> unApplyWallet(UnApplyWalletRequest request);
 
     /**
      * Emits a protobuf Any rather than a typed response; callers must unpack the concrete message.
      */
-    Flowable<Any> ListAllBookings(ListBookingRequest request);
+    Observable<Any> ListAllBookings(ListBookingRequest request);
 
     /**
      * Listing, applying and removing coupons are separate calls, each with its own request and
      * response types.
      */
-    Flowable<ListCouponsResponse> ListAllCoupons(ListCouponsRequest request);
+    Observable<ListCouponsResponse> ListAllCoupons(ListCouponsRequest request);
 
-    Flowable<ApplyCouponsResponse> applyCoupon(ApplyCouponsRequest request);
+    Observable<ApplyCouponsResponse> applyCoupon(ApplyCouponsRequest request);
 
-    Flowable<RemoveCouponResponse> removeCoupon(RemoveCouponRequest request);
-    Flowable<UpdatePaymentModeResponse> updatePaymentMode(UpdatePaymentModeRequest request);
+    Observable<RemoveCouponResponse> removeCoupon(RemoveCouponRequest request);
+    Observable<UpdatePaymentModeResponse> updatePaymentMode(UpdatePaymentModeRequest request);
 
-    Flowable<AdMetadataResponse> getAdMetadata(AdMetadataRequest request);
-    Flowable<CalendarWithFareResponse> getFareCalendar(CalendarWithFareRequest request);
+    Observable<AdMetadataResponse> getAdMetadata(AdMetadataRequest request);
+    Observable<CalendarWithFareResponse> getFareCalendar(CalendarWithFareRequest request);
 
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * Fetches the stub once when constructed and reuses it for every support request.
@@ -28,7 +28,7 @@ public class HelpSupportRpcObservableImpl implements IHelpSupportService {
      * @return stream emitting an empty response.
      */
     @Override
-    public RxStream<Empty> getHelpandSupport(CustomerSupportRequest request) {
+    public Observable<Empty> getHelpandSupport(CustomerSupportRequest request) {
 
         // The lambda only captures the request. The blocking RPC runs when RpcCallUtil invokes the
         // lambda, not on the caller's thread.

@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.help_support;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.RpcChannel;
+import io.grpc.Channel;
 
 public class HelpSupportStubProvider implements IHelpSupportStubProvider {
 
-    public final RpcChannel channel;
+    public final Channel channel;
     public final CommonServiceGrpc.BlockingStub blockingStub;
 
     public HelpSupportStubProvider(IGrpcControlRoom controlRoom) {

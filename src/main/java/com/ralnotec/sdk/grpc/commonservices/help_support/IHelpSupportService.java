@@ -3,7 +3,7 @@ package com.ralnotec.sdk.grpc.commonservices.help_support;
 import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
 import com.google.protobuf.Empty;
 
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * The only shown implementation delivers the empty response on the main thread.
@@ -14,5 +14,5 @@ public interface IHelpSupportService {
     /**
      * Sends a customer support request.
      */
-    RxStream<Empty> getHelpandSupport(CustomerSupportRequest request);
+    Observable<Empty> getHelpandSupport(CustomerSupportRequest request);
 }

@@ -11,7 +11,7 @@ import com.torbetra.commonservice.proto.messages.LocationResponse;
 import com.torbetra.commonservice.proto.messages.PlaceIdRequest;
 import com.torbetra.commonservice.proto.messages.ReverseGeolocationRequest;
 
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * The three UiThread methods move the RPC to IO themselves. getGoogleMapPathBlocking applies no
@@ -20,13 +20,13 @@ import unnamed.RxStream;
 public interface ILocationService {
 
     @UiThread
-    RxStream<LocationResponse> getAddress(ReverseGeolocationRequest request);
+    Observable<LocationResponse> getAddress(ReverseGeolocationRequest request);
 
     @UiThread
-    RxStream<LocationResponse> getPlaceDetails(PlaceIdRequest request);
+    Observable<LocationResponse> getPlaceDetails(PlaceIdRequest request);
 
     @UiThread
-    RxStream<AutoCompleteResponse> autoCompleteAddress(AutoCompleteRequest request);
+    Observable<AutoCompleteResponse> autoCompleteAddress(AutoCompleteRequest request);
 
     /**
      * Fetches directions for the given request without applying any scheduler.
@@ -35,5 +35,5 @@ public interface ILocationService {
      * @return stream emitting the {@link DirectionsResponse}.
      */
     @WorkerThread
-    RxStream<DirectionsResponse> getGoogleMapPathBlocking(DirectionsRequest request);
+    Observable<DirectionsResponse> getGoogleMapPathBlocking(DirectionsRequest request);
 }

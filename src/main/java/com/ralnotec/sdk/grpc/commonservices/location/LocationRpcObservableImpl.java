@@ -15,7 +15,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * Wraps each location RPC in a stream. Three calls switch from IO to main, and the directions call
@@ -44,7 +44,7 @@ public class LocationRpcObservableImpl implements ILocationService {
      */
     @UiThread
     @Override
-    public RxStream<LocationResponse> getAddress(ReverseGeolocationRequest request) {
+    public Observable<LocationResponse> getAddress(ReverseGeolocationRequest request) {
 
         // The blocking getAddress call stays inside the lambda, so it runs on IO rather than on
         // the calling UI thread.
@@ -59,7 +59,7 @@ public class LocationRpcObservableImpl implements ILocationService {
      */
     @UiThread
     @Override
-    public RxStream<LocationResponse> getPlaceDetails(PlaceIdRequest request) {
+    public Observable<LocationResponse> getPlaceDetails(PlaceIdRequest request) {
 
         return RpcCallUtil.getObservableIOToMain(() -> getPlaceDetailsBlocking(request));
     }
@@ -72,7 +72,7 @@ public class LocationRpcObservableImpl implements ILocationService {
      */
     @UiThread
     @Override
-    public RxStream<AutoCompleteResponse> autoCompleteAddress(AutoCompleteRequest request) {
+    public Observable<AutoCompleteResponse> autoCompleteAddress(AutoCompleteRequest request) {
 
         return RpcCallUtil.getObservableIOToMain(() -> autoCompleteAddressBlocking(request));
     }
@@ -85,7 +85,7 @@ public class LocationRpcObservableImpl implements ILocationService {
      */
     @WorkerThread
     @Override
-    public RxStream<DirectionsResponse> getGoogleMapPathBlocking(DirectionsRequest request) {
+    public Observable<DirectionsResponse> getGoogleMapPathBlocking(DirectionsRequest request) {
 
         // No scheduler is applied here, so the blocking call runs on whichever thread subscribes.
         // That is why this method is marked WorkerThread.

@@ -6,7 +6,7 @@ import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
 import com.torbetra.masterdata.proto.PartnerSdkResponse;
 
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * In MasterdataRpcObservableImpl, GetPartnerSdkAttributes delivers on the computation scheduler,
@@ -18,16 +18,16 @@ public interface IMasterdataService {
      *
      * @return List of all countries.
      */
-    RxStream<CountryListResponse> getAllCountries();
+    Observable<CountryListResponse> getAllCountries();
 
     /**
      * This method returns the holiday calendar for the given request.
      */
-    RxStream<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request);
+    Observable<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request);
 
     /**
      * This method returns list of partner Sdk Attributes
      */
-    RxStream<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request);
+    Observable<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request);
 
 }

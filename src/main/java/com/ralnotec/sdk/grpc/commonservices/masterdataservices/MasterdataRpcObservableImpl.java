@@ -9,7 +9,7 @@ import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.MasterdataGrpc;
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 public class MasterdataRpcObservableImpl implements IMasterdataService {
 
@@ -36,7 +36,7 @@ public class MasterdataRpcObservableImpl implements IMasterdataService {
      * @return List of all countries.
      */
     @Override
-    public RxStream<CountryListResponse> getAllCountries() {
+    public Observable<CountryListResponse> getAllCountries() {
 
         // The blocking call runs on IO, and the country list is delivered on the main thread.
         return RpcCallUtil.getObservableIOToMain(() -> getAllCountriesBlocking());
@@ -59,7 +59,7 @@ public class MasterdataRpcObservableImpl implements IMasterdataService {
      * @return stream emitting the {@link GetHolidayCalendarResponse}.
      */
     @Override
-    public RxStream<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request) {
+    public Observable<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request) {
 
         return RpcCallUtil.getObservableIOToMain(() -> getHolidayCalendarBlocking(request));
 
@@ -77,7 +77,7 @@ public class MasterdataRpcObservableImpl implements IMasterdataService {
      * @return stream emitting the {@link PartnerSdkResponse}.
      */
     @Override
-    public RxStream<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request) {
+    public Observable<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request) {
         // Unlike the other two methods, results arrive on the computation scheduler. Subscribers
         // must switch to the main thread before touching views.
         return RpcCallUtil.getObservableIOToComputation(() -> getPartnerSdkAttributesBlocking(request));

@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.MasterdataGrpc;
-import unnamed.RpcChannel;
+import io.grpc.Channel;
 
 public class MasterdataStubProvider implements IMasterdataStubProvider {
 
-    public final RpcChannel channel;
+    public final Channel channel;
     public final MasterdataGrpc.BlockingStub blockingStub;
 
     public MasterdataStubProvider(IGrpcControlRoom controlRoom) {

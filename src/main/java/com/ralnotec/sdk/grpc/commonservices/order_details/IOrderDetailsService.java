@@ -5,7 +5,7 @@ import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateRequest;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * The shown implementation runs both calls on IO and delivers each response on the main thread.
@@ -13,8 +13,8 @@ import unnamed.RxStream;
 public interface IOrderDetailsService {
 
 
-    RxStream<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request);
+    Observable<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request);
 
-    RxStream<OrderStateResponse> getOrderState(OrderStateRequest request);
+    Observable<OrderStateResponse> getOrderState(OrderStateRequest request);
 
 }

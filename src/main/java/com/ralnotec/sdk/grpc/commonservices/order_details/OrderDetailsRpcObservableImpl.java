@@ -7,7 +7,7 @@ import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 public class OrderDetailsRpcObservableImpl implements IOrderDetailsService {
 
@@ -31,7 +31,7 @@ public class OrderDetailsRpcObservableImpl implements IOrderDetailsService {
      * @return stream emitting the {@link OrderMetadataResponse}.
      */
     @Override
-    public RxStream<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request) {
+    public Observable<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request) {
 
         // The blocking RPC runs inside the lambda on IO, and the response is delivered on main.
         return RpcCallUtil.getObservableIOToMain(() -> getOrderMetadataBlocking(request));
@@ -53,7 +53,7 @@ public class OrderDetailsRpcObservableImpl implements IOrderDetailsService {
      * @return stream emitting the {@link OrderStateResponse}.
      */
     @Override
-    public RxStream<OrderStateResponse> getOrderState(OrderStateRequest request) {
+    public Observable<OrderStateResponse> getOrderState(OrderStateRequest request) {
 
         // Uses the same threading as getOrderMetadata and the same shared stub.
         return RpcCallUtil.getObservableIOToMain(() -> getOrderStateBlocking(request));

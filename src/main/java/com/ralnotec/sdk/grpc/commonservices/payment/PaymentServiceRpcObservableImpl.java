@@ -5,7 +5,7 @@ import com.common.payment.proto.messages.ChangePaymentModeResponse;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public class PaymentServiceRpcObservableImpl implements IPaymentService {
 
@@ -19,7 +19,7 @@ public class PaymentServiceRpcObservableImpl implements IPaymentService {
     }
 
     @Override
-    public cp4<ChangePaymentModeResponse> GetPaymentPayloadOnPaymentModeChange(ChangePaymentModeRequest request) {
+    public Observable<ChangePaymentModeResponse> GetPaymentPayloadOnPaymentModeChange(ChangePaymentModeRequest request) {
         // The stub call sits inside a lambda and runs only when RpcCallUtil invokes it.
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getPaymentPayload(request));
     }

@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.payment;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 public class PaymentServiceStubProvider implements IPaymentServiceStubProvider {
 
-    public final k14 channel;
+    public final ManagedChannel channel;
     public final CommonServiceGrpc.BlockingStub blockingStub;
 
     public PaymentServiceStubProvider(IGrpcControlRoom grpcControlRoom) {

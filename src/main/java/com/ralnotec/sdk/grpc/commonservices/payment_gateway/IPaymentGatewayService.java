@@ -5,13 +5,13 @@ import com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadRespons
 import com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentRequest;
 import com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentResponse;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Two gateway calls, Payload and Payment, each taking its request message and yielding the
  * matching response.
  */
 public interface IPaymentGatewayService {
-    cp4<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request);
-    cp4<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest request);
+    Observable<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request);
+    Observable<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest request);
 }

@@ -9,7 +9,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.PaymentGatewayGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public class PaymentGatewayRpcObservableImpl implements IPaymentGatewayService {
 
@@ -28,14 +28,14 @@ public class PaymentGatewayRpcObservableImpl implements IPaymentGatewayService {
     }
 
     @Override
-    public cp4<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request) {
+    public Observable<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request) {
         // The payload request is sent only when RpcCallUtil runs this lambda, not when this method
         // returns.
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.payload(request));
     }
 
     @Override
-    public cp4<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest request) {
+    public Observable<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.payment(request));
     }
 }

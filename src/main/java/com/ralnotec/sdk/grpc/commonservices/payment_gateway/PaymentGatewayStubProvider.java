@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.payment_gateway;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.PaymentGatewayGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 public class PaymentGatewayStubProvider implements IPaymentGatewayStubProvider {
 
-    public final k14 channel;
+    public final ManagedChannel channel;
     public final PaymentGatewayGrpc.PaymentGatewayBlockingStub blockingStub;
 
     public PaymentGatewayStubProvider(IGrpcControlRoom grpcControlRoom) {

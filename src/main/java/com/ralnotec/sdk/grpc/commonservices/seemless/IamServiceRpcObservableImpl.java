@@ -9,7 +9,7 @@ import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.TorbetraIamGrpc;
 import unnamed.IamGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public class IamServiceRpcObservableImpl implements IIamService {
     public final IamGrpc.IamBlockingStub blockingStub;
@@ -24,19 +24,19 @@ public class IamServiceRpcObservableImpl implements IIamService {
     }
 
     @Override
-    public cp4<TorbetraIamMessages$UserDetailsResponse> GetUserDetails(TorbetraIamMessages$UserDetailsRequest request) {
+    public Observable<TorbetraIamMessages$UserDetailsResponse> GetUserDetails(TorbetraIamMessages$UserDetailsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.userDetails(request));
     }
 
     @Override
-    public cp4<TorbetraIamMessages$SeamlessResponse> SeamlessLogin(TorbetraIamMessages$SeamlessRequest request) {
+    public Observable<TorbetraIamMessages$SeamlessResponse> SeamlessLogin(TorbetraIamMessages$SeamlessRequest request) {
         // Unlike the other calls here, this one goes through getObservableIOToComputation, so keep
         // that when editing.
         return RpcCallUtil.getObservableIOToComputation(() -> blockingStub.seamlessLogin(request));
     }
 
     @Override
-    public cp4<Empty> updateFcmToken() {
+    public Observable<Empty> updateFcmToken() {
         // The request is always protobuf's default Empty instance; callers pass nothing.
         return RpcCallUtil.getObservableIOToMain(() -> externalBlockingStub.updateFcmToken(com.google.protobuf.Empty.getDefaultInstance()));
     }

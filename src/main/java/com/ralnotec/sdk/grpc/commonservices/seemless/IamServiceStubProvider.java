@@ -4,7 +4,7 @@ import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.TorbetraIamGrpc;
 import unnamed.IamGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 public class IamServiceStubProvider implements IIamStubProvider {
 
@@ -17,16 +17,16 @@ public class IamServiceStubProvider implements IIamStubProvider {
      */
     public IamServiceStubProvider(IGrpcControlRoom grpcControlRoom) {
         // This is a local, not a field, so each create method receives the channel as a parameter.
-        k14 channel = grpcControlRoom.getChannel();
+        ManagedChannel channel = grpcControlRoom.getChannel();
         blockingStub = createBlockingStub(channel);
         externalBlockingStub = createExternalBlockingStub(channel);
     }
 
-    public final IamGrpc.IamBlockingStub createBlockingStub(k14 channel) {
+    public final IamGrpc.IamBlockingStub createBlockingStub(ManagedChannel channel) {
         return IamGrpc.newBlockingStub(channel);
     }
 
-    public final TorbetraIamGrpc.TorbetraIamStub createExternalBlockingStub(k14 channel) {
+    public final TorbetraIamGrpc.TorbetraIamStub createExternalBlockingStub(ManagedChannel channel) {
         return TorbetraIamGrpc.newBlockingStub(channel);
     }
 

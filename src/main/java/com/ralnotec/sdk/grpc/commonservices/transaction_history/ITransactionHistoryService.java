@@ -7,14 +7,14 @@ import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
 import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public interface ITransactionHistoryService {
-    cp4<AllTransactionResponse> getAllTransaction(AllTransactionRequest request);
-    cp4<CategoryListResponse> getCategories(Empty request);
+    Observable<AllTransactionResponse> getAllTransaction(AllTransactionRequest request);
+    Observable<CategoryListResponse> getCategories(Empty request);
     /**
      * Legacy details come back as protobuf Any, so callers must unpack them to the concrete
      * message.
      */
-    cp4<Any> getLegacyOrderDetails(OrderMetadataRequest request);
+    Observable<Any> getLegacyOrderDetails(OrderMetadataRequest request);
 }

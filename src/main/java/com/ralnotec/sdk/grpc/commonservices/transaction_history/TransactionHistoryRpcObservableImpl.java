@@ -9,7 +9,7 @@ import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public class TransactionHistoryRpcObservableImpl implements ITransactionHistoryService {
 
@@ -23,20 +23,20 @@ public class TransactionHistoryRpcObservableImpl implements ITransactionHistoryS
     }
 
     @Override
-    public cp4<AllTransactionResponse> getAllTransaction(AllTransactionRequest request) {
+    public Observable<AllTransactionResponse> getAllTransaction(AllTransactionRequest request) {
         // Each stub call sits in a lambda and runs only when RpcCallUtil invokes it.
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getAllTransaction(request));
     }
 
     @Override
-    public cp4<CategoryListResponse> getCategories(Empty request) {
+    public Observable<CategoryListResponse> getCategories(Empty request) {
         // The RPC names differ from the interface: getCategories maps to getCategoryList, and
         // getLegacyOrderDetails maps to getLegacyOrderAttribute.
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getCategoryList(request));
     }
 
     @Override
-    public cp4<Any> getLegacyOrderDetails(OrderMetadataRequest request) {
+    public Observable<Any> getLegacyOrderDetails(OrderMetadataRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getLegacyOrderAttribute(request));
     }
 }

@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.transaction_history;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.CommonServiceGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 public class TransactionHistoryStubProvider implements ITransactionHistoryStubProvider {
 
-    public final k14 channel;
+    public final ManagedChannel channel;
     public final CommonServiceGrpc.BlockingStub blockingStub;
 
     public TransactionHistoryStubProvider(IGrpcControlRoom grpcControlRoom) {

@@ -10,7 +10,7 @@ import com.torverio.userservices.proto.messages.TravellerProfile;
 import com.torverio.userservices.proto.messages.TravellerProfileResponse;
 import com.google.protobuf.Empty;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Interface for user related functionality using grpc calls
@@ -23,7 +23,7 @@ public interface IUserService {
      * @param travellerProfile {@link TravellerProfile} info of traveller
      * @return {@link TravellerProfileResponse} response of the call
      */
-    cp4<TravellerProfileResponse> addOrUpdateTravellerProfile(TravellerProfile travellerProfile);
+    Observable<TravellerProfileResponse> addOrUpdateTravellerProfile(TravellerProfile travellerProfile);
 
     /**
      * API to add identity proofs details
@@ -32,7 +32,7 @@ public interface IUserService {
      * @return {@link TravellerProfileResponse} response of the call
      */
 
-    cp4<TravellerProfileResponse> addTravellerIdentity(TravellerIdentityRequest request);
+    Observable<TravellerProfileResponse> addTravellerIdentity(TravellerIdentityRequest request);
 
 
     /**
@@ -41,7 +41,7 @@ public interface IUserService {
      * @param token token data
      * @return account status of user
      */
-    cp4<AccountStatus> sendTokenToServer(TokenData token);
+    Observable<AccountStatus> sendTokenToServer(TokenData token);
 
 
     /**
@@ -49,7 +49,7 @@ public interface IUserService {
      *
      * @return list of traveller profiles
      */
-    cp4<GetTravellerProfileListResponse> getTravellerProfileList(Empty request);
+    Observable<GetTravellerProfileListResponse> getTravellerProfileList(Empty request);
 
     /**
      * API to delete a traveller profile.
@@ -57,5 +57,5 @@ public interface IUserService {
      * @param request DeleteTravellerProfileRequest
      * @return result of deletion
      */
-    cp4<ResponseStatus> deleteTravellerProfile(DeleteTravellerProfileRequest request);
+    Observable<ResponseStatus> deleteTravellerProfile(DeleteTravellerProfileRequest request);
 }

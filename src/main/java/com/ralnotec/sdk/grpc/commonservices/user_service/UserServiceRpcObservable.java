@@ -14,7 +14,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.UserServiceGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Grpc related api's as an observable for user
@@ -41,7 +41,7 @@ public class UserServiceRpcObservable implements IUserService {
 
 
     @Override
-    public cp4<TravellerProfileResponse> addOrUpdateTravellerProfile(TravellerProfile travellerProfile) {
+    public Observable<TravellerProfileResponse> addOrUpdateTravellerProfile(TravellerProfile travellerProfile) {
         // The call is passed as a lambda, so the stub is not invoked here; RpcCallUtil decides
         // when and on which thread it runs.
         return RpcCallUtil.getObservableIOToMain(
@@ -50,27 +50,27 @@ public class UserServiceRpcObservable implements IUserService {
     }
 
     @Override
-    public cp4<TravellerProfileResponse> addTravellerIdentity(TravellerIdentityRequest request) {
+    public Observable<TravellerProfileResponse> addTravellerIdentity(TravellerIdentityRequest request) {
         return RpcCallUtil.getObservableIOToMain(
                 () -> addIdentity(request)
         );
     }
 
     @Override
-    public cp4<ResponseStatus> deleteTravellerProfile(DeleteTravellerProfileRequest request) {
+    public Observable<ResponseStatus> deleteTravellerProfile(DeleteTravellerProfileRequest request) {
         return RpcCallUtil.getObservableIOToMain(
                 () -> deleteProfile(request));
     }
 
     @Override
-    public cp4<GetTravellerProfileListResponse> getTravellerProfileList(Empty empty) {
+    public Observable<GetTravellerProfileListResponse> getTravellerProfileList(Empty empty) {
         return RpcCallUtil.getObservableIOToMain(
                 () -> fetchProfileList(empty)
         );
     }
 
     @Override
-    public cp4<AccountStatus> sendTokenToServer(TokenData token) {
+    public Observable<AccountStatus> sendTokenToServer(TokenData token) {
         return RpcCallUtil.getObservableIOToMain(
                 () -> sendToken(token)
         );

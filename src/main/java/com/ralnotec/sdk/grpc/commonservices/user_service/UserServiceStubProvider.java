@@ -3,14 +3,14 @@ package com.ralnotec.sdk.grpc.commonservices.user_service;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.UserServiceGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 /**
  * Provides the blocking stub for the user service
  */
 public class UserServiceStubProvider implements IUserServiceStubProvider {
 
-    public final k14 channel;
+    public final ManagedChannel channel;
     public UserServiceGrpc.UserServiceBlockingStub blockingStub;
 
     /**

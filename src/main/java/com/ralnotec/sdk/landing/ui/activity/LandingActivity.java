@@ -89,7 +89,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
 
     public final void subscribeMenuClicks(PublishSubject<HamburgerItem> subject) {
         // Every call adds another subscription. All of them are disposed together in onDestroy.
-        compositeDisposable.a(subject.g0(this::onMenuItemClicked, Logger::logException));
+        compositeDisposable.add(subject.subscribe(this::onMenuItemClicked, Logger::logException));
     }
 
     private void onBackButtonClicked(Object o) throws Exception {
@@ -165,7 +165,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.navigationView.setItemIconTintList(null);
         binding.header.setAppName(readHamburgerTitle());
-        compositeDisposable.a(RxViewUtil.click(binding.header.backButton).g0(this::onBackButtonClicked, Logger::logException));
+        compositeDisposable.add(RxViewUtil.click(binding.header.backButton).subscribe(this::onBackButtonClicked, Logger::logException));
         binding.txtNucleiVersion.setText(String.format(getString(R.string.sdk_version), "8.0.3"));
         // Fills the drawer from the menu saved by LandingPresenter.saveHamburgerMenu. A fresh
         // SUCCESS response later replaces it through setMenuList.
@@ -279,7 +279,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     public void onDestroy() {
         // Disposed before super.onDestroy, so click and menu subscriptions stop along with the
         // activity.
-        compositeDisposable.d();
+        compositeDisposable.dispose();
         super.onDestroy();
     }
 

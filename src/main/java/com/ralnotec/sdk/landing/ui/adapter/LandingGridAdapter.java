@@ -16,19 +16,19 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Tile clicks emit the tile's deep link on the caller's clickSubject. Subscriptions made while
- * binding go into the caller's DisposableGroup, so the caller decides when they end.
+ * binding go into the caller's CompositeDisposable, so the caller decides when they end.
  */
 public class LandingGridAdapter extends RecyclerView.Adapter<LandingGridViewHolder> {
 
     public PublishSubject<String> clickSubject;
     public List<TileInfo> tiles = new ArrayList<>();
-    public DisposableGroup disposables;
+    public CompositeDisposable disposables;
 
-    public LandingGridAdapter(PublishSubject<String> clickSubject, DisposableGroup disposables) {
+    public LandingGridAdapter(PublishSubject<String> clickSubject, CompositeDisposable disposables) {
         this.clickSubject = clickSubject;
         this.disposables = disposables;
     }

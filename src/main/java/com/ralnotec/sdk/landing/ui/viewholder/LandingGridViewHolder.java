@@ -15,7 +15,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ImageOptions;
 
 public class LandingGridViewHolder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
      * Click subscriptions go into the group passed in, which owns their disposal. Stream errors
      * are logged rather than rethrown.
      */
-    public void bindData(TileInfo tileInfo, PublishSubject<String> clickSubject, DisposableGroup disposable) {
+    public void bindData(TileInfo tileInfo, PublishSubject<String> clickSubject, CompositeDisposable disposable) {
 
         // The light-gray placeholder fills the icon slot until the image arrives.
         ImageOptions options = new ImageOptions().placeholder(R.color.nu_light_gray);

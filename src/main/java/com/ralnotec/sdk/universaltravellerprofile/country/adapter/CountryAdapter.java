@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.RxViews;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * Lists countries and forwards taps to the owning search controller. The adapter owns its list,
@@ -58,11 +58,11 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     }
 
     public final void observeItemClicks(ViewHolder holder) {
-        disposables.a(
-                RxViews.clicks(holder.layout)
-                        .r0(1, TimeUnit.SECONDS)
-                        .U(AndroidSchedulers.a())
-                        .f0(aVoid -> onItemClicked(holder, aVoid))
+        disposables.add(
+                RxView.clicks(holder.layout)
+                        .throttleFirst(1, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(aVoid -> onItemClicked(holder, aVoid))
         );
 
     }

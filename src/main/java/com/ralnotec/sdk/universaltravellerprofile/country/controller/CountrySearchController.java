@@ -32,9 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.TextChangeEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 /**
  * Conductor screen that lists countries with a prefix search. A choice goes back through the
@@ -69,7 +69,7 @@ public class CountrySearchController extends Controller implements CountryClickC
         return controller;
     }
 
-    public final void onSearchTextChanged(TextChangeEvent event) {
+    public final void onSearchTextChanged(TextViewTextChangeEvent event) {
         // Searches that come before the data arrives are ignored, so typing during loading never
         // shows the no-match state.
         if (CommonUtil.isNonNull(countries) && countries.size() != 0) {
@@ -107,16 +107,16 @@ public class CountrySearchController extends Controller implements CountryClickC
     }
 
     public final void observeSearch() {
-        disposables.a(
+        disposables.add(
                 RxViewUtil.textChange(searchBar)
                         .o(500, TimeUnit.MILLISECONDS)
-                        .U(AndroidSchedulers.a())
-                        .f0(this::onSearchTextChanged)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onSearchTextChanged)
         );
     }
 
     public void dispose() {
-        disposables.d();
+        disposables.dispose();
     }
 
     public final void setupList() {

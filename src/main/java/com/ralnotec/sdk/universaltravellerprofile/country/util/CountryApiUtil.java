@@ -6,7 +6,7 @@ import com.ralnotec.sdk.model.CountryListBo;
 
 import java.util.HashMap;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Process-wide singleton that caches countries by short name and passes fetch results to the last

@@ -3,7 +3,7 @@ package com.ralnotec.sdk.universaltravellerprofile.presenter.views;
 import com.torverio.proto.message.ResponseStatus;
 import com.torverio.userservices.proto.messages.TravellerProfile;
 
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Callbacks for the outcome of deleting, adding or editing a traveller. Each failure carries a

@@ -20,9 +20,9 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Disposable;
-import unnamed.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import unnamed.Observer;
 
 /**
@@ -94,9 +94,9 @@ public class ShareETicketUtil {
 
 	// Checks the download status again after a four second delay, on the main thread
 	public final void scheduleStatusCheck(String ticket, String uri, long enqueueId) {
-		Observable.S(1)
+		Observable.just(1)
 				.q(4, TimeUnit.SECONDS)
-				.U(AndroidSchedulers.a())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Observer<Integer>() {
 					@Override
 					public void onSubscribe(Disposable d) {

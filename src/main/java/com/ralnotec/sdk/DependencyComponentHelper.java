@@ -1,0 +1,7 @@
+package com.ralnotec.sdk;
+
+/**
+ * Handed to NucleiApplication by the graph for the verticals' own graphs.
+ */
+public class DependencyComponentHelper {
+}

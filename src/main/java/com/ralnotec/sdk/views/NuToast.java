@@ -1,0 +1,29 @@
+package com.ralnotec.sdk.views;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.annotation.StringRes;
+
+import com.ralnotec.sdk.NucleiApplication;
+
+/**
+ * The SDK's short messages.
+ */
+public final class NuToast {
+
+    private NuToast() {
+    }
+
+    public static void show(String message) {
+        show(message, NucleiApplication.getInstanceContext(), Toast.LENGTH_SHORT);
+    }
+
+    public static void show(@StringRes int message) {
+        show(NucleiApplication.getString(message));
+    }
+
+    public static void show(String message, Context context, int duration) {
+        Toast.makeText(context, message, duration).show();
+    }
+}
