@@ -4,6 +4,9 @@ import com.renvalio.compare.RenvalioApplication;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value class: equals and hashCode cover all six fields, and only events must be non-null.
  */
@@ -116,7 +119,7 @@ public final class AnalyticsEvent {
     public String toString() {
         StringBuilder builder;
         // The text starts with "CHEGAnalyticsEvent", not with this class's name.
-        builder = StringBuilderHelper.create("CHEGAnalyticsEvent(events=").append(this.events).append(", platform=");
+        builder = StringBuilders.create("CHEGAnalyticsEvent(events=").append(this.events).append(", platform=");
         return AppendHelper.appendField(builder.append(this.platform).append(", publisher_Id=").append(this.publisher_Id).append(", ip=").append(this.ip).append(", sessionId=").append(this.sessionId).append(", version="), this.version, ')');
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renvalio.compare.RenvalioApplication;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value object for an analytics event. equals, hashCode and toString all cover all nine fields.
@@ -29,6 +33,11 @@ public final class ChegEvent {
       this.source = source;
       this.trip_Id = trip_Id;
       this.androidSvalue = androidSvalue;
+   }
+
+   /** The five-value form: merchantID, source and trip_Id empty, androidSvalue the app token. */
+   public ChegEvent(String id, String page_name, String timeInterval, String type, String idType) {
+      this(id, page_name, timeInterval, type, idType, null, null, null, null, 480, null);
    }
 
    // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.
@@ -71,24 +80,24 @@ public final class ChegEvent {
          return false;
       } else {
          ChegEvent event = (ChegEvent)other;
-         if (!Intrinsics.b(this.id, event.id)) {
+         if (!Intrinsics.areEqual(this.id, event.id)) {
             return false;
-         } else if (!Intrinsics.b(this.page_name, event.page_name)) {
+         } else if (!Intrinsics.areEqual(this.page_name, event.page_name)) {
             return false;
-         } else if (!Intrinsics.b(this.timeInterval, event.timeInterval)) {
+         } else if (!Intrinsics.areEqual(this.timeInterval, event.timeInterval)) {
             return false;
-         } else if (!Intrinsics.b(this.type, event.type)) {
+         } else if (!Intrinsics.areEqual(this.type, event.type)) {
             return false;
-         } else if (!Intrinsics.b(this.idType, event.idType)) {
+         } else if (!Intrinsics.areEqual(this.idType, event.idType)) {
             return false;
-         } else if (!Intrinsics.b(this.merchantID, event.merchantID)) {
+         } else if (!Intrinsics.areEqual(this.merchantID, event.merchantID)) {
             return false;
-         } else if (!Intrinsics.b(this.source, event.source)) {
+         } else if (!Intrinsics.areEqual(this.source, event.source)) {
             return false;
-         } else if (!Intrinsics.b(this.trip_Id, event.trip_Id)) {
+         } else if (!Intrinsics.areEqual(this.trip_Id, event.trip_Id)) {
             return false;
          } else {
-            return Intrinsics.b(this.androidSvalue, event.androidSvalue);
+            return Intrinsics.areEqual(this.androidSvalue, event.androidSvalue);
          }
       }
    }

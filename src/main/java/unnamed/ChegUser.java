@@ -1,48 +1,72 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChegUser {
 
-    @JsonKey("loginId")
+    @SerializedName("loginId")
     private String loginId;
 
-    @JsonKey("chegCustomerId")
+    @SerializedName("chegCustomerId")
     private String chegCustomerId;
 
-    @JsonKey("mobileNo")
+    @SerializedName("mobileNo")
     private String mobileNo;
 
-    @JsonKey("isRegistered")
+    @SerializedName("isRegistered")
     private boolean isRegistered;
 
-    @JsonKey("token")
+    @SerializedName("token")
     private String token;
 
-    @JsonKey("refreshToken")
+    @SerializedName("refreshToken")
     private String refreshToken;
 
-    @JsonKey("expireDate")
+    @SerializedName("expireDate")
     private String expireDate;
 
-    @JsonKey("email")
+    @SerializedName("email")
     private String email;
 
     /**
      * Wrapper types here and below may be null, so callers must check before unboxing.
      */
-    @JsonKey("bannerTime")
+    @SerializedName("bannerTime")
     private Integer bannerTime;
 
-    @JsonKey("termsAndConditions")
+    @SerializedName("termsAndConditions")
     private String termsAndConditions;
 
-    @JsonKey("isDisplayEmail")
+    @SerializedName("isDisplayEmail")
     private Boolean isDisplayEmail;
 
-    @JsonKey("isDisplayMobile")
+    @SerializedName("isDisplayMobile")
     private Boolean isDisplayMobile;
 
-    @JsonKey("isNewUser")
+    @SerializedName("isNewUser")
     private Boolean isNewUser;
+
+    @SerializedName("eligible")
+    private Boolean eligible;
+
+    @SerializedName("showBanner")
+    private Boolean showBanner;
+
+    @SerializedName("showPopup")
+    private Boolean showPopup;
+
+    public final Boolean getEligible() {
+        return eligible;
+    }
+
+    public final Boolean getShowBanner() {
+        return showBanner;
+    }
+
+    public final Boolean getShowPopup() {
+        return showPopup;
+    }
 
     public final String getChegCustomerId() {
         return chegCustomerId;

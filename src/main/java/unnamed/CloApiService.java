@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
 
 import com.renvalio.compare.network.model.clo.CLOCategory;
 import com.renvalio.compare.network.model.clo.CLOOffers;
@@ -14,27 +19,27 @@ import java.util.List;
  */
 public interface CloApiService {
 
-  @HttpGet("GetAllCLOSite")
-  Object getAllCloSites(Continuation2<? super Response2<ArrayList<CLOStore>>> continuation);
+  @GET("GetAllCLOSite")
+  Object getAllCloSites(Continuation<? super Response<ArrayList<CLOStore>>> continuation);
 
-  @HttpGet("GetCLOBannerInfo")
-  Object getCloBannerInfo(@QueryParam("city") int city, @QueryParam("bankName") String bankName, Continuation2<? super Response2<ArrayList<CLOOffers>>> continuation);
+  @GET("GetCLOBannerInfo")
+  Object getCloBannerInfo(@Query("city") int city, @Query("bankName") String bankName, Continuation<? super Response<ArrayList<CLOOffers>>> continuation);
 
-  @HttpGet("GetCLOCategory")
-  Object getCloCategory(Continuation2<? super Response2<ArrayList<CLOCategory>>> continuation);
+  @GET("GetCLOCategory")
+  Object getCloCategory(Continuation<? super Response<ArrayList<CLOCategory>>> continuation);
 
   /**
    * Gets CLO offers for the given page. Through {@link DefaultImpls}, noOfRecs defaults to 20.
    */
-  @HttpGet("GetAllCLOCoupons")
-  Object getAllCloCoupons(@QueryParam("bankName")String bankName, @QueryParam("languageId")Object languageId, @QueryParam("pageNo")Object pageNo, @QueryParam("noOfRecords")int noOfRecs,
-    Continuation2<? super Response2<List<CHEGLocalOffers>>> continuation);
+  @GET("GetAllCLOCoupons")
+  Object getAllCloCoupons(@Query("bankName")String bankName, @Query("languageId")Object languageId, @Query("pageNo")Object pageNo, @Query("noOfRecords")int noOfRecs,
+    Continuation<? super Response<List<CHEGLocalOffers>>> continuation);
 
-  @HttpGet("GetCityAndLocation")
-  Object getCityAndLocation(Continuation2<? super Response2<ArrayList<CityPlaces>>> continuation);
+  @GET("GetCityAndLocation")
+  Object getCityAndLocation(Continuation<? super Response<ArrayList<CityPlaces>>> continuation);
 
-  @HttpPost("SaveUserInterest")
-  Object saveUserInterest(@QueryParam("offerId")String offerID, Continuation2<? super Response2<ActivationResult>> continuation);
+  @POST("SaveUserInterest")
+  Object saveUserInterest(@Query("offerId")String offerID, Continuation<? super Response<ActivationResult>> continuation);
 
   final class DefaultImpls {
     /**

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import app.contactus.ContactUsViewModel;
+
 /**
  * Binding for the contact-us layout. Slot numbers below index the Object[] filled by mapBindings.
  * Slot 0 is the root CoordinatorLayout and slot 1 is the collapsing toolbar; slots 2 to 23 come
@@ -111,7 +113,7 @@ public class ContactUsBinding extends ContactUsBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable ContactUsScreen.ContactUsViewModel viewModel) {
+    public void setViewModel(@Nullable ContactUsViewModel viewModel) {
         // Only stores the value. It sets no dirty bit and requests no rebind, so the view does not
         // change.
         this.viewModel = viewModel;
@@ -146,7 +148,7 @@ public class ContactUsBinding extends ContactUsBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ContactUsScreen.ContactUsViewModel) variable);
+            setViewModel((ContactUsViewModel) variable);
         } else {
             // Returning false tells the caller this layout has no variable with that id.
             variableSet = false;

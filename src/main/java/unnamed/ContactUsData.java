@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value of eight strings, any of which may be null. equals and hashCode both cover
  * all eight fields in the same order.
@@ -34,7 +36,7 @@ public final class ContactUsData {
             return false;
         }
         ContactUsData contactUsData = (ContactUsData) obj;
-        return RuntimeChecks.areEqual(this.Name, contactUsData.Name) && RuntimeChecks.areEqual(this.Email, contactUsData.Email) && RuntimeChecks.areEqual(this.MsgContent, contactUsData.MsgContent) && RuntimeChecks.areEqual(this.Topics, contactUsData.Topics) && RuntimeChecks.areEqual(this.PhoneNo, contactUsData.PhoneNo) && RuntimeChecks.areEqual(this.Summary, contactUsData.Summary) && RuntimeChecks.areEqual(this.Description, contactUsData.Description) && RuntimeChecks.areEqual(this.BankName, contactUsData.BankName);
+        return Intrinsics.areEqual(this.Name, contactUsData.Name) && Intrinsics.areEqual(this.Email, contactUsData.Email) && Intrinsics.areEqual(this.MsgContent, contactUsData.MsgContent) && Intrinsics.areEqual(this.Topics, contactUsData.Topics) && Intrinsics.areEqual(this.PhoneNo, contactUsData.PhoneNo) && Intrinsics.areEqual(this.Summary, contactUsData.Summary) && Intrinsics.areEqual(this.Description, contactUsData.Description) && Intrinsics.areEqual(this.BankName, contactUsData.BankName);
     }
 
     @Override

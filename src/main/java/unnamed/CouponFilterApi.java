@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import java.util.ArrayList;
 
 public interface CouponFilterApi {
 
-  @HttpGet("GetCouponCategory")
-  Object getFilter(@QueryParam("sortBy")String sortBy, Continuation2<? super Response2<ArrayList<CouponCategory>>>
+  @GET("GetCouponCategory")
+  Object getFilter(@Query("sortBy")String sortBy, Continuation<? super Response<ArrayList<CouponCategory>>>
     continuation);
 
   final class DefaultImpls {

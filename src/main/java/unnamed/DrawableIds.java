@@ -119,4 +119,5 @@ public final class DrawableIds {
         // does not compile.
         image_placeholder = 2131231447;
     }
+    public static final int cheg_ic_back = R.drawable.cheg_ic_back;
 }

@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface ImpressionApi {
    /**
     * Continuation-based suspending method that sends one AnalyticsEvent and yields a Boolean-typed
     * result.
     */
-   @qv4("Impression/InsertImpressionDetails")
-   Object insertImpressionDetails(@xs AnalyticsEvent event, Continuation<? super ii5<Boolean>> continuation);
+   @POST("Impression/InsertImpressionDetails")
+   Object insertImpressionDetails(@Body AnalyticsEvent event, Continuation<? super Response<Boolean>> continuation);
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -53,6 +54,9 @@ public abstract class LandingBinding extends ViewDataBinding {
   @NonNull
   public final MaterialToolbar toolbar;
 
+  @NonNull
+  public final CoordinatorLayout outerMostWrapper;
+
   @Bindable
   public CHEGLandingViewModel viewModel;
 
@@ -64,7 +68,8 @@ public abstract class LandingBinding extends ViewDataBinding {
   public LandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, Chip filterChip, BottomNavigationView bottomNav, TextView titleText,
       ImageView logoImage, ConstraintLayout noResultPage, LinearLayout contentLayout,
-      CardView cardView, MaterialToolbar toolbar, TextView termsText) {
+      CardView cardView, MaterialToolbar toolbar, TextView termsText,
+      CoordinatorLayout outerMostWrapper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.filterChip = filterChip;
@@ -76,6 +81,7 @@ public abstract class LandingBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.toolbar = toolbar;
     this.termsText = termsText;
+    this.outerMostWrapper = outerMostWrapper;
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.utils.RenvalioUtils;
 
@@ -8,7 +10,17 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
+import java.util.Collections;
+
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -23,7 +35,7 @@ public final class RetrofitProvider {
      */
     public static String secondaryToken = "";
     /**
-     * Read only by buildHttpClient at build time. Set it before requesting services that need it.
+     * Read only by buildOkHttpClient at build time. Set it before requesting services that need it.
      */
     public static String token = "";
 
@@ -33,12 +45,17 @@ public final class RetrofitProvider {
      */
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
 
+    /** The base URL of one backend host: the setting "compare.url.HOST" when given, else the fixed one. */
+    public static String baseUrl(String host, String fixedUrl) {
+        return System.getProperty("compare.url." + host, fixedUrl);
+    }
+
     /**
      * Client for the main API, authorized with the primary token. AuthInterceptor is added before
      * RetryInterceptor, so the network check and header are applied once. The retry step then
      * re-sends the already authorized request.
      */
-    public static HttpClient buildHttpClient(boolean logEnabled) {
+    public static OkHttpClient buildHttpClient(boolean logEnabled) {
         // Retry mechanism
         int maxRetries = 4;
 
@@ -47,18 +64,18 @@ public final class RetrofitProvider {
         dispatcher.setMaxRequests(1); // Limit to one concurrent request
 
         // Set up HTTP logging
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
-        // Build HttpClient with custom configurations
-        return new HttpClient.HttpClientBuilder()
+        // Build OkHttpClient with custom configurations
+        return new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(loggingInterceptor)
                 .connectTimeout(120L, TimeUnit.SECONDS)
                 .readTimeout(120L, TimeUnit.SECONDS)
                 .writeTimeout(120L, TimeUnit.SECONDS)
                 .connectionPool(new ConnectionPool(0, 1, TimeUnit.NANOSECONDS)) // Disable connection pooling
-                .protocols(ProtocolUtil.toProtocolList(Protocol.HTTP_1_1))
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .dispatcher(dispatcher)
                 .addInterceptor(new AuthInterceptor("Bearer", token))
                 .addInterceptor(new RetryInterceptor(maxRetries)) // Add retry interceptor
@@ -71,8 +88,8 @@ public final class RetrofitProvider {
      */
     public static Retrofit buildRetrofit(boolean logEnabled) {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("https://restapi.pricefinder.example/api/v1.3/")
-                .addConverterFactory(ConverterFactory.create());
+                .baseUrl(baseUrl("restapi", "https://restapi.pricefinder.example/api/v1.3/"))
+                .addConverterFactory(GsonConverterFactory.create());
 
         retrofitBuilder.client(buildHttpClient(logEnabled));
 
@@ -85,23 +102,23 @@ public final class RetrofitProvider {
      */
     public static Retrofit buildTokenRetrofit(boolean logEnabled) {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("https://restapi.pricefinder.example/api/v1.3/")
-                .addConverterFactory(ConverterFactory.create());
+                .baseUrl(baseUrl("restapi", "https://restapi.pricefinder.example/api/v1.3/"))
+                .addConverterFactory(GsonConverterFactory.create());
 
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(1); // Limit to one concurrent request
 
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
-        HttpClient client = new HttpClient.HttpClientBuilder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(loggingInterceptor)
                 .connectTimeout(120L, TimeUnit.SECONDS)
                 .readTimeout(120L, TimeUnit.SECONDS)
                 .writeTimeout(120L, TimeUnit.SECONDS)
                 .connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES))
-                .protocols(ProtocolUtil.toProtocolList(Protocol.HTTP_1_1))
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .dispatcher(dispatcher)
                 .build();
 
@@ -163,23 +180,23 @@ public final class RetrofitProvider {
     public final BankUtilService getBankUtilService(boolean logEnabled) {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("https://offerapi.pricefinder.example/api/v1.1/")
-                .addConverterFactory(ConverterFactory.create());
+                .baseUrl(baseUrl("offerapi", "https://offerapi.pricefinder.example/api/v1.1/"))
+                .addConverterFactory(GsonConverterFactory.create());
 
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(1); // Limit to one concurrent request
 
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
-        HttpClient client = new HttpClient.HttpClientBuilder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(loggingInterceptor)
                 .connectTimeout(120L, TimeUnit.SECONDS)
                 .readTimeout(120L, TimeUnit.SECONDS)
                 .writeTimeout(120L, TimeUnit.SECONDS)
                 .connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES))
-                .protocols(ProtocolUtil.toProtocolList(Protocol.HTTP_1_1))
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .dispatcher(dispatcher)
                 .addInterceptor(new OfferAuthInterceptor("Bearer", secondaryToken))
                 .addInterceptor(new RetryInterceptor(4)) // Add retry interceptor
@@ -198,23 +215,23 @@ public final class RetrofitProvider {
     public final BankUtilService getBankCoreUtilService(boolean logEnabled) {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("https://bankapi.pricefinder.example/api/v1.1/")
-                .addConverterFactory(ConverterFactory.create());
+                .baseUrl(baseUrl("bankapi", "https://bankapi.pricefinder.example/api/v1.1/"))
+                .addConverterFactory(GsonConverterFactory.create());
 
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(1); // Limit to one concurrent request
 
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
-        HttpClient client = new HttpClient.HttpClientBuilder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(loggingInterceptor)
                 .connectTimeout(120L, TimeUnit.SECONDS)
                 .readTimeout(120L, TimeUnit.SECONDS)
                 .writeTimeout(120L, TimeUnit.SECONDS)
                 .connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES))
-                .protocols(ProtocolUtil.toProtocolList(Protocol.HTTP_1_1))
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .dispatcher(dispatcher)
                 .addInterceptor(new BankAuthInterceptor("Bearer", secondaryToken))
                 .addInterceptor(new RetryInterceptor(4)) // Add retry interceptor
@@ -233,23 +250,23 @@ public final class RetrofitProvider {
     public final BankUtilService getScratchCardUtilService(boolean logEnabled) {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("https://scratchcard.pricefinder.example/api/v1.1/")
-                .addConverterFactory(ConverterFactory.create());
+                .baseUrl(baseUrl("scratchcard", "https://scratchcard.pricefinder.example/api/v1.1/"))
+                .addConverterFactory(GsonConverterFactory.create());
 
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.setMaxRequests(1); // Limit to one concurrent request
 
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
-        HttpClient client = new HttpClient.HttpClientBuilder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(loggingInterceptor)
                 .connectTimeout(120L, TimeUnit.SECONDS)
                 .readTimeout(120L, TimeUnit.SECONDS)
                 .writeTimeout(120L, TimeUnit.SECONDS)
                 .connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES))
-                .protocols(ProtocolUtil.toProtocolList(Protocol.HTTP_1_1))
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .dispatcher(dispatcher)
                 .addInterceptor(new RetryInterceptor(4)) // Add retry interceptor
                 .build();
@@ -287,8 +304,8 @@ public final class RetrofitProvider {
      */
     public final ImpressionApi getImpressionService(boolean logEnabled) {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("https://impression-api-prod.pricefinder.example/api/v1.0/")
-                .addConverterFactory(ConverterFactory.create());
+                .baseUrl(baseUrl("impression-api-prod", "https://impression-api-prod.pricefinder.example/api/v1.0/"))
+                .addConverterFactory(GsonConverterFactory.create());
 
         retrofitBuilder.client(buildHttpClient(logEnabled));
 
@@ -307,10 +324,11 @@ public final class RetrofitProvider {
         return (TopDealService) create;
     }
 
-    public final CloApiService getEgcloService(boolean logEnabled) {
-        Object create = buildRetrofit(logEnabled).create(CloApiService.class);
-        return (CloApiService) create;
-    }
+    // FEATURE-PASS: needs the DTOs of the compare features (not in the build yet); restore with them.
+//     public final CloApiService getEgcloService(boolean logEnabled) {
+//         Object create = buildRetrofit(logEnabled).create(CloApiService.class);
+//         return (CloApiService) create;
+//     }
     
     public final SubCategoryService getSubCategoryService(boolean logEnabled) {
         Object create = buildRetrofit(logEnabled).create(SubCategoryService.class);
@@ -337,10 +355,11 @@ public final class RetrofitProvider {
         return (FeedbackApi) create;
     }
 
-    public final CouponFilterApi getProductFilterService(boolean logEnabled) {
-        Object create = buildRetrofit(logEnabled).create(CouponFilterApi.class);
-        return (CouponFilterApi) create;
-    }
+    // FEATURE-PASS: needs the DTOs of the compare features (not in the build yet); restore with them.
+//     public final CouponFilterApi getProductFilterService(boolean logEnabled) {
+//         Object create = buildRetrofit(logEnabled).create(CouponFilterApi.class);
+//         return (CouponFilterApi) create;
+//     }
 
     public final GiftCardService getGiftCardService(boolean logEnabled) {
         Object create = buildRetrofit(logEnabled).create(GiftCardService.class);
@@ -428,28 +447,28 @@ public final class RetrofitProvider {
         }
 
         @Override
-        public HttpResponse intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) {
             // Checked exceptions are rethrown unchanged without being declared
             try {
                 Intrinsics.checkNotNullParameter(chain, "chain");
-                HttpRequest2 request = chain.request();
+                Request request = chain.request();
 
                 // This check sits outside the inner try, so its exception reaches the caller
                 // unwrapped.
-                if (!RenvalioUtils.Companion.isNetworkAvailable()) {
+                if (!RenvalioUtils.Companion.isInternetConnected()) {
                     throw new IOException("No network available");
                 }
 
-                HttpRequest2 modifiedRequest = request.newBuilder()
+                Request modifiedRequest = request.newBuilder()
                         .header("Authorization", tokenType + " " + accessToken)
                         .build();
 
                 try {
-                    HttpResponse response = chain.proceed(modifiedRequest);
+                    Response response = chain.proceed(modifiedRequest);
                     // The failed response is closed here because its body is never passed on.
                     if (!response.isSuccessful()) {
                         if (response.code() == 401) {
-                            CHEGLandingActivity.Companion.getInstance().handleUnauthorized();
+                            CHEGLandingActivity.AppContextHolder.getActivityHost().onSessionExpired();
                         }
                         response.close();
                         // The IOException clause below catches this, so callers see "Pricefinder
@@ -500,22 +519,22 @@ public final class RetrofitProvider {
         }
 
         @Override
-        public HttpResponse intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) {
             // Checked exceptions are rethrown unchanged without being declared
             try {
                 Intrinsics.checkNotNullParameter(chain, "chain");
-                HttpRequest2 request = chain.request();
+                Request request = chain.request();
 
-                if (!RenvalioUtils.Companion.isNetworkAvailable()) {
+                if (!RenvalioUtils.Companion.isInternetConnected()) {
                     throw new IOException("No network available");
                 }
 
-                HttpRequest2 modifiedRequest = request.newBuilder()
+                Request modifiedRequest = request.newBuilder()
                         .header("Authorization", tokenType + " " + accessToken)
                         .build();
 
                 try {
-                    HttpResponse response = chain.proceed(modifiedRequest);
+                    Response response = chain.proceed(modifiedRequest);
                     if (!response.isSuccessful()) {
                         response.close();
                         throw new IOException("HTTP error code: " + response.code());
@@ -552,19 +571,19 @@ public final class RetrofitProvider {
         }
 
         @Override
-        public HttpResponse intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) {
             // Checked exceptions are rethrown unchanged without being declared
             try {
                 Intrinsics.checkNotNullParameter(chain, "chain");
                 int retryCount = 0;
-                HttpRequest2 request = chain.request();
+                Request request = chain.request();
                 // If maxRetries is 0 or less, the loop never runs and the request is never sent.
                 // The failure below is thrown straight away.
                 while (retryCount < maxRetries) {
 
                     try {
                         // The same request object is re-sent on every attempt.
-                        HttpResponse response = chain.proceed(request);
+                        Response response = chain.proceed(request);
                         if (!response.isSuccessful()) {
                             response.close();
                             throw new IOException("HTTP error code: " + response.code());
@@ -615,22 +634,22 @@ public final class RetrofitProvider {
         }
 
         @Override
-        public HttpResponse intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) {
             // Checked exceptions are rethrown unchanged without being declared
             try {
                 Intrinsics.checkNotNullParameter(chain, "chain");
-                HttpRequest2 request = chain.request();
+                Request request = chain.request();
 
-                if (!RenvalioUtils.Companion.isNetworkAvailable()) {
+                if (!RenvalioUtils.Companion.isInternetConnected()) {
                     throw new IOException("No network available");
                 }
 
-                HttpRequest2 modifiedRequest = request.newBuilder()
+                Request modifiedRequest = request.newBuilder()
                         .header("Authorization", tokenType + " " + accessToken)
                         .build();
 
                 try {
-                    HttpResponse response = chain.proceed(modifiedRequest);
+                    Response response = chain.proceed(modifiedRequest);
                     if (!response.isSuccessful()) {
                         response.close();
                         throw new IOException("HTTP error code: " + response.code());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of seven nullable strings. Equality and hash cover all seven fields, so equal
  * instances behave as the same map key.

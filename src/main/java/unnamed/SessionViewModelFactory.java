@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.tutorial.TutorialViewModel;
+import app.tutorial.CHEGTutorialViewModel;
 
 /**
- * Builds only TutorialViewModel, passing it the session values captured at construction.
+ * Builds only CHEGTutorialViewModel, passing it the session values captured at construction.
  */
 public final class SessionViewModelFactory implements ViewModelProvider.Factory {
 
@@ -27,11 +29,11 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
         String language,
         String notificationId
     ) {
-        Intrinsics.g(bankId, "bankId");
-        Intrinsics.g(sessionId, "sessionId");
-        Intrinsics.g(isEmployee, "isEmployee");
-        Intrinsics.g(language, "language");
-        Intrinsics.g(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(bankId, "bankId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(isEmployee, "isEmployee");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         this.bankId = bankId;
         this.sessionId = sessionId;
         this.isEmployee = isEmployee;
@@ -47,11 +49,11 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
      */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.g(modelClass, "modelClass");
-        // isAssignableFrom also accepts supertypes of TutorialViewModel. A request for
-        // ViewModel.class itself therefore yields a TutorialViewModel.
-        if (modelClass.isAssignableFrom(TutorialViewModel.class)) {
-            return (T) new TutorialViewModel(bankId, sessionId, isEmployee, language, notificationId);
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        // isAssignableFrom also accepts supertypes of CHEGTutorialViewModel. A request for
+        // ViewModel.class itself therefore yields a CHEGTutorialViewModel.
+        if (modelClass.isAssignableFrom(CHEGTutorialViewModel.class)) {
+            return (T) new CHEGTutorialViewModel(bankId, sessionId, isEmployee, language, notificationId);
         }
         // Any unrelated class fails immediately instead of returning null.
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -5,4 +5,13 @@ package unnamed;
  */
 public final class StringIds {
     public static final int common_google_play_services_unknown_issue = 2131952015;
+    public static final int cheg_contactUsErrorMsg = R.string.cheg_contactUsErrorMsg;
+    public static final int cheg_contactUsSuccessMsg = R.string.cheg_contactUsSuccessMsg;
+    public static final int cheg_contact_us = R.string.cheg_contact_us;
+    public static final int default_error_msg = R.string.default_error_msg;
+    public static final int error_enter_email = R.string.error_enter_email;
+    public static final int error_enter_msg = R.string.error_enter_msg;
+    public static final int error_enter_name = R.string.error_enter_name;
+    public static final int error_enter_summary = R.string.error_enter_summary;
+    public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
 }

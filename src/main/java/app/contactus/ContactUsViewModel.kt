@@ -10,6 +10,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.CoroutineExceptionHandler
+import retrofit2.Response
+import unnamed.ContactUsData
 
 internal class ContactUsViewModel : ViewModel() {
 
@@ -18,7 +22,7 @@ internal class ContactUsViewModel : ViewModel() {
     private val successLiveData = MutableLiveData<Boolean>()
     private val errorLiveData = MutableLiveData<Boolean>()
 
-    val exceptionHandler = ContactUsExceptionHandler(CoroutineErrorHandler)
+    val exceptionHandler = ContactUsExceptionHandler(CoroutineExceptionHandler)
 
     val success: LiveData<Boolean>
         get() = successLiveData
@@ -31,14 +35,14 @@ internal class ContactUsViewModel : ViewModel() {
         // Exceptions, because the try block below catches those itself.
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val response: Response2<Boolean> = repository.sendContactUs(contactUsData)
+                val response: Response<Boolean> = repository.sendContactUs(contactUsData)
                 // LiveData.value must be set on the main thread, so the result is handled only
                 // after this switch.
                 withContext(Dispatchers.Main) {
                     if (response.isSuccessful) {
                         postSuccessResponse(response)
                     } else {
-                        postError("Error : ${response.errorMessage()} ")
+                        postError("Error : ${response.message()} ")
                     }
                 }
             } catch (networkError: IOException) {
@@ -54,10 +58,10 @@ internal class ContactUsViewModel : ViewModel() {
         }
     }
 
-    private fun postSuccessResponse(response: Response2<Boolean>) {
+    private fun postSuccessResponse(response: Response<Boolean>) {
         // A successful response with any other code posts nothing to either LiveData.
         if (response.code() == 200) {
-            successLiveData.value = response.data()
+            successLiveData.value = response.body()
         }
     }
 
@@ -67,8 +71,8 @@ internal class ContactUsViewModel : ViewModel() {
         Log.i("Error", message)
     }
 
-    internal class ContactUsExceptionHandler(key: CoroutineErrorHandler.Key) :
-        ExceptionHandlerElement(key), CoroutineErrorHandler {
+    internal class ContactUsExceptionHandler(key: CoroutineExceptionHandler.Key) :
+        AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()

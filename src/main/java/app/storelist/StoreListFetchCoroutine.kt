@@ -5,7 +5,7 @@ import com.renvalio.compare.network.model.home.CHEGStore
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.Response
+import retrofit2.Response
 
 class StoreListFetchCoroutine(
     private val viewModel: CHEGLandingViewModel,
@@ -47,11 +47,11 @@ class StoreListFetchCoroutine(
 
         fun update(response: Response<List<CHEGStore>>) {
 
-            if (response.isSuccess) {
+            if (response.isSuccessful) {
                 // A successful response with null data leaves the stored list unchanged.
-                response.data?.let { viewModel.favouriteStore.setStores(it) }
+                response.body()?.let { viewModel.favouriteStore.setStores(it) }
             } else {
-                viewModel.logError("Error : ${response.error} ")
+                viewModel.logError("Error : ${response.message()} ")
             }
         }
     }

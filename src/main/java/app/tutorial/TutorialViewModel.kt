@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ChegUser
 import unnamed.FeatureFlags2
 import unnamed.RemoteDataSource
-import unnamed.Response2
+import retrofit2.Response
 import unnamed.RetrofitProvider
 import unnamed.SessionStore
 
@@ -63,6 +63,8 @@ class CHEGTutorialViewModel(
         return profile
     }
     private fun clearProfile(msg: String) {
+        // A failed fetch shows the error page with its retry (the activity observes this flag).
+        progressVisible.value = true
         profile.value = null
     }
 
@@ -111,7 +113,7 @@ class CHEGTutorialViewModel(
     }
 
     // Only a 200 response touches the profile; an empty body clears it
-    private fun handleSessionResponse(response: Response2<List<ChegUser>>) {
+    private fun handleSessionResponse(response: Response<List<ChegUser>>) {
         if (response.code() == 200) {
             if (!response.body().isNullOrEmpty()) {
                 // Only the first user in the body is used.
@@ -119,11 +121,11 @@ class CHEGTutorialViewModel(
                 // The stored user is cleared before the new one is inserted, so only the fetched
                 // user remains.
                 sessionStore.clearUser()
-                RetrofitProvider.instance.setToken(response.body()?.get(0)?.token.toString())
+                RetrofitProvider.INSTANCE.setToken(response.body()?.get(0)?.token.toString())
                 // The app token is set to the sessionId passed in, not to the response token.
-                RenvalioApplication.setAppToken(sessionId)
+                RenvalioApplication.appToken = sessionId
                 response.body()?.get(0)?.termsAndConditions?.let {
-                    FeatureFlags2.instance.setTermsAndConditions(it)
+                    FeatureFlags2.instance.termsAndConditions = it
                 }
                 // The body was checked non-empty above, so get(0) exists.
                 sessionStore.insertUser(response.body()?.get(0)!!)

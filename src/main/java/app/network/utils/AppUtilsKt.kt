@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.network.utils
 
 import android.content.ClipData
@@ -30,11 +32,11 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import unnamed.AnnouncementBannerFragment2
-import unnamed.BannerFragment
-import app.clo.ExclusiveDealsFragment
-import app.store.offers.TopStoreFragment
-import app.storelist.WebViewBottomSheetFragment
+// FEATURE-PASS: import unnamed.AnnouncementBannerFragment2
+// FEATURE-PASS: import unnamed.BannerFragment
+// FEATURE-PASS: import app.clo.ExclusiveDealsFragment
+// FEATURE-PASS: import app.store.offers.TopStoreFragment
+// FEATURE-PASS: import app.storelist.WebViewBottomSheetFragment
 import com.renvalio.compare.network.model.banner.CHEGBanner
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.network.model.home.CHEGOffer
@@ -102,7 +104,7 @@ fun Context.openInCustomTab(url: String?) {
 
     val customTabsIntent = builder.build()
 
-    val customTabApps = RenvalioUtils.getCustomTabApps(this)
+    val customTabApps = RenvalioUtils.getCustomTabsBrowsers(this)
     var skip = false
     if (customTabApps.isNotEmpty()) {
         for (app in customTabApps) {
@@ -176,7 +178,7 @@ fun BottomSheetDialog.setupBottomSheet(context: Context) {
     val behavior = BottomSheetBehavior.from(bottomSheetId!!)
     val layoutParams = bottomSheetId.layoutParams
     // Full screen height, so the expanded sheet covers the whole screen.
-    layoutParams?.height = RenvalioUtils.getScreenHeight(context)
+    layoutParams?.height = RenvalioUtils.getContentHeight(context)
     bottomSheetId.layoutParams = layoutParams
     behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
@@ -233,39 +235,40 @@ fun Context.showToast(message: CharSequence, duration: Int = Toast.LENGTH_LONG) 
     Toast.makeText(this, message, duration).show()
 }
 
-fun showComparePage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, comparePageTitle: String?, comparePageURL: String? = "", comparePageId: String? = "0", comparePageLogo: String? = "", fromBottomBar: Boolean = false, showCLOPostClick: Boolean = false, fromPLP: Boolean = false, localOffers: CHEGLocalOffers? = null, heroURL: Boolean = false, promoCode: String?, exhibitProviderName: String?, expiremonths: Long?, tripId: String, providerTitle: String? = "", offerItems: CHEGOffer?, localOffersArea: String?) {
-    supportFragmentManager?.let { fragmentManager ->
-        if (RenvalioUtils.getTopFragmentTag(fragmentManager) == WebViewBottomSheetFragment::class.simpleName) {
-            fragmentManager.popBackStackImmediate()
-        }
-        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-        transaction.replace(
-            containerId,
-            WebViewBottomSheetFragment.newInstance(
-                comparePageTitle,
-                comparePageURL,
-                comparePageId,
-                comparePageLogo,
-                showCLOPostClick,
-                fromPLP,
-                localOffers,
-                fromBottomBar,
-                heroURL,
-                promoCode,
-                exhibitProviderName,
-                expiremonths,
-                tripId,
-                providerTitle,
-                offerItems,
-                localOffersArea
-            ),
-            WebViewBottomSheetFragment::class.simpleName
-        )
-
-        transaction.addToBackStack(WebViewBottomSheetFragment::class.simpleName)
-        transaction.commit()
-    }
-}
+// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+// fun showComparePage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, comparePageTitle: String?, comparePageURL: String? = "", comparePageId: String? = "0", comparePageLogo: String? = "", fromBottomBar: Boolean = false, showCLOPostClick: Boolean = false, fromPLP: Boolean = false, localOffers: CHEGLocalOffers? = null, heroURL: Boolean = false, promoCode: String?, exhibitProviderName: String?, expiremonths: Long?, tripId: String, providerTitle: String? = "", offerItems: CHEGOffer?, localOffersArea: String?) {
+//     supportFragmentManager?.let { fragmentManager ->
+//         if (RenvalioUtils.getTopFragmentTag(fragmentManager) == WebViewBottomSheetFragment::class.simpleName) {
+//             fragmentManager.popBackStackImmediate()
+//         }
+//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+//         transaction.replace(
+//             containerId,
+//             WebViewBottomSheetFragment.newInstance(
+//                 comparePageTitle,
+//                 comparePageURL,
+//                 comparePageId,
+//                 comparePageLogo,
+//                 showCLOPostClick,
+//                 fromPLP,
+//                 localOffers,
+//                 fromBottomBar,
+//                 heroURL,
+//                 promoCode,
+//                 exhibitProviderName,
+//                 expiremonths,
+//                 tripId,
+//                 providerTitle,
+//                 offerItems,
+//                 localOffersArea
+//             ),
+//             WebViewBottomSheetFragment::class.simpleName
+//         )
+// 
+//         transaction.addToBackStack(WebViewBottomSheetFragment::class.simpleName)
+//         transaction.commit()
+//     }
+// }
 
 /**
  * Only 1 is true; 0, 2 and negatives are all false.
@@ -338,59 +341,63 @@ fun createPatternInputFilter(pattern: String) =
         }
     }
 
-fun showBannerPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
-    supportFragmentManager?.let { fragmentManager ->
-        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-        transaction.replace(
-            containerId,
-            AnnouncementBannerFragment2.newInstance(pageType, bannerList),
-            ""
-        )
+// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+// fun showBannerPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
+//     supportFragmentManager?.let { fragmentManager ->
+//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+//         transaction.replace(
+//             containerId,
+//             AnnouncementBannerFragment2.newInstance(pageType, bannerList),
+//             ""
+//         )
+// 
+//         transaction.commit()
+//     }
+// }
 
-        transaction.commit()
-    }
-}
+// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+// fun showFragmentIfAbsent(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
+//     supportFragmentManager?.let { fragmentManager ->
+//         if (fragmentManager.findFragmentByTag(tag) == null) {
+//             val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+//             transaction.replace(
+//                 containerId,
+//                 TopStoreFragment.newInstance(),
+//                 tag
+//             )
+// 
+//             transaction.commit()
+//         }
+//     }
+// }
 
-fun showFragmentIfAbsent(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
-    supportFragmentManager?.let { fragmentManager ->
-        if (fragmentManager.findFragmentByTag(tag) == null) {
-            val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-            transaction.replace(
-                containerId,
-                TopStoreFragment.newInstance(),
-                tag
-            )
+// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+// fun showBannerListPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
+//     supportFragmentManager?.let { fragmentManager ->
+//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+//         transaction.replace(
+//             containerId,
+//             BannerFragment.newInstance(pageType, bannerList),
+//             ""
+//         )
+// 
+//         transaction.commit()
+//     }
+// }
 
-            transaction.commit()
-        }
-    }
-}
-
-fun showBannerListPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
-    supportFragmentManager?.let { fragmentManager ->
-        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-        transaction.replace(
-            containerId,
-            BannerFragment.newInstance(pageType, bannerList),
-            ""
-        )
-
-        transaction.commit()
-    }
-}
-
-fun showDefaultFragment(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
-    supportFragmentManager?.let { fragmentManager ->
-        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-        transaction.replace(
-            containerId,
-            ExclusiveDealsFragment.newInstance(),
-            ""
-        )
-
-        transaction.commit()
-    }
-}
+// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+// fun showDefaultFragment(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
+//     supportFragmentManager?.let { fragmentManager ->
+//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+//         transaction.replace(
+//             containerId,
+//             ExclusiveDealsFragment.newInstance(),
+//             ""
+//         )
+// 
+//         transaction.commit()
+//     }
+// }
 
 fun String.extractClickTrackUrls(): List<String> {
     val regex = "<clicktrack>(.*?)</clicktrack>".toRegex(RegexOption.IGNORE_CASE)

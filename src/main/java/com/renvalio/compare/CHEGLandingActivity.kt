@@ -26,21 +26,21 @@ import analytics.Analytics.PageType
 import analytics.Analytics.ScreenType
 import analytics.AnalyticsViewModel
 import com.renvalio.compare.utils.RenvalioUtils
-import app.search.CHEGSearchFragment
+// FEATURE-PASS: import app.search.CHEGSearchFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import extensions.showSnackbar
+import app.network.utils.makeCloseableSnackbar
 import org.json.JSONObject
-import app.home.HomeFragment
+// FEATURE-PASS: import app.home.HomeFragment
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsEventBatch
+import unnamed.ChegEvent
 import unnamed.BrandingConfig
-import unnamed.CHEGHealthFragment
+// FEATURE-PASS: import unnamed.CHEGHealthFragment
 import unnamed.FeatureFlags
 import unnamed.LandingBinding
-import unnamed.ProfileFragment
+// FEATURE-PASS: import unnamed.ProfileFragment
 import unnamed.SessionListener
 import unnamed.SessionStore
 import unnamed.StatusListener
@@ -98,7 +98,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
             isEmployee = jsonObject.getString("IsEmployee")
 
             if (language.isNotEmpty()) {
-                RenvalioUtils.setLocale(language,this)
+                RenvalioUtils.setAppLocale(language,this)
                 // The layout is inflated again after the locale changes so its strings resolve in
                 // the new language; later view lookups use this second binding.
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_cheg_landing)
@@ -108,12 +108,12 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 // Any non-empty component other than RENVALIO opens the health screen, passing the
                 // id in its original case rather than the uppercased form.
                 val componentId = JSONObject(currentPayload).getString("Component")
-                supportFragmentManager.beginTransaction()
-                    .replace(
-                        R.id.parentContainer, CHEGHealthFragment.newInstance(componentId),
-                        CHEGHealthFragment::class.simpleName
-                    )
-                    .commit()
+                // FEATURE-PASS: supportFragmentManager.beginTransaction()
+                // FEATURE-PASS:     .replace(
+                // FEATURE-PASS:         R.id.parentContainer, CHEGHealthFragment.newInstance(componentId),
+                // FEATURE-PASS:         CHEGHealthFragment::class.simpleName
+                // FEATURE-PASS:     )
+                // FEATURE-PASS:     .commit()
             } else {
                 showDefaultFragment()
             }
@@ -136,7 +136,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
         // A login impression is recorded on every onCreate, including recreation after
         // configuration changes.
-        Analytics.createEvent(AnalyticsEvent(ActionType.LOGIN.id, "", RenvalioUtils.getUserId(), EventName.EVENT_NAME_IMP.type, ActionType.LOGIN.id))
+        Analytics.createEvent(ChegEvent(ActionType.LOGIN.id, "", RenvalioUtils.getCurrentTimestampMillis(), EventName.EVENT_NAME_IMP.type, ActionType.LOGIN.id))
         initContext(this)
         storeLastContext(this)
     }
@@ -160,10 +160,10 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                     Analytics
                         .createEvent(
 
-                            AnalyticsEvent(
+                            ChegEvent(
                                 ActionType.HOME.id,
                                 ScreenType.NAVIGATION.page,
-                                RenvalioUtils.getUserId(),
+                                RenvalioUtils.getCurrentTimestampMillis(),
                                 EventName.EVENT_NAME_CLICK.type,
                                 PageType.TAB.page
                             )
@@ -189,16 +189,16 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                     // entry and Back returns to the screen replaced without a back-stack entry.
                     supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
-                    supportFragmentManager.beginTransaction()
-                        .replace(R.id.parentContainer, ProfileFragment.newInstance(), ProfileFragment::class.simpleName)
-                        .addToBackStack(ProfileFragment::class.simpleName)
-                        .commit()
+                    // FEATURE-PASS: supportFragmentManager.beginTransaction()
+                    // FEATURE-PASS:     .replace(R.id.parentContainer, ProfileFragment.newInstance(), ProfileFragment::class.simpleName)
+                    // FEATURE-PASS:     .addToBackStack(ProfileFragment::class.simpleName)
+                    // FEATURE-PASS:     .commit()
 
                     Analytics.createEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             ActionType.PROFILE.id,
                             ScreenType.NAVIGATION.page,
-                            RenvalioUtils.getUserId(),
+                            RenvalioUtils.getCurrentTimestampMillis(),
                             EventName.EVENT_NAME_CLICK.type,
                             PageType.TAB.page
                         )
@@ -209,8 +209,8 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 R.id.navigation_notifications -> {
                     Analytics.createEvent(
 
-                        AnalyticsEvent(
-                            ActionType.EXIT.id, ScreenType.NAVIGATION.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type,
+                        ChegEvent(
+                            ActionType.EXIT.id, ScreenType.NAVIGATION.page, RenvalioUtils.getCurrentTimestampMillis(), EventName.EVENT_NAME_CLICK.type,
                             PageType.TAB.page
                         )
                     )
@@ -256,7 +256,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
     override fun onSessionExpired() {
 
-        binding.outerMostWrapper.showSnackbar(
+        binding.outerMostWrapper.makeCloseableSnackbar(
             resources.getString(R.string.cheg_session_expiry))
 
         // The 4000 ms delay keeps the expiry snackbar visible before the activity closes through
@@ -271,7 +271,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
         // Only a true loading value opens the search fragment. Each call to showSearchView adds
         // another observer.
-        viewModel.loading.observe(this) { isLoading ->
+        viewModel.getLoading()?.observe(this) { isLoading ->
             if (isLoading) {
                 showSearchFragment()
                 viewModel.hideLoading()
@@ -284,20 +284,20 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
         supportFragmentManager
             .beginTransaction()
             .apply {
-                if (productName.isEmpty()) {
-                    replace(
-                        R.id.parentContainer,
-                        CHEGSearchFragment.newInstance(),
-                        CHEGSearchFragment::class.simpleName
-                    )
-                } else {
-                    replace(
-                        R.id.parentContainer,
-                        CHEGSearchFragment.newInstance(productName),
-                        CHEGSearchFragment::class.simpleName
-                    )
-                }
-                addToBackStack(CHEGSearchFragment::class.simpleName)
+                // FEATURE-PASS: if (productName.isEmpty()) {
+                // FEATURE-PASS:     replace(
+                // FEATURE-PASS:         R.id.parentContainer,
+                // FEATURE-PASS:         CHEGSearchFragment.newInstance(),
+                // FEATURE-PASS:         CHEGSearchFragment::class.simpleName
+                // FEATURE-PASS:     )
+                // FEATURE-PASS: } else {
+                // FEATURE-PASS:     replace(
+                // FEATURE-PASS:         R.id.parentContainer,
+                // FEATURE-PASS:         CHEGSearchFragment.newInstance(productName),
+                // FEATURE-PASS:         CHEGSearchFragment::class.simpleName
+                // FEATURE-PASS:     )
+                // FEATURE-PASS: }
+                // FEATURE-PASS: addToBackStack(CHEGSearchFragment::class.simpleName)
                 commit()
             }
     }
@@ -330,11 +330,11 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
     fun showDefaultFragment() {
         supportFragmentManager.beginTransaction().apply {
-            replace(
-                R.id.parentContainer,
-                HomeFragment.newInstance(bankId, payload),
-                HomeFragment::class.simpleName
-            )
+            // FEATURE-PASS: replace(
+            // FEATURE-PASS:     R.id.parentContainer,
+            // FEATURE-PASS:     HomeFragment.newInstance(bankId, payload),
+            // FEATURE-PASS:     HomeFragment::class.simpleName
+            // FEATURE-PASS: )
             commit()
         }
     }
@@ -342,8 +342,8 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
     fun observeViewModels() {
         viewModel.apply {
 
-            message.observe(this@CHEGLandingActivity) { alertMessage ->
-                if(alertMessage.isNotEmpty()) {
+            getMessage()?.observe(this@CHEGLandingActivity) { alertMessage ->
+                if(!alertMessage.isNullOrEmpty()) {
                     binding.filterChip.text = alertMessage
                 }
                 // The chip stays hidden for every message; its text changes only when the message
@@ -352,7 +352,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
             }
 
             binding.filterChip.setOnCloseIconClickListener {
-                RenvalioUtils.clearFilter()
+                // FEATURE-PASS: RenvalioUtils.clearFilter() (the filter state of the offer lists)
             }
 
             binding.filterChip.setOnClickListener {
@@ -368,11 +368,11 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
         val deeplinkPayload = "{'Component':'CHEGGOUT','IsEmployee':'" + isEmployee + "','Language':'" +
                 language + "'," + "'DeeplinkInfo':'" + message + "'}"
         supportFragmentManager.beginTransaction().apply {
-            replace(
-                R.id.parentContainer,
-                HomeFragment.newInstance(bankId, deeplinkPayload),
-                HomeFragment::class.simpleName
-            )
+            // FEATURE-PASS: replace(
+            // FEATURE-PASS:     R.id.parentContainer,
+            // FEATURE-PASS:     HomeFragment.newInstance(bankId, deeplinkPayload),
+            // FEATURE-PASS:     HomeFragment::class.simpleName
+            // FEATURE-PASS: )
             commit()
         }
     }
@@ -406,8 +406,8 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
     override fun finish() {
 
         Analytics.createEvent(
-            AnalyticsEvent(
-            ActionType.LOGOUT.id, ActionType.LOGOUT.id, RenvalioUtils.getUserId(), EventName.EVENT_NAME_IMP.type,
+            ChegEvent(
+            ActionType.LOGOUT.id, ActionType.LOGOUT.id, RenvalioUtils.getCurrentTimestampMillis(), EventName.EVENT_NAME_IMP.type,
             ActionType.LOGOUT.id))
 
         // The activity closes only after the analytics upload and the logout have both completed;
@@ -416,7 +416,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
             val analyticsEventDeferred = async(Dispatchers.IO) {
                 val sessionStore = SessionStore(RenvalioApplication.applicationContext())
                 val events = sessionStore.getEvents().toList()
-                val eventData = AnalyticsEventBatch(events, "ANDROID", "CANARA")
+                val eventData = AnalyticsEvent(events, "ANDROID", "CANARA", "", RenvalioApplication.appToken, "1.5.0")
                 // An empty event store sends nothing.
                 if (events.isNotEmpty()) {
                     analyticsViewModel.sendEventData(eventData)
@@ -424,7 +424,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
             }
 
             val logoutDeferred = async(Dispatchers.IO) {
-                viewModel.logOut()
+                viewModel.logOutTime()
             }
 
             try {
@@ -452,7 +452,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
         // On the profile screen, Back selects the home tab instead, and that tab's listener clears
         // the back stack.
-        if (currentFragment is ProfileFragment) {
+        if (currentFragment?.javaClass?.simpleName == "ProfileFragment") { // FEATURE-PASS: currentFragment is ProfileFragment
             binding.bottomNav.selectedItemId = R.id.navigation_home
         } else {
 
@@ -463,7 +463,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
     override fun onUserInteraction() {
         super.onUserInteraction()
-        RenvalioUtils.onUserInteraction()
+        RenvalioUtils.refreshSessionTimer()
     }
 
     override fun onResume() {
@@ -475,7 +475,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
         if (language.isNotEmpty()) {
             // The payload language is applied again on every resume; this is skipped when the
             // payload gave no language.
-            RenvalioUtils.setLocale(language,this)
+            RenvalioUtils.setAppLocale(language,this)
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
 import unnamed.LocalDatabaseHelper
 import unnamed.RemoteDataSource
-import unnamed.Response2
+import retrofit2.Response
 import unnamed.StoreOfferRepository
 import unnamed.TrackingRepository
 
@@ -35,11 +35,11 @@ import unnamed.TrackingRepository
 class CHEGLandingViewModel : ViewModel() {
 
     private val loading = MutableLiveData<Boolean>()
-    private var offerRepository = StoreOfferRepository()
+    var offerRepository = StoreOfferRepository()
     private var trackingRepository = TrackingRepository()
     private var categoryRepository = CategoryRepository()
     private var sessionRepository = RemoteDataSource()
-    private val favouriteStore = LocalDatabaseHelper(RenvalioApplication.applicationContext())
+    val favouriteStore = LocalDatabaseHelper(RenvalioApplication.applicationContext())
     private var logOutVisible = MutableLiveData<Boolean>()
     private var alertVisible = MutableLiveData<Boolean>()
     private var paymentData = MutableLiveData<CHEGpaymentData>()
@@ -81,7 +81,7 @@ class CHEGLandingViewModel : ViewModel() {
     /**
      * Stores categories into local db
      */
-    private fun storeCategories(response: Response2<ArrayList<CHEGCategory>>){
+    private fun storeCategories(response: Response<ArrayList<CHEGCategory>>){
         // Stricter than isSuccessful: only an exact 200 with a body is saved, so other 2xx replies
         // such as 204 leave the category table empty.
         if (response.code() == 200  && response.body() != null) {
@@ -93,12 +93,12 @@ class CHEGLandingViewModel : ViewModel() {
         Log.i("ERR", message)
     }
 
-    private fun logLogOutResponse(response: Response2<FavouriteStoreResponse>) {
+    private fun logLogOutResponse(response: Response<FavouriteStoreResponse>) {
         // Only builds the response text
         ":${response.body()}"
     }
 
-    private fun logError(message: String) {
+    fun logError(message: String) {
         Log.i("ERR", message)
     }
 
@@ -118,7 +118,7 @@ class CHEGLandingViewModel : ViewModel() {
                         }
 
                     } else {
-                        logError("Error : ${response.errorMessage()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
             } catch (e: IOException) {
@@ -140,7 +140,7 @@ class CHEGLandingViewModel : ViewModel() {
      * Fetches Store Data
      */
     fun loadInitialData() {
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO, block = StoreListFetchCoroutine(this, "", null))
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { StoreListFetchCoroutine(this@CHEGLandingViewModel, "").run() }
     }
 
     /**
@@ -201,7 +201,7 @@ class CHEGLandingViewModel : ViewModel() {
      */
     fun logOutTime() {
         // Build request for API call
-        var jsonObject = unnamed.JsonObject()
+        var jsonObject = com.google.gson.JsonObject()
         // The token is read when this method is called, not when the request runs on the
         // background thread.
         jsonObject.addProperty(
@@ -221,7 +221,7 @@ class CHEGLandingViewModel : ViewModel() {
                             logLogOutResponse(response)
                         }
                     } else {
-                        logError("Error : ${response.errorMessage()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
             } catch (e: IOException) {
@@ -244,7 +244,7 @@ class CHEGLandingViewModel : ViewModel() {
 
         viewModelScope.launch (exceptionHandler + Dispatchers.IO) {
             try {
-                val sessionId = RenvalioUtils.sessionId()
+                val sessionId = RenvalioUtils.getRequestKey()
                 // The platform field is always sent as "Android".
                 val messageJson = CHEGTrackingUrls(
                     webId,
@@ -264,7 +264,7 @@ class CHEGLandingViewModel : ViewModel() {
                     if (response.isSuccessful) {
                         Log.d("Tracking Response", "Tracked")
                     } else {
-                        logTrackingError("Error : ${response.errorMessage()} ")
+                        logTrackingError("Error : ${response.message()} ")
                     }
                 }
             } catch (e: IOException) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renvalio.compare.utils.RenvalioUtils;
 
 import app.network.utils.AppUtilsKt;
-import app.tutorial.TutorialViewModel;
+import app.tutorial.CHEGTutorialViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -49,7 +49,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    public String payload;
    public String sessionId;
    public boolean sessionActive;
-   public TutorialViewModel viewModel;
+   public CHEGTutorialViewModel viewModel;
    public SessionViewModelFactory tutorialParams;
    
    /**
@@ -101,8 +101,8 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
       activity.binding.errorPage.setVisibility(View.GONE);
       View targetView = activity.binding.cart;
       AppUtilsKt.showView(targetView);
-      TutorialViewModel tutorialViewModel = activity.viewModel;
-      tutorialViewModel.loadProfile();
+      CHEGTutorialViewModel tutorialViewModel = activity.viewModel;
+      tutorialViewModel.refreshSession();
    }
    
    public static final void onBannerConfigReceived(CHEGTutorialActivity activity, ChegUser it) {
@@ -174,7 +174,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    }
    
    public final void observeViewModel() {
-      TutorialViewModel tutorialViewModel = this.viewModel;
+      CHEGTutorialViewModel tutorialViewModel = this.viewModel;
       tutorialViewModel.getEnabled().observe(this, it -> {
          CHEGTutorialActivity.onViewModelNavigate(this, it);
       });
@@ -188,7 +188,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    }
    
    public final void observeBannerConfig() {
-      TutorialViewModel tutorialViewModel = this.viewModel;
+      CHEGTutorialViewModel tutorialViewModel = this.viewModel;
       tutorialViewModel.getProfile().observe(this, it -> {
          CHEGTutorialActivity.onBannerConfigReceived(this, it);
       });
@@ -254,13 +254,13 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
             } 
          } 
          // The factory is built only after all extras are read. ViewModelProvider reuses an
-         // existing TutorialViewModel, so these arguments take effect only when it is first
+         // existing CHEGTutorialViewModel, so these arguments take effect only when it is first
          // created.
          this.tutorialParams = new SessionViewModelFactory(this.bankId, this.sessionId, this.isEmployee, this.language, this.notificationId);
-         this.viewModel = (new ViewModelProvider(this, this.tutorialParams)).get(TutorialViewModel.class);
+         this.viewModel = (new ViewModelProvider(this, this.tutorialParams)).get(CHEGTutorialViewModel.class);
          this.binding.setLifecycleOwner(this);
          CheggTutorialsBinding cheggTutorialsBinding = this.binding;
-         TutorialViewModel tutorialViewModel = this.viewModel;
+         CHEGTutorialViewModel tutorialViewModel = this.viewModel;
          cheggTutorialsBinding.setViewModel(tutorialViewModel);
          // Observers are registered after the binding has its lifecycle owner and view model.
          this.observeBannerConfig();
@@ -290,7 +290,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    public void onUserInteraction() {
       super.onUserInteraction();
       // Any touch restarts the session timeout.
-      RenvalioUtils.Companion.resetSessionTimer();
+      RenvalioUtils.Companion.refreshSessionTimer();
    }
 
    // Rethrows a checked exception without declaring it.

@@ -123,7 +123,7 @@ public final class CHEGWebViewActivity extends AppCompatActivity {
     @Override
     public void onUserInteraction() {
         super.onUserInteraction();
-        RenvalioUtils.Companion.registerUserInteraction();
+        RenvalioUtils.Companion.refreshSessionTimer();
     }
 
     /**

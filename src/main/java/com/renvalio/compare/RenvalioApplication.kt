@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.Keep
-import com.renvalio.compare.utils.CHEGHeartBeatListener
 import com.renvalio.compare.utils.CHEGPaymentListener
 import com.renvalio.compare.utils.RenvalioUtils
 import org.json.JSONObject
 import unnamed.FeatureFlags
+import unnamed.RenvalioListener
 
 class RenvalioApplication {
 
@@ -44,7 +44,7 @@ class RenvalioApplication {
         private fun navigateToTutorial(context: Context?,bankId:String?,
                                        sessionId:String?,payload:String?) {
             setLoginStatus(payload)
-            RenvalioUtils.prepareLaunch()
+            RenvalioUtils.resetTrackingParams()
             // The intent is built from the context stored by init, so init must run first;
             // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start it.
             val intent = Intent(RenvalioApplication.context, CHEGTutorialActivity::class.java)
@@ -79,11 +79,10 @@ class RenvalioApplication {
             navigateToTutorial(context,bankId,sessionId,payload)
         }
 
-        fun chegBeatCallBack(): CHEGHeartBeatListener? {
+        fun chegBeatCallBack(): RenvalioListener? {
             if (currentActivity!=null){
-                // Throws ClassCastException if the stored activity does not implement the
-                // listener.
-                val renvalioHeartBeatCallBack=currentActivity as CHEGHeartBeatListener
+                // The host activity answers the heartbeat as a RenvalioListener.
+                val renvalioHeartBeatCallBack=currentActivity as RenvalioListener
                 return renvalioHeartBeatCallBack
             }
             return null

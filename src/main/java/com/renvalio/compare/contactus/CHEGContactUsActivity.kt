@@ -17,15 +17,15 @@ import androidx.core.graphics.BlendModeCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import analytics.Analytics
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.ContactUsData
 import unnamed.ContactUsBindingBase
 import app.contactus.ContactUsViewModel
-import ui.addAfterTextChangedListener
-import ui.createPatternInputFilter
-import ui.disableTextSelection
-import ui.showSnackbar
-import ui.showToast
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.createPatternInputFilter
+import app.network.utils.disableTextSelection
+import app.network.utils.makeCloseableSnackbar
+import app.network.utils.showToast
 import unnamed.ColorRes
 import unnamed.ContainerIds
 import unnamed.DrawableIds
@@ -59,11 +59,11 @@ class CHEGContactUsActivity : AppCompatActivity() {
         // The action bar title is left blank so that only the custom title TextView in the toolbar
         // shows.
         supportActionBar?.title = ""
-        binding.toolbar.findViewById<TextView>(ContainerIds.toolbarTitle).text =
+        binding.toolbar.findViewById<TextView>(ContainerIds.toolbarTitle)!!.text =
             resources.getString(StringIds.cheg_contact_us)
         // The navigation icon is tinted black with SRC_ATOP so the back arrow keeps its shape and
         // only changes color.
-        binding.toolbar.findViewById<Toolbar>(ContainerIds.toolbar).navigationIcon?.colorFilter =
+        binding.toolbar.findViewById<Toolbar>(ContainerIds.toolbar)!!.navigationIcon?.colorFilter =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                 ContextCompat.getColor(
                     this,
@@ -86,10 +86,10 @@ class CHEGContactUsActivity : AppCompatActivity() {
         // This logs a page view with action id "0". The submit click is logged separately with its
         // own action id.
         Analytics.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 "0",
                 Analytics.PageName.CONTACT_US_PAGE.page,
-                RenvalioUtils.uid(),
+                RenvalioUtils.getCurrentTimestampMillis(),
                 Analytics.EventName.EVENT_NAME_PAGE.type,
                 ""
             )
@@ -130,34 +130,34 @@ class CHEGContactUsActivity : AppCompatActivity() {
                 InputFilter.LengthFilter(320)
             )
         }
-        disableTextSelection(binding.name)
-        disableTextSelection(binding.email)
-        disableTextSelection(binding.phone)
-        disableTextSelection(binding.summary)
-        disableTextSelection(binding.message)
+        binding.name.disableTextSelection()
+        binding.email.disableTextSelection()
+        binding.phone.disableTextSelection()
+        binding.summary.disableTextSelection()
+        binding.message.disableTextSelection()
         // Any edit clears that field's error message.
-        addAfterTextChangedListener(binding.name) {
+        binding.name.addAfterTextChangedListener {
             binding.nameLayout.error = ""
         }
-        addAfterTextChangedListener(binding.email) {
+        binding.email.addAfterTextChangedListener {
             binding.emailLayout.error = ""
         }
-        addAfterTextChangedListener(binding.phone) {
+        binding.phone.addAfterTextChangedListener {
             binding.phoneLayout.error = ""
         }
-        addAfterTextChangedListener(binding.summary) {
+        binding.summary.addAfterTextChangedListener {
             binding.summaryLayout.error = ""
         }
-        addAfterTextChangedListener(binding.message) {
+        binding.message.addAfterTextChangedListener {
             binding.messageLayout.error = ""
         }
         binding.submit.setOnClickListener {
             onSubmitClick(it)
         }
-        viewModelCHEG.successLiveData.observe(this) {
+        viewModelCHEG.success.observe(this) {
             onSubmitResult(it)
         }
-        viewModelCHEG.errorLiveData.observe(this) {
+        viewModelCHEG.error.observe(this) {
             onErrorResult(it)
         }
 
@@ -196,7 +196,7 @@ class CHEGContactUsActivity : AppCompatActivity() {
         if (error) {
             // Only a true error re-enables submit. A false value leaves the button as it is.
             setLoading(true)
-            showToast(this, resources.getString(StringIds.default_error_msg))
+            showToast(resources.getString(StringIds.default_error_msg))
         }
     }
 
@@ -204,7 +204,7 @@ class CHEGContactUsActivity : AppCompatActivity() {
         // Any result re-enables submit, whether it succeeded or failed.
         setLoading(true)
         if (success) {
-            showSnackbar(binding.wrapper, resources.getString(StringIds.cheg_contactUsSuccessMsg))
+            binding.coordinatorLayout.makeCloseableSnackbar(resources.getString(StringIds.cheg_contactUsSuccessMsg))
             // Each clear fires that field's after-text listener, so any error shown on the field
             // is reset as well.
             binding.email.text?.clear()
@@ -213,7 +213,7 @@ class CHEGContactUsActivity : AppCompatActivity() {
             binding.summary.text?.clear()
             binding.phone.text?.clear()
         } else {
-            showToast(this, resources.getString(StringIds.cheg_contactUsErrorMsg))
+            showToast(resources.getString(StringIds.cheg_contactUsErrorMsg))
         }
     }
 
@@ -235,22 +235,22 @@ class CHEGContactUsActivity : AppCompatActivity() {
             // stays empty, and pubId is fixed.
             viewModelCHEG.sendContactUsInfo(
                 ContactUsData(
-                    name = name,
-                    email = email,
-                    topic = "",
-                    topics = topic,
-                    phone = phone,
-                    summary = summary,
-                    address = message,
-                    pubId = "CANARA"
+                    name,
+                    email,
+                    "",
+                    topic,
+                    phone,
+                    summary,
+                    message,
+                    "CANARA"
                 )
             )
 
             Analytics.logEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     Analytics.ActionType.CONTACT_US.id,
                     Analytics.PageName.CONTACT_US_PAGE.page,
-                    RenvalioUtils.uid(),
+                    RenvalioUtils.getCurrentTimestampMillis(),
                     Analytics.EventName.EVENT_NAME_CLICK.type,
                     Analytics.PageType.BUTTON.page
                 )
@@ -346,6 +346,6 @@ class CHEGContactUsActivity : AppCompatActivity() {
 
     override fun onUserInteraction() {
         super.onUserInteraction()
-        RenvalioUtils.onUserInteraction()
+        RenvalioUtils.refreshSessionTimer()
     }
 }

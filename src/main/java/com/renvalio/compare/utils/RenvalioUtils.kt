@@ -16,17 +16,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.bestdeal.BestDealFragment
-import category.CategoryListFragment
+// FEATURE-PASS: import app.bestdeal.BestDealFragment
+// FEATURE-PASS: import category.CategoryListFragment
 import com.renvalio.compare.BuildConfig
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.R
-import com.renvalio.compare.network.model.giftcard.GiftCard
-import com.renvalio.compare.network.model.home.CHEGOffer
-import com.renvalio.compare.network.model.home.CHEGStore
-import com.renvalio.compare.network.model.search.CHEGProduct
-import feedback.FeedbackFragment
-import app.home.HomeFragment
+// FEATURE-PASS: import com.renvalio.compare.network.model.giftcard.GiftCard
+// FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGOffer
+// FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGStore
+// FEATURE-PASS: import com.renvalio.compare.network.model.search.CHEGProduct
+// FEATURE-PASS: import feedback.FeedbackFragment
+// FEATURE-PASS: import app.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -37,21 +37,21 @@ import network.getImpressionTrackLinks
 import network.getLanguageCode
 import network.getTrackInterval
 import network.getTrackKey
-import offer.OfferDetailFragment
+// FEATURE-PASS: import offer.OfferDetailFragment
 import org.json.JSONObject
-import app.search.list.SearchListFragment
-import unnamed.BaseHomeScreenBinding
-import unnamed.DismissDialogFragment
-import unnamed.FragmentUtils
-import unnamed.GiftCardBuyNowFragment
+// FEATURE-PASS: import app.search.list.SearchListFragment
+// FEATURE-PASS: import unnamed.BaseHomeScreenBinding
+// FEATURE-PASS: import unnamed.DismissDialogFragment
+// FEATURE-PASS: import unnamed.FragmentUtils
+// FEATURE-PASS: import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
-import unnamed.OfferCategoryFragment
-import unnamed.OfferNavigation
-import unnamed.RewardsFragment
-import unnamed.SectionItem
+// FEATURE-PASS: import unnamed.OfferCategoryFragment
+// FEATURE-PASS: import unnamed.OfferNavigation
+// FEATURE-PASS: import unnamed.RewardsFragment
+// FEATURE-PASS: import unnamed.SectionItem
 import unnamed.SessionStore
-import unnamed.StorePagerFragment
-import unnamed.UserDetailDialogFragment
+// FEATURE-PASS: import unnamed.StorePagerFragment
+// FEATURE-PASS: import unnamed.UserDetailDialogFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.HttpURLConnection
@@ -92,33 +92,35 @@ class RenvalioUtils {
         }
 
         /** Generic section lookup using HomeSection enum */
-        fun getSectionWrapper(binding: BaseHomeScreenBinding, section: String?): View {
-            return when (section) {
-                HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
-                HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
-                HomeSection.CLO.sectionName -> binding.cloOuterWrapper
-                HomeSection.STORE.sectionName -> binding.storeWrapper
-                HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
-                HomeSection.BANNER.sectionName -> binding.bannerWrapper
-                HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
-                else -> binding.announcementWrapper
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun getSectionWrapper(binding: BaseHomeScreenBinding, section: String?): View {
+        //     return when (section) {
+        //         HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
+        //         HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
+        //         HomeSection.CLO.sectionName -> binding.cloOuterWrapper
+        //         HomeSection.STORE.sectionName -> binding.storeWrapper
+        //         HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
+        //         HomeSection.BANNER.sectionName -> binding.bannerWrapper
+        //         HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
+        //         else -> binding.announcementWrapper
+        //     }
+        // }
 
-        fun getSectionWrapperById(binding: BaseHomeScreenBinding,section: Int?,sectionsList:ArrayList<SectionItem>): View {
-            val sectionName = findSectionNameById(section,sectionsList)
-            // Names must match HomeSection values exactly, including case, for example "Banners".
-            return when (sectionName) {
-                HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
-                HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
-                HomeSection.CLO.sectionName -> binding.cloOuterWrapper
-                HomeSection.STORE.sectionName -> binding.storeWrapper
-                HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
-                HomeSection.BANNER.sectionName -> binding.bannerWrapper
-                HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
-                else -> binding.errorPage
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun getSectionWrapperById(binding: BaseHomeScreenBinding,section: Int?,sectionsList:ArrayList<SectionItem>): View {
+        //     val sectionName = findSectionNameById(section,sectionsList)
+        //     // Names must match HomeSection values exactly, including case, for example "Banners".
+        //     return when (sectionName) {
+        //         HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
+        //         HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
+        //         HomeSection.CLO.sectionName -> binding.cloOuterWrapper
+        //         HomeSection.STORE.sectionName -> binding.storeWrapper
+        //         HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
+        //         HomeSection.BANNER.sectionName -> binding.bannerWrapper
+        //         HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
+        //         else -> binding.errorPage
+        //     }
+        // }
 
         fun getContentHeight(context: Context): Int {
             val displayMetrics = DisplayMetrics()
@@ -130,26 +132,28 @@ class RenvalioUtils {
             return displayMetrics.heightPixels - 110
         }
 
-        fun attachBelow(view: View, targetView: View, binding: BaseHomeScreenBinding) {
-            val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
-            // The error page also pins the view's top to the parent, as well as setting
-            // topToBottom on the error page.
-            if (targetView == binding.errorPage) {
-                layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            }
-            layoutParams.topToBottom = targetView.id
-            view.layoutParams = layoutParams
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun attachBelow(view: View, targetView: View, binding: BaseHomeScreenBinding) {
+        //     val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
+        //     // The error page also pins the view's top to the parent, as well as setting
+        //     // topToBottom on the error page.
+        //     if (targetView == binding.errorPage) {
+        //         layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+        //     }
+        //     layoutParams.topToBottom = targetView.id
+        //     view.layoutParams = layoutParams
+        // }
 
-        fun findSectionNameById(id: Int?, list: ArrayList<SectionItem>): String? {
-            // Returns the name of the first item with this id, or null if none matches.
-            for (item in list) {
-                if (item.sectionId == id) {
-                    return item.sectionName
-                }
-            }
-            return null
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun findSectionNameById(id: Int?, list: ArrayList<SectionItem>): String? {
+        //     // Returns the name of the first item with this id, or null if none matches.
+        //     for (item in list) {
+        //         if (item.sectionId == id) {
+        //             return item.sectionName
+        //         }
+        //     }
+        //     return null
+        // }
 
         fun isInternetConnected(): Boolean {
             val cm =
@@ -278,147 +282,159 @@ class RenvalioUtils {
             return TimeUnit.MILLISECONDS.toSeconds(elapsed)
         }
 
-        fun showDefaultCategoryFragment(fragmentManager: FragmentManager?) {
-            fragmentManager?.beginTransaction()?.replace(
-                R.id.parentContainer,
-                CategoryListFragment.newInstance("category"),
-                CategoryListFragment::class.simpleName
-            )?.also {
-                FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
-            }?.commit()
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showDefaultCategoryFragment(fragmentManager: FragmentManager?) {
+        //     fragmentManager?.beginTransaction()?.replace(
+        //         R.id.parentContainer,
+        //         CategoryListFragment.newInstance("category"),
+        //         CategoryListFragment::class.simpleName
+        //     )?.also {
+        //         FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
+        //     }?.commit()
+        // }
 
-        fun showCategoryFragmentWithId(categoryId: Int?, fragmentManager: FragmentManager?) {
-            // Only 0 is skipped. A null id is not equal to 0, so it still opens the fragment.
-            if (categoryId != 0) {
-                fragmentManager?.beginTransaction()?.replace(
-                    R.id.parentContainer,
-                    BestDealFragment.newInstance("category", categoryId),
-                    BestDealFragment::class.simpleName
-                )?.also {
-                    FragmentUtils.addToBackStack(BestDealFragment::class.java, it)
-                }?.commit()
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showCategoryFragmentWithId(categoryId: Int?, fragmentManager: FragmentManager?) {
+        //     // Only 0 is skipped. A null id is not equal to 0, so it still opens the fragment.
+        //     if (categoryId != 0) {
+        //         fragmentManager?.beginTransaction()?.replace(
+        //             R.id.parentContainer,
+        //             BestDealFragment.newInstance("category", categoryId),
+        //             BestDealFragment::class.simpleName
+        //         )?.also {
+        //             FragmentUtils.addToBackStack(BestDealFragment::class.java, it)
+        //         }?.commit()
+        //     }
+        // }
 
-        fun showOfferFragment(
-            fragment: Fragment,
-            chegOffer: CHEGOffer,
-            fragmentManager: FragmentManager?
-        ) {
-            // Offers with a null or 0 id are ignored, and nothing is shown.
-            if (chegOffer.offerId != null && chegOffer.offerId != 0) {
-                OfferNavigation.openOffer(
-                    fragment,
-                    chegOffer,
-                    R.id.parentContainer,
-                    OfferDetailFragment::class.simpleName,
-                    fragmentManager,
-                    chegOffer.storeId
-                )
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showOfferFragment(
+        //     fragment: Fragment,
+        //     chegOffer: CHEGOffer,
+        //     fragmentManager: FragmentManager?
+        // ) {
+        //     // Offers with a null or 0 id are ignored, and nothing is shown.
+        //     if (chegOffer.offerId != null && chegOffer.offerId != 0) {
+        //         OfferNavigation.openOffer(
+        //             fragment,
+        //             chegOffer,
+        //             R.id.parentContainer,
+        //             OfferDetailFragment::class.simpleName,
+        //             fragmentManager,
+        //             chegOffer.storeId
+        //         )
+        //     }
+        // }
 
 
-        fun showGiftCardFragment(giftCard: GiftCard?, fragmentManager: FragmentManager?) {
-            // A null gift card or a productId of 0 opens nothing.
-            if (giftCard != null && giftCard.productId != 0) {
-                fragmentManager?.beginTransaction()?.replace(
-                    R.id.parentContainer,
-                    GiftCardBuyNowFragment.newInstance(giftCard, true),
-                    GiftCardBuyNowFragment::class.simpleName
-                )?.also {
-                    FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
-                }?.commit()
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showGiftCardFragment(giftCard: GiftCard?, fragmentManager: FragmentManager?) {
+        //     // A null gift card or a productId of 0 opens nothing.
+        //     if (giftCard != null && giftCard.productId != 0) {
+        //         fragmentManager?.beginTransaction()?.replace(
+        //             R.id.parentContainer,
+        //             GiftCardBuyNowFragment.newInstance(giftCard, true),
+        //             GiftCardBuyNowFragment::class.simpleName
+        //         )?.also {
+        //             FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
+        //         }?.commit()
+        //     }
+        // }
 
-        fun showGiftCardDetailFragment(fragmentManager: FragmentManager?, giftCard: GiftCard) {
-            fragmentManager?.beginTransaction()?.replace(
-                R.id.parentContainer,
-                GiftCardBuyNowFragment.newInstance(giftCard),
-                GiftCardBuyNowFragment::class.simpleName
-            )?.also {
-                FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
-            }?.commit()
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showGiftCardDetailFragment(fragmentManager: FragmentManager?, giftCard: GiftCard) {
+        //     fragmentManager?.beginTransaction()?.replace(
+        //         R.id.parentContainer,
+        //         GiftCardBuyNowFragment.newInstance(giftCard),
+        //         GiftCardBuyNowFragment::class.simpleName
+        //     )?.also {
+        //         FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
+        //     }?.commit()
+        // }
 
-        fun showInfoFragment(fragmentManager: FragmentManager?) {
-            fragmentManager?.beginTransaction()?.replace(
-                R.id.parentContainer,
-                OfferCategoryFragment.newInstance(),
-                OfferCategoryFragment::class.simpleName
-            )?.also {
-                FragmentUtils.addToBackStack(OfferCategoryFragment::class.java, it)
-            }?.commit()
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showInfoFragment(fragmentManager: FragmentManager?) {
+        //     fragmentManager?.beginTransaction()?.replace(
+        //         R.id.parentContainer,
+        //         OfferCategoryFragment.newInstance(),
+        //         OfferCategoryFragment::class.simpleName
+        //     )?.also {
+        //         FragmentUtils.addToBackStack(OfferCategoryFragment::class.java, it)
+        //     }?.commit()
+        // }
 
-        fun showSearchResultsFragment(query: String? = "", fragmentManager: FragmentManager?) {
-            fragmentManager?.beginTransaction()?.replace(
-                R.id.parentContainer,
-                RewardsFragment.newInstance(query),
-                RewardsFragment::class.simpleName
-            )?.also {
-                FragmentUtils.addToBackStack(FeedbackFragment::class.java, it)
-            }?.commit()
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showSearchResultsFragment(query: String? = "", fragmentManager: FragmentManager?) {
+        //     fragmentManager?.beginTransaction()?.replace(
+        //         R.id.parentContainer,
+        //         RewardsFragment.newInstance(query),
+        //         RewardsFragment::class.simpleName
+        //     )?.also {
+        //         FragmentUtils.addToBackStack(FeedbackFragment::class.java, it)
+        //     }?.commit()
+        // }
 
-        fun showProductFragment(query: String?, fragmentManager: FragmentManager?) {
-            // Blank queries do nothing. The query fills both the first and third fields of the
-            // product.
-            if (!query.isNullOrEmpty()) {
-                fragmentManager?.beginTransaction()?.replace(
-                    R.id.parentContainer,
-                    SearchListFragment.newInstance(
-                        CHEGProduct(query, "", query)
-                    ),
-                    SearchListFragment::class.simpleName
-                )?.also {
-                    FragmentUtils.addToBackStack(SearchListFragment::class.java, it)
-                }?.commit()
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showProductFragment(query: String?, fragmentManager: FragmentManager?) {
+        //     // Blank queries do nothing. The query fills both the first and third fields of the
+        //     // product.
+        //     if (!query.isNullOrEmpty()) {
+        //         fragmentManager?.beginTransaction()?.replace(
+        //             R.id.parentContainer,
+        //             SearchListFragment.newInstance(
+        //                 CHEGProduct(query, "", query)
+        //             ),
+        //             SearchListFragment::class.simpleName
+        //         )?.also {
+        //             FragmentUtils.addToBackStack(SearchListFragment::class.java, it)
+        //         }?.commit()
+        //     }
+        // }
 
-        fun showStoreFragment(
-            context: Fragment,
-            chegStore: CHEGStore,
-            activity: Activity,
-            fragManager: FragmentManager
-        ) {
-            // Stores without a storeUrl are not opened.
-            val hasDeepUrl = !chegStore.storeUrl.isNullOrEmpty()
-            if (hasDeepUrl) {
-                OfferNavigation.openStore(
-                    context,
-                    chegStore,
-                    R.id.parentContainer,
-                    HomeFragment::class.simpleName,
-                    fragManager,
-                    chegStore.storeId,
-                    chegStore.storeName
-                )
-            }
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showStoreFragment(
+        //     context: Fragment,
+        //     chegStore: CHEGStore,
+        //     activity: Activity,
+        //     fragManager: FragmentManager
+        // ) {
+        //     // Stores without a storeUrl are not opened.
+        //     val hasDeepUrl = !chegStore.storeUrl.isNullOrEmpty()
+        //     if (hasDeepUrl) {
+        //         OfferNavigation.openStore(
+        //             context,
+        //             chegStore,
+        //             R.id.parentContainer,
+        //             HomeFragment::class.simpleName,
+        //             fragManager,
+        //             chegStore.storeId,
+        //             chegStore.storeName
+        //         )
+        //     }
+        // }
 
-        fun showAccountFragment(fragmentManager: FragmentManager?) {
-            showAccountFragmentInternal(fragmentManager)
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showAccountFragment(fragmentManager: FragmentManager?) {
+        //     showAccountFragmentInternal(fragmentManager)
+        // }
 
-        fun showAccountFragmentInternal(fragmentManager: FragmentManager?) {
-            fragmentManager?.beginTransaction()?.replace(
-                R.id.parentContainer,
-                StorePagerFragment.newInstance(),
-                StorePagerFragment::class.simpleName
-            )?.also {
-                FragmentUtils.addToBackStack(StorePagerFragment::class.java, it)
-            }?.commit()
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showAccountFragmentInternal(fragmentManager: FragmentManager?) {
+        //     fragmentManager?.beginTransaction()?.replace(
+        //         R.id.parentContainer,
+        //         StorePagerFragment.newInstance(),
+        //         StorePagerFragment::class.simpleName
+        //     )?.also {
+        //         FragmentUtils.addToBackStack(StorePagerFragment::class.java, it)
+        //     }?.commit()
+        // }
 
-        fun showDismissDialog(childFragmentManager: FragmentManager, dismissId: Int) {
-            val dialog = DismissDialogFragment.newInstance(dismissId)
-            dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.DismissDialog)
-            dialog.show(childFragmentManager, DismissDialogFragment::class.java.name)
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showDismissDialog(childFragmentManager: FragmentManager, dismissId: Int) {
+        //     val dialog = DismissDialogFragment.newInstance(dismissId)
+        //     dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.DismissDialog)
+        //     dialog.show(childFragmentManager, DismissDialogFragment::class.java.name)
+        // }
 
         fun networkcallForTrack(links: List<String>, offerId: String) {
             // Each link gets its own GlobalScope coroutine. The calls are not tied to any
@@ -518,7 +534,7 @@ class RenvalioUtils {
 
         fun refreshSessionTimer() {
             SessionStore.setSessionStartTime(getCurrentTimeMillis())
-            RenvalioApplication.chegBeatCallBack()?.onSessionRefreshed()
+            RenvalioApplication.chegBeatCallBack()?.onRenvalioHeartBeat()
         }
 
         fun formatDateValueAlt(dateTime: String): String {
@@ -607,12 +623,13 @@ class RenvalioUtils {
             return indiaNf.format(currency)
         }
 
-        fun showBlockingDialog(childFragmentManager: FragmentManager) {
-            val dialog = UserDetailDialogFragment.newInstance(false)
-            // Not cancelable, so neither back nor an outside touch dismisses it.
-            dialog.isCancelable = false
-            dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
-        }
+        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
+        // fun showBlockingDialog(childFragmentManager: FragmentManager) {
+        //     val dialog = UserDetailDialogFragment.newInstance(false)
+        //     // Not cancelable, so neither back nor an outside touch dismisses it.
+        //     dialog.isCancelable = false
+        //     dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
+        // }
 
         fun decodeBase64(xor: String?): String {
             // Invalid Base64 makes decode throw IllegalArgumentException. The bytes are read as
@@ -797,6 +814,9 @@ class RenvalioUtils {
         /**
          * Every flavor other than "UCO" gets an empty name.
          */
+        /** The session id the host handed over; it goes beside each encrypted request payload. */
+        fun getRequestKey(): String = RenvalioApplication.appToken
+
         fun getMarketplaceName(): String =
 
             when (BuildConfig.FLAVOR) {

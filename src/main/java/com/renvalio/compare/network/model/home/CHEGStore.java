@@ -1,0 +1,58 @@
+package com.renvalio.compare.network.model.home;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/** A store of the compare backend: its id, name and page link. */
+public final class CHEGStore implements Parcelable {
+    public static final Parcelable.Creator<CHEGStore> CREATOR = new Parcelable.Creator<CHEGStore>() {
+        @Override
+        public CHEGStore createFromParcel(Parcel in) {
+            return new CHEGStore((Integer) in.readValue(Integer.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()));
+        }
+
+        @Override
+        public CHEGStore[] newArray(int size) {
+            return new CHEGStore[size];
+        }
+    };
+
+    @SerializedName("storeId")
+    private final Integer storeId;
+    @SerializedName("storeName")
+    private final String storeName;
+    @SerializedName("storeUrl")
+    private final String storeUrl;
+
+    public CHEGStore(Integer storeId, String storeName, String storeUrl) {
+        this.storeId = storeId;
+        this.storeName = storeName;
+        this.storeUrl = storeUrl;
+    }
+
+    public final Integer getStoreId() {
+        return this.storeId;
+    }
+
+    public final String getStoreName() {
+        return this.storeName;
+    }
+
+    public final String getStoreUrl() {
+        return this.storeUrl;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(this.storeId);
+        out.writeValue(this.storeName);
+        out.writeValue(this.storeUrl);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.renvalio.compare.network.model.home.CHEGCategory;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.GET;
+
+/** The compare backend's category list. */
+public interface CategoryService {
+    @GET("Category/GetCategories")
+    Object getCategories(Continuation<? super Response<ArrayList<CHEGCategory>>> continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Colours of the compare module (the app's R.color values). */
+public final class ColorIds2 {
+    private ColorIds2() {
+    }
+
+    public static final int chegBlack = R.color.chegBlack;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** View ids of containers in the compare screens (the app's R.id values). */
+public final class ContainerIds {
+    private ContainerIds() {
+    }
+
+    public static final int design_bottom_sheet = R.id.design_bottom_sheet;
+    public static final int toolbar = R.id.toolbar;
+    public static final int toolbarTitle = R.id.toolbarTitle;
+}

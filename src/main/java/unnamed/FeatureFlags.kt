@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * Module-wide switches of the compare module: set from the host's launch payload and the landing's
+ * lifecycle, read by the screens.
+ */
+object FeatureFlags {
+    private var renvalioLogin = false
+    private var renvalioActive = false
+    private var inForeground = false
+
+    @JvmStatic
+    fun init() {
+        renvalioLogin = false
+        renvalioActive = false
+        inForeground = false
+    }
+
+    @JvmStatic
+    fun setRenvalioLogin(login: Boolean) {
+        renvalioLogin = login
+    }
+
+    @JvmStatic
+    fun setRenvalioActive(active: Boolean) {
+        renvalioActive = active
+    }
+
+    @JvmStatic
+    fun setInForeground(foreground: Boolean) {
+        inForeground = foreground
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Settings the session fetch hands on to the screens (terms and conditions of the user's profile). */
+object FeatureFlags2 {
+    val instance: FeatureFlags2
+        get() = this
+
+    var termsAndConditions: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Layouts of the compare module (the app's R.layout values). */
+public final class LayoutRes {
+    private LayoutRes() {
+    }
+
+    public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.renvalio.compare.network.model.home.CHEGStore;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/** The compare backend's store list. */
+public interface OfferService {
+    @GET("Store/GetStoreList")
+    Object getStoreList(@Query("sessionId") String sessionId, @Query("pubId") String pubId, @Query("category") String category, Continuation<? super Response<List<CHEGStore>>> continuation);
+}

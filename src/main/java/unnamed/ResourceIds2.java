@@ -1,0 +1,32 @@
+package unnamed;
+
+/** View ids of the compare screens' layouts (the app's R.id values). */
+public final class ResourceIds2 {
+    private ResourceIds2() {
+    }
+
+    public static final int appBar = R.id.appBar;
+    public static final int callIcon = R.id.callIcon;
+    public static final int cardWriteUs = R.id.cardWriteUs;
+    public static final int contactUsToolBar = R.id.contactUsToolBar;
+    public static final int email = R.id.email;
+    public static final int emailId = R.id.emailId;
+    public static final int email_wrapper = R.id.email_wrapper;
+    public static final int guideline = R.id.guideline;
+    public static final int logo = R.id.logo;
+    public static final int mailIcon = R.id.mailIcon;
+    public static final int message = R.id.message;
+    public static final int message_wrapper = R.id.message_wrapper;
+    public static final int name = R.id.name;
+    public static final int name_wrapper = R.id.name_wrapper;
+    public static final int phone = R.id.phone;
+    public static final int phoneNumber = R.id.phoneNumber;
+    public static final int phone_wrapper = R.id.phone_wrapper;
+    public static final int submit = R.id.submit;
+    public static final int summary = R.id.summary;
+    public static final int summary_wrapper = R.id.summary_wrapper;
+    public static final int toolbar = R.id.toolbar;
+    public static final int toolbarTitle = R.id.toolbarTitle;
+    public static final int topics = R.id.topics;
+    public static final int topics_wrapper = R.id.topics_wrapper;
+}

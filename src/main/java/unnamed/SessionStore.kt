@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The compare session: flags and times kept in memory for the module's run (companion), and the
+ * signed-in user and pending analytics events kept in the local database (instance).
+ */
+class SessionStore(context: Context) {
+    private val database = LocalDatabaseHelper(context)
+
+    fun clearUser() = database.clearUser()
+
+    fun insertUser(user: ChegUser) = database.insertUser(user)
+
+    fun getEvents(): List<ChegEvent> = database.getEvents()
+
+    companion object {
+        private var sessionStartTime = 0L
+        private var trackingParams = ""
+        private var languageId = ""
+        private var profileLoaded = false
+        private var eligible = false
+        private var showBanner = false
+        private var showPopup = false
+        private var sessionActive = false
+
+        @JvmStatic
+        fun getSessionStartTime(): Long = sessionStartTime
+
+        @JvmStatic
+        fun setSessionStartTime(time: Long) {
+            sessionStartTime = time
+        }
+
+        @JvmStatic
+        fun setTrackingParams(params: String) {
+            trackingParams = params
+        }
+
+        @JvmStatic
+        fun setLanguageId(id: String) {
+            languageId = id
+        }
+
+        @JvmStatic
+        fun setProfileLoaded(loaded: Boolean) {
+            profileLoaded = loaded
+        }
+
+        @JvmStatic
+        fun setEligible(value: Boolean) {
+            eligible = value
+        }
+
+        @JvmStatic
+        fun setShowBanner(value: Boolean) {
+            showBanner = value
+        }
+
+        @JvmStatic
+        fun setShowPopup(value: Boolean) {
+            showPopup = value
+        }
+
+        @JvmStatic
+        fun setSessionActive(active: Boolean) {
+            sessionActive = active
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives a deep link message for the landing screen while it is open. */
+interface StatusListener {
+    fun onMessage(message: String)
+}
