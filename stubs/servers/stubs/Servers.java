@@ -12,6 +12,7 @@ public final class Servers {
         // part: vguard
         // part: partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
+        "stubs.partners.SpendServer",
         // part: host (plugins, Hello UPI)
         // part: cabs
         // part: recharge

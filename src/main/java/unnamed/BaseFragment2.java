@@ -89,7 +89,7 @@ public abstract class BaseFragment2 extends Fragment {
    */
   private final void showErrorDialog(String msg) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.requireActivity());
-        dialogBuilder.setTitle(this.getResources().getString(AppStringRes.app_name));
+        dialogBuilder.setTitle(this.getResources().getString(R.string.app_name));
         dialogBuilder.setMessage(msg);
         dialogBuilder.setCancelable(false);
         dialogBuilder.setPositiveButton("OK", (dialog, which) -> this.onErrorDismissed(dialog, which));
@@ -141,7 +141,7 @@ public abstract class BaseFragment2 extends Fragment {
 
   private final void showMessageDialog(String message) {
       AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.requireActivity());
-      dialogBuilder.setTitle(this.getResources().getString(AppStringRes.app_name));
+      dialogBuilder.setTitle(this.getResources().getString(R.string.app_name));
       dialogBuilder.setMessage(message);
       dialogBuilder.setCancelable(false);
       dialogBuilder.setPositiveButton("OK", (dialog, which) -> {});
@@ -224,7 +224,7 @@ public abstract class BaseFragment2 extends Fragment {
             }
 
             dialog = this.progressDialog;
-            dialog.setContentView(AppLayoutRes.progress_wheel);
+            dialog.setContentView(R.layout.progress_wheel);
             dialog = this.progressDialog;
             dialog.setCancelable(false);
             dialog = this.progressDialog;

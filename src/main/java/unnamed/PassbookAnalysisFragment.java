@@ -93,7 +93,7 @@ public class PassbookAnalysisFragment extends Fragment {
             pieDataSet.setSliceSpace(1.5f);
             pieDataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             pieDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            pieDataSet.setValueFormatter(new AmountValueFormatter2(new DecimalFormat("###,###,###"), this.pieChart));
+            pieDataSet.setValueFormatter(new RupeePercentFormatter(new DecimalFormat("###,###,###"), this.pieChart));
             pieDataSet.setColors(colors);
             PieData pieData = new PieData(pieDataSet);
             pieData.setValueTextSize(12.0f);

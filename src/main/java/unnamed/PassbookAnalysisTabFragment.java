@@ -70,7 +70,7 @@ public class PassbookAnalysisTabFragment extends Fragment {
         pieChart.setDescription(null); // to remove description
         pieChart.setDrawHoleEnabled(true); // draw as a donut with a hole in the center
         pieChart.setHoleRadius(40f); // to set the radius of hole of donut charts
-        pieChart.setHoleColor(getResources().getColor(ColorIds.lc_white));
+        pieChart.setHoleColor(getResources().getColor(R.color.lc_white));
 
         // to draw the chart at 300 degree angle
         pieChart.setRotationAngle(300);
@@ -92,7 +92,7 @@ public class PassbookAnalysisTabFragment extends Fragment {
         legend.setXEntrySpace(7f);
         legend.setYEntrySpace(1f);
         legend.setYOffset(0f);
-        pieChart.setEntryLabelColor(getResources().getColor(ColorIds.lc_textColor));
+        pieChart.setEntryLabelColor(getResources().getColor(R.color.lc_textColor));
         pieChart.setEntryLabelTypeface(regularTypeface);
         pieChart.setEntryLabelTextSize(12f);
 
@@ -143,7 +143,7 @@ public class PassbookAnalysisTabFragment extends Fragment {
 
             PieData data = new PieData(dataSet);
             data.setValueTextSize(12f);
-            data.setValueTextColor(getResources().getColor(ColorIds.lc_textColor));
+            data.setValueTextColor(getResources().getColor(R.color.lc_textColor));
 
             Typeface mfont = valueTypeface;
             data.setValueTypeface(mfont);
@@ -159,7 +159,7 @@ public class PassbookAnalysisTabFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_pbook_analysis_tab2, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pbook_analysis_tab2, container, false);
 
         return binding.getRoot();
     }

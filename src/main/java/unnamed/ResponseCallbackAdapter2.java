@@ -4,7 +4,11 @@ import com.jalnolin.canutil.model.DataModel;
 
 import org.json.JSONObject;
 
-public final class ResponseCallbackAdapter2 implements Callback2 {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class ResponseCallbackAdapter2 implements Callback {
     public final TransactionListFragment listener;
 
     public ResponseCallbackAdapter2(TransactionListFragment listener) {
@@ -12,7 +16,7 @@ public final class ResponseCallbackAdapter2 implements Callback2 {
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable throwable) {
+    public final void onFailure(Call call, Throwable throwable) {
         listener.hideProgress();
         JSONObject errorJson = new JSONObject();
         try {
@@ -23,7 +27,7 @@ public final class ResponseCallbackAdapter2 implements Callback2 {
     }
 
     @Override
-    public final void onResponse(ApiCall call, Response2 response) {
+    public final void onResponse(Call call, Response response) {
         listener.hideProgress();
         if (response != null && response.isSuccessful()) {
             DataModel dataModel = (DataModel) response.body();
@@ -31,7 +35,7 @@ public final class ResponseCallbackAdapter2 implements Callback2 {
                 JSONObject responseJson = null;
                 try {
                     // the payload arrives encrypted and is decrypted before parsing
-                    String decrypted = CipherUtils.decrypt(AppConstants.dataKey, dataModel.getDATA());
+                    String decrypted = CryptoUtil.decrypt(AppFonts.encryptionKey, dataModel.getDATA());
                     responseJson = new JSONObject(decrypted);
                 } catch (Exception ignored) {
                 }

@@ -22,7 +22,7 @@ public final class SessionTimeoutTask extends TimerTask {
                 Calendar lastActivity = AppFonts.lastActivityTime;
                 if (
                         currentTime.getTimeInMillis() - lastActivity.getTimeInMillis()
-                                >= AppFonts.sessionTimeoutSeconds * 1000
+                                >= AppFonts.logoutTime * 1000
                 ) {
 
                     activity.runOnUiThread(() -> logoutAndFinish());

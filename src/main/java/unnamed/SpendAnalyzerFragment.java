@@ -118,7 +118,7 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to the container here; the fragment manager adds the returned root view
         // itself.
-        this.binding = (FragmentPbookAnalysisBinding) DataBindingUtil.inflate(inflater, LayoutIds.fragment_pbook_analysis, container, false);
+        this.binding = (FragmentPbookAnalysisBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pbook_analysis, container, false);
         return this.binding.getRoot();
     }
 
@@ -167,12 +167,12 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
             // index.
             pagerAdapter = new TabPagerAdapter(requireActivity().getSupportFragmentManager());
             Fragment fragment1 = new PassbookAnalysisTabFragment();
-            String title = getResources().getString(StringRes3.lblpbook23);
+            String title = getResources().getString(R.string.lblpbook23);
             fragment1.setArguments(new Bundle());
             pagerAdapter.fragments.add(fragment1);
             pagerAdapter.titles.add(title);
             Fragment fragment2 = new PassbookAnalysisFragment();
-            String title2 = getResources().getString(StringRes3.lblpbook22);
+            String title2 = getResources().getString(R.string.lblpbook22);
             fragment2.setArguments(new Bundle());
             pagerAdapter.fragments.add(fragment2);
             pagerAdapter.titles.add(title2);
@@ -386,7 +386,7 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
     private void showErrorDialog3(String msg) {
         Resources res = getResources();
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        builder.setTitle(res.getString(StringRes3.app_name));
+        builder.setTitle(res.getString(R.string.app_name));
         builder.setMessage(msg);
         builder.setCancelable(false);
         builder.setPositiveButton("OK", (dialog, which) -> onErrorDismiss(dialog, which));
@@ -524,9 +524,9 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
                 item.put("MERCHANT", key);
                 merchants.add(item);
             }
-            AppFonts.channelFilters = uniqueValues(channels);
-            AppFonts.merchantFilters = uniqueValues(merchants);
-            AppFonts.categoryFilters = uniqueValues(categories);
+            AppFonts.channels = uniqueValues(channels);
+            AppFonts.merchants = uniqueValues(merchants);
+            AppFonts.categories = uniqueValues(categories);
         } catch (Exception ex) {
         }
     }
@@ -679,8 +679,8 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
                 set1.setDrawCircles(true);
                 set1.setDrawValues(true);
                 set1.setDrawIcons(false);
-                set1.setColor(getResources().getColor(ColorIds.lc_textColor));
-                set1.setCircleColor(getResources().getColor(ColorIds.lc_textColor));
+                set1.setColor(getResources().getColor(R.color.lc_textColor));
+                set1.setCircleColor(getResources().getColor(R.color.lc_textColor));
                 set1.setLineWidth(0.7f);
                 set1.setCircleRadius(3f);
                 set1.setDrawCircleHole(true);
@@ -691,7 +691,7 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
                 set1.enableDashedHighlightLine(10f, 5f, 0f);
                 set1.setDrawFilled(true);
                 set1.setFillFormatter(new ChartFillFormatter(this));
-                set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), DrawableRes2.fade_red));
+                set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.fade_red));
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set1);
                 LineData data = new LineData(dataSets);

@@ -98,14 +98,14 @@ public final class SpendCompareFragment extends BaseFragment2 {
         boolean hasDecimal = truncated < 100 && (truncated / 10d) != (truncated / 10);
         return hasDecimal ? (truncated / 10d) + suffix : (truncated / 10) + suffix;
     }
-    public SpendCompareFragment(LandingActivity activity) {
+    public SpendCompareFragment(ActivityHost2 activity) {
         this.activity = activity;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BackPressCallback2 callback = new BackPressCallback2(this);
+        BackPressCallback callback = new BackPressCallback(this);
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed.
         requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
@@ -113,7 +113,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_pbook_compare_analysis, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pbook_compare_analysis, container, false);
         return binding.getRoot();
     }
 
@@ -144,9 +144,9 @@ public final class SpendCompareFragment extends BaseFragment2 {
 
             // The template's "@@@" becomes the start date, then "***" becomes the end date. The
             // second replace works on the text the first one set.
-            binding.baseLabel.setText(getResources().getString(StringIds.Yourspendingfrom).replace("@@@", fromDate));
+            binding.baseLabel.setText(getResources().getString(R.string.Yourspendingfrom).replace("@@@", fromDate));
             binding.baseLabel.setText(binding.baseLabel.getText().toString().replace("***", uptoDate));
-            binding.compareLabel.setText(getResources().getString(StringIds.Yourspendingfrom).replace("@@@", compareFromDate));
+            binding.compareLabel.setText(getResources().getString(R.string.Yourspendingfrom).replace("@@@", compareFromDate));
             binding.compareLabel.setText(binding.compareLabel.getText().toString().replace("***", compareUptoDate));
 
             // With no key listener the field cannot be typed into. It only changes through the
@@ -207,7 +207,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
 
     private void showErrorDialog2(String str) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        builder.setTitle(getResources().getString(StringIds.app_name));
+        builder.setTitle(getResources().getString(R.string.app_name));
         builder.setMessage(str);
         // Not cancelable, so OK is the only way out, and OK also finishes the host activity.
         builder.setCancelable(false);
@@ -244,7 +244,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
         }
         TextView positiveButton = dialog.getButton(-2);
         if (positiveButton != null) {
-            positiveButton.setTextColor(getResources().getColor(ColorIds.lc_colorPrimary));
+            positiveButton.setTextColor(getResources().getColor(R.color.lc_colorPrimary));
             positiveButton.setTypeface(AppFonts.boldFont);
         }
     }
@@ -292,14 +292,14 @@ public final class SpendCompareFragment extends BaseFragment2 {
         try {
             if (baseChart.getData() == null || baseChart.getData().getDataSetCount() <= 0) {
                 LineDataSet set1 = new LineDataSet(entries, " ");
-                set1.setValueFormatter(new AmountValueFormatter3());
+                set1.setValueFormatter(new AmountValueFormatter());
                 set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
                 set1.setCubicIntensity(0.2f);
                 set1.setDrawCircles(true);
                 set1.setDrawValues(true);
                 set1.setDrawIcons(false);
-                set1.setColor(getResources().getColor(ColorIds.lc_textColor));
-                set1.setCircleColor(getResources().getColor(ColorIds.lc_textColor));
+                set1.setColor(getResources().getColor(R.color.lc_textColor));
+                set1.setCircleColor(getResources().getColor(R.color.lc_textColor));
                 set1.setLineWidth(0.7f);
                 set1.setCircleRadius(3.0f);
                 set1.setDrawCircleHole(true);
@@ -309,8 +309,8 @@ public final class SpendCompareFragment extends BaseFragment2 {
                 set1.setValueTextSize(9.0f);
                 set1.enableDashedHighlightLine(10.0f, 5.0f, 0.0f);
                 set1.setDrawFilled(true);
-                set1.setFillFormatter(new CompareFillFormatter(this));
-                set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), DrawableIds.fade_red));
+                set1.setFillFormatter(new ChartFillFormatter2(this));
+                set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.fade_red));
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set1);
                 LineData drawBaseData =  new LineData(dataSets);
@@ -319,7 +319,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
                 return;
             }
             LineDataSet set = (LineDataSet) baseChart.getData().getDataSetByIndex(0);
-            set.setValueFormatter(new AmountValueFormatter3());
+            set.setValueFormatter(new AmountValueFormatter());
             set.setValues(entries);
             // Notifies the data set, then the chart data, then the chart, so the chart recomputes
             // its bounds for the new values.
@@ -335,14 +335,14 @@ public final class SpendCompareFragment extends BaseFragment2 {
         try {
             if (compareChart.getData() == null || compareChart.getData().getDataSetCount() <= 0) {
                 LineDataSet set1 = new LineDataSet(entries, " ");
-                set1.setValueFormatter(new AmountValueFormatter3());
+                set1.setValueFormatter(new AmountValueFormatter());
                 set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
                 set1.setCubicIntensity(0.2f);
                 set1.setDrawCircles(true);
                 set1.setDrawValues(true);
                 set1.setDrawIcons(false);
-                set1.setColor(getResources().getColor(ColorIds.lc_textColor));
-                set1.setCircleColor(getResources().getColor(ColorIds.lc_textColor));
+                set1.setColor(getResources().getColor(R.color.lc_textColor));
+                set1.setCircleColor(getResources().getColor(R.color.lc_textColor));
                 set1.setLineWidth(0.7f);
                 set1.setCircleRadius(3.0f);
                 set1.setDrawCircleHole(true);
@@ -353,7 +353,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
                 set1.enableDashedHighlightLine(10.0f, 5.0f, 0.0f);
                 set1.setDrawFilled(true);
                 set1.setFillFormatter(new ChartFillFormatter2(this));
-                set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), DrawableIds.fade_red));
+                set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.fade_red));
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set1);
                 LineData drawBaseData =  new LineData(dataSets);
@@ -362,7 +362,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
                 return;
             }
             LineDataSet set = (LineDataSet) compareChart.getData().getDataSetByIndex(0);
-            set.setValueFormatter(new AmountValueFormatter3());
+            set.setValueFormatter(new AmountValueFormatter());
             set.setValues(entries);
             set.notifyDataSetChanged();
             compareChart.getData().notifyDataChanged();
@@ -372,18 +372,18 @@ public final class SpendCompareFragment extends BaseFragment2 {
     public final void showCategoryDialog() {
         // A fresh adapter is built on every open, with "ALL" first, followed by the current
         // category list.
-        categoryAdapter = new ArrayAdapter(requireActivity(), LayoutIds.dialogbox_selection);
+        categoryAdapter = new ArrayAdapter(requireActivity(), R.layout.dialogbox_selection);
         categoryAdapter.add("ALL");
-        for (int i = 0; i < AppFonts.categoryList.size(); i++) {
-            categoryAdapter.add((String) AppFonts.categoryList.get(i));
+        for (int i = 0; i < AppFonts.categories.size(); i++) {
+            categoryAdapter.add((String) AppFonts.categories.get(i));
         }
         AlertDialog.Builder adb = new AlertDialog.Builder(requireActivity());
         TextView titleView = new TextView(requireActivity());
-        titleView.setText(getResources().getString(StringIds.lblCategory));
-        titleView.setBackgroundColor(getResources().getColor(ColorIds.lc_titleBg));
+        titleView.setText(getResources().getString(R.string.lblCategory));
+        titleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         titleView.setPadding(10, 30, 10, 30);
         titleView.setGravity(17);
-        titleView.setTextColor(getResources().getColor(ColorIds.lc_white));
+        titleView.setTextColor(getResources().getColor(R.color.lc_white));
         titleView.setTextSize(1, 16.0f);
         titleView.setTypeface(AppFonts.titleFont);
         adb.setCustomTitle(titleView);
@@ -397,18 +397,18 @@ public final class SpendCompareFragment extends BaseFragment2 {
     }
 
     public final void showChannelDialog() {
-        channelAdapter = new ArrayAdapter(requireActivity(), LayoutIds.dialogbox_selection);
+        channelAdapter = new ArrayAdapter(requireActivity(), R.layout.dialogbox_selection);
         channelAdapter.add("ALL");
-        for (int i = 0; i < AppFonts.channelList.size(); i++) {
-            channelAdapter.add((String) AppFonts.channelList.get(i));
+        for (int i = 0; i < AppFonts.channels.size(); i++) {
+            channelAdapter.add((String) AppFonts.channels.get(i));
         }
         AlertDialog.Builder adb = new AlertDialog.Builder(requireActivity());
         TextView titleView = new TextView(requireActivity());
-        titleView.setText(getResources().getString(StringIds.lblChannel));
-        titleView.setBackgroundColor(getResources().getColor(ColorIds.lc_titleBg));
+        titleView.setText(getResources().getString(R.string.lblChannel));
+        titleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         titleView.setPadding(10, 30, 10, 30);
         titleView.setGravity(17);
-        titleView.setTextColor(getResources().getColor(ColorIds.lc_white));
+        titleView.setTextColor(getResources().getColor(R.color.lc_white));
         titleView.setTextSize(1, 16.0f);
         titleView.setTypeface(AppFonts.titleFont);
         adb.setCustomTitle(titleView);
@@ -421,18 +421,18 @@ public final class SpendCompareFragment extends BaseFragment2 {
 
     public final void showMerchantDialog() {
 
-        merchantAdapter = new ArrayAdapter(requireActivity(), LayoutIds.dialogbox_selection);
+        merchantAdapter = new ArrayAdapter(requireActivity(), R.layout.dialogbox_selection);
         merchantAdapter.add("ALL");
-        for (int i = 0; i < AppFonts.merchantList.size(); i++) {
-            merchantAdapter.add((String) AppFonts.merchantList.get(i));
+        for (int i = 0; i < AppFonts.merchants.size(); i++) {
+            merchantAdapter.add((String) AppFonts.merchants.get(i));
         }
         AlertDialog.Builder adb = new AlertDialog.Builder(requireActivity());
         TextView titleView = new TextView(requireActivity());
-        titleView.setText(getResources().getString(StringIds.lblMerchant));
-        titleView.setBackgroundColor(getResources().getColor(ColorIds.lc_titleBg));
+        titleView.setText(getResources().getString(R.string.lblMerchant));
+        titleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         titleView.setPadding(10, 30, 10, 30);
         titleView.setGravity(17);
-        titleView.setTextColor(getResources().getColor(ColorIds.lc_white));
+        titleView.setTextColor(getResources().getColor(R.color.lc_white));
         titleView.setTextSize(1, 16.0f);
         titleView.setTypeface(AppFonts.titleFont);
         adb.setCustomTitle(titleView);
@@ -466,8 +466,8 @@ public final class SpendCompareFragment extends BaseFragment2 {
             sendPayload.put("CHANNEL", !channelFilter.equalsIgnoreCase("") ? channelFilter : "");
             sendPayload.put("CATEGORY", !categoryFilter.equalsIgnoreCase("") ? categoryFilter : "");
             sendPayload.put("TXN_DESC", !txnDescFilter.equalsIgnoreCase("") ? txnDescFilter : "");
-            sendPayload.put("IMEI_NO", AppFonts.imeiNo);
-            sendPayload.put("BRN_CODE", AppFonts.brnCode);
+            sendPayload.put("IMEI_NO", AppFonts.imei);
+            sendPayload.put("BRN_CODE", AppFonts.branchCode);
             sendPayload.put("DEVICE_MAKE", AppFonts.deviceMake());
             sendPayload.put("DEVICE_MODEL", Build.MODEL);
             sendPayload.put("DEVICE_OS_VERSION", Build.VERSION.RELEASE);
@@ -475,7 +475,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
             sendPayload.put("BUILD_VERSION", "1");
             // The key bytes come from the platform default charset.
             final String encryptedPayload = CryptoUtil.encrypt(String.valueOf(sendPayload), AppFonts.encryptionKey.getBytes());
-            ApiClientHolder.getInstance().apiService.postCompare(AppFonts.imeiNo, encryptedPayload).enqueue(new SpendCompareResponseCallback(this));
+            ApiClientHolder.getInstance().service.post(AppFonts.imei, encryptedPayload).enqueue(new SpendCompareResponseCallback(this));
         } catch (Exception ignored) { }
     }
     /**
@@ -545,7 +545,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
             } else {
                 yAxisLeft.setAxisMaximum(maxCreditAMount + 1000f);
             }
-            yAxisLeft.setValueFormatter(new AxisAmountFormatter());
+            yAxisLeft.setValueFormatter(new AxisValueFormatter());
             drawBaseChart(balVals);
             baseChart.animateXY(2000, 2000);
             Legend legend = baseChart.getLegend();
@@ -610,7 +610,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
             } else {
                 yAxisLeft.setAxisMaximum(maxCreditAMount + 1000f);
             }
-            yAxisLeft.setValueFormatter(new AxisAmountFormatter());
+            yAxisLeft.setValueFormatter(new AxisValueFormatter());
             drawCompareChart(balVals);
             compareChart.animateXY(2000, 2000);
             Legend legend = compareChart.getLegend();

@@ -55,7 +55,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
      * The host activity is stored when the fragment is constructed. The fragment needs that
      * activity to exist before it is attached.
      */
-    public TransactionListFragment(LandingActivity activity) {
+    public TransactionListFragment(ActivityHost2 activity) {
         this.activity = activity;
     }
 
@@ -75,7 +75,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
 
     private void showFatalErrorDialog(String message) {
         AlertDialog.Builder b = new AlertDialog.Builder(requireActivity());
-        b.setTitle(this.getResources().getString(StringRes3.app_name));
+        b.setTitle(this.getResources().getString(R.string.app_name));
         b.setMessage(message);
         // Not cancelable, so the user can only leave by pressing OK, which finishes the host
         // activity.
@@ -93,7 +93,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
 
     private void showRetryDialog(String message) {
         AlertDialog.Builder b = new AlertDialog.Builder(requireActivity());
-        b.setTitle(this.getResources().getString(StringRes3.app_name));
+        b.setTitle(this.getResources().getString(R.string.app_name));
         b.setMessage(message);
         b.setCancelable(false);
         b.setPositiveButton("OK", (dialog, which) -> {
@@ -110,9 +110,9 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
         try {
             // The filter screen reads its options from these static fields, so they must be set
             // before it starts. Request code 2 is matched in onActivityResult.
-            AppFonts.filterChannels = uniqueValues(channelMaps);
-            AppFonts.filterDescriptions = uniqueValues(descriptionMaps);
-            AppFonts.filterCategories = uniqueValues(categoryMaps);
+            AppFonts.channels = uniqueValues(channelMaps);
+            AppFonts.merchants = uniqueValues(descriptionMaps);
+            AppFonts.categories = uniqueValues(categoryMaps);
             Intent intent = new Intent(requireActivity(), SpendAnalyserFilter.class);
             startActivityForResult(intent, 2);
         } catch (Exception ignored) {}
@@ -172,7 +172,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
             jsonObject.put("CATEGORY", selectedCategory);
             jsonObject.put("TXN_DESC", txnDesc);
             jsonObject.put("REF_NUMBER", refNumber);
-            jsonObject.put("DEVICE_MAKE", AppFonts.getDeviceMake());
+            jsonObject.put("DEVICE_MAKE", AppFonts.deviceMake());
             jsonObject.put("DEVICE_MODEL", android.os.Build.MODEL);
             jsonObject.put("DEVICE_OS_VERSION", android.os.Build.VERSION.RELEASE);
             jsonObject.put("OS", "ANDROID");
@@ -191,7 +191,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
             }
             // The response goes to a different callback than the list fetch, so category updates
             // are handled separately.
-            holder.api.request(AppFonts.imeiNumber, encrypt).enqueue(new TransactionCallbackAdapter(this));
+            holder.service.post(AppFonts.imei, encrypt).enqueue(new ResponseCallbackAdapter2(this));
         } catch (Exception ignored) {}
     }
 
@@ -219,13 +219,13 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
     public final void showCategoryDialog() {
         AlertDialog.Builder b = new AlertDialog.Builder(requireActivity());
         TextView tv = new TextView(requireActivity());
-        tv.setText(getResources().getString(StringRes3.changectegory));
+        tv.setText(getResources().getString(R.string.changectegory));
         tv.setBackgroundColor(getResources()
-                .getColor(ColorIds.lc_titleBg));
+                .getColor(R.color.lc_titleBg));
         tv.setPadding(10, 30, 10, 30);
         tv.setGravity(Gravity.CENTER);
         tv.setTextColor(getResources()
-                .getColor(ColorIds.lc_white));
+                .getColor(R.color.lc_white));
         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         tv.setTypeface(AppFonts.headerTypeface);
         b.setCustomTitle(tv);
@@ -248,7 +248,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
         TextView buttonCancel = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         if (buttonCancel != null) {
             buttonCancel.setTextColor(getResources()
-                    .getColor(ColorIds.lc_colorPrimary));
+                    .getColor(R.color.lc_colorPrimary));
             buttonCancel.setTypeface(AppFonts.buttonTypeface);
         }
     }
@@ -319,9 +319,9 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
             // refNumber comes from the fragment arguments, so it must be read before this request
             // is built.
             jsonObject.put("REF_NUMBER", refNumber);
-            jsonObject.put("IMEI_NO", AppFonts.imeiNumber);
+            jsonObject.put("IMEI_NO", AppFonts.imei);
             jsonObject.put("BRN_CODE", AppFonts.branchCode);
-            jsonObject.put("DEVICE_MAKE", AppFonts.getDeviceMake());
+            jsonObject.put("DEVICE_MAKE", AppFonts.deviceMake());
             jsonObject.put("DEVICE_MODEL", android.os.Build.MODEL);
             jsonObject.put("DEVICE_OS_VERSION", android.os.Build.VERSION.RELEASE);
             jsonObject.put("OS", "ANDROID");
@@ -335,7 +335,7 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
                 }
                 holder = ApiClientHolder.instance;
             }
-            holder.api.request(AppFonts.imeiNumber, encrypt).enqueue(new ResponseCallbackAdapter2(this));
+            holder.service.post(AppFonts.imei, encrypt).enqueue(new ResponseCallbackAdapter2(this));
         } catch (Exception ignored) {}
     }
 
@@ -408,14 +408,14 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
         // destroyed.
         requireActivity()
                 .getOnBackPressedDispatcher()
-                .addCallback(this, new BackPressedCallback(this));
+                .addCallback(this, new BackPressCallback(this));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        return inflater.inflate(LayoutIds.spend_acc_tran, container, false);
+        return inflater.inflate(R.layout.spend_acc_tran, container, false);
     }
 
     @Override

@@ -15,7 +15,6 @@ import unnamed.FragmentPbookAnalysisBinding;
 import unnamed.FragmentPbookAnalysisTab1Binding;
 import unnamed.FragmentPbookAnalysisTab2Binding;
 import unnamed.FragmentPbookCompareAnalysisBinding;
-import unnamed.LayoutIds;
 import unnamed.LayoutLookup;
 import unnamed.LayoutSingleSelectionItemsDesignBinding;
 import unnamed.PageTitleSelectionBinding;
@@ -41,12 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(6);
     static {
-        layoutIds.put(LayoutIds.fragment_pbook_analysis, 1);
-        layoutIds.put(LayoutIds.fragment_pbook_analysis_tab1, 2);
-        layoutIds.put(LayoutIds.fragment_pbook_analysis_tab2, 3);
-        layoutIds.put(LayoutIds.fragment_pbook_compare_analysis, 4);
-        layoutIds.put(LayoutIds.layout_single_selection_design, 5);
-        layoutIds.put(LayoutIds.layout_single_selection_items_design, 6);
+        layoutIds.put(R.layout.fragment_pbook_analysis, 1);
+        layoutIds.put(R.layout.fragment_pbook_analysis_tab1, 2);
+        layoutIds.put(R.layout.fragment_pbook_analysis_tab2, 3);
+        layoutIds.put(R.layout.fragment_pbook_compare_analysis, 4);
+        layoutIds.put(R.layout.layout_single_selection_design, 5);
+        layoutIds.put(R.layout.layout_single_selection_items_design, 6);
     }
 
     @Override

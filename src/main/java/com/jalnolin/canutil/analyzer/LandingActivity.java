@@ -89,6 +89,7 @@ public class LandingActivity extends SessionActivity implements ActivityHost2 {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.lc_activity_landing);
         AppFonts.mobileNumber = getIntent().getStringExtra("MOBILE_NUMBER");
         AppFonts.customerId = getIntent().getStringExtra("CUSTOMER_ID");
         ((ImageView) LandingActivity.this.findViewById(ViewIds.back)).setOnClickListener(view -> onBackClick(view));

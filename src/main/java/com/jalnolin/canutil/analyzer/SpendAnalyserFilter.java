@@ -18,10 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import unnamed.AppFonts;
 import unnamed.BaseActivity;
-import unnamed.LayoutIds;
-import unnamed.ColorIds;
 import unnamed.ViewIds;
-import unnamed.StringRes3;
 
 public class SpendAnalyserFilter extends BaseActivity
 {
@@ -170,7 +167,7 @@ public class SpendAnalyserFilter extends BaseActivity
         Button theButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (theButton != null)
         {
-            theButton.setTextColor(getResources().getColor(ColorIds.lc_colorPrimary));
+            theButton.setTextColor(getResources().getColor(R.color.lc_colorPrimary));
             theButton.setTypeface(AppFonts.buttonFont);
         }
     }
@@ -182,7 +179,7 @@ public class SpendAnalyserFilter extends BaseActivity
      */
     public final void showCategoryDialog()
     {
-        categoryAdapter = new ArrayAdapter(context, LayoutIds.dialogbox_selection);
+        categoryAdapter = new ArrayAdapter(context, R.layout.dialogbox_selection);
         categoryAdapter.add("ALL");
         for(int i = 0;i < AppFonts.categories.size(); i++)
         {
@@ -191,12 +188,12 @@ public class SpendAnalyserFilter extends BaseActivity
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         TextView theTitleView = new TextView(context);
-        theTitleView.setText(getResources().getString(StringRes3.lblCategory));
-        theTitleView.setBackgroundColor(getResources().getColor(ColorIds.lc_titleBg));
+        theTitleView.setText(getResources().getString(R.string.lblCategory));
+        theTitleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         // setPadding takes pixels, not dip, unlike the text size below.
         theTitleView.setPadding(10, 30, 10, 30);
         theTitleView.setGravity(Gravity.CENTER);
-        theTitleView.setTextColor(getResources().getColor(ColorIds.lc_white));
+        theTitleView.setTextColor(getResources().getColor(R.color.lc_white));
         theTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,16);
         theTitleView.setTypeface(AppFonts.titleFont);
 
@@ -219,7 +216,7 @@ public class SpendAnalyserFilter extends BaseActivity
      */
     public final void showChannelDialog()
     {
-        channelAdapter = new ArrayAdapter(context, LayoutIds.dialogbox_selection);
+        channelAdapter = new ArrayAdapter(context, R.layout.dialogbox_selection);
         channelAdapter.add("ALL");
         for(int i = 0;i < AppFonts.channels.size(); i++)
         {
@@ -228,11 +225,11 @@ public class SpendAnalyserFilter extends BaseActivity
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         TextView theTitleView = new TextView(context);
-        theTitleView.setText(getResources().getString(StringRes3.lblChannel));
-        theTitleView.setBackgroundColor(getResources().getColor(ColorIds.lc_titleBg));
+        theTitleView.setText(getResources().getString(R.string.lblChannel));
+        theTitleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         theTitleView.setPadding(10, 30, 10, 30);
         theTitleView.setGravity(Gravity.CENTER);
-        theTitleView.setTextColor(getResources().getColor(ColorIds.lc_white));
+        theTitleView.setTextColor(getResources().getColor(R.color.lc_white));
         theTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,16);
         theTitleView.setTypeface(AppFonts.titleFont);
 
@@ -254,7 +251,7 @@ public class SpendAnalyserFilter extends BaseActivity
      */
     public final void showMerchantDialog()
     {
-        merchantAdapter = new ArrayAdapter(context, LayoutIds.dialogbox_selection);
+        merchantAdapter = new ArrayAdapter(context, R.layout.dialogbox_selection);
         merchantAdapter.add("ALL");
         for(int i = 0;i < AppFonts.merchants.size(); i++)
         {
@@ -263,11 +260,11 @@ public class SpendAnalyserFilter extends BaseActivity
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         TextView theTitleView = new TextView(context);
-        theTitleView.setText(getResources().getString(StringRes3.lblMerchant));
-        theTitleView.setBackgroundColor(getResources().getColor(ColorIds.lc_titleBg));
+        theTitleView.setText(getResources().getString(R.string.lblMerchant));
+        theTitleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         theTitleView.setPadding(10, 30, 10, 30);
         theTitleView.setGravity(Gravity.CENTER);
-        theTitleView.setTextColor(getResources().getColor(ColorIds.lc_white));
+        theTitleView.setTextColor(getResources().getColor(R.color.lc_white));
         theTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,16);
         theTitleView.setTypeface(AppFonts.titleFont);
 
@@ -288,6 +285,7 @@ public class SpendAnalyserFilter extends BaseActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.lc_activity_filter);
         try {
             // The dialog builders and adapters use this field as their Context.
             context = this;
