@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface RequestMarker extends MessageLiteOrBuilder2 {}
+public interface RequestMarker extends BillPaymentCtaOrBuilder {}
