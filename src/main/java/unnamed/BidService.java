@@ -18,11 +18,11 @@ public class BidService {
     public static String encodedKey;
 
     public void loadDashboard(ResponseCallback<List<Type>> callback) {
-        SessionStore.enqueue(SessionStore.api().getDashboard(SessionStore.sessionKey), callback);
+        AsbaClient.enqueue(AsbaClient.api().getDashboard(AsbaClient.sessionKey), callback);
     }
 
     public void loadApplications(ResponseCallback<List<Type>> callback) {
-        SessionStore.enqueue(SessionStore.api().listApplications(SessionStore.sessionKey, new HashMap<>()), callback);
+        AsbaClient.enqueue(AsbaClient.api().listApplications(AsbaClient.sessionKey, new HashMap<>()), callback);
     }
 
     public void loadForm(String issueKey, String refNumber, String investorCategory, String bankAccount, ResponseCallback<Form> callback) {
@@ -31,16 +31,16 @@ public class BidService {
         map.put("refNumber", refNumber);
         map.put("investorCategory", investorCategory);
         map.put("bankAccount", bankAccount);
-        SessionStore.enqueue(SessionStore.api().getApplicationForm(SessionStore.sessionKey, map), callback);
+        AsbaClient.enqueue(AsbaClient.api().getApplicationForm(AsbaClient.sessionKey, map), callback);
     }
 
     public void saveBid(Payload payload, ResponseCallback<Save> callback) {
-        SessionStore.enqueue(SessionStore.api().saveApplication(SessionStore.sessionKey, payload), callback);
+        AsbaClient.enqueue(AsbaClient.api().saveApplication(AsbaClient.sessionKey, payload), callback);
     }
 
     public void cancelBid(String refNumber, ResponseCallback<Cancel> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("refNumber", refNumber);
-        SessionStore.enqueue(SessionStore.api().cancelApplication(SessionStore.sessionKey, map), callback);
+        AsbaClient.enqueue(AsbaClient.api().cancelApplication(AsbaClient.sessionKey, map), callback);
     }
 }

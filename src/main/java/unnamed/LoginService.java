@@ -3,7 +3,7 @@ package unnamed;
 import com.meltara.asbalib.model.Login;
 
 /**
- * Logs the user in to the ASBA backend; the answer's session key goes to SessionStore for the later calls.
+ * Logs the user in to the ASBA backend; the answer's session key goes to AsbaClient for the later calls.
  */
 public class LoginService {
 
@@ -11,10 +11,10 @@ public class LoginService {
     public static String encodedKey;
 
     public void login(Login login, ResponseCallback<Login> callback) {
-        SessionStore.enqueue(SessionStore.api().login(login), new ResponseCallback<Login>() {
+        AsbaClient.enqueue(AsbaClient.api().login(login), new ResponseCallback<Login>() {
             @Override
             public void onSuccess(Login response) {
-                SessionStore.sessionKey = response.getSessionKey();
+                AsbaClient.sessionKey = response.getSessionKey();
                 callback.onSuccess(response);
             }
 
