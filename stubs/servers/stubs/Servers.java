@@ -12,7 +12,7 @@ public final class Servers {
         // part: vguard
         // part: partners (spend analyser, ASBA)
         // part: host (plugins, Hello UPI)
-        "stubs.host.HostServer",
+        "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center

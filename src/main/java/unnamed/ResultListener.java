@@ -1,8 +1,10 @@
 package unnamed;
 
+/**
+ * Hears the answer of RalnoRiaManager.requestAuthToken: the server's body, or an error code and message.
+ */
 public interface ResultListener {
-    /**
-     * Receives a single Result once the work finishes.
-     */
-    void onResult(Result result);
+    void onSuccess(String response);
+
+    void onError(int code, String message);
 }

@@ -50,6 +50,11 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 import org.json.JSONArray;
@@ -58,18 +63,13 @@ import org.json.JSONObject;
 
 import unnamed.ContactOption;
 import unnamed.ConnectivityHelper;
-import unnamed.HttpResponse;
 import unnamed.Contact;
 import unnamed.RecorderCallback;
 import unnamed.VadDetector;
 import unnamed.VadBuilder;
 import unnamed.ModelFileHelper;
-import unnamed.HttpRequest2;
 import unnamed.VadCallback;
-import unnamed.SocketConnection;
-import unnamed.SocketEventListener;
 import unnamed.FileDownloadTask;
-import unnamed.HttpClient;
 
 public class SoundRecorder {
 
@@ -102,7 +102,7 @@ public class SoundRecorder {
     public boolean recording = false;
     public byte[] readBuffer;
     public ByteArrayOutputStream pcmStream;
-    public SocketConnection socket;
+    public WebSocket socket;
     public RecorderCallback listener = null;
     public Vad vad;
     public VadDetector vadDetector;
@@ -211,7 +211,7 @@ public class SoundRecorder {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onNetworkQuality(0, "Poor Network");
+                    listener.onNetworkStatus(0, "Poor Network");
                 }
             }
         };
@@ -329,7 +329,7 @@ public class SoundRecorder {
                         }
                         // AudioRecord started
                         if (listener != null) {
-                            listener.onRecordingStarted();
+                            listener.onRecordingChanged(true);
                             scheduleTextTimeout();
                         }
                     }
@@ -361,7 +361,7 @@ public class SoundRecorder {
                                         @Override
                                         public void onSpeechDetected() {
                                             if (listener != null) {
-                                                listener.onSpeechStateChanged(true);
+                                                listener.onSpeechStarted();
                                             }
                                             // speechDetected keeps the text timeout from stopping
                                             // the session. Only the first speech frame of a turn
@@ -384,7 +384,7 @@ public class SoundRecorder {
                                             // than from every quiet frame.
                                             if (speaking) {
                                                 if (listener != null) {
-                                                    listener.onSpeechStateChanged(false);
+                                                    listener.onSpeechEnded();
                                                 }
                                                 armSendTimer();
                                                 speaking = false;
@@ -409,7 +409,7 @@ public class SoundRecorder {
                                     @Override
                                     public void onSpeechDetected() {
                                         if (listener != null) {
-                                            listener.onSpeechStateChanged(true);
+                                            listener.onSpeechStarted();
                                         }
                                         speechDetected = true;
                                         speaking = true;
@@ -426,7 +426,7 @@ public class SoundRecorder {
                                     public void onNoiseDetected() {
                                         if (speaking) {
                                             if (listener != null) {
-                                                listener.onSpeechStateChanged(false);
+                                                listener.onSpeechEnded();
                                             }
                                             armSendTimer();
                                             speaking = false;
@@ -517,7 +517,7 @@ public class SoundRecorder {
             }
         }
         if (listener != null) {
-            listener.onRecordingStopped();
+            listener.onRecordingChanged(false);
         }
     }
 
@@ -533,11 +533,11 @@ public class SoundRecorder {
 
         FileDownloadTask.DownloadCallback callback = new FileDownloadTask.DownloadCallback() {
             @Override
-            public void onFailed() {
+            public void onDownloadFailed() {
             }
 
             @Override
-            public void onCompleted(File file) {
+            public void onDownloadComplete(File file) {
                 file.getAbsolutePath();
             }
         };
@@ -1314,8 +1314,8 @@ public class SoundRecorder {
             return;
         }
 
-        HttpClient httpClient = new HttpClient.HttpClientBuilder()
-                .setTimeout(3, TimeUnit.SECONDS)
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .connectTimeout(3, TimeUnit.SECONDS)
                 .build();
 
         String wsUri = "";
@@ -1334,21 +1334,22 @@ public class SoundRecorder {
 
         }
 
-        HttpRequest2 httpRequest = new HttpRequest2.HttpRequestBuilder().url(wsUri).build();
+        wsUri = System.getProperty("helloupi.socket.url", wsUri);
+        Request httpRequest = new Request.Builder().url(wsUri).build();
         // The watchdog starts before the socket opens. A handshake slower than 3 seconds therefore
         // reports poor network even if it succeeds later.
         startWatchdog();
 
-        socket = httpClient.openSocket(httpRequest, new SocketEventListener() {
+        socket = httpClient.newWebSocket(httpRequest, new WebSocketListener() {
 
             @Override
-            public void onBinaryMessage(@NonNull SocketConnection webSocket, @NonNull ByteString bytes) {
-                super.onBinaryMessage(webSocket, bytes);
+            public void onMessage(@NonNull WebSocket webSocket, @NonNull ByteString bytes) {
+                super.onMessage(webSocket, bytes);
 
             }
 
             @Override
-            public void onFailure(@NonNull SocketConnection webSocket, @NonNull Throwable t, @NonNull HttpResponse response) {
+            public void onFailure(@NonNull WebSocket webSocket, @NonNull Throwable t, Response response) {
                 super.onFailure(webSocket, t, response);
                 // A failure cancels the watchdog, tears everything down and schedules one retry. A
                 // retry that fails again schedules the next, so attempts repeat every 5 seconds.
@@ -1363,14 +1364,14 @@ public class SoundRecorder {
 
                 if (listener != null) {
                     listener.onProcessing(false);
-                    listener.onConnectionStatus(false);
+                    listener.onListeningStarted(false);
                 }
 
                 // closeSocket already nulled socket, so the close inside this stop does nothing
                 // further.
                 stopRecording(true);
                 if (listener != null) {
-                    listener.onNetworkQuality(0, "Poor Network. Retrying again");
+                    listener.onNetworkStatus(0, "Poor Network. Retrying again");
                 }
                 new Thread(() -> reconnect()).start();
             }
@@ -1390,17 +1391,17 @@ public class SoundRecorder {
             }
 
             @Override
-            public void onClosing(@NonNull SocketConnection webSocket, @NonNull int code, @NonNull String reason) {
+            public void onClosing(@NonNull WebSocket webSocket, @NonNull int code, @NonNull String reason) {
                 super.onClosing(webSocket, code, reason);
             }
 
             @Override
-            public void onClosed(@NonNull SocketConnection webSocket, int code, @NonNull String reason) {
+            public void onClosed(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
                 super.onClosed(webSocket, code, reason);
             }
 
             @Override
-            public void onOpen(@NonNull SocketConnection webSocket, @NonNull HttpResponse response) {
+            public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
                 super.onOpen(webSocket, response);
                 // Up to 2000 ms gives quality 2, up to 3000 ms gives 1, and anything slower gives
                 // 0. For example, opening after 2500 ms reports 1.
@@ -1409,17 +1410,17 @@ public class SoundRecorder {
                 mainHandler.removeCallbacks(timeoutRunnable);
                 if (latency <= 2000) {
                     if (listener != null) {
-                        listener.onNetworkQuality(2, "");
+                        listener.onNetworkStatus(2, "");
                     }
                 } else if (latency <= 3000) {
 
                     if (listener != null) {
-                        listener.onNetworkQuality(1, "");
+                        listener.onNetworkStatus(1, "");
                     }
                 } else {
 
                     if (listener != null) {
-                        listener.onNetworkQuality(0, "Poor Network");
+                        listener.onNetworkStatus(0, "Poor Network");
                     }
                 }
                 String sendData = "";
@@ -1435,7 +1436,7 @@ public class SoundRecorder {
                         currentChatroomId = config.bic.concat((UUID.randomUUID()).toString());
                     }
                     // A fresh pool id is generated on every open. Replies carrying any other pool
-                    // id are ignored in onTextMessage.
+                    // id are ignored in onMessage.
                     poolId = generateRandomId();
                     identifierObj.put("current_chatroom_id", currentChatroomId);
                     identifierObj.put("pool_id", poolId);
@@ -1459,8 +1460,8 @@ public class SoundRecorder {
             }
 
             @Override
-            public void onTextMessage(@NonNull SocketConnection webSocket, @NonNull String text) {
-                super.onTextMessage(webSocket, text);
+            public void onMessage(@NonNull WebSocket webSocket, @NonNull String text) {
+                super.onMessage(webSocket, text);
 
                 try {
                     JSONObject responseObj = new JSONObject(text);
@@ -1469,7 +1470,7 @@ public class SoundRecorder {
                     if (responseObj.has("type")) {
                         if (responseObj.getString("type").equalsIgnoreCase("ping")) {
                             if (listener != null) {
-                                listener.onConnectionStatus(true);
+                                listener.onListeningStarted(true);
                             }
 
                             // The first ping only records its value. Later pings are compared with
@@ -1477,11 +1478,11 @@ public class SoundRecorder {
                             if (lastPingMillis != 0L) {
                                 if (lastPingMillis - responseObj.getLong("message") <= 3000) {
                                     if (listener != null) {
-                                        listener.onNetworkQuality(2, "");
+                                        listener.onNetworkStatus(2, "");
                                     }
                                 } else {
                                     if (listener != null) {
-                                        listener.onNetworkQuality(0, "Poor Network");
+                                        listener.onNetworkStatus(0, "Poor Network");
                                     }
                                 }
                             }
@@ -1538,18 +1539,18 @@ public class SoundRecorder {
                                         JSONObject dataObj = messageObj.getJSONObject("data");
                                         String value = dataObj.getString("message");
                                         if (listener != null) {
-                                            listener.onAcknowledgement(value);
+                                            listener.onStatusText(value);
                                         }
                                         return;
                                     }
                                 } else {
                                     if (listener != null) {
-                                        listener.onAcknowledgement("");
+                                        listener.onStatusText("");
                                     }
                                 }
                             } else {
                                 if (listener != null) {
-                                    listener.onAcknowledgement("");
+                                    listener.onStatusText("");
                                 }
                             }
 
@@ -1595,7 +1596,7 @@ public class SoundRecorder {
                                                     // label maps to a known id.
                                                     if (intentMap.size() > 0) {
                                                         if (listener != null) {
-                                                            listener.onTranscript((int) findKeyByValue(intentMap, dataObj.getString("intent")), text1);
+                                                            listener.onResponse((int) findKeyByValue(intentMap, dataObj.getString("intent")), text1);
                                                         }
                                                     }
                                                 }

@@ -64,7 +64,6 @@ import unnamed.Contact;
 import unnamed.ContactOption;
 import unnamed.ErrorListener;
 import unnamed.FileDownloadTask;
-import unnamed.ImageRequestBuilder;
 import unnamed.ModelFileHelper;
 import unnamed.PermissionHelper;
 import unnamed.R;
@@ -203,9 +202,9 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
             // screen is closing.
             if (!this.isDestroyed() && !this.isFinishing()) {
 
-                ((ImageRequestBuilder) Glide.with(ChatBotActivity.this)
-                        .m()
-                        .k())
+                Glide.with(ChatBotActivity.this)
+                        .asGif()
+                        .fitCenter()
                         .load(gifUri)
                         .into(voiceImage);
             }
@@ -332,7 +331,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
         errorListener = listener;
     }
 
-    private String getDeviceId() {
+    private String getChatDeviceId() {
         return deviceId;
     }
 
@@ -535,9 +534,9 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
                 HttpGetTask httpGetTask = new HttpGetTask(str);
 
-                httpGetTask.setResponseListener(new HttpGetTask.GetResponseListener() {
+                httpGetTask.setListener(new HttpGetTask.GetResponseListener() {
                     @Override
-                    public void onFail(int code, String failMsg) {
+                    public void onFailure(int code, String failMsg) {
                         handler.removeCallbacks(getTimeoutRunnable());
                         audioButton.setEnabled(true);
                         voiceImage.setEnabled(true);
@@ -705,11 +704,11 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
             // The request body carries the device id, whether the contacts permission is granted,
             // and a key derived from apiSubKey by the native library.
-            HttpPostTask httpPostTask = new HttpPostTask(str, ConnectivityHelper.buildFetchContactsRequest(this.deviceId, hasContactsPermission(), getAESEncryptionKey(this.apiSubKey)), bankIdentifierCode, apiSubKey, true);
+            HttpPostTask httpPostTask = new HttpPostTask(str, ConnectivityHelper.buildEncryptedPayload(this.deviceId, hasContactsPermission(), getAESEncryptionKey(this.apiSubKey)), bankIdentifierCode, apiSubKey, true);
 
-            httpPostTask.setResponseListener(new HttpPostTask.PostResponseListener() {
+            httpPostTask.setListener(new HttpPostTask.PostResponseListener() {
                 @Override
-                public void onFail(int i, String str) {
+                public void onFailure(int i, String str) {
                     handler.removeCallbacks(getTimeoutRunnable());
                 }
 
@@ -739,15 +738,15 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
                                         // of 120 against 118 local names syncs, and equal counts
                                         // with one contact edited since t_s also sync.
                                         if ((!jsonObject.isNull("contacts_count") && jsonObject.getInt("contacts_count") != readPhoneContacts.size()) || queryContactsSinceFor.size() > 0) {
-                                            syncContactNames(getDeviceId(), readPhoneContacts);
+                                            syncContactNames(getChatDeviceId(), readPhoneContacts);
                                         }
 
                                     } else {
-                                        syncContactNames(getDeviceId(), readPhoneContacts);
+                                        syncContactNames(getChatDeviceId(), readPhoneContacts);
                                     }
 
                                 } else if (!jsonObject.isNull("contacts_count") && jsonObject.getInt("contacts_count") != readPhoneContacts.size()) {
-                                    syncContactNames(getDeviceId(), readPhoneContacts);
+                                    syncContactNames(getChatDeviceId(), readPhoneContacts);
                                 }
                             }
                         }
@@ -762,7 +761,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
             // Error 303 means no network. readPhoneContacts reports 304 when the contacts
             // permission is missing.
             if (errorListener != null)
-                errorListener.onError(303, ConnectivityHelper.getErrorMessage(303));
+                errorListener.onError(303, ConnectivityHelper.errorMessageForCode(303));
         }
     }
 
@@ -803,11 +802,11 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
             // The current time in milliseconds is sent as the sync timestamp. Later fetches
             // compare contact update times against it as t_s.
-            HttpPostTask httpPostTask = new HttpPostTask(str, ConnectivityHelper.buildSyncContactsRequest(deviceId, String.valueOf(System.currentTimeMillis()), hasContactsPermission(), getAESEncryptionKey(this.apiSubKey), contactNames), bankIdentifierCode, apiSubKey, true);
+            HttpPostTask httpPostTask = new HttpPostTask(str, ConnectivityHelper.buildRequestJson(deviceId, String.valueOf(System.currentTimeMillis()), hasContactsPermission(), getAESEncryptionKey(this.apiSubKey), contactNames), bankIdentifierCode, apiSubKey, true);
 
-            httpPostTask.setResponseListener(new HttpPostTask.PostResponseListener() {
+            httpPostTask.setListener(new HttpPostTask.PostResponseListener() {
                 @Override
-                public void onFail(int i, String str) {
+                public void onFailure(int i, String str) {
                     handler.removeCallbacks(getTimeoutRunnable());
                 }
 
@@ -823,16 +822,16 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
         } else {
             if (errorListener != null)
-                errorListener.onError(303, ConnectivityHelper.getErrorMessage(303));
+                errorListener.onError(303, ConnectivityHelper.errorMessageForCode(303));
         }
     }
 
     private void setupBottomSheet() {
 
         sheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
-        sheetBehavior.b0(true);
+        sheetBehavior.setHideable(true);
 
-        sheetBehavior.u(new BottomSheetBehavior.BottomSheetCallback() {
+        sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
 
@@ -1017,7 +1016,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
                 if (status == TextToSpeech.SUCCESS) {
 
-                    getTts().setLanguage(Locale.forLanguageTag(ConnectivityHelper.getLanguageTag(getLangCode())));
+                    getTts().setLanguage(Locale.forLanguageTag(ConnectivityHelper.getLanguageCode(getLangCode())));
                     getTts().setOnUtteranceProgressListener(getTtsProgressListener());
                 }
             }
@@ -1027,11 +1026,11 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
     private void initRalnoRia() {
 
         try {
-            ralnoRiaManager = RalnoRiaManager.builder()
+            ralnoRiaManager = RalnoRiaManager.newInstance()
                     .setContext(ChatBotActivity.this)
-                    .setBankIdentifierCode(this.bankIdentifierCode)
-                    .setSubKey(this.apiSubKey)
-                    .setLangCode(this.langCode)
+                    .setBic(this.bankIdentifierCode)
+                    .setSubkey(this.apiSubKey)
+                    .setLanguageCode(this.langCode)
                     .setWelcomeText(this.welcomeText)
                     .setPoweredByDrawableId(this.poweredByDrawableId)
                     .setMicOnDrawableId(this.micOnDrawableId)
@@ -1039,13 +1038,13 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
                     .setShowVolumeIcon(true)
                     .setShowKeyboardIcon(true)
                     .setEnvironment(this.environment)
-                    .build();
+                    .copy();
         } catch (InvalidKeyException e) {
             e.toString();
         }
 
-        soundRecorder = ralnoRiaManager.getSoundRecorder();
-        soundRecorder.setRecorderCallback(this);
+        soundRecorder = ralnoRiaManager.createRecorder();
+        soundRecorder.setListener(this);
     }
 
     private boolean hasContactsPermission() {
@@ -1093,7 +1092,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
         } else {
             if (errorListener != null)
-                errorListener.onError(304, ConnectivityHelper.getErrorMessage(304));
+                errorListener.onError(304, ConnectivityHelper.errorMessageForCode(304));
         }
 
         contactNamesArrayList.size();
@@ -1172,7 +1171,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
         // Error 303 is reported before release, and release closes the screen.
         if (errorListener != null)
-            errorListener.onError(303, ConnectivityHelper.getErrorMessage(303));
+            errorListener.onError(303, ConnectivityHelper.errorMessageForCode(303));
 
         releaseResources();
     }
@@ -1222,8 +1221,8 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
         // a valid position.
         messageList.smoothScrollToPosition(messages.size() - 1);
 
-        sheetBehavior.k0(BottomSheetBehavior.PEEK_HEIGHT_AUTO, true);
-        sheetBehavior.o0(BottomSheetBehavior.STATE_EXPANDED);
+        sheetBehavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO, true);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         // The post lets the new row lay out before scrolling, so fullScroll reaches the real
         // bottom.
@@ -1237,7 +1236,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
     public void handleResponseAction(int responseAction, ContactOption contactOption) {
 
-        String text = contactOption.getText();
+        String text = contactOption.getLabel();
 
         if (!text.isEmpty()) {
 
@@ -1559,7 +1558,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
     private void setRecordingEnabled(boolean active) {
 
         if (soundRecorder != null) {
-            soundRecorder.setRecordingState(active);
+            soundRecorder.recording = active;
         }
     }
 
@@ -1573,14 +1572,14 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
     private void stopRecorder() {
 
         if (soundRecorder != null) {
-            soundRecorder.stop();
+            soundRecorder.stopRecording(false);
         }
     }
 
     private void flushRecorder() {
 
         if (soundRecorder != null) {
-            soundRecorder.flush();
+            soundRecorder.closeAudioStream();
         }
     }
 
@@ -1601,7 +1600,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
     private void stopRalnoRia() {
 
         if (ralnoRiaManager != null) {
-            ralnoRiaManager.getSoundRecorder().release();
+            ralnoRiaManager.createRecorder().stopRecording(true);
         }
     }
 
@@ -1670,7 +1669,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
         // This only reports error 105. onCreate carries on either way.
         if (PermissionHelper.isUnsupportedDevice(this)) {
             if (errorListener != null)
-                errorListener.onError(105, ConnectivityHelper.getErrorMessage(105));
+                errorListener.onError(105, ConnectivityHelper.errorMessageForCode(105));
         }
     }
 
