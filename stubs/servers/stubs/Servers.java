@@ -14,7 +14,7 @@ public final class Servers {
         "stubs.partners.AsbaServer",
         "stubs.partners.SpendServer",
         // part: host (plugins, Hello UPI)
-        "stubs.host.HostServer",
+        "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center
