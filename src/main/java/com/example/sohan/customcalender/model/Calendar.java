@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout, in order: year; a presence flag; then, for a non-null map, its size. Each outer
@@ -29,7 +29,7 @@ public final class Calendar implements Parcelable {
         @Override
         public final Calendar createFromParcel(Parcel parcel) {
             HashMap holidays;
-            NullChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int year = parcel.readInt();
             // a zero flag marks a null holidays map
             if(parcel.readInt()==0)
@@ -85,7 +85,7 @@ public final class Calendar implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.year);
         HashMap hashMap = this.holidays;
         // a zero flag marks a null holidays map

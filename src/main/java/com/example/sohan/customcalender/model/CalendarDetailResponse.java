@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: state count and states, then calendar count and calendars, then the holidays map.
@@ -29,7 +29,7 @@ public final class CalendarDetailResponse implements Parcelable {
     public static final class CalendarDetailResponseCreator implements Parcelable.Creator<CalendarDetailResponse> {
         @Override
         public final CalendarDetailResponse createFromParcel(Parcel parcel) {
-            NullChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int stateCount = parcel.readInt();
             List listStates = new ArrayList(stateCount);
             for(int i = 0; i != stateCount; ++i) {
@@ -79,9 +79,9 @@ public final class CalendarDetailResponse implements Parcelable {
      * through the getters.
      */
     public CalendarDetailResponse(List<StateModelResponse> states,  List<Calendar> calendar, HashMap<String, HashMap<String, List<HolidayResponseModel.HolidayMonthDetail>>> holidays) {
-        NullChecks.checkParameterNotNull(states, "states");
-        NullChecks.checkParameterNotNull(calendar, "calendar");
-        NullChecks.checkParameterNotNull(holidays, "holidays");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(holidays, "holidays");
         this.states = states;
         this.calendar = calendar;
         this.holidays = holidays;
@@ -102,7 +102,7 @@ public final class CalendarDetailResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<StateModelResponse> stateList = this.states;
         parcel.writeInt(stateList.size());
         for(StateModelResponse state: stateList) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: outer map size, then per outer entry the key and inner size. Each inner entry is
@@ -27,7 +27,7 @@ public final class HolidayResponseModel implements Parcelable {
     public static final class HolidayResponseModelCreator implements Parcelable.Creator<HolidayResponseModel> {
         @Override
         public final HolidayResponseModel createFromParcel(Parcel parcel) {
-            NullChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int outerSize = parcel.readInt();
             HashMap resMap = new HashMap(outerSize);
             for(int i = 0; i != outerSize; ++i) {
@@ -59,7 +59,7 @@ public final class HolidayResponseModel implements Parcelable {
     }
 
     public HolidayResponseModel(HashMap<String, HashMap<String, List<HolidayMonthDetail>>> res) {
-        NullChecks.checkParameterNotNull(res, "res");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.res = res;
     }
 
@@ -72,7 +72,7 @@ public final class HolidayResponseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         HashMap resMap = this.res;
         parcel.writeInt(resMap.size());
         for(Object key: resMap.entrySet()) {
@@ -111,7 +111,7 @@ public final class HolidayResponseModel implements Parcelable {
         public static final class HolidayMonthDetailCreator implements Parcelable.Creator<HolidayMonthDetail> {
             @Override
             public final HolidayMonthDetail createFromParcel(Parcel parcel) {
-                NullChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first readString is the date and
                 // the second the reason.
                 return new HolidayMonthDetail(parcel.readString(), parcel.readString());
@@ -127,8 +127,8 @@ public final class HolidayResponseModel implements Parcelable {
          * reason is stored as Reason_EN, the name used in its null-check message.
          */
         public HolidayMonthDetail(String date, String reason) {
-            NullChecks.checkParameterNotNull(date, "date");
-            NullChecks.checkParameterNotNull(reason, "Reason_EN");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(reason, "Reason_EN");
             this.date = date;
             this.Reason_EN = reason;
         }
@@ -144,7 +144,7 @@ public final class HolidayResponseModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameterNotNull(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.date);
             parcel.writeString(this.Reason_EN);
         }
