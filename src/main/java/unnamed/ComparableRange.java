@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A range of comparable bounds where both the start and the end are included.
  */
@@ -11,7 +13,7 @@ public interface ComparableRange<T extends Comparable<? super T>> {
 
     final class ComparableRangeUtils {
         public static <T extends Comparable<? super T>> boolean contains(ComparableRange<T> range, T value) {
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value.compareTo(range.getStart()) >= 0 && value.compareTo(range.getEndInclusive()) <= 0;
         }
 

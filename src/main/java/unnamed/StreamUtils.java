@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,8 +14,8 @@ public final class StreamUtils {
      * loop never ends.
      */
     public static final long copyTo(InputStream inputStream, OutputStream outputStream, int bufferSize) throws IOException {
-        RuntimeChecks.checkNotNullParameter(inputStream, "<this>");
-        RuntimeChecks.checkNotNullParameter(outputStream, "out");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(outputStream, "out");
         byte[] buffer = new byte[bufferSize];
         int bytesRead = inputStream.read(buffer);
         long total = 0;
@@ -34,14 +36,14 @@ public final class StreamUtils {
     }
 
     public static final byte[] readBytes(InputStream inputStream) throws IOException {
-        RuntimeChecks.checkNotNullParameter(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
         // Starts with at least 8192 bytes of capacity. available() is only an estimate, and the
         // buffer grows past it if needed.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
         // The 0 is ignored because mask bit 2 selects the default size.
         copyTo$default(inputStream, byteArrayOutputStream, 0, 2, null);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        RuntimeChecks.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
         return byteArray;
     }
 }
