@@ -12,7 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaFileHelper {
     public final static MediaFileHelper.MediaFileHelperCompanion companion = new MediaFileHelper.MediaFileHelperCompanion(null);
@@ -70,9 +71,9 @@ public final class MediaFileHelper {
                 } else if (fileSize > kilobyte && fileSize < megabyte) {
                     // Kept to two decimals by scaling by 100 around the rounding, e.g. 1536 bytes
                     // gives 1.5, then 150, then "1.5KB".
-                    fileSizeDisplay = MathUtils.round(fileSize / kilobyte * (double)100) / (double)100 + "KB";
+                    fileSizeDisplay = Math.round(fileSize / kilobyte * (double)100) / (double)100 + "KB";
                 } else {
-                    fileSizeDisplay = MathUtils.round(fileSize / megabyte * (double)100) / (double)100 + "MB";
+                    fileSizeDisplay = Math.round(fileSize / megabyte * (double)100) / (double)100 + "MB";
                 }
             } else {
                 // Directories and missing files are reported as "Unknown".
@@ -95,8 +96,8 @@ public final class MediaFileHelper {
                     filePath = destFile.getPath();
                     String fileSize = formatFileSize(destFile);
                     // Reject files larger than 10 MB
-                    boolean tooLarge = StringsKt__StringsKt.L(fileSize, "MB", false, 2, null)
-                            && Double.parseDouble(StringUtils.replace(fileSize, "MB", "", false, 4, null)) > 10.0D;
+                    boolean tooLarge = fileSize.contains("MB")
+                            && Double.parseDouble(fileSize.replace("MB", "")) > 10.0D;
                     if (tooLarge) {
                         Toast.makeText(context, "File is too long. Please try again later.", Toast.LENGTH_SHORT).show();
                         // An empty string marks a rejected file, while null marks no copy; callers
