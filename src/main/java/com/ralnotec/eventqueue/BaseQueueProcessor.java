@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.ralnotec.eventqueue.rx.tape.FileObjectQueue;
-import com.ralnotec.vitals.util.GsonUtil;
+import com.ralnotec.network.GsonUtil;
 
 import java.io.File;
 import java.io.IOException;
