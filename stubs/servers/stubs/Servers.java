@@ -12,8 +12,9 @@ public final class Servers {
         // part: vguard
         // part: partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
+        "stubs.partners.SpendServer",
         // part: host (plugins, Hello UPI)
-        "stubs.host.HostServer",
+        "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center
