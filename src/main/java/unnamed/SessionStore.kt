@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * The compare session: flags and times kept in memory for the module's run (companion), and the
- * signed-in user and pending analytics events kept in the local database (instance).
+ * signed-in user and pending analytics events kept in the local database (instance); the ASBA keys.
  */
 class SessionStore(context: Context) {
     private val database = LocalDatabaseHelper(context)
@@ -16,6 +16,10 @@ class SessionStore(context: Context) {
     fun getEvents(): List<ChegEvent> = database.getEvents()
 
     companion object {
+        /** The ASBA session's keys: the host's API key as given and encoded (ASBALib sets them). */
+        @JvmField var apiKey: String? = null
+        @JvmField var encodedKey: String? = null
+
         private var sessionStartTime = 0L
         private var trackingParams = ""
         private var languageId = ""
