@@ -19,6 +19,7 @@ public final class Servers {
         // part: recharge
         // part: donation, notification center
         // part: synapse
+        // part: compare features (home, search, stores, deals, categories, trending)
     };
 
     private static boolean started;
