@@ -19,6 +19,7 @@ public final class Servers {
         // part: recharge
         // part: donation, notification center
         // part: synapse
+        // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         // part: compare features (home, search, stores, deals, categories, trending)
     };
 
