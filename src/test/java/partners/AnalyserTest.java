@@ -1,0 +1,55 @@
+package partners;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The spend analyser from the host's call: category totals of the picked account, no account at all, the idle logout. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyserTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    private static String play(String... lines) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new Player(new PrintStream(out, true, "UTF-8")).play(Arrays.asList(lines));
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void categoryTotalsOfTheAccount() throws Exception {
+        String out = play(Files.readAllLines(Paths.get("scripts/partners-analyser.txt")).toArray(new String[0]));
+        String totals = out.substring(out.indexOf("analyser-categories"), out.indexOf("analyser-no-account"));
+        assertTrue(out, totals.contains("-: Groceries: \u20b93,550.00") && totals.contains("-: Cash: \u20b91,800.00"));
+        assertFalse(out, totals.contains("Salary") || totals.contains("Rent"));
+        assertTrue(out, out.contains("message: No account is available for the spend analysis."));
+        assertTrue(out, out.substring(out.indexOf("analyser-closed")).contains("BlankActivity"));
+    }
+
+    @Test
+    public void unknownCustomerGetsNoSession() throws Exception {
+        String out = play("launch", "analyser CUST9999 DEV-1 9000000000 300 600 {\"AccountList\":[]}", "wait 300", "screen");
+        assertFalse(out, out.contains("start com.jalnolin.canutil.analyzer.LandingActivity"));
+    }
+
+    @Test
+    public void sessionKeptWhileActiveThenLoggedOut() throws Exception {
+        String out = play("launch", "analyser CUST1001 DEV-2 9876543210 1 2 {\"AccountList\":[]}", "wait 1500", "wait 2500");
+        assertTrue(out, out.indexOf("host: keepSession") >= 0 && out.indexOf("host: doLogout") > out.indexOf("host: keepSession"));
+    }
+}
