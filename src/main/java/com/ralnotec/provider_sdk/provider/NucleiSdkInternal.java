@@ -367,8 +367,8 @@ public class NucleiSdkInternal {
 
   private void fetchSdkConfig(String partnerKey) {
     Completable.fromAction(() -> fetchSdkConfigAsync(partnerKey))
-        .t(Schedulers.computation())
-        .q();
+        .subscribeOn(Schedulers.computation())
+        .subscribe();
   }
 
   private void fetchSdkConfigAsync(String partnerKey) {
@@ -398,7 +398,7 @@ public class NucleiSdkInternal {
         .getMasterdataService()
         .GetPartnerSdkAttributes(partnerSdkRequest);
 
-    getPartnerSdkApi.T(response -> {
+    getPartnerSdkApi.map(response -> {
       // A null response maps to null, which the success handler below logs and ignores.
       if (response != null) {
         SDKConfigData sdkConfigData = new SDKConfigData();
@@ -408,7 +408,7 @@ public class NucleiSdkInternal {
         return null;
       }
     }).retryWhen(flowable -> flowable.zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT), Pair::new)
-        .D(pair -> {
+        .flatMap(pair -> {
           // retry with exponential back-off while the error is retryable
           if (CommonUtils.shouldRetryServiceCall(pair.first)
               && pair.second <= FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT) {
@@ -577,10 +577,10 @@ public class NucleiSdkInternal {
       }
       emitter.onComplete();
     })
-        .t(Schedulers.computation())
-        .m(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
         .g(Logger::logException)
-        .q();
+        .subscribe();
   }
 
   private void handleSdkConfigData(SDKConfigData sdkConfigData) {
@@ -715,8 +715,8 @@ public class NucleiSdkInternal {
       Completable
           .i(() -> AuthUtil.create(getAuthCallback())
               .validatePartnerToken(tokenType, token, authTokenExpiry, partnerKey))
-          .t(Schedulers.computation())
-          .q();
+          .subscribeOn(Schedulers.computation())
+          .subscribe();
     } else {
       Logger.log("sdk_init", "validateToken: already loggedIn");
       AuthUtil.create(getAuthCallback())
@@ -1100,7 +1100,7 @@ public class NucleiSdkInternal {
       return paymentService.GetPaymentPayloadOnPaymentModeChange(request)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .T(changePaymentModeResponse -> {
+          .map(changePaymentModeResponse -> {
 
             // An empty payload string yields an empty transaction id rather than a parse.
             if (!changePaymentModeResponse.getPayloadMap().get("payload").isEmpty()) {
@@ -1135,7 +1135,7 @@ public class NucleiSdkInternal {
       return iCommonService.updatePaymentMode(request)
           .subscribeOn(Schedulers.io())
           .observeOn(Schedulers.io())
-          .T(updatePaymentModeResponse -> {
+          .map(updatePaymentModeResponse -> {
                 // Any response code other than SUCCESS is reported as FAILED.
                 if (updatePaymentModeResponse.getResponseStatus()
                     .getResponseCode()

@@ -181,7 +181,7 @@ public class CountryDataFetcher {
         logMessage("fetching country data...");
         disposables.add(NucleiApplication.getInstance().component.getMasterdataService()
                 .getAllCountries()
-                .j(rxScheduler.getIOToMainTransformer())
+                .compose(rxScheduler.getIOToMainTransformer())
                 .subscribe(this::onRpcCountriesReceived, this::logFailure));
     }
 

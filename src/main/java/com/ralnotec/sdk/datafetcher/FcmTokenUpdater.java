@@ -81,9 +81,9 @@ public class FcmTokenUpdater {
 
     public void updateToken() {
         Completable.create(this::updateTokenIfNeeded)
-                .t(Schedulers.computation())
-                .m(AndroidSchedulers.mainThread())
-                .q();
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     public final void logFailure(Throwable throwable) {

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import unnamed.CollectionUtils;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DeeplinkUtil {
 
@@ -70,7 +70,7 @@ public final class DeeplinkUtil {
                 String deepLinkProfileMode = getProfileModeFromDeeplink(deeplink);
 
                 // If the profile mode is blocked by users login mode, entire deeplink is blocked
-                if (!TextUtils.isEmpty(deepLinkProfileMode) && !StringUtils.equals(deepLinkProfileMode, currentProfileMode, true)) {
+                if (!TextUtils.isEmpty(deepLinkProfileMode) && !StringsKt.equals(deepLinkProfileMode, currentProfileMode, true)) {
                     Logger.log(TAG, "The current login mode do not support this deeplink");
                     return true;
                 }
@@ -92,7 +92,7 @@ public final class DeeplinkUtil {
 
                     List<String> pathSegments = deeplink.getPathSegments();
                     // A null segment list or element becomes an empty string.
-                    String categoryDeepLinkCode = (pathSegments != null) ? CollectionUtils.elementOrNull(pathSegments) : "";
+                    String categoryDeepLinkCode = (pathSegments != null) ? CollectionsKt.firstOrNull(pathSegments) : "";
                     if (categoryDeepLinkCode == null) {
                         categoryDeepLinkCode = "";
                     }

@@ -41,7 +41,7 @@ public class SdkUpdateHandler {
                     .retryWhen(throwableFlowable ->
                             throwableFlowable.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT),
                                     (BiFunction<Throwable, Integer, Pair<Throwable, Integer>>) Pair::new)
-                                    .D(throwableIntegerPair -> {
+                                    .flatMap(throwableIntegerPair -> {
                                         // Each error is paired with an attempt number. A retryable
                                         // error on an attempt up to
                                         // FETCH_SDK_CRED_MAX_ATTEMPT_COUNT waits
@@ -127,8 +127,8 @@ public class SdkUpdateHandler {
         if (ThirdPartyCredentialManager.getInstance().shouldReloadPartnerCredential()) {
             //make sdk credentials api call on background thread
             Completable.fromAction(() -> SdkUpdateHandler.fetchSdkCredentials(compositeDisposable))
-                    .t(Schedulers.computation())
-                    .q();
+                    .subscribeOn(Schedulers.computation())
+                    .subscribe();
         } else {
             Logger.log("sdk_init", "in SdkUpdateHandler, handlePartnerSdkRefreshTime: " +
                     "updateShouldReloadPartnerCredential cache not expired");

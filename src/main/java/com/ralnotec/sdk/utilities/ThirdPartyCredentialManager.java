@@ -99,13 +99,13 @@ public class ThirdPartyCredentialManager {
                 // Both saves are joined, and each logs its own error. saveSecretCallBack is used
                 // only here, so if either decrypt throws it is never called.
                 Completable.l(
-                                setCleverTapAccountId(accountId).t(Schedulers.io())
+                                setCleverTapAccountId(accountId).subscribeOn(Schedulers.io())
                                         .g(e -> Logger.logException(TAG, "Error setting CleverTap account ID ", e)),
-                                setCleverTapAccountToken(accountToken).t(Schedulers.io())
+                                setCleverTapAccountToken(accountToken).subscribeOn(Schedulers.io())
                                         .g(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e)))
-                        .m(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .f(saveSecretCallBack::onSecretSaved)
-                        .q();
+                        .subscribe();
             } catch (GeneralSecurityException e) {
                 Logger.log(getClass().getSimpleName(), e);
             }

@@ -98,7 +98,7 @@ public class UserDetailsFetcher {
         TorbetraIamMessages$UserDetailsRequest request = buildUserDetailsRequest();
 
         disposables.add(component.getIamApiService().GetUserDetails(request)
-                .j(component.getRxSchedular().getIOToMainTransformer())
+                .compose(component.getRxSchedular().getIOToMainTransformer())
                 .subscribe(this::onUserDetailsResponse, this::onRpcFailure));
     }
 

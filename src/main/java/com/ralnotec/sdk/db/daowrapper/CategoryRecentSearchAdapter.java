@@ -48,7 +48,7 @@ public class CategoryRecentSearchAdapter {
      */
     public final void refreshDb(final int categoryId, final CompositeDisposable subscriptions){
         dao.fetchAllCategoryId(categoryId)
-                .A().subscribeOn(Schedulers.io())
+                .toObservable().subscribeOn(Schedulers.io())
                 .m0(e -> trimOldEntries(subscriptions, e))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(b -> Logger.log(TAG, "refreshDb: "+b),
@@ -75,9 +75,9 @@ public class CategoryRecentSearchAdapter {
 
     public final void removeSearchAsync(final RecentSearch entity, final CompositeDisposable mCompositeSubscription) {
         mCompositeSubscription.add(Completable.fromAction( ()-> removeSearch(entity))
-                .t(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
-                .r(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         () -> Logger.log(TAG, "delete success"),
                         e->Logger.log(TAG, "delete failed:"+e)
                 )
@@ -102,9 +102,9 @@ public class CategoryRecentSearchAdapter {
 
         mCompositeSubscription.add(Completable.fromAction(
                 () -> upsertSearch(search, categoryId, jsonObject, newSearch))
-                .t(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
-                .r(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         () -> {
                             Logger.log(TAG, "addRecentSearch success");
                         },

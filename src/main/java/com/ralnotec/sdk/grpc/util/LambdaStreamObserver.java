@@ -3,7 +3,7 @@ package com.ralnotec.sdk.grpc.util;
 import java.util.function.Consumer;
 
 import io.grpc.stub.StreamObserver;
-import unnamed.NoOpRunnables;
+
 
 /**
  * Adapts a stream observer to three callbacks, so a call can be handled with lambdas.
@@ -23,7 +23,7 @@ public class LambdaStreamObserver<T> implements StreamObserver<T> {
 
     public LambdaStreamObserver(Consumer<T> onNextConsumer, Consumer<Throwable> onErrorConsumer){
         // Completion is ignored when no completion action is given.
-        this(onNextConsumer, onErrorConsumer, NoOpRunnables.get());
+        this(onNextConsumer, onErrorConsumer, () -> { });
     }
 
     public LambdaStreamObserver(Consumer<T> onNextConsumer) {
@@ -31,7 +31,7 @@ public class LambdaStreamObserver<T> implements StreamObserver<T> {
         // the thread that delivers onError, so it is never silently dropped.
         this(onNextConsumer, throwable -> {
             throw new LambdaStreamObserver.OnErrorNotImplementedException(throwable);
-        }, NoOpRunnables.get());
+        }, () -> { });
     }
 
     @Override
