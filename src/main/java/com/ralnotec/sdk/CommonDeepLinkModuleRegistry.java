@@ -13,13 +13,13 @@ import com.ralnotec.sdk.landing.ui.activity.SdkLogoutActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
-import unnamed.DeepLinkRegistry;
-import unnamed.RegistryIndexes;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.base.Utils;
 
 /**
  * Registry of the common deep links and their target activities or provider methods.
  */
-public final class CommonDeepLinkModuleRegistry extends DeepLinkRegistry {
+public final class CommonDeepLinkModuleRegistry extends BaseRegistry {
 
     public CommonDeepLinkModuleRegistry() {
         super(Collections.unmodifiableList(Arrays.asList(
@@ -53,7 +53,7 @@ public final class CommonDeepLinkModuleRegistry extends DeepLinkRegistry {
                                 TransactionHistoryActivity.class, null),
                 new DeepLinkEntry("torverio://torverio/service", DeepLinkEntry.Type.METHOD,
                                 CoreDeeplinkProvider.class, "intentForAction")
-                )), RegistryIndexes.fromStrings(new String[]{defaultPath()}), new String[0]);
+                )), Utils.readMatchIndexFromStrings(new String[]{defaultPath()}), new String[0]);
     }
 
     public static String defaultPath() {

@@ -579,7 +579,7 @@ public class NucleiSdkInternal {
     })
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
-        .g(Logger::logException)
+        .doOnError(Logger::logException)
         .subscribe();
   }
 
@@ -713,7 +713,7 @@ public class NucleiSdkInternal {
     if (!UserManager.getInstance().isUserLoggedIn()) {
       Logger.log("sdk_init", "validateToken: validating token");
       Completable
-          .i(() -> AuthUtil.create(getAuthCallback())
+          .fromAction(() -> AuthUtil.create(getAuthCallback())
               .validatePartnerToken(tokenType, token, authTokenExpiry, partnerKey))
           .subscribeOn(Schedulers.computation())
           .subscribe();

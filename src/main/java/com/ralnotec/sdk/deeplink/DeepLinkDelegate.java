@@ -20,7 +20,7 @@ import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.DeepLinkIndex;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
 
 /**
  * Dispatches urls to activities based off of metadata found in the
@@ -89,7 +89,7 @@ final public class DeepLinkDelegate {
                 Class<?> clazz;
                 try {
                     clazz = Class.forName(module);
-                    DeepLinkIndex index = (DeepLinkIndex) clazz.newInstance();
+                    BaseRegistry index = (BaseRegistry) clazz.newInstance();
                     String uri = getUriWithOutParams(inputUri);
                     if (!TextUtils.isEmpty(uri)) {
                         return index.idxMatch(DeepLinkUri.parse(inputUri.toString()));

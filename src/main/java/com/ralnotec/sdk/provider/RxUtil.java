@@ -33,7 +33,7 @@ public class RxUtil {
 
     public static void doInBackground(long delayInSeconds, final Executor executor) {
 
-        Observable.just(1).q(
+        Observable.just(1).delay(
                 delayInSeconds, TimeUnit.SECONDS)
                 .subscribe(integer -> executor.doNext(),
                         throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
@@ -45,7 +45,7 @@ public class RxUtil {
      */
     public static void initWithDelay(long delayInSeconds, final Executor executor) {
 
-        Observable.just(1).q(
+        Observable.just(1).delay(
                 delayInSeconds, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> executor.doNext(),
                         throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
@@ -121,7 +121,7 @@ public class RxUtil {
      */
     public static Observable<Integer> poll(final long timeInterval, Observable<Boolean> itemToExclude) {
         return Observable.create(new Counter2())
-                .Z(tObservable -> tObservable.q(timeInterval, TimeUnit.MILLISECONDS))
+                .repeatWhen(tObservable -> tObservable.delay(timeInterval, TimeUnit.MILLISECONDS))
                 .takeUntil(itemToExclude);
     }
 }

@@ -113,7 +113,7 @@ public class UserManager {
         final String userInfoValue = preferences.getString("key-user-details", "");
 
         if (!userInfoValue.isEmpty()) {
-            userDetails = GsonUtil.getInstance().getGson().l(userInfoValue, UserDetails.class);
+            userDetails = GsonUtil.getInstance().getGson().fromJson(userInfoValue, UserDetails.class);
         } else {
             userDetails = null;
         }
@@ -158,7 +158,7 @@ public class UserManager {
     }
 
     public void saveLastKnownLocation(@NonNull GpsLocation pair) {
-        String locationString = GsonUtil.getInstance().getGson().u(pair);
+        String locationString = GsonUtil.getInstance().getGson().toJson(pair);
         logMessage("SAVING LOCATION in shared preference with key : key_last_gps_location location:" + locationString);
         preferences.set("key_last_gps_location", locationString);
     }
@@ -170,7 +170,7 @@ public class UserManager {
         // A null argument is ignored, leaving cached and stored details unchanged.
         if (userDetails != null) {
             this.userDetails = userDetails;
-            preferences.set("key-user-details", GsonUtil.getInstance().getGson().v(userDetails, UserDetails.class));
+            preferences.set("key-user-details", GsonUtil.getInstance().getGson().toJson(userDetails, UserDetails.class));
             // The flag is cleared only after the new details are both in memory and in
             // preferences.
             SdkUpdateHandler.updateShouldReloadUserDetailsFlag(false);

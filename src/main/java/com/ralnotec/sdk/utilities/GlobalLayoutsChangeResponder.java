@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 /**
  * Each call registers a new global layout listener on the view, and that listener is never
@@ -43,13 +43,13 @@ public class GlobalLayoutsChangeResponder {
     /**
      * Heights emitted before anyone subscribes are lost, since a PublishSubject does not replay.
      */
-    private RxStream<Integer> getHeightObservable() {
-        return heightSubject.N()
-                .r0(2, TimeUnit.SECONDS)
-                .j(rxSchedular.getIOToMainTransformer());
+    private Observable<Integer> getHeightObservable() {
+        return heightSubject.hide()
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .compose(rxSchedular.getIOToMainTransformer());
     }
 
-    public static RxStream<Integer> getViewHeightChangeObservable(View view) {
+    public static Observable<Integer> getViewHeightChangeObservable(View view) {
         return new GlobalLayoutsChangeResponder(view)
                 .getHeightObservable();
     }

@@ -8,8 +8,8 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import kotlin.text.StringsKt__StringsKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoObjectConversionUtil {
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import unnamed.jq6;
+import com.datatheorem.android.trustkit.TrustKit;
 import io.grpc.ClientInterceptor;
 
 /**
@@ -131,12 +131,12 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
         }
     }
 
-    public static jq6 obtainSslInstance() {
+    public static TrustKit obtainSslInstance() {
         // Retries at once on IllegalStateException with no limit, so it returns only after
         // getInstance succeeds; other exceptions propagate.
         while (true) {
             try {
-                return jq6.getInstance();
+                return TrustKit.getInstance();
             } catch (IllegalStateException e) {
                 // not available yet, try again
             }

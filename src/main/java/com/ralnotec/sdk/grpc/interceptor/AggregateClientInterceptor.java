@@ -9,7 +9,7 @@ import io.grpc.MethodDescriptor;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Preconditions4;
+import com.google.common.base.Preconditions;
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 
@@ -22,13 +22,13 @@ public class AggregateClientInterceptor implements ClientInterceptor {
     public final List<ClientInterceptor> interceptors;
 
     public AggregateClientInterceptor(ClientInterceptor... interceptors) {
-        this(Arrays.asList(Preconditions4.checkNotNull(interceptors, "interceptors")));
+        this(Arrays.asList(Preconditions.checkNotNull(interceptors, "interceptors")));
     }
 
     public AggregateClientInterceptor(List<ClientInterceptor> interceptors) {
-        Preconditions4.checkNotNull(interceptors, "interceptors");
+        Preconditions.checkNotNull(interceptors, "interceptors");
         // An empty list is rejected here, so interceptCall always wraps the channel at least once.
-        Preconditions4.checkArgument(interceptors.size() > 0, "AggregateClientInterceptor requires at least one inner ClientInterceptor.");
+        Preconditions.checkArgument(interceptors.size() > 0, "AggregateClientInterceptor requires at least one inner ClientInterceptor.");
         // The list is kept as given, not copied, so later changes made by the caller apply to
         // later calls.
         this.interceptors = interceptors;
@@ -51,7 +51,7 @@ public class AggregateClientInterceptor implements ClientInterceptor {
 
         public InterceptingChannel(Channel next, ClientInterceptor interceptor) {
             this.next = next;
-            this.interceptor = Preconditions4.checkNotNull(interceptor, "interceptor");
+            this.interceptor = Preconditions.checkNotNull(interceptor, "interceptor");
         }
 
         @Override

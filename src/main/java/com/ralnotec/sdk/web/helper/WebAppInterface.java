@@ -81,19 +81,19 @@ public class WebAppInterface {
     @JavascriptInterface
     public String getThemeData() {
         Logger.log(TAG, "getThemeData called");
-        return new Gson().u(WebCoreMethodHandler.getThemeData());
+        return new Gson().toJson(WebCoreMethodHandler.getThemeData());
     }
 
     @JavascriptInterface
     public String getConfigMap() {
         Logger.log(TAG, "getConfigMap called");
-        return new Gson().u(WebCoreMethodHandler.getConfigMap());
+        return new Gson().toJson(WebCoreMethodHandler.getConfigMap());
     }
 
     @JavascriptInterface
     public String getRequestHeaders() {
         Logger.log(TAG, "getRequestHeaders called");
-        return new Gson().u(WebCoreMethodHandler.getRequestHeaderMap());
+        return new Gson().toJson(WebCoreMethodHandler.getRequestHeaderMap());
     }
 
     @JavascriptInterface
@@ -105,7 +105,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public String getPartnerMenuOptions() {
         Logger.log(TAG, "getPartnerMenuOptions called");
-        return new Gson().u(WebCoreMethodHandler.getPartnerMenuOptions());
+        return new Gson().toJson(WebCoreMethodHandler.getPartnerMenuOptions());
     }
 
     @JavascriptInterface
@@ -248,7 +248,7 @@ public class WebAppInterface {
         }
         GpsTracker gpsTracker = new GpsTracker(context);
         if (gpsTracker.canGetLocation()) {
-            completionHandler.complete(GsonUtil.getInstance().getGson().u(PositionMapper.toHashMap(gpsTracker.getLocation())));
+            completionHandler.complete(GsonUtil.getInstance().getGson().toJson(PositionMapper.toHashMap(gpsTracker.getLocation())));
         } else {
             completionHandler.complete("GPS Not Enabled");
         }
@@ -269,7 +269,7 @@ public class WebAppInterface {
                 return;
             }
             Address address = addresses.get(0);
-            completionHandler.complete(GsonUtil.getInstance().getGson().u(AddressMapper.toHashMap(address)));
+            completionHandler.complete(GsonUtil.getInstance().getGson().toJson(AddressMapper.toHashMap(address)));
         } catch (Exception e) {
             Logger.logException(e);
             completionHandler.complete(null);
@@ -368,7 +368,7 @@ public class WebAppInterface {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(contacts -> {
                 if (contacts != null) {
-                    completionHandler.complete(GsonUtil.getInstance().getGson().u(contacts));
+                    completionHandler.complete(GsonUtil.getInstance().getGson().toJson(contacts));
                 } else {
                     completionHandler.complete();
                 }

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.grpc.commonservices.common;
 
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Channel;
+import io.grpc.Channel;
 import unnamed.CommonServiceGrpc;
 
 /**

@@ -16,7 +16,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LandingGridViewHolder extends RecyclerView.ViewHolder {
 
@@ -38,7 +38,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
     public void bindData(TileInfo tileInfo, PublishSubject<String> clickSubject, CompositeDisposable disposable) {
 
         // The light-gray placeholder fills the icon slot until the image arrives.
-        ImageOptions options = new ImageOptions().placeholder(R.color.nu_light_gray);
+        RequestOptions options = new RequestOptions().placeholder(R.color.nu_light_gray);
 
         // Loading into iconView replaces any earlier load started on this recycled view for
         // another tile.
