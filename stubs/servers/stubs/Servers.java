@@ -8,6 +8,7 @@ public final class Servers {
     /** Each part's server: a class with a static start() (one line a part). */
     private static final String[] SERVERS = {
         // part: sdk
+        "stubs.sdk.NucleiGrpcServer",
         // part: compare
         // part: vguard
         // part: partners (spend analyser, ASBA)

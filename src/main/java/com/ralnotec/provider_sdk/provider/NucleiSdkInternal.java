@@ -388,9 +388,9 @@ public class NucleiSdkInternal {
             nextApiCallTime));
 
     PartnerSdkRequest partnerSdkRequest = PartnerSdkRequest.newBuilder().setPartnerKey(partnerKey)
-        .setPlatform(Integer.parseInt("1"))
-        .setSdkVersion("8.0.3")
-        .setAppVersion(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
+        .setDeviceType(Integer.parseInt("1"))
+        .setNucleiSdkVersion("8.0.3")
+        .setPartnerAppVersion(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
         .build();
 
     Observable<PartnerSdkResponse> getPartnerSdkApi = NucleiApplication.getInstance()

@@ -1,0 +1,279 @@
+// Stub backend (part sdk): the Nuclei gRPC services the SDK core calls (Masterdata GetPartnerSdkAttributes, IAM
+// SeamlessLogin/GetUserDetails/UpdateFcmToken, CommonService GetGridList/GetHamburgerMenu/GetUserWallet/
+// GetThirdPartySdkConfig) on loopback, answering from stubs/data/sdk/*.json and the requests' own values.
+// Publishes "host:port" as the system property stubs.sdk.grpc (a host passes it as the SDK's base URL).
+package stubs.sdk;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.Empty;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.common.master.proto.messages.HamburgerMenuResponse;
+import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
+import com.torbetra.commonservice.proto.messages.GetGridListResponse;
+import com.torbetra.commonservice.proto.messages.UserWalletRequest;
+import com.torbetra.commonservice.proto.messages.UserWalletResponse;
+import com.torbetra.masterdata.proto.PartnerSdkRequest;
+import com.torbetra.masterdata.proto.PartnerSdkResponse;
+import com.torbetra.proto.messages.TorbetraIamMessages$SeamlessRequest;
+import com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse;
+import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsRequest;
+import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsResponse;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+import stubs.Servers;
+import unnamed.CommonServiceGrpc;
+import unnamed.IamGrpc;
+import unnamed.MasterdataGrpc;
+import unnamed.TorbetraIamGrpc;
+
+public final class NucleiGrpcServer {
+
+    /** Sessions: the auth token handed out by SeamlessLogin -> the user's uid. */
+    public static final Map<String, String> SESSIONS = new ConcurrentHashMap<>();
+    /** The last push token each session sent with UpdateFcmToken. */
+    public static final List<String> FCM_UPDATES = new ArrayList<>();
+
+    private static Server server;
+
+    private NucleiGrpcServer() {
+    }
+
+    public static synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
+                .addService(service("com.torverio.masterdata.v1.TorbetraMasterdataService",
+                        unary(MasterdataGrpc.getPartnerSdkAttributesMethod(), NucleiGrpcServer::partnerSdkAttributes)))
+                .addService(service(IamGrpc.SERVICE_NAME,
+                        unary(IamGrpc.getSeamlessLoginMethod(), NucleiGrpcServer::seamlessLogin),
+                        unary(IamGrpc.getUserDetailsMethod(), NucleiGrpcServer::userDetails)))
+                .addService(service("com.torverio.iam.v1.TorbetraIamExternalService",
+                        unary(TorbetraIamGrpc.getUpdateFcmTokenMethod(), NucleiGrpcServer::updateFcmToken)))
+                .addService(service("com.torverio.commonservice.v1.CommonService",
+                        unary(CommonServiceGrpc.getGetGridListMethod(), request -> gridList()),
+                        unary(CommonServiceGrpc.getGetHamburgerMenuMethod(), request -> hamburgerMenu()),
+                        unary(CommonServiceGrpc.getGetUserWalletMethod(), NucleiGrpcServer::userWallet),
+                        unary(CommonServiceGrpc.getGetThirdPartySdkConfigMethod(), request -> thirdPartySdkConfig())))
+                .build()
+                .start();
+        System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());
+    }
+
+    private static final class Method<Q, R> {
+        final MethodDescriptor<Q, R> descriptor;
+        final Function<Q, R> handler;
+
+        Method(MethodDescriptor<Q, R> descriptor, Function<Q, R> handler) {
+            this.descriptor = descriptor;
+            this.handler = handler;
+        }
+    }
+
+    private static <Q, R> Method<Q, R> unary(MethodDescriptor<Q, R> descriptor, Function<Q, R> handler) {
+        return new Method<>(descriptor, handler);
+    }
+
+    private static ServerServiceDefinition service(String name, Method<?, ?>... methods) {
+        ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(name);
+        for (Method<?, ?> method : methods) {
+            add(builder, method);
+        }
+        return builder.build();
+    }
+
+    private static <Q, R> void add(ServerServiceDefinition.Builder builder, Method<Q, R> method) {
+        builder.addMethod(method.descriptor, ServerCalls.asyncUnaryCall((request, observer) -> {
+            try {
+                observer.onNext(method.handler.apply(request));
+                observer.onCompleted();
+            } catch (RuntimeException e) {
+                observer.onError(io.grpc.Status.INTERNAL.withDescription(e.toString()).asRuntimeException());
+            }
+        }));
+    }
+
+    private static JsonElement data(String name) {
+        try {
+            File file = Servers.data("sdk/" + name);
+            return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("stub data " + name, e);
+        }
+    }
+
+    /** A ResponseStatus's bytes (code 1 = SUCCESS, 0 = FAILED). */
+    private static byte[] status(boolean success, String message) {
+        return Wire.message().int32(1, success ? 1 : 0).str(2, message).bytes();
+    }
+
+    private static <T> T parse(ParseFunction<T> parser, byte[] bytes) {
+        try {
+            return parser.parse(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private interface ParseFunction<T> {
+        T parse(byte[] bytes) throws InvalidProtocolBufferException;
+    }
+
+    /** The partner's SDK settings, for a known partner key. */
+    static PartnerSdkResponse partnerSdkAttributes(PartnerSdkRequest request) {
+        JsonObject partners = data("partners.json").getAsJsonObject();
+        if (!partners.has(request.getPartnerKey())) {
+            return parse(PartnerSdkResponse::parseFrom, Wire.message().msg(1, status(false, "unknown partner key")).bytes());
+        }
+        JsonObject p = partners.getAsJsonObject(request.getPartnerKey());
+        return parse(PartnerSdkResponse::parseFrom, Wire.message()
+                .msg(1, status(true, "ok"))
+                .str(2, request.getPartnerKey())
+                .str(3, p.get("appName").getAsString())
+                .bool(15, p.get("couponsEnabled").getAsBoolean())
+                .bool(16, p.get("walletEnabled").getAsBoolean())
+                .str(17, p.get("walletName").getAsString())
+                .str(21, p.get("loginType").getAsString())
+                .str(22, p.get("apiCacheTimeMillis").getAsString())
+                .str(25, p.get("currencySymbol").getAsString())
+                .str(26, p.get("hamburgerTitle").getAsString())
+                .bool(27, p.get("showPoweredBy").getAsBoolean())
+                .bool(28, p.get("showAds").getAsBoolean())
+                .int32(34, p.get("currencyDecimals").getAsInt())
+                .bytes());
+    }
+
+    /** A partner token of a known user of that partner gets a session token that expires in an hour. */
+    static TorbetraIamMessages$SeamlessResponse seamlessLogin(TorbetraIamMessages$SeamlessRequest request) {
+        JsonObject users = data("users.json").getAsJsonObject();
+        JsonObject user = users.has(request.getToken()) ? users.getAsJsonObject(request.getToken()) : null;
+        if (user == null || !user.get("partnerKey").getAsString().equals(request.getPartnerId())) {
+            return parse(TorbetraIamMessages$SeamlessResponse::parseFrom,
+                    Wire.message().msg(1, status(false, "token not accepted")).bytes());
+        }
+        long now = System.currentTimeMillis();
+        String authToken = "session." + user.get("userUid").getAsString() + "." + now;
+        SESSIONS.put(authToken, user.get("userUid").getAsString());
+        return parse(TorbetraIamMessages$SeamlessResponse::parseFrom, Wire.message()
+                .msg(1, status(true, "ok"))
+                .str(2, authToken)
+                .msg(3, Wire.message().int64(1, now / 1000 + 3600).bytes())
+                .bytes());
+    }
+
+    private static JsonObject userByUid(String userUid) {
+        for (Map.Entry<String, JsonElement> entry : data("users.json").getAsJsonObject().entrySet()) {
+            JsonObject user = entry.getValue().getAsJsonObject();
+            if (user.get("userUid").getAsString().equals(userUid)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    static TorbetraIamMessages$UserDetailsResponse userDetails(TorbetraIamMessages$UserDetailsRequest request) {
+        JsonObject user = userByUid(request.getUserUid());
+        if (user == null) {
+            return parse(TorbetraIamMessages$UserDetailsResponse::parseFrom,
+                    Wire.message().msg(1, status(false, "no such user")).bytes());
+        }
+        return parse(TorbetraIamMessages$UserDetailsResponse::parseFrom, Wire.message()
+                .msg(1, status(true, "ok"))
+                .int64(2, user.get("userId").getAsLong())
+                .str(3, user.get("userUid").getAsString())
+                .str(4, user.get("mobile").getAsString())
+                .str(5, user.get("email").getAsString())
+                .int32(6, user.get("countryCode").getAsInt())
+                .int32(7, user.get("partnerId").getAsInt())
+                .int64(8, System.currentTimeMillis())
+                .str(9, user.get("cif").getAsString())
+                .str(10, user.get("analyticsId").getAsString())
+                .bytes());
+    }
+
+    static com.torverio.proto.message.Empty updateFcmToken(Empty request) {
+        synchronized (FCM_UPDATES) {
+            FCM_UPDATES.add("update");
+        }
+        return com.torverio.proto.message.Empty.getDefaultInstance();
+    }
+
+    static GetGridListResponse gridList() {
+        Wire response = Wire.message();
+        for (JsonElement element : data("grid.json").getAsJsonArray()) {
+            JsonObject tile = element.getAsJsonObject();
+            response.msg(1, Wire.message()
+                    .int32(1, tile.get("id").getAsInt())
+                    .str(2, tile.get("name").getAsString())
+                    .str(3, tile.get("deepLink").getAsString())
+                    .str(4, tile.get("description").getAsString())
+                    .str(5, tile.get("iconUrl").getAsString())
+                    .str(6, tile.get("displayName").getAsString())
+                    .bytes());
+        }
+        return parse(GetGridListResponse::parseFrom, response.msg(2, status(true, "ok")).bytes());
+    }
+
+    private static byte[] menuItem(JsonObject item) {
+        Wire wire = Wire.message()
+                .str(1, item.get("name").getAsString())
+                .str(2, item.get("deepLink").getAsString())
+                .str(3, item.get("iconUrl").getAsString());
+        if (item.has("subItems")) {
+            for (JsonElement sub : item.getAsJsonArray("subItems")) {
+                wire.msg(4, menuItem(sub.getAsJsonObject()));
+            }
+        }
+        return wire.bytes();
+    }
+
+    static HamburgerMenuResponse hamburgerMenu() {
+        Wire response = Wire.message().msg(1, status(true, "ok"));
+        JsonArray items = data("menu.json").getAsJsonArray();
+        for (JsonElement item : items) {
+            response.msg(2, menuItem(item.getAsJsonObject()));
+        }
+        return parse(HamburgerMenuResponse::parseFrom, response.bytes());
+    }
+
+    static UserWalletResponse userWallet(UserWalletRequest request) {
+        JsonObject user = userByUid(request.getUserUid());
+        if (user == null) {
+            return parse(UserWalletResponse::parseFrom, Wire.message().msg(1, status(false, "no such user")).bytes());
+        }
+        return parse(UserWalletResponse::parseFrom, Wire.message()
+                .msg(1, status(true, "ok"))
+                .msg(2, Wire.message().str(1, "Wallet").dbl(2, user.get("walletBalance").getAsDouble()).bytes())
+                .bytes());
+    }
+
+    static ThirdPartySdkConfigResponse thirdPartySdkConfig() {
+        Wire response = Wire.message();
+        for (Map.Entry<String, JsonElement> partner : data("partners.json").getAsJsonObject().entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : partner.getValue().getAsJsonObject().getAsJsonObject("thirdParty").entrySet()) {
+                response.entry(1, entry.getKey(), entry.getValue().getAsString());
+            }
+        }
+        return parse(ThirdPartySdkConfigResponse::parseFrom,
+                response.str(2, String.valueOf(System.currentTimeMillis() + 3600_000L)).bytes());
+    }
+}
