@@ -12,11 +12,16 @@ public final class Servers {
         // part: compare
         // part: vguard
         // part: partners (spend analyser, ASBA)
+        "stubs.partners.AsbaServer",
+        "stubs.partners.SpendServer",
         // part: host (plugins, Hello UPI)
+        "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center
         // part: synapse
+        // part: compare more (clo, gift cards, rewards, profile, health, feedback)
+        // part: compare features (home, search, stores, deals, categories, trending)
     };
 
     private static boolean started;

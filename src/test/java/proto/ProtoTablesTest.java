@@ -35,6 +35,14 @@ public class ProtoTablesTest {
         "com/torverio/billpayments");
   }
 
+  @Test public void hotelsGoldCreditScoreBusMessagesRoundTrip() throws Exception {
+    roundTrip("com/torverio/hotels", "com/torverio/gold", "com/torverio/creditscore", "com/torverio/bus", "com/google/type");
+  }
+
+  @Test public void flightCabsAndSynapseMessagesRoundTrip() throws Exception {
+    roundTrip("com/ralnotec/flight", "com/ralnotec/cabs/v1", "com/ralnotec/cabs/local", "synapse");
+  }
+
   static void roundTrip(String... dirs) throws Exception {
     int n = 0;
     for (String dir : dirs) {
