@@ -240,11 +240,11 @@ public class UserManager {
      * The result is handled by restoreAuthToken; errors are only logged.
      */
     public final void fetchAuthTokenFromSecretKeeper() {
-        secretKeeper.getSecret("Authorization").v(Schedulers.io()).q(AndroidSchedulers.mainThread()).t(this::restoreAuthToken, Logger::logException);
+        secretKeeper.getSecret("Authorization").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::restoreAuthToken, Logger::logException);
     }
 
     private void restoreAuthToken(@Nullable String authToken) throws Exception {
-        if (TextUtils.isEmpty(this.authToken)) {
+        if (TextUtils.isEmpty(authToken)) {
             this.authToken = NucleiPreferences.getInstance().getString("Authorization", "");
         } else {
             this.authToken = authToken;

@@ -75,7 +75,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
      * open landing page with cleared tasks
      */
     public static void start() {
-        DeepLinkHandler.openDeeplinkNewTaskClearTopSingleTop("acme://acme.example/common/landing");
+        DeepLinkHandler.openDeeplinkNewTaskClearTopSingleTop("torverio://torverio/common/landing");
     }
 
     public static void startActivity(Context context) {
