@@ -367,8 +367,8 @@ public class NucleiSdkInternal {
 
   private void fetchSdkConfig(String partnerKey) {
     Completable.fromAction(() -> fetchSdkConfigAsync(partnerKey))
-        .t(Schedulers.computation())
-        .q();
+        .subscribeOn(Schedulers.computation())
+        .subscribe();
   }
 
   private void fetchSdkConfigAsync(String partnerKey) {
@@ -388,9 +388,9 @@ public class NucleiSdkInternal {
             nextApiCallTime));
 
     PartnerSdkRequest partnerSdkRequest = PartnerSdkRequest.newBuilder().setPartnerKey(partnerKey)
-        .setPlatform(Integer.parseInt("1"))
-        .setSdkVersion("8.0.3")
-        .setAppVersion(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
+        .setDeviceType(Integer.parseInt("1"))
+        .setNucleiSdkVersion("8.0.3")
+        .setPartnerAppVersion(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
         .build();
 
     Observable<PartnerSdkResponse> getPartnerSdkApi = NucleiApplication.getInstance()
@@ -398,7 +398,7 @@ public class NucleiSdkInternal {
         .getMasterdataService()
         .GetPartnerSdkAttributes(partnerSdkRequest);
 
-    getPartnerSdkApi.T(response -> {
+    getPartnerSdkApi.map(response -> {
       // A null response maps to null, which the success handler below logs and ignores.
       if (response != null) {
         SDKConfigData sdkConfigData = new SDKConfigData();
@@ -408,7 +408,7 @@ public class NucleiSdkInternal {
         return null;
       }
     }).retryWhen(flowable -> flowable.zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT), Pair::new)
-        .D(pair -> {
+        .flatMap(pair -> {
           // retry with exponential back-off while the error is retryable
           if (CommonUtils.shouldRetryServiceCall(pair.first)
               && pair.second <= FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT) {
@@ -577,10 +577,10 @@ public class NucleiSdkInternal {
       }
       emitter.onComplete();
     })
-        .t(Schedulers.computation())
-        .m(AndroidSchedulers.mainThread())
-        .g(Logger::logException)
-        .q();
+        .subscribeOn(Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnError(Logger::logException)
+        .subscribe();
   }
 
   private void handleSdkConfigData(SDKConfigData sdkConfigData) {
@@ -713,10 +713,10 @@ public class NucleiSdkInternal {
     if (!UserManager.getInstance().isUserLoggedIn()) {
       Logger.log("sdk_init", "validateToken: validating token");
       Completable
-          .i(() -> AuthUtil.create(getAuthCallback())
+          .fromAction(() -> AuthUtil.create(getAuthCallback())
               .validatePartnerToken(tokenType, token, authTokenExpiry, partnerKey))
-          .t(Schedulers.computation())
-          .q();
+          .subscribeOn(Schedulers.computation())
+          .subscribe();
     } else {
       Logger.log("sdk_init", "validateToken: already loggedIn");
       AuthUtil.create(getAuthCallback())
@@ -1100,7 +1100,7 @@ public class NucleiSdkInternal {
       return paymentService.GetPaymentPayloadOnPaymentModeChange(request)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .T(changePaymentModeResponse -> {
+          .map(changePaymentModeResponse -> {
 
             // An empty payload string yields an empty transaction id rather than a parse.
             if (!changePaymentModeResponse.getPayloadMap().get("payload").isEmpty()) {
@@ -1135,7 +1135,7 @@ public class NucleiSdkInternal {
       return iCommonService.updatePaymentMode(request)
           .subscribeOn(Schedulers.io())
           .observeOn(Schedulers.io())
-          .T(updatePaymentModeResponse -> {
+          .map(updatePaymentModeResponse -> {
                 // Any response code other than SUCCESS is reported as FAILED.
                 if (updatePaymentModeResponse.getResponseStatus()
                     .getResponseCode()
