@@ -61,7 +61,7 @@ import unnamed.HelloUpiHelper;
 import unnamed.HelloUpiListener;
 import unnamed.NfcHelper;
 import unnamed.PageData;
-import unnamed.SessionHelper;
+import unnamed.ActivityHolder;
 import unnamed.VguardPlugin;
 
 public class MainActivity extends FlutterFragmentActivity implements RenvalioListener, KeepSessionAlive, HelloUpiListener {
@@ -228,7 +228,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             selectedSubKey = (String) methodCall.argument("selectedSubKey");
             helloUpiHelper = new HelloUpiHelper();
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    || ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_CONTACTS,
                         android.Manifest.permission.RECORD_AUDIO}, 333);
             } else {
@@ -476,7 +476,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             }
         });
         initPluginsHook();
-        SessionHelper.init(MainActivity.this);
+        ActivityHolder.INSTANCE.setActivity(MainActivity.this);
         PageData.getInstance().setEnabled(true);
         Log.d("Firebase Installation ID", "Installation ID: qwerty ");
         FirebaseInstallations.getInstance().getId().addOnCompleteListener(new OnCompleteListener<String>() {
