@@ -44,7 +44,7 @@ final class AppExitTask extends TimerTask {
             String sessionKey = SessionState.sessionKey;
             DatabaseHandler handler = SessionState.databaseHandler;
             if (handler != null && sessionKey != null && info != null) {
-                handler.addLog(sessionKey, info, false);
+                handler.insertLog(sessionKey, info, false);
             }
             VosLogger.logInfo(decodeString(seed | 8, -keyBytes[105], 97), decodeString(keyBytes[22], -keyBytes[36], seed - 1), info, true);
         } finally {

@@ -1,20 +1,20 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppInfo {
-   @KeyAliases("app_signatory_hash")
+   @SerializedName("app_signatory_hash")
    public String appSignatoryHash;
-   @KeyAliases("ta_otp_ver")
+   @SerializedName("ta_otp_ver")
    public String taOtpVersion;
-   @KeyAliases("ta_pki_ver")
+   @SerializedName("ta_pki_ver")
    public String taPkiVersion;
-   @KeyAliases("vg_ver")
+   @SerializedName("vg_ver")
    public String vgVersion;
-   @KeyAliases("vtap_ver")
+   @SerializedName("vtap_ver")
    public String vtapVersion;
-   @KeyAliases("additional_info")
+   @SerializedName("additional_info")
    public String additionalInfo;
-   @KeyAliases("app_bundle_id")
+   @SerializedName("app_bundle_id")
    public String appBundleId;
 }

@@ -16,7 +16,7 @@ public final class BackgroundCheckTask extends TimerTask {
 
     @Override
     public final void run() {
-        AppInBackgroundFinder.markBackground(appFinder, true);
-        AppInBackgroundFinder.notifyChanged(appFinder, true);
+        AppInBackgroundFinder.markInBackground(appFinder, true);
+        AppInBackgroundFinder.notifyInBackground(appFinder, true);
     }
 }

@@ -21,7 +21,7 @@ public final class BroadcastHandler extends Handler {
         // Code 1 drains the manager's pending broadcasts on this handler's looper. Any other code
         // goes to the default Handler.
         if (msg.what == 1) {
-            LocalBroadcastManager.drainPending(broadcastManager);
+            LocalBroadcastManager.dispatchPending(broadcastManager);
         } else {
             super.handleMessage(msg);
         }

@@ -1,18 +1,18 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder. Each field carries its snake_case key alias.
  */
 public final class ClientInfo {
-    @KeyAliases("customer_id")
+    @SerializedName("customer_id")
     public String customerId;
 
-    @KeyAliases("device_id")
+    @SerializedName("device_id")
     public String deviceId;
 
-    @KeyAliases("misc_info")
+    @SerializedName("misc_info")
     public String miscInfo;
 
     public ClientInfo() {

@@ -73,13 +73,13 @@ final class ContextCheckProvider implements CheckProvider {
 	}
 
 	@Override
-	public final List check() {
+	public final List getChecks() {
 		flagged = checkWifiState();
 		String sessionKey = SessionState.sessionKey;
 		String checkName = decodeString(220, encodedData[77], encodedData[145]);
 		DatabaseHandler dbHandler = SessionState.databaseHandler;
 		if (dbHandler != null && sessionKey != null && checkName != null) {
-			dbHandler.save(sessionKey, checkName, true);
+			dbHandler.insertLog(sessionKey, checkName, true);
 		}
 		List<ThreatRecord2> threats = new ArrayList<ThreatRecord2>();
 		String portList = this.nativeChecker.listPortUsing(context);

@@ -13,11 +13,11 @@ final class ContextCheckSource implements CheckProvider {
 	private final Context context;
 
 	@Override
-	public final List check() {
+	public final List getChecks() {
 		ArrayList<ThreatRecord2> recordList = new ArrayList();
 		String encodedString = decodeString(encodedData[28], encodedData[28], encodedData[10]).intern();
 		if(this.isInputMethodEnabled(encodedString)) {
-			ThreatRecord2 thrd = ThreatRecord2.fromString(decodeString(encodedData[3], encodedData[28], encodedData[28]).intern());
+			ThreatRecord2 thrd = ThreatRecord2.fromJson(decodeString(encodedData[3], encodedData[28], encodedData[28]).intern());
 			recordList.add(thrd);
 		}
 

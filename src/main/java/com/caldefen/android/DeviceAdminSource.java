@@ -29,7 +29,7 @@ final class DeviceAdminSource implements CheckProvider {
      * Collects device admin security information
      */
     @Override
-    public final List collect() {
+    public final List getChecks() {
         String sessionKey = SessionState.sessionKey;
         byte[] table = encodedBytes;
         String tag = decrypt(109, table[17], table[18]);

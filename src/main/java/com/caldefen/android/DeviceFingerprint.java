@@ -13,40 +13,40 @@ import com.caldefen.android.support.content.ContextCompat;
 
 import java.lang.reflect.Method;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeviceFingerprint {
-    @KeyAliases("serial_no")
+    @SerializedName("serial_no")
     private String serialNumber;
-    @KeyAliases("user")
+    @SerializedName("user")
     private String user;
-    @KeyAliases("manufacturer_of_device")
+    @SerializedName("manufacturer_of_device")
     private String manufacturer;
-    @KeyAliases("model")
+    @SerializedName("model")
     private String model;
-    @KeyAliases("build_time")
+    @SerializedName("build_time")
     private String buildTime;
-    @KeyAliases("api_level")
+    @SerializedName("api_level")
     private String apiLevel;
-    @KeyAliases("screen_resolution")
+    @SerializedName("screen_resolution")
     private String screenResolution;
-    @KeyAliases("boot_loader")
+    @SerializedName("boot_loader")
     private String bootLoader;
-    @KeyAliases("finger_print")
+    @SerializedName("finger_print")
     private String fingerPrint;
-    @KeyAliases("host")
+    @SerializedName("host")
     private String host;
-    @KeyAliases("board")
+    @SerializedName("board")
     private String board;
-    @KeyAliases("android_id")
+    @SerializedName("android_id")
     private String androidId;
-    @KeyAliases("screen_density")
+    @SerializedName("screen_density")
     private String screenDensity;
-    @KeyAliases("build_id")
+    @SerializedName("build_id")
     private String buildId;
-    @KeyAliases("brand")
+    @SerializedName("brand")
     private String brand;
-    @KeyAliases("hardware")
+    @SerializedName("hardware")
     private String hardware;
     private static final byte[] emptyBytes = {};
     private static int seed = 24;

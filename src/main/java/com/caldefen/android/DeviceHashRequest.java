@@ -1,12 +1,12 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeviceHashRequest {
-   @KeyAliases("device_info")
+   @SerializedName("device_info")
    public DeviceInfo3 deviceInfo;
-   @KeyAliases("customer_id")
+   @SerializedName("customer_id")
    public String customerId;
-   @KeyAliases("dd_hash")
+   @SerializedName("dd_hash")
    public String ddHash;
 }

@@ -23,7 +23,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The System Profile of device, e.g. memory, model info
@@ -80,63 +80,63 @@ public final class DeviceInfo
   }
 
 
-  @KeyAliases("deviceModel")
+  @SerializedName("deviceModel")
   private String model = Build.MODEL;
 
 
-  @KeyAliases("deviceType")
+  @SerializedName("deviceType")
   private String type;
 
 
-  @KeyAliases("deviceArchitecture")
+  @SerializedName("deviceArchitecture")
   private String architecture;
 
 
-  @KeyAliases("deviceProcessor")
+  @SerializedName("deviceProcessor")
   private String processor;
 
 
-  @KeyAliases("deviceRAM")
+  @SerializedName("deviceRAM")
   private String ram;
 
 
-  @KeyAliases("deviceInternalStorageTotalSpace")
+  @SerializedName("deviceInternalStorageTotalSpace")
   private String internalTotalSpace;
 
 
-  @KeyAliases("deviceInternalStorageUsedSpace")
+  @SerializedName("deviceInternalStorageUsedSpace")
   private String internalUsedSpace;
 
 
-  @KeyAliases("deviceInternalStorageAvailableSpace")
+  @SerializedName("deviceInternalStorageAvailableSpace")
   private String internalAvailableSpace;
 
 
-  @KeyAliases("deviceExternalStorageTotalSpace")
+  @SerializedName("deviceExternalStorageTotalSpace")
   private String externalTotalSpace;
 
 
-  @KeyAliases("deviceExternalStorageAvailableSpace")
+  @SerializedName("deviceExternalStorageAvailableSpace")
   private String externalAvailableSpace;
 
 
-  @KeyAliases("deviceExternalStorageUsedSpace")
+  @SerializedName("deviceExternalStorageUsedSpace")
   private String externalUsedSpace;
 
 
-  @KeyAliases("deviceScreenSize")
+  @SerializedName("deviceScreenSize")
   private String screenSize;
 
 
-  @KeyAliases("deviceScreenResolution")
+  @SerializedName("deviceScreenResolution")
   private String[] screenResolution;
 
 
-  @KeyAliases("numberOfInstalledApps")
+  @SerializedName("numberOfInstalledApps")
   private int installedAppCount;
 
 
-  @KeyAliases("frequencyOfAppUsage")
+  @SerializedName("frequencyOfAppUsage")
   private String appUsageFrequency;
 
 

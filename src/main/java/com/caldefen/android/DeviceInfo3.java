@@ -1,20 +1,20 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeviceInfo3 {
-   @KeyAliases("device_id")
+   @SerializedName("device_id")
    public String deviceId;
-   @KeyAliases("device_location")
+   @SerializedName("device_location")
    public String deviceLocation;
-   @KeyAliases("os")
+   @SerializedName("os")
    public String os;
-   @KeyAliases("type")
+   @SerializedName("type")
    public String type;
-   @KeyAliases("os_ver")
+   @SerializedName("os_ver")
    public String osVersion;
-   @KeyAliases("model")
+   @SerializedName("model")
    public String model;
-   @KeyAliases("architecture")
+   @SerializedName("architecture")
    public String architecture;
 }

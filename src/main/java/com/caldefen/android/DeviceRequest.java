@@ -1,14 +1,14 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class DeviceRequest {
-   @KeyAliases("customer_id")
+   @SerializedName("customer_id")
    public String customerId;
-   @KeyAliases("device_id")
+   @SerializedName("device_id")
    public String deviceId;
-   @KeyAliases("ad_hash")
+   @SerializedName("ad_hash")
    public String adHash;
-   @KeyAliases("app_info")
+   @SerializedName("app_info")
    public AppInfo appInfo;
 }

@@ -31,7 +31,7 @@ final class DexIntegrityCheck implements CheckProvider {
      * Performs DEX file integrity verification
      */
     @Override
-    public final List collect() {
+    public final List getChecks() {
         String sessionKey = SessionState.sessionKey;
         byte[] table = encodedBytes;
         String tag = decrypt(table[193], -table[56], table[239]);

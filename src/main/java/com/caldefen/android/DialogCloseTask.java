@@ -19,7 +19,7 @@ public final class DialogCloseTask extends TimerTask {
 
     @Override
     public final void run() {
-        VGDialogActivity.getSimpleName2(activity);
+        VGDialogActivity.getSimpleName(activity);
         String osRelease = SessionState.osRelease;
         Intent vguardIntent = new Intent(decodeString(keyBytes[58] + 1, seed & 0x1f3, keyBytes[54]));
         vguardIntent.putExtra(decodeString(30, seed & 0x1f3, keyBytes[11]), true);
@@ -27,12 +27,12 @@ public final class DialogCloseTask extends TimerTask {
 
         Intent broadcastIntent = new Intent(decodeString(keyBytes[11], keyBytes[44], keyBytes[21]));
         broadcastIntent.putExtra(decodeString(keyBytes[11], keyBytes[44], keyBytes[21]), VGDialogActivity.getActionType(activity));
-        VGDialogActivity.sendBroadcast2(activity, activity.getApplicationContext(), broadcastIntent);
+        VGDialogActivity.sendLocalBroadcast(activity, activity.getApplicationContext(), broadcastIntent);
         new Handler(activity.getMainLooper()).post(() -> finishDialog());
     }
 
     private void finishDialog() {
-        VGDialogActivity.exit(activity);
+        VGDialogActivity.closeApp(activity);
     }
 
     private static final byte[] keyBytes = {};

@@ -115,7 +115,7 @@ public class DialogQueue {
                                     Boolean.TRUE.equals(readyFlags.get(decode(data[19], data[7], data[29])))) && (this.active) &&
                             (SessionState.errorCode == 1)) || ((Boolean.TRUE.equals(readyFlags.get(decode(data[81], data[81], data[81] | 0xe5))) &&
                     (Boolean.TRUE.equals(readyFlags.get(decode(data[1], data[81], data[23])))) &&
-                    ((SessionState.errorCode == 0) || (!Utility.b(context)))))) {
+                    ((SessionState.errorCode == 0) || (!Utility.isNetworkAvailable(context)))))) {
                 if (!showing)
                     showQueued(context, pending);
             }

@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Process-wide singleton that watches attached displays and broadcasts a JSON report of displays
@@ -101,9 +101,9 @@ public final class DisplayMonitor {
         private static final byte[] stringData = {28, 75, -103, -26, -6, -11, 2, 3, 10, -25, 42, -20, -13, 7, 1, -16, 36, -41, 8,
                 8, -14, 33, -18, -3, -9, 9, -7, 1, 22, -20, -13, 7, 30, -19, -41, 8, 8, -14, 33, -18, -3, -9, 9, -7, 1,
                 22, -20, -13, 7};
-        @KeyAliases("displayName")
+        @SerializedName("displayName")
         private final String displayName;
-        @KeyAliases("OwnerPackageName")
+        @SerializedName("OwnerPackageName")
         private final String ownerPackageName;
 
         /**

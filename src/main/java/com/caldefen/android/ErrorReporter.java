@@ -93,14 +93,14 @@ public final class ErrorReporter {
             final DatabaseHandler dh = SessionState.databaseHandler;
             // An entry is written only when both a database handler and a session key exist.
             if (dh != null && sessionKey != null && message != null) {
-                dh.addEntry(sessionKey, message, true);
+                dh.insertLog(sessionKey, message, true);
             }
         } catch (final Exception e) {
             final String sessionKey = SessionState.sessionKey;
             final String message = decodeString(3, 1, 0) + e.getMessage();
             final DatabaseHandler dh = SessionState.databaseHandler;
             if (dh != null && sessionKey != null && message != null) {
-                dh.addEntry(sessionKey, message, false);
+                dh.insertLog(sessionKey, message, false);
             }
         }
         // This line is always reached, so every call ends by throwing err. The trust managers rely

@@ -100,15 +100,15 @@ final class FileRootDetector implements CheckProvider {
     }
 
     @Override
-    public final List<Threat> scan() {
+    public final List<ThreatRecord2> getChecks() {
         String sessionUUID =  SessionState.sessionKey;
         String sessionStatus = decode(encodedData[55], encodedData[31], encodedData[31] | 105);
         DatabaseHandler databaseHandler = SessionState.databaseHandler;
         if (databaseHandler != null && sessionUUID != null && sessionStatus != null) {
-            databaseHandler.updateStatus(sessionUUID,sessionStatus,true);
+            databaseHandler.insertLog(sessionUUID,sessionStatus,true);
         }
 
-        List<Threat> result = new ArrayList<Threat>();
+        List<ThreatRecord2> result = new ArrayList<ThreatRecord2>();
 
         final boolean filePathsFound = hasExistingPath();
         // These entries go to Utility.isAnyInstalled with the context rather than being tested on

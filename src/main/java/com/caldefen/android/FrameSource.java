@@ -241,7 +241,7 @@ public class FrameSource
                 DatabaseHandler databaseHandler = SessionState.databaseHandler;
                 if(databaseHandler != null && logKey != null && entry != null)
                 {
-                    databaseHandler.addRecord(logKey, entry, true);
+                    databaseHandler.insertLog(logKey, entry, true);
                 }
                 // Only an absent value means nothing is recorded yet. Later failures keep the
                 // earliest time until the preference is cleared elsewhere.
@@ -253,7 +253,7 @@ public class FrameSource
                     DatabaseHandler failureHandler = SessionState.databaseHandler;
                     if(failureHandler != null && failureLogKey != null && failureEntry != null)
                     {
-                        failureHandler.addRecord(failureLogKey, failureEntry, true);
+                        failureHandler.insertLog(failureLogKey, failureEntry, true);
                     }
                     preferences.put(decodeString(480, table[250], table[257]), String.valueOf(currentTimeMillis));
                 }
@@ -353,7 +353,7 @@ public class FrameSource
             // Timestamp in milliseconds. The same hash goes into the response hash and into the
             // header, so the server can recompute it.
             String timestamp = Long.toString(System.currentTimeMillis());
-            String timestampHash = new String(Utility.encode(timestampDigest.digest(TextEncoding.toBytes(timestamp))));
+            String timestampHash = new String(Utility.encode(timestampDigest.digest(timestamp.getBytes(StandardCharsets.UTF_8))));
             byte[] responseBytes = digest.digest((credentialsHash + decodeString(607, table[0], table[633]) + params.get(decodeString(229, table[35], table[185]))
                     + decodeString(679, table[34], table[633]) + timestampHash + decodeString(607, table[0], table[633]) + params.get(decodeString(705, table[15], table[275]))
                     + decodeString(607, table[0], table[633]) + requestHash).getBytes());

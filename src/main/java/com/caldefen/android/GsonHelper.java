@@ -1,14 +1,14 @@
 package com.caldefen.android;
 
-import unnamed.JsonHelper;
-import unnamed.JsonHelperBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public final class GsonHelper {
 
     /**
      * Built once at class load and shared by every toJson call.
      */
-    private static final JsonHelper gson = new JsonHelperBuilder().configure().build();
+    private static final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
     public static String toJson(Object object) {
         return gson.toJson(object);

@@ -1,16 +1,16 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class HashInfo {
-   @KeyAliases("customer_id")
+   @SerializedName("customer_id")
    public String customerId;
-   @KeyAliases("device_id")
+   @SerializedName("device_id")
    public String deviceId;
-   @KeyAliases("ad_hash")
+   @SerializedName("ad_hash")
    public String adHash;
-   @KeyAliases("td_hash")
+   @SerializedName("td_hash")
    public String tdHash;
-   @KeyAliases("dd_hash")
+   @SerializedName("dd_hash")
    public String ddHash;
 }

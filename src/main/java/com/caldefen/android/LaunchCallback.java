@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.caldefen.android.vguard.VGuardFactory;
 
-import unnamed.LibraryLoader;
+import com.getkeepsafe.relinker.ReLinker;
 
 public final class LaunchCallback extends VGuardFactory.Callback {
 
@@ -25,7 +25,7 @@ public final class LaunchCallback extends VGuardFactory.Callback {
 
     @Override
     public final void success() {
-        LibraryLoader.withLogger(VGuardFactory.getRelinkLogger(factory)).prepare().loadLibrary(context, decodeString(3, 6, 99), delegate);
+        ReLinker.log(VGuardFactory.getRelinkLogger(factory)).recursively().loadLibrary(context, decodeString(3, 6, 99), delegate);
     }
 
     // Decodes a string from the table; each byte is the previous one plus a table entry plus two.

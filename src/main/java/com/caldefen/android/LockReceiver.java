@@ -25,7 +25,7 @@ final class LockReceiver extends BroadcastReceiver {
         String msg = decodeString(39, 165, decodeTable[105] - 1) + VGuardImpl.isReady(owner);
         DatabaseHandler databaseHandler = SessionState.databaseHandler;
         if (!(databaseHandler == null || appId == null || msg == null)) {
-            databaseHandler.addLog(appId, msg, true);
+            databaseHandler.insertLog(appId, msg, true);
         }
         VosLogger.logInfo(decodeString(32, decodeSeed + 3, -decodeTable[78]), decodeString(39, 146, -decodeTable[92]) + VGuardImpl.isReady(owner), decodeString(-decodeTable[118], 52,decodeTable[13]), false);
         if (VGuardImpl.isReady(owner)) {
@@ -39,7 +39,7 @@ final class LockReceiver extends BroadcastReceiver {
             String str = decodeString(39, decodeSeed | 0x26, decodeTable[15]) + lockVOS + decodeString(decodeTable[2], decodeTable[2] | 0x92, 39);
             DatabaseHandler databaseHandler2 = SessionState.databaseHandler;
             if (!(databaseHandler2 == null || a == null || str == null)) {
-                databaseHandler2.addLog(a, str, false);
+                databaseHandler2.insertLog(a, str, false);
             }
             VosLogger.logInfo(decodeString(32, 3 + decodeSeed, -decodeTable[78]), decodeString(39, 40, decodeTable[125]) + lockVOS, decodeString(-decodeTable[118], 52,decodeTable[13]), false);
         }

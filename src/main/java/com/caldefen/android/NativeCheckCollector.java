@@ -66,7 +66,7 @@ public final class NativeCheckCollector implements CheckProvider {
         String stage = decode(encodedBytes[10] - 1, -encodedBytes[7], encodedBytes[28]);
         DatabaseHandler handler = SessionState.databaseHandler;
         if (handler != null && sessionKey != null && stage != null) {
-            handler.addEntry(sessionKey, stage, true);
+            handler.insertLog(sessionKey, stage, true);
         }
 
         List checks = new ArrayList<>(this.nativeCheckProvider.getChecks());
@@ -74,17 +74,17 @@ public final class NativeCheckCollector implements CheckProvider {
         String stage1 = decode(encodedBytes[10], 106, encodedBytes[28]);
         DatabaseHandler handler1 = SessionState.databaseHandler;
         if (handler1 != null && sessionKey1 != null && stage1 != null) {
-            handler1.addEntry(sessionKey1, stage1, true);
+            handler1.insertLog(sessionKey1, stage1, true);
         }
 
         // funcPtrCheck is final and the constructor always assigns it, so it is never null here
         // despite the annotation.
-        checks.addAll(this.funcPtrCheck.runChecks());
+        checks.addAll(this.funcPtrCheck.getChecks());
         String sessionKey2 = SessionState.sessionKey;
         String stage2 = decode(-encodedBytes[2], 148, encodedBytes[28]);
         DatabaseHandler handler2 = SessionState.databaseHandler;
         if (handler2 != null && sessionKey2 != null && stage2 != null) {
-            handler2.addEntry(sessionKey2, stage2, true);
+            handler2.insertLog(sessionKey2, stage2, true);
         }
 
         // The device admin source exists only if the permission was held at construction, and
@@ -98,7 +98,7 @@ public final class NativeCheckCollector implements CheckProvider {
             String stage3 = decode(param, param | 0x28, param);
             DatabaseHandler handler3 = SessionState.databaseHandler;
             if (handler3 != null && sessionKey3 != null && stage3 != null) {
-                handler3.addEntry(sessionKey3, stage3, true);
+                handler3.insertLog(sessionKey3, stage3, true);
             }
         } else {
             String sessionKey3 = SessionState.sessionKey;
@@ -106,19 +106,19 @@ public final class NativeCheckCollector implements CheckProvider {
             String stage3 = decode(param, param, param);
             DatabaseHandler handler3 = SessionState.databaseHandler;
             if (handler3 != null && sessionKey3 != null && stage3 != null) {
-                handler3.addEntry(sessionKey3, stage3, true);
+                handler3.insertLog(sessionKey3, stage3, true);
             }
         }
 
         String property = System.getProperty(Utility.decode(1386, 74, Utility.encodedBytes[329] + 1));
         // The dex integrity check runs only when the property's first digit is below 2
         if (Character.getNumericValue(property != null ? property.charAt(0) : '\0') < 2) {
-            checks.addAll(this.dexIntegrityCheck.collect());
+            checks.addAll(this.dexIntegrityCheck.getChecks());
             String sessionKey3 = SessionState.sessionKey;
             String stage3 = decode(-encodedBytes[2], 178, encodedBytes[28]);
             DatabaseHandler handler3 = SessionState.databaseHandler;
             if (handler3 != null && sessionKey3 != null && stage3 != null) {
-                handler3.addEntry(sessionKey3, stage3, true);
+                handler3.insertLog(sessionKey3, stage3, true);
             }
         }
 

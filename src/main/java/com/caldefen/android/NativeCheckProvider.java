@@ -36,12 +36,12 @@ final class NativeCheckProvider implements CheckProvider {
 	}
 
 	@Override
-	public final List check() {
+	public final List getChecks() {
 		String sessionKey = SessionState.sessionKey;
 		String tempString = decodeString(encodedData[48], encodedData[6], encodedData[48]).intern();
 		DatabaseHandler dbhandler = SessionState.databaseHandler;
 		if(dbhandler != null && sessionKey != null && tempString != null) {
-			dbhandler.save(sessionKey, tempString, true);
+			dbhandler.insertLog(sessionKey, tempString, true);
 		}
 
 		List<ThreatRecord2> result = new ArrayList<ThreatRecord2>();
@@ -52,7 +52,7 @@ final class NativeCheckProvider implements CheckProvider {
 			hasSuidFiles = true;
 		}
 		if(hasSuidFiles) {
-			result.add(ThreatRecord2.fromString(decodeString(32, encodedData[48], -encodedData[46]).intern()));
+			result.add(ThreatRecord2.fromJson(decodeString(32, encodedData[48], -encodedData[46]).intern()));
 		}
 
 		return result;

@@ -50,7 +50,7 @@ final class PackageScanner implements CheckProvider {
         String stage = decode(-encodedBytes[58], encodedBytes[109] + 1, seed + 3);
         DatabaseHandler handler = SessionState.databaseHandler;
         if (handler != null && sessionKey != null && stage != null) {
-            handler.addEntry(sessionKey, stage, true);
+            handler.insertLog(sessionKey, stage, true);
         }
 
         checks.addAll(this.contextCheckSource.getChecks());

@@ -1,20 +1,20 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class PaymentResult {
     private static final byte[] encodedBytes = {65, -41, -41, -20, 25, -24};
 
-    @KeyAliases("active")
+    @SerializedName("active")
     private int active;
 
-    @KeyAliases("info")
+    @SerializedName("info")
     private String info;
 
-    @KeyAliases("name")
+    @SerializedName("name")
     private String name;
 
-    @KeyAliases("threat_type_id")
+    @SerializedName("threat_type_id")
     private String threatTypeId;
 
     /**

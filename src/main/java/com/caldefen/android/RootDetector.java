@@ -197,15 +197,15 @@ public final class RootDetector implements CheckProvider {
     }
 
     @Override
-    public final List<Threat> scan() {
+    public final List<ThreatRecord2> getChecks() {
         String sessionUUID =  SessionState.sessionKey;
         String sessionStatus = decode(encodedData[61], encodedData[55], 250);
         DatabaseHandler databaseHandler = SessionState.databaseHandler;
         if (databaseHandler != null && sessionUUID != null && sessionStatus != null) {
-            databaseHandler.updateStatus( sessionUUID,sessionStatus, true);
+            databaseHandler.insertLog( sessionUUID,sessionStatus, true);
         }
 
-        List<Threat> result = new ArrayList<Threat>();
+        List<ThreatRecord2> result = new ArrayList<ThreatRecord2>();
 
         // All eight checks are stored in locals before the condition, so every one runs, process
         // launches included, even when an earlier one already matched.

@@ -41,7 +41,7 @@ public class SerialTaskRunner {
                     DatabaseHandler db = SessionState.databaseHandler;
                     // The restart is logged only once SessionState holds a DatabaseHandler.
                     if (db != null && logTag != null && message != null) {
-                        db.log(logTag, message, false);
+                        db.insertLog(logTag, message, false);
                     }
                     break;
                 }

@@ -55,6 +55,7 @@ public final class SessionState {
     public static String apiPath;
 
     public static WeakReference cachedReference;
+    public static WeakReference activityReference;
 
     public static String sessionToken;
     public static String merchantId;
@@ -110,6 +111,10 @@ public final class SessionState {
     public static int errorCode;
 
     public static String sessionKey;
+    public static String logKey;
+    public static String authUser;
+    public static byte[] authSecret;
+    public static Hashtable allowedHosts;
 
     public static boolean sslEnabled;
     public static boolean cacheEnabled;

@@ -37,14 +37,14 @@ final class ThreadCheckProvider implements CheckProvider {
 	}
 
 	@Override
-	public final List check() {
+	public final List getChecks() {
 		ArrayList<ThreatRecord2> threats;
 		String sessionKey = SessionState.sessionKey;
 		String threadInfo = decodeString(encodedData[11], encodedData[23], encodedData[23]|22).intern();
 
 		DatabaseHandler dbhandler = SessionState.databaseHandler;
 		if(dbhandler != null && sessionKey != null && threadInfo != null) {
-			dbhandler.save(sessionKey, threadInfo, true);
+			dbhandler.insertLog(sessionKey, threadInfo, true);
 		}
 
 		threats = new ArrayList<ThreatRecord2>();
@@ -57,7 +57,7 @@ final class ThreadCheckProvider implements CheckProvider {
 
 		if(hasKeyMatch) {
 			String recordData = decodeString(encodedData[5] + 1, (encodedData[5] + 1) << 1, -encodedData[24]).intern();
-			ThreatRecord2 rec = ThreatRecord2.fromString(recordData);
+			ThreatRecord2 rec = ThreatRecord2.fromJson(recordData);
 			threats.add(rec);
 		}
 

@@ -42,7 +42,7 @@ public final class ThreatCheckCollector implements CheckProvider {
         // A stage is recorded only when the handler, session key and decoded name are all set.
         // Otherwise recording is skipped, but collection still goes on.
         if (handler != null && sessionKey != null && stage != null) {
-            handler.addEntry(sessionKey, stage, true);
+            handler.insertLog(sessionKey, stage, true);
         }
 
         // The provider's list is copied into a new list, so the addAll calls below never change
@@ -53,24 +53,24 @@ public final class ThreatCheckCollector implements CheckProvider {
         String stage1 = decode(lengthByte, lengthByte | 0x7e, encodedBytes[184]);
         DatabaseHandler handler1 = SessionState.databaseHandler;
         if (handler1 != null && sessionKey1 != null && stage1 != null) {
-            handler1.addEntry(sessionKey1, stage1, true);
+            handler1.insertLog(sessionKey1, stage1, true);
         }
 
-        checks.addAll(this.fileRootDetector.scan());
+        checks.addAll(this.fileRootDetector.getChecks());
         String sessionKey2 = SessionState.sessionKey;
         byte lengthByte1 = encodedBytes[246];
         String stage2 = decode(lengthByte1, lengthByte1 | 0xc3, encodedBytes[184]);
         DatabaseHandler handler2 = SessionState.databaseHandler;
         if (handler2 != null && sessionKey2 != null && stage2 != null) {
-            handler2.addEntry(sessionKey2, stage2, true);
+            handler2.insertLog(sessionKey2, stage2, true);
         }
 
-        checks.addAll(this.rootDetector.scan());
+        checks.addAll(this.rootDetector.getChecks());
         String sessionKey3 = SessionState.sessionKey;
         String stage3 = decode(encodedBytes[58], encodedBytes[86], encodedBytes[184]);
         DatabaseHandler handler3 = SessionState.databaseHandler;
         if (handler3 != null && sessionKey3 != null && stage3 != null) {
-            handler3.addEntry(sessionKey3, stage3, true);
+            handler3.insertLog(sessionKey3, stage3, true);
         }
 
         checks.addAll(this.packageScanner.getChecks());
@@ -78,7 +78,7 @@ public final class ThreatCheckCollector implements CheckProvider {
         String stage4 = decode(encodedBytes[58], 280, encodedBytes[184]);
         DatabaseHandler handler4 = SessionState.databaseHandler;
         if (handler4 != null && sessionKey4 != null && stage4 != null) {
-            handler4.addEntry(sessionKey4, stage4, true);
+            handler4.insertLog(sessionKey4, stage4, true);
         }
 
         return checks;
@@ -156,12 +156,12 @@ public final class ThreatCheckCollector implements CheckProvider {
                 // The config is created only after all six arrays are read, so any missing key
                 // leaves the result null rather than partly filled.
                 config = new CheckConfig();
-                config.entries1 = parseStrings(array1);
-                config.entries2 = parseStrings(array2);
-                config.entries3 = parseStrings(array3);
-                config.entries4 = parseStrings(array4);
-                config.entries5 = parseStrings(array5);
-                config.entries6 = parseStrings(array6);
+                config.filePaths = parseStrings(array1);
+                config.binaryPaths = parseStrings(array2);
+                config.suPaths = parseStrings(array3);
+                config.dirPaths = parseStrings(array4);
+                config.fileCheckPaths = parseStrings(array5);
+                config.fileCheckBinaryPaths = parseStrings(array6);
             } catch (JSONException e) {
                 e.getMessage();
             }

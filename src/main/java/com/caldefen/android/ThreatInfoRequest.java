@@ -1,31 +1,31 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class ThreatInfoRequest {
-    @SecretField
-    @KeyAliases("c_hash")
+    @Expose
+    @SerializedName("c_hash")
     public String cHash;
 
-    @SecretField
-    @KeyAliases("customer_id")
+    @Expose
+    @SerializedName("customer_id")
     public int customerId;
 
-    @SecretField
-    @KeyAliases("device_id")
+    @Expose
+    @SerializedName("device_id")
     public String deviceId;
 
-    @SecretField
-    @KeyAliases("full_list")
+    @Expose
+    @SerializedName("full_list")
     public int fullList;
 
-    @SecretField
-    @KeyAliases("p_hash")
+    @Expose
+    @SerializedName("p_hash")
     public String pHash;
 
-    @SecretField
-    @KeyAliases("threat_info")
+    @Expose
+    @SerializedName("threat_info")
     public ThreatList threatInfo;
 
     public ThreatInfoRequest() {

@@ -2,15 +2,15 @@ package com.caldefen.android;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * A raw List, null until assigned.
  */
 public final class ThreatList {
-    @SecretField
-    @KeyAliases("threats")
+    @Expose
+    @SerializedName("threats")
     public List threats;
 
     public ThreatList() {

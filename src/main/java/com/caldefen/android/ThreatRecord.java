@@ -1,24 +1,24 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class ThreatRecord {
-    @KeyAliases("synchronised")
+    @SerializedName("synchronised")
     public boolean synchronised = false;
-    @KeyAliases("remark")
+    @SerializedName("remark")
     public int remark = 1;
-    @KeyAliases("isActive")
+    @SerializedName("isActive")
     public boolean active = true;
-    @KeyAliases("threatPackage")
+    @SerializedName("threatPackage")
     public String threatPackage = "";
-    @KeyAliases("threatInfo")
+    @SerializedName("threatInfo")
     public String threatInfo = "";
-    @KeyAliases("threatName")
+    @SerializedName("threatName")
     public String threatName = "";
-    @KeyAliases("threatClass")
+    @SerializedName("threatClass")
     public String threatClass = "";
-    @KeyAliases("threatHash")
+    @SerializedName("threatHash")
     public String threatHash = "";
-    @KeyAliases("index")
+    @SerializedName("index")
     public int index = 0;
 }

@@ -1,24 +1,24 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class ThreatReport {
-    @KeyAliases("threatClass")
+    @SerializedName("threatClass")
     private String threatClass;
 
-    @KeyAliases("threatPackage")
+    @SerializedName("threatPackage")
     private String threatPackage;
 
-    @KeyAliases("threatInfo")
+    @SerializedName("threatInfo")
     private String threatInfo;
 
-    @KeyAliases("threatName")
+    @SerializedName("threatName")
     private String threatName;
 
-    @KeyAliases("remark")
+    @SerializedName("remark")
     private int remark;
 
-    @KeyAliases("status")
+    @SerializedName("status")
     private boolean status;
 
     public ThreatReport(final ThreatRecord record) {

@@ -67,7 +67,7 @@ final class ThreatReportTask implements KeyboardCallback {
         // The status write is skipped when no DatabaseHandler is set or endpoint is null. The
         // report below is still posted.
         if (handler != null && key != null && status != null) {
-            handler.putEntry(key, status, true);
+            handler.insertLog(key, status, true);
         }
         byte b = data[5];
         String tag = decodeString(b, b, data[37]);
@@ -88,7 +88,7 @@ final class ThreatReportTask implements KeyboardCallback {
             String status = decodeString(-data[72], data[27], data[88]);
             DatabaseHandler handler = SessionState.databaseHandler;
             if (handler != null && key != null && status != null) {
-                handler.putEntry(key, status, true);
+                handler.insertLog(key, status, true);
             }
             byte b = data[5];
             String tag = decodeString(b, b, data[37]);
@@ -119,7 +119,7 @@ final class ThreatReportTask implements KeyboardCallback {
         String status = decodeString(62, -data[72], data[88]);
         DatabaseHandler handler = SessionState.databaseHandler;
         if (handler != null && key != null && status != null) {
-            handler.putEntry(key, status, true);
+            handler.insertLog(key, status, true);
         }
         byte b = data[5];
         String tag = decodeString(b, b, data[37]);

@@ -209,7 +209,7 @@ final class ThreatReporter {
             String message = decodeString(615, keyBytes[37], keyBytes[166]);
             DatabaseHandler handler = SessionState.databaseHandler;
             if (handler != null && sessionKey != null && message != null) {
-                handler.addLog(sessionKey, message, true);
+                handler.insertLog(sessionKey, message, true);
             }
             for (ThreatRecord2 record : output) {
                 threatInfo = record.toThreatInfo();
@@ -223,7 +223,7 @@ final class ThreatReporter {
             String message = decodeString(250, keyBytes[40], keyBytes[166]);
             DatabaseHandler handler = SessionState.databaseHandler;
             if (handler != null && sessionKey != null && message != null) {
-                handler.addLog(sessionKey, message, true);
+                handler.insertLog(sessionKey, message, true);
             }
         }
 
@@ -261,14 +261,14 @@ final class ThreatReporter {
             String message = decodeString(475, keyBytes[33], keyBytes[149]);
             DatabaseHandler handler = SessionState.databaseHandler;
             if (handler != null && sessionKey != null && message != null) {
-                handler.addLog(sessionKey, message, true);
+                handler.insertLog(sessionKey, message, true);
             }
         } catch (Exception e) {
             String sessionKey = SessionState.sessionKey;
             String message = decodeString(708, keyBytes[146], keyBytes[0]) + e.getMessage();
             DatabaseHandler handler = SessionState.databaseHandler;
             if (handler != null && sessionKey != null && message != null) {
-                handler.addLog(sessionKey, message, false);
+                handler.insertLog(sessionKey, message, false);
             }
         }
     }
@@ -298,7 +298,7 @@ final class ThreatReporter {
         String message = decodeString(690, keyBytes[317], keyBytes[149]);
         DatabaseHandler handler = SessionState.databaseHandler;
         if (handler != null && sessionKey != null && message != null) {
-            handler.addLog(sessionKey, message, true);
+            handler.insertLog(sessionKey, message, true);
         }
     }
 

@@ -100,7 +100,7 @@ public final class TouchOverlay implements View.OnTouchListener {
             // This tests the local copies, so a field cleared after the earlier check still cannot
             // reach addEntry as null.
             if (sessionKey != null && databaseHandler != null && actionKey != null) {
-                databaseHandler.addEntry(sessionKey, actionKey, true);
+                databaseHandler.insertLog(sessionKey, actionKey, true);
             }
         }
     }

@@ -206,7 +206,7 @@ public class VGuardReporter {
         // Each message is stored in the session database only when both the handler and the
         // session key are set. It is always passed to VosLogger as well.
         if ((databaseHandler != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[216], stringData[57], 282) + activationToken
@@ -326,7 +326,7 @@ public class VGuardReporter {
                 DatabaseHandler databaseHandler = SessionState.databaseHandler;
                 if ((databaseHandler != null) && (sessionKeyMapValue != null) && (keopoep != null))
                 {
-                    databaseHandler.addLog(sessionKeyMapValue, keopoep, true);
+                    databaseHandler.insertLog(sessionKeyMapValue, keopoep, true);
                 }
             }
             VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
@@ -367,7 +367,7 @@ public class VGuardReporter {
         String keopoep = decodeString(stringData[44], stringData[209], stringData[209] | 0x193);
         DatabaseHandler databaseHandler = SessionState.databaseHandler;
         if ((databaseHandler != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[44], stringData[209], stringData[209] | 0x193), true);
@@ -406,7 +406,7 @@ public class VGuardReporter {
             String keomsg = secure_response.toString();
             DatabaseHandler databaseHandler1 = SessionState.databaseHandler;
             if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keomsg != null)) {
-                databaseHandler1.addLog(sessionKeyMapValue, keomsg, true);
+                databaseHandler1.insertLog(sessionKeyMapValue, keomsg, true);
             }
 
             //3. send
@@ -446,7 +446,7 @@ public class VGuardReporter {
         String keopoep = decodeString(stringData[9], stringData[57], stringData[57] | 0x192);
         DatabaseHandler databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[9], stringData[57], stringData[57] | 0x192), true);
@@ -461,7 +461,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[190], stringData[57], 638) + lastThreatInfo;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[190], stringData[57], 638) + lastThreatInfo, true);
@@ -469,7 +469,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[53], stringData[57], 666) + lastThreatInfo;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[53], stringData[57], 666) + lastThreatInfo, true);
@@ -481,7 +481,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[209], stringData[57], stringData[57] | 0x70) + lastThreatInfoHash;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[209], stringData[57], stringData[57] | 0x70) + lastThreatInfoHash, true);
@@ -492,7 +492,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[190], stringData[57], stringData[57] | 0x176) + GsonHelper.toJson(authThreatInfos);
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[190], stringData[57], stringData[57] | 0x176) + GsonHelper.toJson(authThreatInfos), true);
@@ -515,7 +515,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[190], stringData[57], 150) + newThreatInfo;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[190], stringData[57], 150) + newThreatInfo, true);
@@ -523,7 +523,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[53], stringData[57], mask & 0x3F7) + newThreatInfo;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[53], stringData[57], mask & 0x3F7) + newThreatInfo, true);
@@ -533,7 +533,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[209], stringData[57], stringData[368]) + newThreatInfoHash;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[209], stringData[57], stringData[368]) + newThreatInfoHash, true);
@@ -545,7 +545,7 @@ public class VGuardReporter {
         keopoep = decodeString(stringData[105], stringData[57], 336) + boolStr;
         databaseHandler1 = SessionState.databaseHandler;
         if ((databaseHandler1 != null) && (sessionKeyMapValue != null) && (keopoep != null)) {
-            databaseHandler1.addLog(sessionKeyMapValue, keopoep, true);
+            databaseHandler1.insertLog(sessionKeyMapValue, keopoep, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[105], stringData[57], 336) + boolStr, true);
@@ -593,7 +593,7 @@ public class VGuardReporter {
                 databaseHandler1 = SessionState.databaseHandler;
                 if ((databaseHandler1 != null) && (keopoepMapValue != null)
                         && (keopoep != null)) {
-                    databaseHandler1.addLog(keopoepMapValue, keopoep, true);
+                    databaseHandler1.insertLog(keopoepMapValue, keopoep, true);
                 }
                 VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                         decodeString(stringData[93], stringData[57], 526) + json,
@@ -624,7 +624,7 @@ public class VGuardReporter {
         DatabaseHandler simpleNameDatabaseHandler = SessionState.databaseHandler;
         if ((simpleNameDatabaseHandler != null) && (simpleNameMapKey != null) && (simpleNameMsg != null))
         {
-            simpleNameDatabaseHandler.addLog(simpleNameMapKey, simpleNameMsg, true);
+            simpleNameDatabaseHandler.insertLog(simpleNameMapKey, simpleNameMsg, true);
         }
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(-stringData[189], stringData[209], 87) + exceptionType

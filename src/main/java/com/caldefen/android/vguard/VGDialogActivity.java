@@ -68,7 +68,7 @@ public class VGDialogActivity extends Activity implements View.OnClickListener {
             String throwable = decode(decodeSeed | 0xc, prefixByte, prefixByte - 5) + e.getMessage();
             // Writes to the session database only when both the key and the handler are set.
             if (SessionState.sessionKey != null && SessionState.databaseHandler != null && throwable != null) {
-                SessionState.databaseHandler.saveLog(SessionState.sessionKey, throwable, false);
+                SessionState.databaseHandler.insertLog(SessionState.sessionKey, throwable, false);
             }
             VosLogger.logInfo(decode(decodeSeed | 0x30, STRING_DATA[17], STRING_DATA[12]),
                     decode(232, STRING_DATA[231] - 1, STRING_DATA[121]), throwable, true);

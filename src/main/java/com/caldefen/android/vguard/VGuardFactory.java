@@ -6,24 +6,24 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.caldefen.android.FactoryDelegate;
+import com.caldefen.android.CrashReporter;
 import com.caldefen.android.InitCallback;
-import com.caldefen.android.InitRunner;
-import com.caldefen.android.LoadCallback;
-import com.caldefen.android.OverlayMonitor;
+import com.caldefen.android.DelegatingCallback;
+import com.caldefen.android.LaunchCallback;
+import com.caldefen.android.SessionState;
 import com.caldefen.android.VGuardProvider;
-import com.caldefen.android.VosClient;
+import com.caldefen.android.VosLauncher;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.NativeLoader;
-import unnamed.NativeLoaderInstance;
+import com.getkeepsafe.relinker.ReLinker;
+import com.getkeepsafe.relinker.ReLinkerInstance;
 
 public class VGuardFactory {
 	public static boolean debug = false;
 	private static final byte[] encodedBytes = {};
 	private static int encodingSeed = 196;
-	public FactoryDelegate delegate;
+	public CrashReporter core;
 	private final RelinkLogger logger;
 	private final String configKey;
 
@@ -44,10 +44,10 @@ public class VGuardFactory {
 			throw new VGException(buildString(bytes[37], bytes[30], bytes[94]));
 		}
 		try {
-			var loader = NativeLoader.withLogger(logger);
+			var loader = ReLinker.log(logger);
 			var bytes = encodedBytes;
 			loader.loadLibrary(context, buildString(bytes[124], bytes[45], bytes[22]));
-			NativeLoader.withLogger(logger).loadLibrary(context, buildString(bytes[68], encodingSeed >>> 2, bytes[16]));
+			ReLinker.log(logger).loadLibrary(context, buildString(bytes[68], encodingSeed >>> 2, bytes[16]));
 		} catch (Exception exception) {
 			reportException(context, null, exception, true);
 		}
@@ -61,11 +61,11 @@ public class VGuardFactory {
 		}
 		var initCallback = new InitCallback(this, context, builder, context, builder);
 		try {
-			var initRunner = new InitRunner(this, context, builder, initCallback);
-			var loadCallback = new LoadCallback(this, context, builder, context, initRunner);
-			NativeLoaderInstance loader = NativeLoader.withLogger(this.logger).configured();
+			var initRunner = new DelegatingCallback(this, context, builder, initCallback);
+			var loadCallback = new LaunchCallback(this, context, builder, context, initRunner);
+			ReLinkerInstance loader = ReLinker.log(this.logger).recursively();
 			var bytes = encodedBytes;
-			loader.loadLibraryWithListener(context, buildString(bytes[124], bytes[45], bytes[22]), loadCallback);
+			loader.loadLibrary(context, buildString(bytes[124], bytes[45], bytes[22]), loadCallback);
 		} catch (Exception exception) {
 			notifyException(context, builder, exception);
 		}
@@ -73,7 +73,7 @@ public class VGuardFactory {
 
 	private boolean checkTroubleshootingId(@NonNull Context context, @Nullable Builder builder) {
 		try {
-			new VosClient(context).vos.getTroubleshootingId();
+			new VosLauncher(context).vos.getTroubleshootingId();
 			return true;
 		} catch (Exception exception) {
 			notifyException(context, builder, exception);
@@ -133,7 +133,7 @@ public class VGuardFactory {
 		}
 	}
 
-	public class RelinkLogger implements NativeLoader.Logger
+	public class RelinkLogger implements ReLinker.Logger
 	{
 		private static final byte[] encodedBytes = {};
 		private VGuardFactory factory;
@@ -147,7 +147,7 @@ public class VGuardFactory {
 
 		}
 	}
-	public abstract class Callback implements NativeLoader.LoadListener {
+	public abstract class Callback implements ReLinker.LoadListener {
 		@NonNull
 		private final Context context;
 		private VGuardFactory factory;
@@ -285,7 +285,7 @@ public class VGuardFactory {
 		 */
 		public Builder setOverlayDetectionEnabled(boolean overlayDetectionEnabled, @NonNull Activity activity) {
 			this.overlayDetectionEnabled = overlayDetectionEnabled;
-			OverlayMonitor.activityReference = new WeakReference<Activity>(activity);
+			SessionState.activityReference = new WeakReference<Activity>(activity);
 			return this;
 		}
 

@@ -2,13 +2,13 @@ package com.caldefen.android.secure.net;
 
 import android.content.Context;
 
-import com.caldefen.android.SecureHttpClient2;
+import com.caldefen.android.FrameSource;
 import com.caldefen.android.SessionState;
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.vguard.VGException;
 
 /**
- * Static wrappers around SecureHttpClient2.sendRequest, with two overloads per HTTP verb. The
+ * Static wrappers around FrameSource.sendRequest, with two overloads per HTTP verb. The
  * short overload fixes the timeout at 15000; the long one takes the timeout from the caller. An
  * OutOfMemoryError from the request is turned into a VGException.
  */
@@ -80,7 +80,7 @@ public class SecureHttpUrlConnection {
       {
         // Verbs without a body pass "" as the content type and null as the body. Only the final
         // decoded argument differs from one verb to the next.
-        Response response = SecureHttpClient2.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(45, encodedStrings[60], 48));
+        Response response = FrameSource.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(45, encodedStrings[60], 48));
         return response;
       }
       catch (OutOfMemoryError e)
@@ -95,7 +95,7 @@ public class SecureHttpUrlConnection {
 
           // Without a session or a handler, the failure goes unlogged but is still rethrown.
           if ((handler != null) && (sessionKey != null) && (err != null))
-              handler.addLog(sessionKey, err, false);
+              handler.insertLog(sessionKey, err, false);
 
           // If addLog itself throws, that exception propagates instead of this VGException.
           throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
@@ -122,7 +122,7 @@ public class SecureHttpUrlConnection {
     {
       try
       {
-        Response response = SecureHttpClient2.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(43, encodedStrings[15], encodedStrings[15] | 0x2d));
+        Response response = FrameSource.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(43, encodedStrings[15], encodedStrings[15] | 0x2d));
         return response;
       }
       catch (OutOfMemoryError e)
@@ -133,7 +133,7 @@ public class SecureHttpUrlConnection {
           String err = decodeString(383 & seed, encodedStrings[49] - 1, encodedStrings[49] - 2) + e.getMessage();
 
           if ((handler != null) && (sessionKey != null) && (err != null))
-              handler.addLog(sessionKey, err, false);
+              handler.insertLog(sessionKey, err, false);
 
           throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
       }
@@ -155,7 +155,7 @@ public class SecureHttpUrlConnection {
     public static Response head_urlconnection(String url, String headers, Context context, String certificate, int timeout)
              throws VGException {
       try {
-        Response response = SecureHttpClient2.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(102, encodedStrings[22], 44));
+        Response response = FrameSource.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(102, encodedStrings[22], 44));
         return response;
       }
       catch (OutOfMemoryError e)
@@ -166,7 +166,7 @@ public class SecureHttpUrlConnection {
           String  err = decodeString(seed >>> 2, encodedStrings[49], encodedStrings[13]) + e.getMessage();
 
           if ((handler != null) && (sessionKey != null) && (err != null))
-              handler.addLog(sessionKey, err, false);
+              handler.insertLog(sessionKey, err, false);
 
           throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
       }
@@ -187,7 +187,7 @@ public class SecureHttpUrlConnection {
     public static Response options_urlconnection(String url, String headers, Context context, String certificate, int timeout)
              throws VGException {
       try {
-        Response response = SecureHttpClient2.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(encodedStrings[18], encodedStrings[23], encodedStrings[23] | 0x21));
+        Response response = FrameSource.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(encodedStrings[18], encodedStrings[23], encodedStrings[23] | 0x21));
         return response;
       }
       catch (OutOfMemoryError e)
@@ -198,7 +198,7 @@ public class SecureHttpUrlConnection {
           String  err = decodeString(-encodedStrings[2], -encodedStrings[2] - 5, encodedStrings[27]) + e.getMessage();
 
           if ((handler != null) && (sessionKey != null) && (err != null))
-              handler.addLog(sessionKey, err, false);
+              handler.insertLog(sessionKey, err, false);
 
           throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
       }
@@ -221,7 +221,7 @@ public class SecureHttpUrlConnection {
              throws VGException {
       try {
          // Body verbs pass the caller's content type and body through unchanged.
-         Response response = SecureHttpClient2.sendRequest(url, headers, contentType, body, context, certificate, 0, timeout, decodeString(50, encodedStrings[22], 36));
+         Response response = FrameSource.sendRequest(url, headers, contentType, body, context, certificate, 0, timeout, decodeString(50, encodedStrings[22], 36));
          return response;
       }
       catch (OutOfMemoryError e)
@@ -231,7 +231,7 @@ public class SecureHttpUrlConnection {
            String  err = decodeString(124, encodedStrings[49], encodedStrings[23]) + e.getMessage();
 
            if ((handler != null) && (sessionKey != null) && (err != null))
-                handler.addLog(sessionKey, err, false);
+                handler.insertLog(sessionKey, err, false);
 
            throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
       }
@@ -253,7 +253,7 @@ public class SecureHttpUrlConnection {
     public static Response put_urlconnection(String url, String headers, String contentType, String body, Context context, String certificate, int timeout)
              throws VGException {
        try {
-         Response response = SecureHttpClient2.sendRequest(url, headers, contentType, body, context, certificate, 0, timeout, decodeString(145, encodedStrings[15], 36));
+         Response response = FrameSource.sendRequest(url, headers, contentType, body, context, certificate, 0, timeout, decodeString(145, encodedStrings[15], 36));
          return response;
        }
        catch (OutOfMemoryError e)
@@ -264,7 +264,7 @@ public class SecureHttpUrlConnection {
            String  err = decodeString(seed & 0x16f, encodedStrings[49] - 1,  encodedStrings[23]) + e.getMessage();
 
            if ((handler != null) && (sessionKey != null) && (err != null))
-                handler.addLog(sessionKey, err, false);
+                handler.insertLog(sessionKey, err, false);
 
            throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
        }
@@ -285,7 +285,7 @@ public class SecureHttpUrlConnection {
     public static Response trace_urlconnection(String url, String headers, Context context, String certificate, int timeout)
              throws VGException {
        try {
-          Response response = SecureHttpClient2.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(141, encodedStrings[6], 32));
+          Response response = FrameSource.sendRequest(url, headers, "", null, context, certificate, 0, timeout, decodeString(141, encodedStrings[6], 32));
           return response;
        }
        catch (OutOfMemoryError e)
@@ -295,7 +295,7 @@ public class SecureHttpUrlConnection {
               String  err = decodeString(encodedStrings[14], encodedStrings[14] & 16, encodedStrings[15]) + e.getMessage();
 
               if ((handler != null) && (sessionKey != null) && (err != null))
-                    handler.addLog(sessionKey, err, false);
+                    handler.insertLog(sessionKey, err, false);
 
               throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
        }
@@ -308,7 +308,7 @@ public class SecureHttpUrlConnection {
         {
             // Uses the same decoded arguments and log message as the seven-argument post, but the
             // 15000 timeout cannot be overridden.
-            Response response = SecureHttpClient2.sendRequest(url, headers, contentType, body, context, certificate, 0, 15000, decodeString(50, encodedStrings[22], 36));
+            Response response = FrameSource.sendRequest(url, headers, contentType, body, context, certificate, 0, 15000, decodeString(50, encodedStrings[22], 36));
             return response;
         }
         catch (OutOfMemoryError e)
@@ -318,7 +318,7 @@ public class SecureHttpUrlConnection {
             String  err = decodeString(124, encodedStrings[49], encodedStrings[23]) + e.getMessage();
 
             if ((handler != null) && (sessionKey != null) && (err != null))
-                handler.addLog(sessionKey, err, false);
+                handler.insertLog(sessionKey, err, false);
 
             throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
         }
@@ -345,7 +345,7 @@ public class SecureHttpUrlConnection {
              throws VGException {
        try {
           // Same decoded arguments as the String-body put.
-          Response response = SecureHttpClient2.sendRequest(url, headers, contentType, body, context, certificate, 0, timeout, decodeString(145, encodedStrings[15], 36));
+          Response response = FrameSource.sendRequest(url, headers, contentType, body, context, certificate, 0, timeout, decodeString(145, encodedStrings[15], 36));
           return response;
        }
        catch (OutOfMemoryError e)
@@ -355,7 +355,7 @@ public class SecureHttpUrlConnection {
             String  err = decodeString(seed & 0x16f, encodedStrings[49] - 1,  encodedStrings[23]) + e.getMessage();
 
             if ((handler != null) && (sessionKey != null) && (err != null))
-                 handler.addLog(sessionKey, err, false);
+                 handler.insertLog(sessionKey, err, false);
 
             throw new VGException(decodeString(147, encodedStrings[6], encodedStrings[6] | 0x40));
        }

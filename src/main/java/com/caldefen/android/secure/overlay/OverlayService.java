@@ -47,7 +47,7 @@ public class OverlayService extends Service implements View.OnTouchListener {
             DatabaseHandler db = SessionState.databaseHandler;
             String message = decodeString(cipherTable[37], cipherTable[37] | 0xf0, cipherTable[8]) + intent.getAction();
             if (db != null && uuid != null && message != null) {
-                db.addLog(uuid, message, true);
+                db.insertLog(uuid, message, true);
             }
         }
     }

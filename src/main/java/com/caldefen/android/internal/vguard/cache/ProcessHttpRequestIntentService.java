@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.JobIntentService;
-import androidx.core.app.VKJobIntentService;
+import androidx.core.app.JobIntentService;
 
 import com.caldefen.android.ApplicationResponseHandler;
 import com.caldefen.android.SessionState;
@@ -22,7 +22,7 @@ import com.caldefen.android.vguard.VGException;
 import java.io.IOException;
 import java.util.List;
 
-public class ProcessHttpRequestIntentService extends VKJobIntentService {
+public class ProcessHttpRequestIntentService extends JobIntentService {
     /**
      * Shared by all instances and changed through setMaximumNetworkRetryTime.
      */
@@ -179,7 +179,7 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
                         memory(encodedStrings[27], 270, encodedStrings[153]);
                         DatabaseHandler currentHandler = SessionState.databaseHandler;
 
-                        sessionHandler.deleteRequest(metadata);
+                        sessionHandler.deleteHttpRequest(metadata);
                     }
 
                     VTrackWebService webService = new VTrackWebService();
@@ -201,7 +201,7 @@ public class ProcessHttpRequestIntentService extends VKJobIntentService {
                     else {
                         // Unknown request types are deleted so they are not fetched again on every
                         // run.
-                        sessionHandler.deleteRequest(metadata);
+                        sessionHandler.deleteHttpRequest(metadata);
                     }
 
                     // A success resets the count, so the limit applies to consecutive failures

@@ -10,28 +10,28 @@ import com.caldefen.android.BasicThreatInfoCreator;
 
 import java.util.Objects;
 
-import unnamed.KeyAliases;
-import unnamed.SecretField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class BasicThreatInfo implements Parcelable
 {
     private static final byte[] decodeTable = {};
     private static int decodeOffset = (byte) (1 * 16) - (byte) (4 + 2);
 
-    @SecretField
-    @KeyAliases("mThreatClass")
+    @Expose
+    @SerializedName("mThreatClass")
     private String threatClass;
 
-    @SecretField
-    @KeyAliases("mThreatInfo")
+    @Expose
+    @SerializedName("mThreatInfo")
     private String threatInfo;
 
-    @SecretField
-    @KeyAliases("mThreatName")
+    @Expose
+    @SerializedName("mThreatName")
     private String threatName;
 
-    @SecretField
-    @KeyAliases("mThreatPackageID")
+    @Expose
+    @SerializedName("mThreatPackageID")
     private String threatPackage;
 
     public BasicThreatInfo(final String _threatClass, final String _threatName, final String _threatInfo)

@@ -40,7 +40,7 @@ import java.util.List;
 
 import org.apache.http.client.utils.URLEncodedUtils;
 
-import unnamed.JsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Sends device, application, threat and diagnostic reports, and fetches update data, through
@@ -214,7 +214,7 @@ public class VTrackWebService {
     /**
      * A single helper shared by all instances for the threat-info and data-sync JSON.
      */
-    private static final JsonHelper jsonHelper = new JsonHelper();
+    private static final Gson jsonHelper = new Gson();
 
     /**
      * Every instance submits its background work to the same shared executor.

@@ -20,7 +20,7 @@ public final class FuncPtrCheck implements CheckProvider
     }
 
     @Override
-    public final List runChecks() {
+    public final List getChecks() {
         boolean isAvailable = true;
         String tmp = SessionState.sessionKey;
         final byte first = decodeTable[5];
@@ -41,7 +41,7 @@ public final class FuncPtrCheck implements CheckProvider
         String info = new String(original, 0).intern();
         DatabaseHandler databaseHandler = SessionState.databaseHandler;
         if (databaseHandler != null && tmp != null && info != null) {
-            databaseHandler.put(tmp, info, isAvailable);
+            databaseHandler.insertLog(tmp, info, isAvailable);
         }
         this.validateFunctionPointer();
         return this.threats;

@@ -1,0 +1,83 @@
+package com.caldefen.android.internal.vguard.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * V-Guard's helpers: Base64, digests, installed-package and network look-ups.
+ */
+public final class Utility {
+
+    private Utility() {
+    }
+
+    /** Base64 (no line breaks) of the bytes. */
+    public static byte[] encode(byte[] data) {
+        return Base64.encode(data, Base64.NO_WRAP);
+    }
+
+    /** Lower-case hex digest of the text's UTF-8 bytes. */
+    public static String hash(String text, SHAMode mode) throws NoSuchAlgorithmException {
+        byte[] digest = MessageDigest.getInstance(mode.algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** True when any of the packages is installed. */
+    public static boolean isAnyInstalled(Context context, List<String> packages) {
+        PackageManager pm = context.getPackageManager();
+        for (String name : packages) {
+            if (name == null) {
+                continue;
+            }
+            try {
+                pm.getPackageInfo(name, 0);
+                return true;
+            } catch (PackageManager.NameNotFoundException e) {
+                // not installed
+            }
+        }
+        return false;
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** A web-service body is taken only when it is a JSON object or array. */
+    public static boolean verifyContent(String body) {
+        try {
+            String text = body.trim();
+            if (text.startsWith("[")) {
+                new JSONArray(text);
+            } else {
+                new JSONObject(text);
+            }
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** The V-Guard version reported with error reports. */
+    public static String getVersion() {
+        return "0.1";
+    }
+}
