@@ -125,9 +125,10 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
         Log.i(logTag, "setupVGuard ---- 0");
         if (vGuard == null) {
             try {
-                new VGuardFactory.Builder().setAllowsArbitraryNetworking(false).setDebugable(false).setMemoryConfiguration(MemoryConfiguration.HIGH).setVGExceptionHandler(VguardPlugin.this);
+                VGuardFactory.Builder builder = new VGuardFactory.Builder().setAllowsArbitraryNetworking(false).setDebugable(false).setMemoryConfiguration(MemoryConfiguration.HIGH).setVGExceptionHandler(VguardPlugin.this);
                 VGuardFactory factory = new VGuardFactory();
-                factory.getVGuard(activity.getApplicationContext());
+                factory.getVGuard(activity.getApplicationContext(), builder);
+                vGuard = VGuardFactory.getInstance();
             } catch (Exception e) {
                 sendEvent(exceptionEventName, "A serious exception has occurred within V-Guard: " + e.getMessage());
             }
@@ -508,6 +509,9 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
                         // A VOS_READY broadcast restarts the scan count, so scans finished before
                         // it never count toward a batch.
                         clearScanResults();
+                        if (vGuard == null) {
+                            vGuard = VGuardFactory.getInstance();
+                        }
                         handleVosReturnCode(intent);
                         break;
 
