@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONException;
 
@@ -101,7 +102,7 @@ public final class AccessPolicy
       fenceConfig.latitude = latitude;
       fenceConfig.longitude = longitude;
       fenceConfig.radius = radius;
-      this.policyConfig = new GeoFence(fenceConfig);
+      this.policyConfig = new GeoFence(fenceConfig, (byte) 0);
 
       //Local Variables
       String prefix = "";
@@ -153,18 +154,18 @@ public final class AccessPolicy
     boolean expired = false;
     try
     {
-      final byte[] strings = PolicyState.encodedStrings;
+      final byte[] strings = PolicyState.encodedData;
       if (policyState.expiryDate != null && policyState.expiryDate.length () > 0)
       {
         policyState.expiryDate = policyState.expiryDate.trim ();
         Date lockDate =
-          new SimpleDateFormat(PolicyState.decodeString (strings [20] + 1, PolicyState.keyOffset & 0x177, strings [100]), Locale.ENGLISH)
+          new SimpleDateFormat(PolicyState.decodeString (strings [20] + 1, PolicyState.key & 0x177, strings [100]), Locale.ENGLISH)
             .parse(policyState.expiryDate);
         final Date currentDate = Calendar.getInstance ().getTime ();
         if (currentDate.after (lockDate))
         {
           expired = true;
-          final ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair> ();
+          final ArrayList<NameValuePair> params = new ArrayList<NameValuePair> ();
           params.add (
             new BasicNameValuePair(PolicyState.decodeString (strings [33], strings [40], strings [124]), policyState.expiryDate));
           final String label =
@@ -178,7 +179,7 @@ public final class AccessPolicy
       }
       // This state change runs whether or not the date has passed, but not after a ParseException.
       DialogQueue.getInstance ()
-        .onStateChanged (policyState.context, PolicyState.decodeString (167, PolicyState.keyOffset & 0x160, strings [17]), true);
+        .onStateChanged (policyState.context, PolicyState.decodeString (167, PolicyState.key & 0x160, strings [17]), true);
     }
     catch (ParseException e)
     {
@@ -200,7 +201,7 @@ public final class AccessPolicy
       return false;
     }
 
-    final byte[] strings = PolicyState.encodedStrings;
+    final byte[] strings = PolicyState.encodedData;
 
     if (policyState.timeRestrictionEnabled) //TimeRestriction enabled
     {
@@ -252,8 +253,8 @@ public final class AccessPolicy
       {
         allowed = false;
 
-        final ArrayList<BasicNameValuePair> params =
-          new ArrayList<BasicNameValuePair> ();
+        final ArrayList<NameValuePair> params =
+          new ArrayList<NameValuePair> ();
 
         // Locale.ENGLISH keeps the digits ASCII whatever the device locale.
         String startHour =
@@ -276,7 +277,7 @@ public final class AccessPolicy
     }
 
     DialogQueue.getInstance ()
-      .onStateChanged (policyState.context, PolicyState.decodeString (135, PolicyState.keyOffset & 0x160, strings [100]), true);
+      .onStateChanged (policyState.context, PolicyState.decodeString (135, PolicyState.key & 0x160, strings [100]), true);
     return allowed;
   }
 

@@ -50,7 +50,7 @@ public final class ConfigJson extends JSONObject {
                 hostMap.put(key, value);
             }
         }
-        ConfigStore.hostTable = hostMap;
+        SessionState.allowedHosts = hostMap;
 
         if (!object.isNull(decode(offset & 191, keyBytes[16], keyBytes[72]))) {
             ConfigStore.environmentName = object.getString(decode(offset & 191, keyBytes[16], keyBytes[72])).intern();

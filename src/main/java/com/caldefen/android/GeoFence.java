@@ -14,8 +14,8 @@ public final class GeoFence {
     public static final byte[] encodedStrings = {};
     public static int keyOffset = 4;
     public boolean withinRange;
-    private PrimaryLocationListener primaryListener;
-    private SecondaryLocationListener secondaryListener;
+    private GpsLocationListener primaryListener;
+    private NetworkLocationListener secondaryListener;
     public final boolean enabled;
     private final double centerLatitude;
     private final double centerLongitude;
@@ -100,6 +100,16 @@ public final class GeoFence {
         geoFence.withinRange = inRange;
     }
 
+    /** One fix per check: stops the location updates once a location came in. */
+    public static void processUpdate(GeoFence geoFence) {
+        if (geoFence.primaryListener != null) {
+            geoFence.locationManager.removeUpdates(geoFence.primaryListener);
+        }
+        if (geoFence.secondaryListener != null) {
+            geoFence.locationManager.removeUpdates(geoFence.secondaryListener);
+        }
+    }
+
     private boolean isWithinRadius(Location location) {
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
@@ -130,8 +140,8 @@ public final class GeoFence {
     }
 
     private void startListening(ThreatCallback callback) {
-        this.primaryListener = new PrimaryLocationListener(this, callback);
-        this.secondaryListener = new SecondaryLocationListener(this, callback);
+        this.primaryListener = new GpsLocationListener(this, callback);
+        this.secondaryListener = new NetworkLocationListener(this, callback);
         GeoFence geoFence = this;
         (new Handler(Looper.getMainLooper())).post(() -> geoFence.requestUpdates());
     }

@@ -13,6 +13,11 @@ public final class PolicyState {
 
     public final int level;
     public final Context context;
+    public String expiryDate;
+    public boolean timeRestrictionEnabled;
+    public String timeZoneId;
+    public int startHour;
+    public int endHour;
 
     private PolicyState(final ScanBuilder builder) {
         super();

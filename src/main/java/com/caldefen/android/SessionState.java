@@ -115,6 +115,11 @@ public final class SessionState {
     public static String authUser;
     public static byte[] authSecret;
     public static Hashtable allowedHosts;
+    public static String locationAlertTitle;
+    public static String locationAlertMessage;
+    public static String providerAlertTitle;
+    public static String providerAlertMessage;
+    public static String timeRestrictionCode;
 
     public static boolean sslEnabled;
     public static boolean cacheEnabled;
