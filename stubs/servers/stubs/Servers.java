@@ -20,6 +20,7 @@ public final class Servers {
         // part: donation, notification center
         // part: synapse
         // part: compare features (home, search, stores, deals, categories, trending)
+        "stubs.cfeat.CfeatServer",
     };
 
     private static boolean started;

@@ -4,11 +4,9 @@ import com.renvalio.compare.network.model.search.CHEGResult;
 
 import java.util.Comparator;
 
-public final class CheggResultComparator<T> implements Comparator {
+public final class CheggResultComparator implements Comparator<CHEGResult> {
     @Override
-    public final int compare(Object first, Object second) {
-        // Both arguments are cast to CHEGResult, so a list of any other type throws
-        // ClassCastException.
-        return ComparableUtilsKt.compareNullable(((CHEGResult) first).getSortValue(), ((CHEGResult) second).getSortValue());
+    public final int compare(CHEGResult first, CHEGResult second) {
+        return ComparableUtilsKt.compareNullable(first.getSortValue(), second.getSortValue());
     }
 }

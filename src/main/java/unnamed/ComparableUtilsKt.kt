@@ -1,3 +1,4 @@
+@file:JvmName("ComparableUtilsKt")
 package unnamed
 
 @Suppress("UNCHECKED_CAST")
@@ -9,4 +10,4 @@ public fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
 }
 
 @Suppress("UNCHECKED_CAST")
-public fun <T : Comparable<T>> naturalOrder(): Comparator<T> = NaturalOrderComparator as Comparator<T>
+public fun <T : Comparable<T>> naturalOrder(): Comparator<T> = kotlin.comparisons.naturalOrder<T>()

@@ -13,4 +13,13 @@ import retrofit2.http.Query;
 public interface OfferService {
     @GET("Store/GetStoreList")
     Object getStoreList(@Query("sessionId") String sessionId, @Query("pubId") String pubId, @Query("category") String category, Continuation<? super Response<List<CHEGStore>>> continuation);
+    // part: compare features
+    @GET("Store/GetStores")
+    Object getStores(Continuation<? super Response<List<CHEGStore>>> continuation);
+
+    @GET("GiftCard/GetGiftCards")
+    Object getGiftCards(@Query("page") int page, Continuation<? super Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
+
+    @GET("Offer/GetOffers")
+    Object getOffers(@Query("page") int page, Continuation<? super Response<List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
 }

@@ -9,6 +9,12 @@ import retrofit2.Response
 class StoreOfferRepository {
     suspend fun storeList(sessionId: String, pubId: String, category: String): Response<List<CHEGStore>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getStoreList(sessionId, pubId, category)
+    // part: compare features
+    suspend fun getStores(): Response<List<CHEGStore>> = RetrofitProvider.INSTANCE.getOfferService(true).getStores()
+    suspend fun getGiftCards(page: Int): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getGiftCards(page)
+    suspend fun getOffers(page: Int): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getOffers(page)
 }
 
 class CategoryRepository {

@@ -4,9 +4,9 @@ import com.renvalio.compare.network.model.search.CHEGResult;
 
 import java.util.Comparator;
 
-public final class ResultComparator<T> implements Comparator {
+public final class ResultComparator implements Comparator<CHEGResult> {
    @Override
-   public final int compare(Object first, Object second) {
-      return ComparableUtilsKt.compareNullable(((CHEGResult) first).n(), ((CHEGResult) second).n());
+   public final int compare(CHEGResult first, CHEGResult second) {
+      return ComparableUtilsKt.compareNullable(first.n(), second.n());
    }
 }

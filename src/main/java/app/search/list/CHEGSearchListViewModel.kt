@@ -301,8 +301,8 @@ class CHEGSearchListViewModel(
             // Only the first Amazon or Flipkart type 1, flag 1 result fixes the band, because
             // later items see a nonzero priceFilter.
             if (priceFilter==0 && item.price!=null) {
-                if (item.storeName?.toLowerCase(Locale.ENGLISH)=="amazon" && item.type==1 && item.flag==1) { priceFilter=getPriceFilterIndex(item.rank); continue }
-                if (item.storeName?.toLowerCase(Locale.ENGLISH)=="flipkart" && item.type==1 && item.flag==1) { priceFilter=getPriceFilterIndex(item.rank); continue }
+                if (item.storeName?.lowercase(Locale.ENGLISH)=="amazon" && item.type==1 && item.flag==1) { priceFilter=getPriceFilterIndex(item.rank); continue }
+                if (item.storeName?.lowercase(Locale.ENGLISH)=="flipkart" && item.type==1 && item.flag==1) { priceFilter=getPriceFilterIndex(item.rank); continue }
             }
         }
         // Pages are kept for the final rebuild in finishPaging only while no band is known.
@@ -319,7 +319,7 @@ class CHEGSearchListViewModel(
             if (item.type==0 && item.count!! > 0) categoryThree.add(item)
             // Amazon type 1, flag 1 results with a URL start a group fetch. Its results come back
             // through handleResultsList and are bucketed again.
-            if (!item.url.isNullOrEmpty()) when (item.storeName?.toLowerCase(Locale.ROOT)) {
+            if (!item.url.isNullOrEmpty()) when (item.storeName?.lowercase(Locale.ROOT)) {
                 "amazon"   -> if (item.type!=1||item.flag!=1) continue else {
                     val url = item.url
                     viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { groupSitesLoader(url) }
@@ -437,7 +437,8 @@ class CHEGSearchListViewModel(
         categoryOne.distinctBy { it.storeName }.let { distinctCategoryOne.addAll(it) }
         categoryTwo.distinctBy { it.storeName }.let { distinctCategoryTwo.addAll(it) }
         carousel.clear(); carousel.addAll(distinctCategoryOne); carousel.addAll(distinctCategoryTwo)
-        filteredResults.addAll(categoryThree); filteredResults.addAll(carousel)
+        // Each page's call sees the earlier pages' results again: each one is listed once.
+        (categoryThree + carousel).forEach { if (it !in filteredResults) filteredResults.add(it) }
         // Rank 0 entries are dropped from both lists only after filteredResults has been filled
         // from the carousel.
         carousel.filter { it.rank==0 }.forEach { carousel.remove(it) }

@@ -38,6 +38,11 @@ public final class CHEGProduct implements Parcelable {
       this.price = price;
    }
 
+   /** A product known by its name only (a suggestion, a searched word). */
+   public CHEGProduct(String productName) {
+      this(productName, null, null, null, null, null, 0x3e, null);
+   }
+
    // Uses "" or 0 in place of each argument whose bit is set in mask.
    public CHEGProduct(
       String productName,
