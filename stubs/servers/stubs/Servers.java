@@ -22,6 +22,7 @@ public final class Servers {
         // part: synapse
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         // part: compare features (home, search, stores, deals, categories, trending)
+        "stubs.cfeat.CfeatServer",
     };
 
     private static boolean started;
