@@ -124,7 +124,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             try {
                 String str6 = (String) methodCall.argument("virtualID");
                 String str7 = (String) methodCall.argument("tracklink");
-                RenvalioUtils.Companion.openTrackLink(str7, str6);
+                RenvalioUtils.Companion.clickTrackLink(str7, str6);
                 result.success("true");
             } catch (Exception ignore) {
             }
