@@ -33,7 +33,7 @@ public class DetectionRunner {
     public void runCheck() {
         EnvironmentChecker checker = new EnvironmentChecker(this.context);
         detected = checker.checkEnvironment();
-        new Handler(Looper.getMainLooper()).post(new DetectionResultRunnable(this));
+        new Handler(Looper.getMainLooper()).post(new SensorFeatureChecker(this));
     }
 
     public boolean isTrusted() {

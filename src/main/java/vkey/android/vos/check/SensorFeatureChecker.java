@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import vkey.android.vos.sampling.AccelerometerSampler;
 import vkey.android.vos.sampling.GyroscopeSampler;
 import vkey.android.vos.sampling.SampleRecorder;
-import vkey.android.vos.check.sampling.SensorCheck;
+import vkey.android.vos.sampling.SensorCheck;
 
 class SensorFeatureChecker implements Runnable {
 

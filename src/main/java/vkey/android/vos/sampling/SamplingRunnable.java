@@ -16,18 +16,18 @@ class SamplingRunnable implements Runnable {
     public void run() {
         // Does nothing once every slot in the samples array is filled, so a late repost cannot
         // write past the end.
-        if (SampleRecorder.getIndex(collector) < SampleRecorder.getSamples(collector).length) {
-            SampleRecorder.getSamples(collector)[SampleRecorder.getIndex(collector)] = SampleRecorder.readSample(collector, SampleRecorder.getSeed(collector));
-            SampleRecorder.advance(collector);
+        if (SampleRecorder.getCount(collector) < SampleRecorder.getSamples(collector).length) {
+            SampleRecorder.getSamples(collector)[SampleRecorder.getCount(collector)] = SampleRecorder.copyOf(collector, SampleRecorder.getValues(collector));
+            SampleRecorder.incrementCount(collector);
             // Reschedules itself until the last slot is filled; only then are results delivered,
             // exactly once.
-            if (SampleRecorder.getIndex(collector) != SampleRecorder.getSamples(collector).length) {
+            if (SampleRecorder.getCount(collector) != SampleRecorder.getSamples(collector).length) {
                 SampleRecorder.getHandler(collector).postDelayed(this, SampleRecorder.getInterval(collector));
             } else {
                 collector.stop();
-                callback.onResult(SampleRecorder.getDecoder(collector).decode(SampleRecorder.getSamples(collector), decode(0, 0, 0).intern()));
+                callback.onResult(SampleRecorder.getRepeatChecker(collector).isRepeating(SampleRecorder.getSamples(collector), decode(0, 0, 0).intern()));
             }
-            SampleRecorder.setRunning(collector, false);
+            SampleRecorder.setScheduled(collector, false);
         }
     }
 
