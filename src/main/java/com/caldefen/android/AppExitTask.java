@@ -31,7 +31,7 @@ final class AppExitTask extends TimerTask {
                 // cancel all queued job scheduler jobs.
                 ((JobScheduler) context.getSystemService(decodeString(-keyBytes[101], -keyBytes[36], keyBytes[11]))).cancelAll();
 
-                Reference ref = SessionState.activityRef;
+                Reference ref = SessionState.activityReference;
                 if (ref != null) {
                     ((Activity) ref.get()).finishAffinity();
                 } else {

@@ -12,7 +12,7 @@ final class FileReadTask extends BackgroundTask {
     private final FileIOCallback callback;
 
     @Override
-    public final FileIOResult runInBackground(Object[] args) {
+    public final FileIOResult doInBackground(Object[] args) {
         return readFiles((String[])args);
     }
 

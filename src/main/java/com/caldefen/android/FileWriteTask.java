@@ -14,7 +14,7 @@ public final class FileWriteTask extends BackgroundTask {
     private final FileIOCallback callback;
 
     @Override
-    public final FileIOResult runInBackground(Object[] args) {
+    public final FileIOResult doInBackground(Object[] args) {
         return writeFiles((FileData[])args);
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,7 +46,7 @@ public class ParamTemplateResolver {
         return sdf.format(date).intern();
     }
 
-    public final String resolve(String input, ArrayList<NameValuePair> nameValuePairs) {
+    public final String resolve(String input, List<NameValuePair> nameValuePairs) {
         NameValuePair dateParam = null;
 
         Iterator<NameValuePair> iterator = nameValuePairs.iterator();

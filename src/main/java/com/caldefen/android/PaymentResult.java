@@ -20,7 +20,7 @@ public final class PaymentResult {
     /**
      * A null view model leaves active at 0 and the strings null. A null threatPackage throws here.
      */
-    public PaymentResult(SearchViewModel searchViewModel) {
+    public PaymentResult(ThreatRecord searchViewModel) {
         if (searchViewModel != null) {
             this.active = searchViewModel.active ? 1 : 0;
             // When the package equals the decoded text, ignoring case, threatInfo is stored

@@ -24,7 +24,7 @@ public final class ThreatReport {
     public ThreatReport(final ThreatRecord record) {
         if (null != record) {
             this.remark = record.remark;
-            this.status = record.status;
+            this.status = record.active;
             this.threatPackage = record.threatPackage;
             this.threatInfo = record.threatInfo;
             this.threatName = record.threatName;

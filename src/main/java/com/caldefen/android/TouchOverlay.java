@@ -163,7 +163,7 @@ public final class TouchOverlay implements View.OnTouchListener {
 
     @RequiresApi(api = Build.VERSION_CODES.S)
     private void applyHideOverlayWindows(boolean hide) {
-        final WeakReference ref = SessionState.currentActivityRef;
+        final WeakReference ref = SessionState.activityReference;
         // Only a weak reference is kept, so a finished activity can still be collected.
         this.activityRef = ref;
         Activity activity = null;
@@ -223,7 +223,7 @@ public final class TouchOverlay implements View.OnTouchListener {
         }
         // From Android 12 the answer needs a live current activity and is false without one. 0 is
         // PackageManager.PERMISSION_GRANTED.
-        activityRef = SessionState.currentActivityRef;
+        activityRef = SessionState.activityReference;
         Activity act = activityRef != null ? (Activity) activityRef.get() : null;
         if (act == null) {
             return false;

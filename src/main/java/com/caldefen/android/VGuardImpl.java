@@ -18,13 +18,12 @@ import com.caldefen.android.vguard.VGuardFactory;
 import com.caldefen.android.vguard.VGuardLifecycleHook;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The guard V-Guard hands out: started by the factory once the native core is loaded, it holds V-OS, runs the
  * threat checks on request and reports them as the SCAN_COMPLETE local broadcast.
  */
-public final class VGuardImpl implements VGuard {
+public final class VGuardImpl implements VGuard, ThreatCallback {
     private static VGuardImpl instance;
     private static String appId;
 
@@ -101,9 +100,14 @@ public final class VGuardImpl implements VGuard {
     }
 
     private void scan() {
-        List checks = new ThreatCheckCollector(context, new NativeThreatsChecker(), SessionState.configJson).getChecks();
+        onResult(new ArrayList(new ThreatCheckCollector(context, new NativeThreatsChecker(), SessionState.configJson).getChecks()), null);
+    }
+
+    /** A scan's records reach the host as SCAN_COMPLETE with their BasicThreatInfo list. */
+    @Override
+    public void onResult(ArrayList threatList, String categoryOrigin) {
         ArrayList<Parcelable> threats = new ArrayList<>();
-        for (Object check : checks) {
+        for (Object check : threatList) {
             if (check instanceof ThreatRecord2) {
                 threats.add(((ThreatRecord2) check).toThreatInfo());
             }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.caldefen.android.support.app.ActivityCompat;
-import com.caldefen.android.support.content.ContextCompat;
-import com.caldefen.android.support.os.ResultReceiver;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import android.os.ResultReceiver;
 
 public class VGuardPermissionActivity extends Activity {
    private static final byte[] STRING_DATA = {};

@@ -1,15 +1,24 @@
 package com.caldefen.android.internal.vguard.util;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Base64;
 
+import com.caldefen.android.vguard.VGException;
+
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -79,5 +88,32 @@ public final class Utility {
     /** The V-Guard version reported with error reports. */
     public static String getVersion() {
         return "0.1";
+    }
+
+    public static boolean isAppDebuggable(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** The file's text (UTF-8). */
+    public static String readFile(File file) throws VGException {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new VGException(e);
+        }
+    }
+
+    /** A time in milliseconds as "yyyy-MM-dd HH:mm:ss". */
+    public static String formatTime(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(millis));
+    }
+
+    /** The bytes as unsigned values. */
+    public static int[] convertBytes(byte[] data) {
+        int[] values = new int[data.length];
+        for (int i = 0; i < data.length; i++) {
+            values[i] = data[i] & 0xff;
+        }
+        return values;
     }
 }
