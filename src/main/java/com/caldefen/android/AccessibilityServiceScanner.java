@@ -98,9 +98,9 @@ public final class AccessibilityServiceScanner {
             for (ScanOption opt : (List<ScanOption>) optionsList) {
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(decode(162, 38, stringData[13]), opt.packageName);
-                    json.put(decode(287, 35, stringData[31]), opt.appLabel);
-                    json.put(decode(171, 53, -stringData[278]), opt.listed);
+                    json.put(decode(162, 38, stringData[13]), opt.token);
+                    json.put(decode(287, 35, stringData[31]), opt.label);
+                    json.put(decode(171, 53, -stringData[278]), opt.enabled);
                     jsonArray.put(json);
                 } catch (JSONException e) {
                 }

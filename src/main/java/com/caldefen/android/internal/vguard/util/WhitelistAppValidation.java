@@ -49,6 +49,19 @@ public final class WhitelistAppValidation {
         return packageName;
     }
 
+    /** The app's label, or the package name when it is not installed. */
+    public String getAppLabel(String packageName) {
+        try {
+            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    public boolean isWhitelisted(String packageName, WhitelistTarget target) {
+        return isWhitelisted(getPackageEntry(packageName), target, whitelist);
+    }
+
     public static boolean isExempt(ApplicationInfo info) {
         return info == null || (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
     }
