@@ -8,16 +8,21 @@ public final class Servers {
     /** Each part's server: a class with a static start() (one line a part). */
     private static final String[] SERVERS = {
         // part: sdk
+        "stubs.sdk.NucleiGrpcServer",
         // part: compare
         // part: vguard
         // part: partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
+        "stubs.partners.SpendServer",
         // part: host (plugins, Hello UPI)
-        "stubs.host.HostServer",
+        "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
         // part: recharge
         // part: donation, notification center
         // part: synapse
+        // part: compare more (clo, gift cards, rewards, profile, health, feedback)
+        // part: compare features (home, search, stores, deals, categories, trending)
+        "stubs.cfeat.CfeatServer",
     };
 
     private static boolean started;

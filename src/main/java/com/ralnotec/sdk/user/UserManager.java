@@ -17,8 +17,8 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.BackgroundSchedulers;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the auth token and user details for the whole process; the in-memory fields are caches
@@ -113,7 +113,7 @@ public class UserManager {
         final String userInfoValue = preferences.getString("key-user-details", "");
 
         if (!userInfoValue.isEmpty()) {
-            userDetails = GsonUtil.getInstance().getGson().l(userInfoValue, UserDetails.class);
+            userDetails = GsonUtil.getInstance().getGson().fromJson(userInfoValue, UserDetails.class);
         } else {
             userDetails = null;
         }
@@ -158,7 +158,7 @@ public class UserManager {
     }
 
     public void saveLastKnownLocation(@NonNull GpsLocation pair) {
-        String locationString = GsonUtil.getInstance().getGson().u(pair);
+        String locationString = GsonUtil.getInstance().getGson().toJson(pair);
         logMessage("SAVING LOCATION in shared preference with key : key_last_gps_location location:" + locationString);
         preferences.set("key_last_gps_location", locationString);
     }
@@ -170,7 +170,7 @@ public class UserManager {
         // A null argument is ignored, leaving cached and stored details unchanged.
         if (userDetails != null) {
             this.userDetails = userDetails;
-            preferences.set("key-user-details", GsonUtil.getInstance().getGson().v(userDetails, UserDetails.class));
+            preferences.set("key-user-details", GsonUtil.getInstance().getGson().toJson(userDetails, UserDetails.class));
             // The flag is cleared only after the new details are both in memory and in
             // preferences.
             SdkUpdateHandler.updateShouldReloadUserDetailsFlag(false);
@@ -191,9 +191,9 @@ public class UserManager {
         // When a user is already logged in the call does nothing, and callBack is never notified.
         if (!isUserLoggedIn()) {
             this.secretKeeper.saveSecret("Authorization", authToken)
-                    .k0(BackgroundSchedulers.background())
-                    .U(MainThreadSchedulers.mainThread())
-                    .g0(s -> finishSavingAuthToken(authToken, callBack, s), throwable -> onAuthTokenSaveFailed(authToken, throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(s -> finishSavingAuthToken(authToken, callBack, s), throwable -> onAuthTokenSaveFailed(authToken, throwable));
         }
     }
 
@@ -240,11 +240,11 @@ public class UserManager {
      * The result is handled by restoreAuthToken; errors are only logged.
      */
     public final void fetchAuthTokenFromSecretKeeper() {
-        secretKeeper.getSecret("Authorization").v(BackgroundSchedulers.io()).q(MainThreadSchedulers.mainThread()).t(this::restoreAuthToken, Logger::logException);
+        secretKeeper.getSecret("Authorization").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::restoreAuthToken, Logger::logException);
     }
 
     private void restoreAuthToken(@Nullable String authToken) throws Exception {
-        if (TextUtils.isEmpty(this.authToken)) {
+        if (TextUtils.isEmpty(authToken)) {
             this.authToken = NucleiPreferences.getInstance().getString("Authorization", "");
         } else {
             this.authToken = authToken;

@@ -14,25 +14,23 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The ASBA session: the host's API key (plain and encoded), the session key the login hands out, and the
- * REST client every service uses. The backend's base URL is the setting "asbalib.url".
+ * The ASBA REST client every service uses, with the session key the login hands out and the host's encoded API
+ * key (SessionStore) in the "apikey" header. The backend's base URL is the setting "asbalib.url".
  */
-public final class SessionStore {
+public final class AsbaClient {
 
-    public static String apiKey;
-    public static String encodedKey;
     public static String sessionKey;
 
     private static ApiService api;
 
-    private SessionStore() {
+    private AsbaClient() {
     }
 
     public static synchronized ApiService api() {
         if (api == null) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                            .header("apikey", encodedKey == null ? "" : encodedKey).build()))
+                            .header("apikey", SessionStore.encodedKey == null ? "" : SessionStore.encodedKey).build()))
                     .build();
             Handler main = new Handler(Looper.getMainLooper());
             api = new Retrofit.Builder()
