@@ -16,12 +16,14 @@ import unnamed.VguardPlugin;
  */
 public class VguardStep implements Step {
     private static FlutterEngine engine;
+    private static Activity engineActivity;
 
     @Override
     public void run(Player player, String args) {
         Activity activity = player.top();
-        if (engine == null) {
+        if (engine == null || engineActivity != activity) {
             engine = new FlutterEngine(activity);
+            engineActivity = activity;
         }
         VguardPlugin plugin = VguardPlugin.getInstance();
         plugin.registerReceivers(activity);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.caldefen.android.internal.vguard.util.Utility;
 import com.caldefen.android.vguard.AppInBackgroundFinder;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.caldefen.android.vguard.VGDialogActivity;
 
 import java.util.Arrays;

@@ -16,7 +16,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.vguard.AppInBackgroundFinder;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.security.cert.CertificateException;
 

@@ -9,7 +9,7 @@ import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.internal.vguard.engine.NativeThreatsChecker;
 import com.caldefen.android.internal.vguard.webservice.VTrackWebService;
 import com.caldefen.android.vguard.AppInBackgroundFinder;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.caldefen.android.vguard.OTAUpdateCheck;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.caldefen.android.SessionState;
 import com.caldefen.android.DialogCloseTask;
 import com.caldefen.android.VosLogger;

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.caldefen.android.SessionState;
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.lang.ref.Reference;
 
