@@ -12,9 +12,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.caldefen.android.internal.vguard.engine.BasicThreatInfo;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.caldefen.android.vguard.MemoryConfiguration;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;
