@@ -6,7 +6,7 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.caldefen.android.vguard.LocalBroadcastManager;
 
 public final class BroadcastHandler extends Handler {
     private LocalBroadcastManager broadcastManager;

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.internal.vguard.engine.NativeThreatsChecker;
 import com.caldefen.android.internal.vguard.webservice.VTrackWebService;
 import com.caldefen.android.vguard.AppInBackgroundFinder;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.caldefen.android.vguard.OTAUpdateCheck;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;
@@ -47,8 +48,10 @@ public final class VGuardImpl implements VGuard, ThreatCallback {
         if (SessionState.databaseHandler == null) {
             SessionState.databaseHandler = new DatabaseHandler(guard.context);
         }
+        // the V-OS firmware and its state files are encrypted assets the tree does not hold
+        long firmwareReturnCode = guard.deviceData.startVos(null, null, null, null, null);
         Intent intent = new Intent(VGuardBroadcastReceiver.VOS_READY);
-        intent.putExtra(VGuardBroadcastReceiver.VOS_FIRMWARE_RETURN_CODE_KEY, (long) guard.deviceData.vos.lockVOS());
+        intent.putExtra(VGuardBroadcastReceiver.VOS_FIRMWARE_RETURN_CODE_KEY, firmwareReturnCode);
         handleIntent(guard, intent);
     }
 

@@ -85,7 +85,7 @@ public final class Utility {
         }
     }
 
-    /** The V-Guard version reported with error reports. */
+    /** The V-Guard version reported with error reports (the tree names none: this build's own). */
     public static String getVersion() {
         return "0.1";
     }
