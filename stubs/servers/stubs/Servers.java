@@ -9,6 +9,7 @@ public final class Servers {
     private static final String[] SERVERS = {
         // part: sdk
         // part: compare
+        "stubs.compare.CompareServer",
         // part: vguard
         // part: partners (spend analyser, ASBA)
         // part: host (plugins, Hello UPI)

@@ -9,10 +9,11 @@ import unnamed.LocalDatabaseHelper
  * screen sends the batch on exit (AnalyticsViewModel.sendEventData).
  */
 object Analytics {
+    private val database by lazy { LocalDatabaseHelper(RenvalioApplication.applicationContext()) }
 
     @JvmStatic
     fun createEvent(event: ChegEvent) {
-        LocalDatabaseHelper(RenvalioApplication.applicationContext()).addEvent(event)
+        database.addEvent(event)
     }
 
     @JvmStatic
