@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only extends SharedMarker.
+ * Declares no members of its own: the OrBuilder of the credit score CardRow under another name.
  */
-public interface GiftCardDataSource extends SharedMarker {
+public interface GiftCardDataSource extends CardRowOrBuilder {
 }

@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Generated protobuf lite message holding a price with its tax, discount and currency.
@@ -22,7 +22,7 @@ public final class PriceDetails extends
         GeneratedMessageLite<
                 PriceDetails,
                 PriceDetails.PriceDetailsBuilder> implements
-                                          MessageLiteOrBuilder2
+                                          MessageLiteOrBuilder
 {
     /**
      * Generated protobuf field numbers for PriceDetails values.
@@ -361,32 +361,32 @@ public final class PriceDetails extends
      */
     public static final class PriceDetailsBuilder extends
             Builder<PriceDetails, PriceDetailsBuilder> implements
-            MessageLiteOrBuilder2
+            MessageLiteOrBuilder
     {
         public PriceDetailsBuilder() {
             super(DEFAULT_INSTANCE);
         }
-        public PriceDetailsBuilder setPrice2(double value) {
+        public PriceDetailsBuilder setPrice(double value) {
             copyOnWrite();
             instance.setPrice(value);
             return this;
         }
-        public PriceDetailsBuilder setTax2(double value) {
+        public PriceDetailsBuilder setTax(double value) {
             copyOnWrite();
             instance.setTax(value);
             return this;
         }
-        public PriceDetailsBuilder setDiscount2(double value) {
+        public PriceDetailsBuilder setDiscount(double value) {
             copyOnWrite();
             instance.setDiscount(value);
             return this;
         }
-        public PriceDetailsBuilder setCurrencyCode2(String value) {
+        public PriceDetailsBuilder setCurrencyCode(String value) {
             this.copyOnWrite();
             instance.setCurrencyCode(value);
             return this;
         }
-        public PriceDetailsBuilder setCurrencySymbol2(String value) {
+        public PriceDetailsBuilder setCurrencySymbol(String value) {
             this.copyOnWrite();
             instance.setCurrencySymbol(value);
             return this;

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TravellersCount
     extends
     GeneratedMessageLite<TravellersCount, TravellersCount.Builder>
     implements
     // @@protoc_insertion_point(message_implements:TravellersCount)
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private TravellersCount() {
   }
@@ -225,13 +225,13 @@ public final class TravellersCount
         TravellersCount, Builder> implements
 
       // @@protoc_insertion_point(builder_implements:TravellersCount)
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
 
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setAdultCount2(int value) {
+    public Builder setAdultCount(int value) {
       copyOnWrite();
       ((TravellersCount)this.instance).setAdultCount(value);
       return this;

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.cabs.v1.entity.BookingHistory;
 import com.ralnotec.cabs.v1.entity.BookingHistoryOrBuilder;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
-import com.ralnotec.cabs.v1.entity.PaginationDetails;
+import com.ralnotec.flight.v1.PaginationDetails;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class GetUserBookingHistoryResponse extends
     GeneratedMessageLite<GetUserBookingHistoryResponse, GetUserBookingHistoryResponse.Builder> implements

@@ -5,13 +5,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ralnotec.cabs.v1.entity.BookingHistory;
 import com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails;
-import com.ralnotec.cabs.v1.entity.PaginationDetails;
+import com.ralnotec.flight.v1.PaginationDetails;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetUserBookingHistoryResponseOrBuilder extends MessageLiteOrBuilder2 {
+public interface GetUserBookingHistoryResponseOrBuilder extends MessageLiteOrBuilder {
   BookingHistory getBookingHistory(int index);
 
   int getBookingHistoryCount();

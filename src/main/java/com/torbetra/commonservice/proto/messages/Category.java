@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.CategoryOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 
 public final class Category extends
 GeneratedMessageLite<Category,
@@ -258,6 +258,12 @@ GeneratedMessageLite<Category,
     {
       copyOnWrite();
       instance.setDisplayName(value);
+      return this;
+    }
+    public Category.CategoryBuilder setName(String value)
+    {
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     public Category.CategoryBuilder setId(int value)

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<CreditScoreMessages$CardContent, CreditScoreMessages$CardContent.CardContentBuilder> implements MessageLiteOrBuilder2 {
+public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<CreditScoreMessages$CardContent, CreditScoreMessages$CardContent.CardContentBuilder> implements MessageLiteOrBuilder {
     public static final int LEADING_SUBTITLE_FIELD_NUMBER = 2;
     public static final int LEADING_TITLE_FIELD_NUMBER = 1;
     private static volatile Parser<CreditScoreMessages$CardContent> PARSER = null;
@@ -114,7 +114,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.leadingSubtitle_ = value;
         } else {
-            this.leadingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.leadingSubtitle_).mergeFrom(value)).buildPartial();
+            this.leadingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.leadingSubtitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -124,7 +124,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.leadingTitle_ = value;
         } else {
-            this.leadingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.leadingTitle_).mergeFrom(value)).buildPartial();
+            this.leadingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.leadingTitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -134,7 +134,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.trailingSubtitle_ = value;
         } else {
-            this.trailingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.trailingSubtitle_).mergeFrom(value)).buildPartial();
+            this.trailingSubtitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.trailingSubtitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -144,7 +144,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         if (current == null || current == CreditScoreMessages$TextLine.getDefaultInstance()) {
             this.trailingTitle_ = value;
         } else {
-            this.trailingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.TextLineBuilder) CreditScoreMessages$TextLine.newBuilder(this.trailingTitle_).mergeFrom(value)).buildPartial();
+            this.trailingTitle_ = (CreditScoreMessages$TextLine) ((CreditScoreMessages$TextLine.Builder) CreditScoreMessages$TextLine.newBuilder(this.trailingTitle_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -240,7 +240,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
         return this.trailingTitle_ != null;
     }
 
-    public static final class CardContentBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CardContent, CardContentBuilder> implements MessageLiteOrBuilder2 {
+    public static final class CardContentBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CardContent, CardContentBuilder> implements MessageLiteOrBuilder {
         public CardContentBuilder() {
             super(CreditScoreMessages$CardContent.DEFAULT_INSTANCE);
         }

@@ -15,8 +15,8 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.DisposableGroup;
-import unnamed.ImageOptions;
+import io.reactivex.disposables.CompositeDisposable;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LandingGridViewHolder extends RecyclerView.ViewHolder {
 
@@ -35,10 +35,10 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
      * Click subscriptions go into the group passed in, which owns their disposal. Stream errors
      * are logged rather than rethrown.
      */
-    public void bindData(TileInfo tileInfo, PublishSubject<String> clickSubject, DisposableGroup disposable) {
+    public void bindData(TileInfo tileInfo, PublishSubject<String> clickSubject, CompositeDisposable disposable) {
 
         // The light-gray placeholder fills the icon slot until the image arrives.
-        ImageOptions options = new ImageOptions().placeholder(R.color.nu_light_gray);
+        RequestOptions options = new RequestOptions().placeholder(R.color.nu_light_gray);
 
         // Loading into iconView replaces any earlier load started on this recycled view for
         // another tile.

@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder2;
-import unnamed.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code HotelListingResponse}
  */
 public final class HotelListingResponse extends
     GeneratedMessageLite<HotelListingResponse, HotelListingResponse.Builder> implements
-    MessageLiteOrBuilder2 {
+    MessageLiteOrBuilder {
 
   private HotelListingResponse() {
   }
@@ -249,7 +249,7 @@ public final class HotelListingResponse extends
   /**
    * <code>repeated HotelListingItem hotelListingData = 6;</code>
    */
-  public List<? extends WalletDetailsOrBuilder>
+  public List<? extends HotelListingItemOrBuilder>
       getHotelListingDataOrBuilderList() {
     return hotelListingData_;
   }
@@ -268,7 +268,7 @@ public final class HotelListingResponse extends
   /**
    * <code>repeated HotelListingItem hotelListingData = 6;</code>
    */
-  public WalletDetailsOrBuilder getHotelListingDataOrBuilder(
+  public HotelListingItemOrBuilder getHotelListingDataOrBuilder(
       int index) {
     return hotelListingData_.get(index);
   }
@@ -408,7 +408,7 @@ public final class HotelListingResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelListingResponse, Builder> implements
-      MessageLiteOrBuilder2 {
+      MessageLiteOrBuilder {
     // Construct using HotelListingResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
