@@ -5,6 +5,7 @@ public final class ContainerIds {
     private ContainerIds() {
     }
 
+    public static final int animationView = R.id.animationView;
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int toolbar = R.id.toolbar;
     public static final int toolbarTitle = R.id.toolbarTitle;

@@ -25,7 +25,7 @@ class LoadingDialog(context: Context) {
         .setView(dialogView)
 
     private val image: LottieAnimationView by lazy {
-        dialogView.findViewById(ContainerIds.animationView)
+        dialogView.findViewById<LottieAnimationView>(ContainerIds.animationView)!!
     }
 
     init {
