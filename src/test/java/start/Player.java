@@ -230,10 +230,11 @@ public final class Player {
         launch(null, intent);
     }
 
-    /** Runs the main looper and lets background threads work for ms milliseconds. */
+    /** Lets the main looper's clock and background threads run for ms milliseconds. */
     public void waitFor(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             idle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
