@@ -293,6 +293,33 @@ public final class ListCouponsRequest extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static final int COUPON_GROUP_ID_FIELD_NUMBER = 4;
+    private String couponGroupId_ = "";
+
+    public String getCouponGroupId() {
+        return couponGroupId_;
+    }
+
+    public com.google.protobuf.ByteString getCouponGroupIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(couponGroupId_);
+    }
+
+    private void setCouponGroupId(String value) {
+        value.getClass();
+        couponGroupId_ = value;
+    }
+
+    public static final int PAGE_SIZE_FIELD_NUMBER = 5;
+    private int pageSize_;
+
+    public int getPageSize() {
+        return pageSize_;
+    }
+
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+
     /**
      * <pre>
      * List available category coupons request object
@@ -352,6 +379,18 @@ public final class ListCouponsRequest extends
             instance.getMutableClientMetadataMap().put(key, value);
             return this;
         }
+
+        public Builder setCouponGroupId(String value) {
+            copyOnWrite();
+            instance.setCouponGroupId(value);
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -371,10 +410,11 @@ public final class ListCouponsRequest extends
                         "cartUid_",
                         "clientMetadata_",
                         ClientMetadataDefaults.defaultEntry,
+                        "couponGroupId_",
+                        "pageSize_",
                 };
                 String info =
-                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0006\u0002\u0208" +
-                                "\u00032";
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u0006\u0002\u0208\u0003\u0032\u0004\u0208\u0005\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -25,6 +25,17 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
     private double longitude_;
     private int partnerId_;
 
+    public static final int ZOOM_FIELD_NUMBER = 5;
+    private int zoom_;
+
+    public int getZoom() {
+        return zoom_;
+    }
+
+    private void setZoom(int value) {
+        zoom_ = value;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<ReverseGeolocationRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setCategoryId(int value) {
             copyOnWrite();
@@ -46,6 +57,12 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
 
         public Builder() {
             super(ReverseGeolocationRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder setZoom(int value) {
+            copyOnWrite();
+            instance.setZoom(value);
+            return this;
         }
     }
 
@@ -176,7 +193,7 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0004\u0004\u0004", new Object[]{"latitude_", "longitude_", "partnerId_", "categoryId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"latitude_", "longitude_", "partnerId_", "categoryId_", "zoom_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -342,6 +342,59 @@ public final class UpdatePaymentModeRequest extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static final int ORDER_ID_FIELD_NUMBER = 6;
+    private String orderId_ = "";
+
+    public String getOrderId() {
+        return orderId_;
+    }
+
+    public com.google.protobuf.ByteString getOrderIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+    }
+
+    private void setOrderId(String value) {
+        value.getClass();
+        orderId_ = value;
+    }
+
+    public static final int SURCHARGE_AMOUNT_FIELD_NUMBER = 7;
+    private double surchargeAmount_;
+
+    public double getSurchargeAmount() {
+        return surchargeAmount_;
+    }
+
+    private void setSurchargeAmount(double value) {
+        surchargeAmount_ = value;
+    }
+
+    public static final int PAYLOAD_MAP_FIELD_NUMBER = 8;
+    private static final class PayloadMapDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<String, String> defaultEntry =
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING, "",
+                com.google.protobuf.WireFormat.FieldType.STRING, "");
+    }
+
+    private com.google.protobuf.MapFieldLite<String, String> payloadMap_ =
+        com.google.protobuf.MapFieldLite.emptyMapField();
+
+    public int getPayloadMapCount() {
+        return payloadMap_.size();
+    }
+
+    public java.util.Map<String, String> getPayloadMapMap() {
+        return java.util.Collections.unmodifiableMap(payloadMap_);
+    }
+
+    private java.util.Map<String, String> getMutablePayloadMapMap() {
+        if (!payloadMap_.isMutable()) {
+            payloadMap_ = payloadMap_.mutableCopy();
+        }
+        return payloadMap_;
+    }
+
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     UpdatePaymentModeRequest, Builder> implements
@@ -399,6 +452,32 @@ public final class UpdatePaymentModeRequest extends
             instance.getMutableAdditionalParametersMap().putAll(values);
             return this;
         }
+
+        public Builder setOrderId(String value) {
+            copyOnWrite();
+            instance.setOrderId(value);
+            return this;
+        }
+
+        public Builder setSurchargeAmount(double value) {
+            copyOnWrite();
+            instance.setSurchargeAmount(value);
+            return this;
+        }
+
+        public Builder putPayloadMap(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.getMutablePayloadMapMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllPayloadMap(java.util.Map<String, String> values) {
+            copyOnWrite();
+            instance.getMutablePayloadMapMap().putAll(values);
+            return this;
+        }
     }
 
     @Override
@@ -421,10 +500,13 @@ public final class UpdatePaymentModeRequest extends
                         "signature_",
                         "additionalParameters_",
                         com.torbetra.commonservice.proto.messages.UpdatePaymentModeRequest.MapEntryDefaults.ADDITIONAL_PARAMETERS_ENTRY,
+                        "orderId_",
+                        "surchargeAmount_",
+                        "payloadMap_",
+                        PayloadMapDefaultEntryHolder.defaultEntry,
                 };
                 String info =
-                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u0208\u0002\u0208" +
-                                "\u0003\u0000\u0004\u0208\u00052";
+                        "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0002\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0000\u0004\u0208\u0005\u0032\u0006\u0208\u0007\u0000\u0008\u0032";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -283,7 +283,7 @@ public final class CartCreationRequest extends
             case NEW_BUILDER:
                 return new CartCreationRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[8];
+                Object[] objArr = new Object[9];
                 objArr[0] = "amount_";
                 objArr[1] = "programNgoId_";
                 objArr[2] = "oneTime_";
@@ -292,10 +292,10 @@ public final class CartCreationRequest extends
                 objArr[5] = "recurringId_";
                 objArr[6] = "userFormData_";
                 objArr[7] = UserFormData.class;
+                objArr[8] = "formFilled_";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0000\u0002\u0006\u0003\u0007"
-                                + "\u0004\t\u0005Ȉ\u0006\u0006\u0007\u001b",
+                        "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0000\u0002\u0006\u0003\u0007\u0004\u0009\u0005\u0208\u0006\u0006\u0007\u001b\u0008\u0007",
                         objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -327,6 +327,17 @@ public final class CartCreationRequest extends
         GeneratedMessageLite.registerDefaultInstance(CartCreationRequest.class, cartCreationRequest);
     }
 
+    public static final int FORM_FILLED_FIELD_NUMBER = 8;
+    private boolean formFilled_;
+
+    public boolean getFormFilled() {
+        return formFilled_;
+    }
+
+    private void setFormFilled(boolean value) {
+        formFilled_ = value;
+    }
+
     public static final class CartCreationRequestBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<CartCreationRequest,
                     CartCreationRequest.CartCreationRequestBuilder> implements MessageLiteOrBuilder {
@@ -355,6 +366,12 @@ public final class CartCreationRequest extends
         public CartCreationRequestBuilder setProgramNgoId(int i) {
             copyOnWrite();
             ((CartCreationRequest) instance).setProgramNgoId(i);
+            return this;
+        }
+
+        public CartCreationRequestBuilder setFormFilled(boolean value) {
+            copyOnWrite();
+            instance.setFormFilled(value);
             return this;
         }
     }

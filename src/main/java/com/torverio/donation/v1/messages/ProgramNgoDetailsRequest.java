@@ -43,6 +43,17 @@ public final class ProgramNgoDetailsRequest extends GeneratedMessageLite<Program
         GeneratedMessageLite.registerDefaultInstance(ProgramNgoDetailsRequest.class, DEFAULT_INSTANCE);
     }
 
+    public static final int PAGE_NO_FIELD_NUMBER = 10;
+    private int pageNo_;
+
+    public int getPageNo() {
+        return pageNo_;
+    }
+
+    private void setPageNo(int value) {
+        pageNo_ = value;
+    }
+
     public static final class ProgramNgoDetailsRequestBuilder extends GeneratedMessageLite.Builder<ProgramNgoDetailsRequest, ProgramNgoDetailsRequestBuilder> implements MessageLiteOrBuilder {
         public ProgramNgoDetailsRequestBuilder() {
             super(ProgramNgoDetailsRequest.DEFAULT_INSTANCE);
@@ -77,6 +88,12 @@ public final class ProgramNgoDetailsRequest extends GeneratedMessageLite<Program
             ((ProgramNgoDetailsRequest) this.instance).setSearchKey(value);
             return this;
         }
+
+        public ProgramNgoDetailsRequestBuilder setPageNo(int value) {
+            copyOnWrite();
+            instance.setPageNo(value);
+            return this;
+        }
     }
 
     private ProgramNgoDetailsRequest() {
@@ -90,8 +107,8 @@ public final class ProgramNgoDetailsRequest extends GeneratedMessageLite<Program
             case NEW_BUILDER:
                 return new ProgramNgoDetailsRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"causeId_", "appliedFilter_", AppliedFilters.class, "appliedSort_", AppliedSort.class, "isRecommended_", "errorResponse_", "listType_", "offset_", "limit_", "searchKey_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0002\u0000\u0001\u0006\u0002\u001b\u0003\u001b\u0004\u0007\u0005\t\u0006\f\u0007\u0006\b\u0006\t\u0208", objects);
+                Object[] objects = {"causeId_", "appliedFilter_", AppliedFilters.class, "appliedSort_", AppliedSort.class, "isRecommended_", "errorResponse_", "listType_", "offset_", "limit_", "searchKey_", "pageNo_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0002\u0000\u0001\u0006\u0002\u001b\u0003\u001b\u0004\u0007\u0005\u0009\u0006\u000c\u0007\u0006\u0008\u0006\u0009\u0208\n\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

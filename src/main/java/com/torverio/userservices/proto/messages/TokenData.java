@@ -248,6 +248,44 @@ public  final class TokenData extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+    public static final int CLIENT_ID_FIELD_NUMBER = 8;
+    private long clientId_;
+
+    public long getClientId() {
+        return clientId_;
+    }
+
+    private void setClientId(long value) {
+        clientId_ = value;
+    }
+
+    public static final int VENDOR_TYPE_FIELD_NUMBER = 9;
+    private int vendorType_;
+
+    public int getVendorType() {
+        return vendorType_;
+    }
+
+    private void setVendorType(int value) {
+        vendorType_ = value;
+    }
+
+    public static final int ACCOUNT_FIELD_NUMBER = 10;
+    private String account_ = "";
+
+    public String getAccount() {
+        return account_;
+    }
+
+    public com.google.protobuf.ByteString getAccountBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(account_);
+    }
+
+    private void setAccount(String value) {
+        value.getClass();
+        account_ = value;
+    }
+
   public static final class Builder extends
           GeneratedMessageLite.Builder<
         TokenData, Builder> implements
@@ -283,6 +321,24 @@ public  final class TokenData extends
     }
 
 
+
+        public Builder setClientId(long value) {
+            copyOnWrite();
+            instance.setClientId(value);
+            return this;
+        }
+
+        public Builder setVendorType(int value) {
+            copyOnWrite();
+            instance.setVendorType(value);
+            return this;
+        }
+
+        public Builder setAccount(String value) {
+            copyOnWrite();
+            instance.setAccount(value);
+            return this;
+        }
   }
   @SuppressWarnings("unchecked")
   @Override
@@ -305,10 +361,12 @@ public  final class TokenData extends
             "isSsoLogin_",
             "rawData_",
             "connectType_",
+            "clientId_",
+            "vendorType_",
+            "account_",
           };
           String info =
-              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0005\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0208\u0007\u0006";
+              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u0005\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0208\u0007\u0006\u0008\u0002\u0009\u0004\n\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -188,7 +188,7 @@ public final class TravellerIdentity extends GeneratedMessageLite<TravellerIdent
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0006\u0002Ȉ\u0003Ȉ\u0004Ȉ", new Object[]{"id_", "identityType_", "identityValue_", "expiryAt_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0006\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004", new Object[]{"id_", "identityType_", "identityValue_", "expiryAt_", "isDeleted_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -210,6 +210,17 @@ public final class TravellerIdentity extends GeneratedMessageLite<TravellerIdent
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static final int IS_DELETED_FIELD_NUMBER = 5;
+    private int isDeleted_;
+
+    public int getIsDeleted() {
+        return isDeleted_;
+    }
+
+    private void setIsDeleted(int value) {
+        isDeleted_ = value;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TravellerIdentity, Builder> implements TravellerIdentityOrBuilder {
@@ -238,6 +249,12 @@ public final class TravellerIdentity extends GeneratedMessageLite<TravellerIdent
         public Builder setExpiryAt(String str) {
             copyOnWrite();
             ((TravellerIdentity) this.instance).setExpiryAt(str);
+            return this;
+        }
+
+        public Builder setIsDeleted(int value) {
+            copyOnWrite();
+            instance.setIsDeleted(value);
             return this;
         }
     }

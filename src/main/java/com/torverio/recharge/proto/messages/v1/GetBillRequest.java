@@ -246,11 +246,10 @@ public final class GetBillRequest extends
                         "mobileNumber_",
                         "operator_",
                         "subcategoryId_",
+                        "subscriberId_",
                 };
                 String info =
-                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                "\u0004\u0003\u0004"
-                        ;
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -279,6 +278,22 @@ public final class GetBillRequest extends
             }
         }
         throw new UnsupportedOperationException();
+    }
+
+    public static final int SUBSCRIBER_ID_FIELD_NUMBER = 4;
+    private String subscriberId_ = "";
+
+    public String getSubscriberId() {
+        return subscriberId_;
+    }
+
+    public com.google.protobuf.ByteString getSubscriberIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(subscriberId_);
+    }
+
+    private void setSubscriberId(String value) {
+        value.getClass();
+        subscriberId_ = value;
     }
 
     /**
@@ -333,6 +348,12 @@ public final class GetBillRequest extends
         public Builder setSubcategoryId2(int value) {
             copyOnWrite();
             instance.setSubcategoryId(value);
+            return this;
+        }
+
+        public Builder setSubscriberId(String value) {
+            copyOnWrite();
+            instance.setSubscriberId(value);
             return this;
         }
     }
