@@ -307,37 +307,37 @@ public final class WalletDetails
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setWalletName2(String value) {
+    public Builder setWalletName(String value) {
       copyOnWrite();
       ((WalletDetails)this.instance).setWalletName(value);
       return this;
     }
 
-    public Builder setWalletTotalBalance2(double value) {
+    public Builder setWalletTotalBalance(double value) {
       copyOnWrite();
       ((WalletDetails)this.instance).setWalletTotalBalance(value);
       return this;
     }
 
-    public Builder setWalletAppliedAmount2(double value) {
+    public Builder setWalletAppliedAmount(double value) {
       copyOnWrite();
       ((WalletDetails)this.instance).setWalletAppliedAmount(value);
       return this;
     }
 
-    public Builder setWalletRollbackAmount2(double value) {
+    public Builder setWalletRollbackAmount(double value) {
       copyOnWrite();
       ((WalletDetails)this.instance).setWalletRollbackAmount(value);
       return this;
     }
 
-    public Builder setUserBlocked2(boolean value) {
+    public Builder setUserBlocked(boolean value) {
       copyOnWrite();
       ((WalletDetails)this.instance).setUserBlocked(value);
       return this;
     }
 
-    public Builder setBanner2(String value) {
+    public Builder setBanner(String value) {
       copyOnWrite();
       ((WalletDetails)this.instance).setBanner(value);
       return this;

@@ -180,7 +180,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
     @Override
     public void sendTokenToServer(String accessToken, String account,String clientId) {
         TokenData token = TokenData.newBuilder()
-                .setAccessToken(accessToken)
+                .setAuthToken(accessToken)
                 .setClientId(Long.parseLong(clientId))
                 .setVendorType(1)
                 .setAccount(account)

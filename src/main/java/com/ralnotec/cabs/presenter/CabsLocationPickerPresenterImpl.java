@@ -214,18 +214,18 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
 
     private AutoCompleteRequest getAutoCompleteRequest(String s) {
         AutoCompleteRequest.Builder builder = AutoCompleteRequest.newBuilder()
-                .setInput2(s)
-                .setCategoryId5(11)
-                .setSessionToken2(sessionToken)
-                .setRadius2(30000.0);
+                .setInput(s)
+                .setCategoryId(11)
+                .setSessionToken(sessionToken)
+                .setRadius(30000.0);
 
         // Latitude and longitude are sent only when a last known location exists. Otherwise those
         // fields stay unset.
         GpsLocation lastKnownLocation = UserManager.getInstance().getLastKnownLocation();
 
         if (lastKnownLocation != null) {
-            builder.setLatitude2(lastKnownLocation.lat)
-                    .setLongitude2(lastKnownLocation.lon);
+            builder.setLatitude(lastKnownLocation.lat)
+                    .setLongitude(lastKnownLocation.lon);
         }
         return builder.build();
     }

@@ -96,7 +96,7 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
         // Any failure from createOrder goes to handleTerminatingError, which shows a toast and
         // hides the progress dialog.
         compositeDisposable.a(iDonationService.createOrder(CreateOrderRequest.newBuilder()
-                .a(cartId)
+                .setCartUid(cartId)
                 .build())
                 .g0(this::onPayBillResponse,
                         this::handleTerminatingError));
@@ -124,7 +124,7 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
     @Override
     public cp4<CartReviewResponse> getCartDataObservable() {
         return iDonationService.getCartReviewDetails(CartReviewRequest.newBuilder()
-                .a(cartId)
+                .setCartId(cartId)
                 .build());
     }
 
@@ -142,7 +142,7 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
     public cp4<CartReviewResponse> getRefreshCartDataObservable() {
         // A refresh sends the same request as the first load.
         return iDonationService.getCartReviewDetails(CartReviewRequest.newBuilder()
-                .a(cartId)
+                .setCartId(cartId)
                 .build());
     }
 

@@ -116,7 +116,7 @@ public class DonationUserFormController extends BaseMvpLceController<UserFromRes
             userFormDataList.add(UserFormData.newBuilder()
                     .setId(tempData.getId())
                     .setValue(tempData.getValue())
-                    .setUserEnterValue(userFormEditText.getUserEnterValue())
+                    .setUserEnteredValue(userFormEditText.getUserEnterValue())
                     .setFieldTypeEnum(tempData.getFieldTypeEnum())
                     .setRegEx(tempData.getRegEx())
                     .setErrorMessage(tempData.getErrorMessage())
@@ -126,7 +126,7 @@ public class DonationUserFormController extends BaseMvpLceController<UserFromRes
         return CartCreationRequest.newBuilder()
                 .setAmount(amount)
                 .setFormFilled(true)
-                .setProgramCauseId(programCauseId)
+                .setProgramNgoId(programCauseId)
                 .addAllUserFormData(userFormDataList)
                 .build();
     }

@@ -16,7 +16,7 @@ public class DonationCauseDetailPresenter extends BaseDonationPresenter<Donation
     }
 
     private CauseDetailsRequest getRequest() {
-        return CauseDetailsRequest.newBuilder().setProgramCauseId(programCauseId).build();
+        return CauseDetailsRequest.newBuilder().setProgramNgoId(programCauseId).build();
     }
 
     @Override

@@ -37,15 +37,15 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
             request = ProgramNgoDetailsRequest.newBuilder()
                     .setIsRecommended(isRecommended)
                     .setPageNo(pageNo)
-                    .setPageSize(10)
-                    .setSearchQuery(searchQuery)
+                    .setLimit(10)
+                    .setSearchKey(searchQuery)
                     .build();
         else
             request = ProgramNgoDetailsRequest.newBuilder()
-                    .setCauseCategoryId(causeCategoryItem.id)
+                    .setCauseId(causeCategoryItem.id)
                     .setPageNo(pageNo)
-                    .setPageSize(10)
-                    .setSearchQuery(searchQuery)
+                    .setLimit(10)
+                    .setSearchKey(searchQuery)
                     .build();
         return request;
     }

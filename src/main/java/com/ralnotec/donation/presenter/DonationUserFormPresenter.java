@@ -68,11 +68,11 @@ public class DonationUserFormPresenter extends
     }
 
     private AutoCompleteRequest getAutoCompleteRequest( String searchText ) {
-        return AutoCompleteRequest.newBuilder().setSessionToken( sessionToken ).setSearchText( searchText ).setCountryId( 19 ).build();
+        return AutoCompleteRequest.newBuilder().setSessionToken( sessionToken ).setInput( searchText ).setCategoryId( 19 ).build();
     }
 
     private PlaceIdRequest getPlaceDetailRequest( AutoCompleteData autoCompleteData ) {
-        return PlaceIdRequest.newBuilder().setPlaceId( autoCompleteData.placeId ).setSessionToken( sessionToken ).setCountryId( 19 ).build();
+        return PlaceIdRequest.newBuilder().setPlaceId( autoCompleteData.placeId ).setSessionToken( sessionToken ).setCategoryId( 19 ).build();
     }
 
     private UserFormRequest getRequest() {

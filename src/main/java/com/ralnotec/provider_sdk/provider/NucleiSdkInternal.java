@@ -1123,7 +1123,7 @@ public class NucleiSdkInternal {
 
     UpdatePaymentModeRequest request = UpdatePaymentModeRequest.newBuilder()
         .setOrderId(orderId)
-        .setPayMode(payMode)
+        .setPaymentMode(payMode)
         .setSurchargeAmount(surchargeAmount)
         .setTransactionId(transactionId)
         .putAllPayloadMap(payloadMap).build();

@@ -646,8 +646,8 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
         // must be set. isGetBSNLPostPaidBill checks this before the call.
         GetBillRequest getBillRequest = GetBillRequest.newBuilder()
                 .setSubscriberId(dataCard.subscriberId)
-                .setOperatorId(dataCard.operatorId)
-                .setSubCategoryId(NucleiPreferences.getInstance().getInt("data_card", 0))
+                .setOperator(dataCard.operatorId)
+                .setSubcategoryId(NucleiPreferences.getInstance().getInt("data_card", 0))
                 .build();
         iRechargeService.getFetchBill(getBillRequest)
                 .subscribe(this::processBsnlBillData, this::bsnlBillErrorHandling);

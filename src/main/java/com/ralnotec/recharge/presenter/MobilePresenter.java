@@ -779,9 +779,9 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
         // Protobuf builders throw NullPointerException on a null string, so mobileData.mobile must
         // be set before this call.
         GetBillRequest getBillRequest = GetBillRequest.newBuilder()
-                .setMobile(mobileData.mobile)
-                .setOperatorId(mobileData.operatorId)
-                .setSubCategoryId(NucleiPreferences.getInstance().getInt("mobile", 0))
+                .setMobileNumber(mobileData.mobile)
+                .setOperator(mobileData.operatorId)
+                .setSubcategoryId(NucleiPreferences.getInstance().getInt("mobile", 0))
                 .build();
         lifecycle.add(iRechargeService.getFetchBill(getBillRequest)
                 .compose(rxSchedulersAbstractBase.getIOToMainTransformer())

@@ -30,6 +30,6 @@ public class SelectCirclePresenter extends SelectCircleContract.Presenter {
   public cp4<ListCirclesResposne> loadFromServer() {
     // The request carries only the id passed to the constructor. The id is fixed for the life of
     // the presenter.
-    return iRechargeService.fetchListCircle(ListCirclesRequest.newBuilder().a(id).build());
+    return iRechargeService.fetchListCircle(ListCirclesRequest.newBuilder().setOperatorId(id).build());
   }
 }

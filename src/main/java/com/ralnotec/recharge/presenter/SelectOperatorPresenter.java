@@ -33,6 +33,6 @@ public class SelectOperatorPresenter extends SelectOperatorContract.Presenter {
   public cp4<ListOperatorsResposne> loadFromServer() {
     // countryCode and type are set on the request in that order, as given to the constructor.
     return iRechargeService.fetchListOperator(ListOperatorsRequest.newBuilder()
-        .a(countryCode).b(type).build());
+        .setCountryCode(countryCode).setSubcategoryId(type).build());
   }
 }

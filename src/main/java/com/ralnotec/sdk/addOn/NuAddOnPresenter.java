@@ -31,7 +31,7 @@ public class NuAddOnPresenter extends AddOnViewPresenterContract.Presenter {
     public void applyAddOn(GetCartResponse cartResponse, AddOnItem addOnItem, boolean checked) {
         isApplying = checked;
         AddOnOperation addOnOperation = checked ? AddOnOperation.APPLY : AddOnOperation.UNAPPLY;
-        AddOnOperationRequest addOnOperationRequest = AddOnOperationRequest.newBuilder().setCartUid(cartResponse.getCartUid()).setAddOnItemId(addOnItem.getAddOnItemId()).setCategoryId(cartResponse.getCategoryId()).setAddOnOperation(addOnOperation).build();
+        AddOnOperationRequest addOnOperationRequest = AddOnOperationRequest.newBuilder().setCartUid(cartResponse.getCartUid()).setAddOnItemUid(addOnItem.getAddOnItemId()).setCategoryId(cartResponse.getCategoryId()).setOperation(addOnOperation).build();
         // No scheduler is set here, and the returned Disposable is not stored.
         interactor.useAddOnProduct(addOnOperationRequest).subscribe(this::handleSuccess, this::handleError);
     }

@@ -81,16 +81,16 @@ public class CartDataBean {
         // sent as an empty string.
         com.common.proto.messages.WalletDetails walletDetails
                 = com.common.proto.messages.WalletDetails.newBuilder()
-                .setWalletName2(this.walletDetails.walletName)
-                .setWalletTotalBalance2(this.walletDetails.walletTotalBalance)
-                .setWalletAppliedAmount2(this.walletDetails.walletAppliedAmount)
-                .setWalletRollbackAmount2(this.walletDetails.walletRollbackAmount)
-                .setUserBlocked2(this.walletDetails.userBlocked)
-                .setBanner2(this.walletDetails.banner == null ? "" : this.walletDetails.banner)
+                .setWalletName(this.walletDetails.walletName)
+                .setWalletTotalBalance(this.walletDetails.walletTotalBalance)
+                .setWalletAppliedAmount(this.walletDetails.walletAppliedAmount)
+                .setWalletRollbackAmount(this.walletDetails.walletRollbackAmount)
+                .setUserBlocked(this.walletDetails.userBlocked)
+                .setBanner(this.walletDetails.banner == null ? "" : this.walletDetails.banner)
                 .build();
 
         return GetCartResponse.newBuilder()
-                .setCartId(this.cartId)
+                .setCartUid(this.cartId)
                 .setCategoryId(this.categoryId)
                 .setPartnerId(this.partnerId)
                 .setCartState(this.cartState)

@@ -36,7 +36,7 @@ public final class ProtoObjectConversionUtil {
                 // Long.parseLong throws NumberFormatException on text such as "1,000" or "abc".
                 long wholePart = getWholeValue(money);
                 String fractionPart = getFractionValue(money);
-                lite = com.google.type.v1.Money.newBuilder().a("\u20B9").c(wholePart).b(getNanoValue(fractionPart)).build();
+                lite = com.google.type.v1.Money.newBuilder().setCurrencyCode("\u20B9").setUnits(wholePart).setNanos(getNanoValue(fractionPart)).build();
                 Intrinsics.f(lite, "newBuilder().setCurrency…ue(fractionPart)).build()");
                 return (Money)lite;
             }

@@ -47,7 +47,7 @@ public class NuWalletPresenter extends WalletViewPresenterContract.Presenter {
     }
 
     @Override public void applyWalletCash(String cartUid) {
-        ApplyWalletRequest request = ApplyWalletRequest.newBuilder().a(cartUid).build();
+        ApplyWalletRequest request = ApplyWalletRequest.newBuilder().setCartUid(cartUid).build();
         // The subscription is kept in disposables so destroy can cancel a pending request.
         disposables.add(interactor.applyWallet(request).subscribe(this::onApplyWalletSuccess ,
                 this::onApplyWalletFailure));
@@ -75,7 +75,7 @@ public class NuWalletPresenter extends WalletViewPresenterContract.Presenter {
     }
 
     @Override public void unApplyWalletCash(String cartUid) {
-        UnApplyWalletRequest request = UnApplyWalletRequest.newBuilder().a(cartUid).build();
+        UnApplyWalletRequest request = UnApplyWalletRequest.newBuilder().setCartUid(cartUid).build();
         disposables.add(interactor.unApplyWallet(request).subscribe(this::onUnApplyWalletSuccess ,
                 this::onUnApplyWalletFailure));
     }

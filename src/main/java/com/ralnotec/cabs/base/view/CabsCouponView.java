@@ -252,7 +252,7 @@ public class CabsCouponView extends LinearLayout implements CouponListCallback {
     public void triggerApiForRemoveCoupon() {
 
         RemoveCouponRequest removeCouponRequest = RemoveCouponRequest.newBuilder()
-                .setCartId(cartId)
+                .setCartUid(cartId)
                 .build();
 
 

@@ -34,12 +34,12 @@ public class MapDirectionDataFetcher implements IDirectionDataFetcher {
     private DirectionsRequest getRequest(LatLng sourceLoc, LatLng destLoc, @Nullable List<LatLng> wayPointLatLngList) {
         Geolocation sourceGeolocation = Geolocation.newBuilder().setLatitude(sourceLoc.latitude).setLongitude(sourceLoc.longitude).build();
         Geolocation destGeolocation = Geolocation.newBuilder().setLatitude(destLoc.latitude).setLongitude(destLoc.longitude).build();
-        DirectionsRequest.Builder builder = DirectionsRequest.newBuilder().setRequestType(11)
-                .setOrigin(LocationIdentifier.newBuilder().setGeolocation(sourceGeolocation))
+        DirectionsRequest.Builder builder = DirectionsRequest.newBuilder().setCategoryId(11)
+                .setSource(LocationIdentifier.newBuilder().setGeolocation(sourceGeolocation))
                 .setDestination(LocationIdentifier.newBuilder().setGeolocation(destGeolocation));
         // A null or empty waypoint list leaves the request with origin and destination only.
         if (!BasicUtils.isNullOrEmpty(wayPointLatLngList)) {
-            builder.addAllWaypoints(CabsMapperUtil.getLocationIdentifierList(wayPointLatLngList));
+            builder.addAllWaypoint(CabsMapperUtil.getLocationIdentifierList(wayPointLatLngList));
         }
         return builder.build();
     }

@@ -149,27 +149,27 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
 
     private DirectionsResponse getFilteredDirectionData(DirectionsResponse directionsResponse) {
 
-        DirectionsResponse.b_2 directionsResponseBuilder
+        DirectionsResponse.Builder directionsResponseBuilder
                 = DirectionsResponse
                 .newBuilder()
-                .b(directionsResponse.getStatus())
-                .c(directionsResponse.getTotalDistance());
+                .setStatus(directionsResponse.getStatus())
+                .setTotalDistance(directionsResponse.getTotalDistance());
 
         int numPointsStepsSize = directionsResponse.getStepsList().size();
         int THRESHOLD_1 = 10;
         int THRESHOLD_2 = 30;
         int THRESHOLD_3 = 60;
         if (numPointsStepsSize < THRESHOLD_1) {
-            return directionsResponseBuilder.a(
+            return directionsResponseBuilder.addAllSteps(
                     getFilteredSteps(directionsResponse.getStepsList(), 1)).build();
         } else if (numPointsStepsSize < THRESHOLD_2) {
-            return directionsResponseBuilder.a(
+            return directionsResponseBuilder.addAllSteps(
                     getFilteredSteps(directionsResponse.getStepsList(), 2)).build();
         } else if (numPointsStepsSize < THRESHOLD_3) {
-            return directionsResponseBuilder.a(
+            return directionsResponseBuilder.addAllSteps(
                     getFilteredSteps(directionsResponse.getStepsList(), 3)).build();
         } else {
-            return directionsResponseBuilder.a(
+            return directionsResponseBuilder.addAllSteps(
                     getFilteredSteps(directionsResponse.getStepsList(), 4)).build();
         }
     }

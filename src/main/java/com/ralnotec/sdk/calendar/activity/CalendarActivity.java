@@ -829,9 +829,9 @@ public class CalendarActivity<T> extends BaseActivity {
                         .setDay(calendarRequest.fareCalendarRequest.endDate.day)
                         .setMonth(calendarRequest.fareCalendarRequest.endDate.month)
                         .setYear(calendarRequest.fareCalendarRequest.endDate.year))
-                .setTravellersCount(TravellersCount.newBuilder()
+                .setTravellers(TravellersCount.newBuilder()
                         .setAdultCount(calendarRequest.fareCalendarRequest.travellersCount.adultCount))
-                .setAdditionalInfo(calendarRequest.fareCalendarRequest.additionalInfo)
+                .putAllAdditionalInfo(calendarRequest.fareCalendarRequest.additionalInfo)
                 .build();
         return NucleiApplication.getInstance().component.getGrpcCommonServiceApi().getFareCalendar(calenderDateWiseFaresRequest);
     }

@@ -90,7 +90,7 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     @Override
     public void removeCoupon(String cartUid) {
         RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder()
-                .setCouponCode(cartUid)
+                .setCartUid(cartUid)
                 .build();
         compositeDisposable.add(commonService.removeCoupon(couponRequest)
                 .subscribe(this::handleRemoveCouponResponse,this::onRemoveCouponError));
@@ -183,9 +183,9 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     public final ListCouponsRequest buildListCouponsRequest() {
         ListCouponsRequest.Builder builder = ListCouponsRequest.newBuilder();
         if (!TextUtils.isEmpty(couponGroupId))
-            builder.setCartUid5(couponGroupId);
+            builder.setCouponGroupId(couponGroupId);
         if (pageSize != 0)
-            builder.setCategoryId8(pageSize);
+            builder.setPageSize(pageSize);
         builder.putClientMetadata(NucleiApplication.getString(R.string.nu_discount_coupon_key),"true");
         return builder.build();
     }

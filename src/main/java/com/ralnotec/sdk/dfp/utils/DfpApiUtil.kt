@@ -193,8 +193,8 @@ object DfpApiUtil {
         // categoryId must be a decimal integer string; Integer.parseInt throws
         // NumberFormatException otherwise.
         val adMetadataRequest = AdMetadataRequest.newBuilder()
-                .a(adSpaceId)
-                .b(Integer.parseInt(categoryId))
+                .setAdSpace(adSpaceId)
+                .setCategoryId(Integer.parseInt(categoryId))
                 .build()
         return commonServiceApi.getAdMetadata(adMetadataRequest)
     }

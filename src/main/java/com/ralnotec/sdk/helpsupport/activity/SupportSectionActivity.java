@@ -80,7 +80,7 @@ public class SupportSectionActivity extends BaseActivity implements SupportSecti
             // A deep link carries only a transaction id string, so the Transaction is built with
             // that one field set.
             if (bundle.containsKey(ARG_TRANSACTION) && bundle.getString(ARG_TRANSACTION) != null) {
-                transaction = Transaction.newBuilder().setTransactionId(bundle.getString(ARG_TRANSACTION)).build();
+                transaction = Transaction.newBuilder().setOrderId(bundle.getString(ARG_TRANSACTION)).build();
             }
         } else {
             // this condition is to check that activity is open through application UI

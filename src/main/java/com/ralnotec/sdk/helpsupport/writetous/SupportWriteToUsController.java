@@ -341,22 +341,22 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
             CustomerSupportRequest supportRequest;
             // Both branches build the same request and differ only in the order id.
             if (transaction != null) {
-                supportRequest = CustomerSupportRequest.newBuilder().a(TransactionHistoryUtils
+                supportRequest = CustomerSupportRequest.newBuilder().setCategory(TransactionHistoryUtils
                         .getCategoryName(getArgs().getInt("arg_category_id")))
-                        .b(getArgs().getInt("arg_category_id"))
-                        .c(binding.descriptionEditText.getText().toString())
-                        .f(binding.emailAddress.getText().toString())
-                        .d("Customer Complaint")
-                        .e(transaction.getOrderId())
+                        .setCategoryId(getArgs().getInt("arg_category_id"))
+                        .setDescription(binding.descriptionEditText.getText().toString())
+                        .setUserEmail(binding.emailAddress.getText().toString())
+                        .setSubject("Customer Complaint")
+                        .setTransactionId(transaction.getOrderId())
                         .build();
             } else {
-                supportRequest = CustomerSupportRequest.newBuilder().a(TransactionHistoryUtils
+                supportRequest = CustomerSupportRequest.newBuilder().setCategory(TransactionHistoryUtils
                         .getCategoryName(getArgs().getInt("arg_category_id")))
-                        .b(getArgs().getInt("arg_category_id"))
-                        .c(binding.descriptionEditText.getText().toString())
-                        .f(binding.emailAddress.getText().toString())
-                        .d("Customer Complaint")
-                        .e("empty_transaction_id")
+                        .setCategoryId(getArgs().getInt("arg_category_id"))
+                        .setDescription(binding.descriptionEditText.getText().toString())
+                        .setUserEmail(binding.emailAddress.getText().toString())
+                        .setSubject("Customer Complaint")
+                        .setTransactionId("empty_transaction_id")
                         .build();
             }
             // Disabled so a second submit cannot start while the request runs; both response

@@ -179,13 +179,13 @@ public final class AdMetadataRequest extends GeneratedMessageLite<AdMetadataRequ
             super(AdMetadataRequest.DEFAULT_INSTANCE);
         }
 
-        public RequestBuilder setAdSpace2(String value) {
+        public RequestBuilder setAdSpace(String value) {
             copyOnWrite();
             ((AdMetadataRequest) this.instance).setAdSpace(value);
             return this;
         }
 
-        public RequestBuilder setCategoryId2(int value) {
+        public RequestBuilder setCategoryId(int value) {
             copyOnWrite();
             ((AdMetadataRequest) this.instance).setCategoryId(value);
             return this;

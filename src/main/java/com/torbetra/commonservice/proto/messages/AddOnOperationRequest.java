@@ -232,7 +232,7 @@ public final class AddOnOperationRequest extends
             super(AddOnOperationRequest.DEFAULT_INSTANCE);
         }
 
-        public AddOnOperationRequest.AddOnOperationRequestBuilder setAddOnItemUid2(String value) {
+        public AddOnOperationRequest.AddOnOperationRequestBuilder setAddOnItemUid(String value) {
             this.copyOnWrite();
             ((AddOnOperationRequest) this.instance).setAddOnItemUid(value);
             return this;
@@ -250,7 +250,7 @@ public final class AddOnOperationRequest extends
             return this;
         }
 
-        public AddOnOperationRequest.AddOnOperationRequestBuilder setOperation2(AddOnOperation value) {
+        public AddOnOperationRequest.AddOnOperationRequestBuilder setOperation(AddOnOperation value) {
             this.copyOnWrite();
             ((AddOnOperationRequest) this.instance).setOperation(value);
             return this;

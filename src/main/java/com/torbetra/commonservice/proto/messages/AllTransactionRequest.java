@@ -184,25 +184,25 @@ public final class AllTransactionRequest extends GeneratedMessageLite<AllTransac
          super(AllTransactionRequest.DEFAULT_INSTANCE);
       }
 
-      public Builder setCategoryId4(int value) {
+      public Builder setCategoryId(int value) {
          this.copyOnWrite();
          ((AllTransactionRequest)this.instance).setCategoryId(value);
          return this;
       }
 
-      public Builder setPage2(int value) {
+      public Builder setPage(int value) {
          this.copyOnWrite();
          ((AllTransactionRequest)this.instance).setPage(value);
          return this;
       }
 
-      public Builder setLimit2(int value) {
+      public Builder setLimit(int value) {
          this.copyOnWrite();
          ((AllTransactionRequest)this.instance).setLimit(value);
          return this;
       }
 
-      public Builder setLegacyUser2(boolean value) {
+      public Builder setLegacyUser(boolean value) {
          this.copyOnWrite();
          ((AllTransactionRequest)this.instance).setLegacyUser(value);
          return this;

@@ -156,6 +156,22 @@ public final class RemoveCouponRequest extends
     return (RemoveCouponRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+    public static final int COUPON_CODE_FIELD_NUMBER = 2;
+    private String couponCode_ = "";
+
+    public String getCouponCode() {
+        return couponCode_;
+    }
+
+    public com.google.protobuf.ByteString getCouponCodeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(couponCode_);
+    }
+
+    private void setCouponCode(String value) {
+        value.getClass();
+        couponCode_ = value;
+    }
+
   /**
    * Protobuf type {@code com.torbetra.commonservice.proto.messages.RemoveCouponRequest}
    */
@@ -180,6 +196,12 @@ public final class RemoveCouponRequest extends
     }
 
     // @@protoc_insertion_point(builder_scope:com.torbetra.commonservice.proto.messages.RemoveCouponRequest)
+
+        public RemoveCouponRequestBuilder setCouponCode(String value) {
+            copyOnWrite();
+            instance.setCouponCode(value);
+            return this;
+        }
   }
 
   @Override
@@ -197,10 +219,11 @@ public final class RemoveCouponRequest extends
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
             "cartUid_",
+            "couponCode_",
         };
         // Encoded field layout of this message's schema
         String info =
-            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

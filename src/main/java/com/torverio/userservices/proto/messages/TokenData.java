@@ -295,13 +295,13 @@ public  final class TokenData extends
     }
 
 
-    public Builder setAuthToken2(
+    public Builder setAuthToken(
             String value) {
       copyOnWrite();
     instance.setAuthToken(value);
       return this;
     }
-    public Builder setExpireOn2(long value) {
+    public Builder setExpireOn(long value) {
       copyOnWrite();
     instance.setExpireOn(value);
       return this;
@@ -314,7 +314,7 @@ public  final class TokenData extends
       return this;
     }
 
-    public Builder setConnectType2(int value) {
+    public Builder setConnectType(int value) {
       copyOnWrite();
     instance.setConnectType(value);
       return this;

@@ -317,7 +317,7 @@ public final class GetBillRequest extends
          * {@code string mobile_number = 1;}
          */
 
-        public Builder setMobileNumber2(
+        public Builder setMobileNumber(
                 String value) {
             copyOnWrite();
             instance.setMobileNumber(value);
@@ -332,7 +332,7 @@ public final class GetBillRequest extends
          * {@code int32 operator = 2;}
          */
 
-        public Builder setOperator2(int value) {
+        public Builder setOperator(int value) {
             copyOnWrite();
             instance.setOperator(value);
             return this;
@@ -345,7 +345,7 @@ public final class GetBillRequest extends
          * <p>
          * {@code int32 subcategory_id = 3;}
          */
-        public Builder setSubcategoryId2(int value) {
+        public Builder setSubcategoryId(int value) {
             copyOnWrite();
             instance.setSubcategoryId(value);
             return this;

@@ -129,7 +129,7 @@ public final class ListCirclesRequest extends
      * @param value The operatorId to set.
      * @return This builder for chaining.
      */
-    public Builder setOperatorId2(int value) {
+    public Builder setOperatorId(int value) {
       copyOnWrite();
       instance.setOperatorId(value);
       return this;

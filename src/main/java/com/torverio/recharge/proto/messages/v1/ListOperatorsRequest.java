@@ -151,13 +151,13 @@ public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperato
             super(ListOperatorsRequest.DEFAULT_INSTANCE);
         }
 
-        public ListOperatorsRequestBuilder setCountryCode3(int i) {
+        public ListOperatorsRequestBuilder setCountryCode(int i) {
             copyOnWrite();
             ((ListOperatorsRequest) this.instance).setCountryCode(i);
             return this;
         }
 
-        public ListOperatorsRequestBuilder setSubcategoryId3(int i) {
+        public ListOperatorsRequestBuilder setSubcategoryId(int i) {
             copyOnWrite();
             ((ListOperatorsRequest) this.instance).setSubcategoryId(i);
             return this;
