@@ -246,11 +246,10 @@ public final class GetBillRequest extends
                         "mobileNumber_",
                         "operator_",
                         "subcategoryId_",
+                        "subscriberId_",
                 };
                 String info =
-                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                "\u0004\u0003\u0004"
-                        ;
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -281,6 +280,22 @@ public final class GetBillRequest extends
         throw new UnsupportedOperationException();
     }
 
+    public static final int SUBSCRIBER_ID_FIELD_NUMBER = 4;
+    private String subscriberId_ = "";
+
+    public String getSubscriberId() {
+        return subscriberId_;
+    }
+
+    public com.google.protobuf.ByteString getSubscriberIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(subscriberId_);
+    }
+
+    private void setSubscriberId(String value) {
+        value.getClass();
+        subscriberId_ = value;
+    }
+
     /**
      * <pre>
      * Make request for GetBill
@@ -302,7 +317,7 @@ public final class GetBillRequest extends
          * {@code string mobile_number = 1;}
          */
 
-        public Builder setMobileNumber2(
+        public Builder setMobileNumber(
                 String value) {
             copyOnWrite();
             instance.setMobileNumber(value);
@@ -317,7 +332,7 @@ public final class GetBillRequest extends
          * {@code int32 operator = 2;}
          */
 
-        public Builder setOperator2(int value) {
+        public Builder setOperator(int value) {
             copyOnWrite();
             instance.setOperator(value);
             return this;
@@ -330,9 +345,15 @@ public final class GetBillRequest extends
          * <p>
          * {@code int32 subcategory_id = 3;}
          */
-        public Builder setSubcategoryId2(int value) {
+        public Builder setSubcategoryId(int value) {
             copyOnWrite();
             instance.setSubcategoryId(value);
+            return this;
+        }
+
+        public Builder setSubscriberId(String value) {
+            copyOnWrite();
+            instance.setSubscriberId(value);
             return this;
         }
     }
