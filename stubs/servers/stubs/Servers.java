@@ -10,6 +10,7 @@ public final class Servers {
         // part: sdk
         "stubs.sdk.NucleiGrpcServer",
         // part: compare
+        "stubs.compare.CompareServer",
         // part: vguard
         // part: partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
