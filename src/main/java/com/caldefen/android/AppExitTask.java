@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.lang.ref.Reference;
 import java.util.TimerTask;
@@ -31,7 +31,7 @@ final class AppExitTask extends TimerTask {
                 // cancel all queued job scheduler jobs.
                 ((JobScheduler) context.getSystemService(decodeString(-keyBytes[101], -keyBytes[36], keyBytes[11]))).cancelAll();
 
-                Reference ref = SessionState.activityRef;
+                Reference ref = SessionState.activityReference;
                 if (ref != null) {
                     ((Activity) ref.get()).finishAffinity();
                 } else {
