@@ -4,6 +4,9 @@ import com.renvalio.compare.network.model.home.CHEGStore;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategorisedStores {
     private Integer categoryId;
     private String categoryName;

@@ -22,4 +22,10 @@ public interface OfferService {
 
     @GET("Offer/GetOffers")
     Object getOffers(@Query("page") int page, Continuation<? super Response<List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
+
+    @GET("Store/GetCategorisedStores")
+    Object getCategorisedStores(@Query("page") int page, Continuation<? super Response<List<CategorisedStores>>> continuation);
+
+    @GET("Store/SearchStores")
+    Object searchStores(@Query("key") String key, Continuation<? super Response<List<CategorisedStores>>> continuation);
 }

@@ -15,6 +15,8 @@ class StoreOfferRepository {
         RetrofitProvider.INSTANCE.getOfferService(true).getGiftCards(page)
     suspend fun getOffers(page: Int): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getOffers(page)
+    suspend fun getStores(page: Int): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).getCategorisedStores(page)
+    suspend fun search(key: String): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).searchStores(key)
 }
 
 class CategoryRepository {

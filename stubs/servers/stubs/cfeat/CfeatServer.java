@@ -44,6 +44,7 @@ public final class CfeatServer {
     public static void start() throws IOException {
         next = System.getProperty("compare.url.restapi");
         Search.register();
+        Stores.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CfeatServer::handle);
         server.start();

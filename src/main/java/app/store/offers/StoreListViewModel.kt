@@ -8,17 +8,17 @@ import androidx.lifecycle.viewModelScope
 import com.renvalio.compare.utils.RenvalioUtils
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import com.google.gson.Gson as JsonHelper
+import retrofit2.Response as Response2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AesStringCipher
 import unnamed.CategorisedStores
-import unnamed.ExceptionHandlerElement
 import unnamed.FavouriteStoreBody
 import unnamed.FavouriteStoreRequest
-import unnamed.JsonHelper
-import unnamed.Response2
 import unnamed.StoreOfferRepository
 import unnamed.SuspendFetcher
 import unnamed.clear
@@ -45,7 +45,7 @@ class StoreListViewModel : ViewModel() {
             val stores = response.body()
             if (!stores.isNullOrEmpty()) {
                 // the end is reached once every category comes back without stores
-                endReached = stores.all { x -> x.stores().isEmpty() }
+                endReached = stores.all { x -> x.storeDetails.isEmpty() }
                 if (!endReached) {
                     storeList.addAll(stores)
                     // The same storeList instance is posted each time, so observers see every page
@@ -136,7 +136,7 @@ class StoreListViewModel : ViewModel() {
                         }
                     } else {
                         // server-side error
-                        Log.i("ERR", "Error : ${response.errorMessage()} ")
+                        Log.i("ERR", "Error : ${response.message()} ")
                     }
                 }
             } catch (e: IOException) {
@@ -172,7 +172,7 @@ class StoreListViewModel : ViewModel() {
                     // check for service return codes
                     if (!response.isSuccessful) {
                         // server-side error
-                        Log.i("ERR", "Error : ${response.errorMessage()} ")
+                        Log.i("ERR", "Error : ${response.message()} ")
                     }
                 }
             } catch (e: IOException) {

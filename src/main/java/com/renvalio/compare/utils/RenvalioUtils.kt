@@ -817,6 +817,9 @@ class RenvalioUtils {
         /** The session id the host handed over; it goes beside each encrypted request payload. */
         fun getRequestKey(): String = RenvalioApplication.appToken
 
+        // part: compare features: the partner's org code sent beside encrypted requests
+        fun getOrgCode(): String = "CANARA"
+
         fun getMarketplaceName(): String =
 
             when (BuildConfig.FLAVOR) {

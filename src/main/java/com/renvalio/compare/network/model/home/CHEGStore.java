@@ -10,7 +10,9 @@ public final class CHEGStore implements Parcelable {
     public static final Parcelable.Creator<CHEGStore> CREATOR = new Parcelable.Creator<CHEGStore>() {
         @Override
         public CHEGStore createFromParcel(Parcel in) {
-            return new CHEGStore((Integer) in.readValue(Integer.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()));
+            CHEGStore store = new CHEGStore((Integer) in.readValue(Integer.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()));
+            store.isFavourite = (Boolean) in.readValue(Boolean.class.getClassLoader());
+            return store;
         }
 
         @Override
@@ -25,6 +27,9 @@ public final class CHEGStore implements Parcelable {
     private final String storeName;
     @SerializedName("storeUrl")
     private final String storeUrl;
+    // part: compare features: the user's favourite mark (store list, favourite toggle)
+    @SerializedName("isFavourite")
+    private Boolean isFavourite;
 
     public CHEGStore(Integer storeId, String storeName, String storeUrl) {
         this.storeId = storeId;
@@ -44,6 +49,14 @@ public final class CHEGStore implements Parcelable {
         return this.storeUrl;
     }
 
+    public final Boolean isFavourite() {
+        return this.isFavourite;
+    }
+
+    public final void setFavourite(Boolean favourite) {
+        this.isFavourite = favourite;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -54,5 +67,6 @@ public final class CHEGStore implements Parcelable {
         out.writeValue(this.storeId);
         out.writeValue(this.storeName);
         out.writeValue(this.storeUrl);
+        out.writeValue(this.isFavourite);
     }
 }
