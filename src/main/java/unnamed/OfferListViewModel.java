@@ -17,7 +17,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.text.StringsKt__StringsKt;
+import app.bestdeal.AllOffersCoroutine;
+import app.bestdeal.CategoryOffersCoroutine;
+import app.bestdeal.FiltersCoroutine;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import retrofit2.Response;
 
 /**
  * Backs an offer list screen. allOffers holds the last successful response and is the source for
@@ -27,7 +35,7 @@ public final class OfferListViewModel extends ViewModel {
     public final OfferRepository offerRepository = new OfferRepository();
 
     public final LocalDatabaseHelper storeRepository =
-            new LocalDatabaseHelper(RenvalioApplication.a.applicationContext());
+            new LocalDatabaseHelper(RenvalioApplication.Companion.applicationContext());
 
     public CategoryRepository categoryRepository = new CategoryRepository();
 
@@ -81,12 +89,11 @@ public final class OfferListViewModel extends ViewModel {
      * trace.
      */
     public OfferListViewModel(String value) {
-        CoroutineErrorHandler.Key key = CoroutineErrorHandler.KEY;
-        exceptionHandler = new LoggingExceptionHandler(key);
+        exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
     }
 
     // Publishes the offers of a successful response, or shows the error state.
-    public static final void handleOffersResponse(OfferListViewModel viewModel, ApiResponse response) {
+    public static final void handleOffersResponse(OfferListViewModel viewModel, Response response) {
         // Only status 200 counts as success; any other code shows the error state and leaves
         // allOffers as it was. A null body publishes null and empties allOffers.
         if (response.code() == 200) {
@@ -109,7 +116,7 @@ public final class OfferListViewModel extends ViewModel {
         return viewModel.filterRepository;
     }
 
-    public static final CoroutineErrorHandler getExceptionHandler(OfferListViewModel viewModel) {
+    public static final CoroutineExceptionHandler getExceptionHandler(OfferListViewModel viewModel) {
         return viewModel.exceptionHandler;
     }
 
@@ -118,13 +125,34 @@ public final class OfferListViewModel extends ViewModel {
     }
 
     // Publishes the offers of a successful response, or null when it holds none.
-    public static final void handleFilteredOffersResponse(OfferListViewModel viewModel, ApiResponse response) {
+    public static final void handleFilteredOffersResponse(OfferListViewModel viewModel, Response response) {
         // Any other status changes nothing here, not even the error flag. An empty list is
         // published as null.
         if (response.code() == 200) {
             Collection offers = (Collection) response.body();
             boolean empty = offers == null || offers.isEmpty();
             ((MutableLiveData) viewModel.filteredOffersLiveData).setValue(!empty ? response.body() : null);
+        }
+    }
+
+    /**
+     * Publishes the best-deal filters of a successful response: the items (which the filter sheet selects and
+     * applyFilters reads as activeFilters) and their groups, one a type with its item count.
+     */
+    public static final void handleFiltersResponse(OfferListViewModel viewModel, Response<List<FilterItem>> response) {
+        if (response.code() == 200 && response.body() != null) {
+            viewModel.activeFilters.clear();
+            viewModel.activeFilters.addAll(response.body());
+            java.util.LinkedHashMap<String, FilterGroup> groups = new java.util.LinkedHashMap<>();
+            for (FilterItem item : response.body()) {
+                FilterGroup group = groups.get(item.getType());
+                if (group == null) {
+                    groups.put(item.getType(), group = new FilterGroup(item.getType(), 0, false));
+                }
+                group.setCount(group.getCount() + 1);
+            }
+            viewModel.selectedFiltersLiveData.setValue(response.body());
+            viewModel.filterGroupsLiveData.setValue(new ArrayList<>(groups.values()));
         }
     }
 
@@ -180,19 +208,18 @@ public final class OfferListViewModel extends ViewModel {
     public final void fetchCategories() {
         // Runs AllOffersCoroutine on the background dispatcher within the view model's scope, with
         // failures going to exceptionHandler.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this),
-                this.exceptionHandler.plus(AppDispatchers.background())
-                , null
-                , new OfferListCoroutines.AllOffersCoroutine(this, null)
-                , 2
-                , null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                this.exceptionHandler.plus(Dispatchers.getIO())
+                , CoroutineStart.DEFAULT
+                , (scope, continuation) -> new AllOffersCoroutine(this).invoke(continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.exceptionHandler.plus(Dispatchers.getIO()),
+                CoroutineStart.DEFAULT, (scope, continuation) -> new FiltersCoroutine(this).invoke(continuation));
     }
 
     public final void fetchOffersForStore(Integer groupID) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this),
-                this.exceptionHandler.plus(AppDispatchers.background()), null
-                , new OfferListCoroutines.CategoryOffersCoroutine(this, groupID, null),
-                2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                this.exceptionHandler.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT
+                , (scope, continuation) -> new CategoryOffersCoroutine(this, groupID).invoke(continuation));
     }
 
     public final void filterOffers(String searchStore) {
@@ -200,19 +227,19 @@ public final class OfferListViewModel extends ViewModel {
         if (searchStore.length() > 0) {
             ArrayList<CHEGOffer> matches = new ArrayList<>();
             for (CHEGOffer offer : this.allOffers) {
-                String first = offer.m();
+                String first = offer.getTitle();
                 boolean found;
-                // An offer matches if m(), B() or E() passes J against the search text. Later
-                // fields are checked only when the earlier ones are null or fail.
-                if (first != null && StringsKt__StringsKt.J(first, searchStore, true)) {
+                // An offer matches if its title, store name or description contains the search text
+                // (ignoring case). Later fields are checked only when the earlier ones are null or fail.
+                if (first != null && StringsKt.contains(first, searchStore, true)) {
                     found = true;
                 } else {
-                    String second = offer.B();
-                    if (second != null && StringsKt__StringsKt.J(second, searchStore, true)) {
+                    String second = offer.getStoreName();
+                    if (second != null && StringsKt.contains(second, searchStore, true)) {
                         found = true;
                     } else {
-                        String third = offer.E();
-                        found = third != null && StringsKt__StringsKt.J(third, searchStore, true);
+                        String third = offer.getDescription();
+                        found = third != null && StringsKt.contains(third, searchStore, true);
                     }
                 }
 
@@ -252,7 +279,7 @@ public final class OfferListViewModel extends ViewModel {
                 result.clear();
                 ArrayList<CHEGOffer> matches = new ArrayList<>();
                 for (CHEGOffer offer : this.filteredOffers) {
-                    if (Objects.equals(offer.N(), ((FilterItem) this.activeFilters.get(index)).getValue())) {
+                    if (Objects.equals(offer.getStoreId(), ((FilterItem) this.activeFilters.get(index)).getValue())) {
                         matches.add(offer);
                     }
                 }
@@ -265,14 +292,14 @@ public final class OfferListViewModel extends ViewModel {
                     && ((FilterItem) this.activeFilters.get(index)).isSelected()) {
                 result.clear();
                 for (CHEGOffer offer : this.filteredOffers) {
-                    String categories = offer.h();
+                    String categories = offer.getCategories();
                     Iterable parts;
                     ArrayList categoryIds;
                     if (categories != null
-                            && (parts = StringsKt__StringsKt.A0(categories, new String[]{","}, false, 0, 6, null)) != null) {
-                        categoryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                            && (parts = StringsKt.split(categories, new String[]{","}, false, 0)) != null) {
+                        categoryIds = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
-                            categoryIds.add(NumberParsing.toInteger(part));
+                            categoryIds.add(StringsKt.toIntOrNull(part.trim()));
                         }
                     } else {
                         categoryIds = null;
@@ -301,7 +328,7 @@ public final class OfferListViewModel extends ViewModel {
                         : Objects.equals(name, "Online sale") ? "Sale" : "";
                 ArrayList<CHEGOffer> matches = new ArrayList<>();
                 for (CHEGOffer offer : this.filteredOffers) {
-                    if (TextMatching.matches(offer.t(), offerType, true)) {
+                    if (StringsKt.equals(offer.getOfferType(), offerType, true)) {
                         matches.add(offer);
                     }
                 }
@@ -316,16 +343,16 @@ public final class OfferListViewModel extends ViewModel {
                 ArrayList<CHEGOffer> matches = new ArrayList<>();
                 for (CHEGOffer offer : this.filteredOffers) {
                     boolean inRange;
-                    // Only offers whose x() is "Rs" can pass. Min and max are inclusive, e.g. 100
+                    // Only offers whose discount type is "Rs" can pass. Min and max are inclusive, e.g. 100
                     // to 500 keeps 500 and drops 501. A null discount or bound throws.
-                    if (Objects.equals(offer.x(), "Rs")) {
-                        Integer discount = offer.u();
+                    if (Objects.equals(offer.getDiscountType(), "Rs")) {
+                        Integer discount = offer.getDiscount();
                         Objects.requireNonNull(discount);
                         int amount = discount;
                         Integer minValue = ((FilterItem) this.activeFilters.get(index)).getMinValue();
                         Objects.requireNonNull(minValue);
                         if (amount >= minValue.intValue()) {
-                            int currentAmount = offer.u();
+                            int currentAmount = offer.getDiscount();
                             Integer maxValue = ((FilterItem) this.activeFilters.get(index)).getMaxValue();
                             Objects.requireNonNull(maxValue);
                             inRange = currentAmount <= maxValue.intValue();
@@ -352,15 +379,15 @@ public final class OfferListViewModel extends ViewModel {
                 ArrayList<CHEGOffer> matches = new ArrayList<>();
                 for (CHEGOffer offer : this.filteredOffers) {
                     boolean inRange;
-                    // Same range test as the Rs step, for offers whose x() is "%".
-                    if (Objects.equals(offer.x(), "%")) {
-                        Integer discount = offer.u();
+                    // Same range test as the Rs step, for offers whose discount type is "%".
+                    if (Objects.equals(offer.getDiscountType(), "%")) {
+                        Integer discount = offer.getDiscount();
                         Objects.requireNonNull(discount);
                         int amount = discount;
                         Integer minValue = ((FilterItem) this.activeFilters.get(index)).getMinValue();
                         Objects.requireNonNull(minValue);
                         if (amount >= minValue.intValue()) {
-                            int currentAmount = offer.u();
+                            int currentAmount = offer.getDiscount();
                             Integer maxValue = ((FilterItem) this.activeFilters.get(index)).getMaxValue();
                             Objects.requireNonNull(maxValue);
                             inRange = currentAmount <= maxValue.intValue();

@@ -22,6 +22,9 @@ class StoreOfferRepository {
 class CategoryRepository {
     suspend fun fetchCategories(): Response<ArrayList<CHEGCategory>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategories()
+    // part: compare features
+    suspend fun fetchCategoryOffers(bankName: String, categoryId: Int?, userId: String): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).getCategoryOffers(bankName, categoryId, userId)
 }
 
 class TrackingRepository {

@@ -45,6 +45,7 @@ public final class CfeatServer {
         next = System.getProperty("compare.url.restapi");
         Search.register();
         Stores.register();
+        Offers.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CfeatServer::handle);
         server.start();

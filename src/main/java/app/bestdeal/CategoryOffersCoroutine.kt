@@ -1,6 +1,7 @@
 package app.bestdeal
 
 import java.io.IOException
+import unnamed.OfferListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,26 +10,25 @@ class CategoryOffersCoroutine(private val viewModel: OfferListViewModel, private
 
     suspend operator fun invoke() {
         try {
-            // A null categoryId is forwarded unchanged. The user id is the current store id.
-            val response = viewModel.categoryRepository.fetchCategoryOffers(bankName = "CANARA", categoryId = categoryId, userId = viewModel.storeRepository.currentStoreId())
+            // A null categoryId is forwarded unchanged.
+            val response = viewModel.categoryRepository.fetchCategoryOffers(bankName = "CANARA", categoryId = categoryId, userId = viewModel.storeRepository.getCheggUserId())
 
-            // Only this success-or-error delivery adds viewModel.exceptionHandler. The catch paths
-            // below use plain Dispatchers.Default.
-            withContext(Dispatchers.Default + viewModel.exceptionHandler) {
+            // Only this success-or-error delivery adds viewModel.exceptionHandler.
+            withContext(Dispatchers.Main + viewModel.exceptionHandler) {
                 if (response.isSuccessful)
-                    viewModel.onOffersLoaded(response)
+                    OfferListViewModel.handleOffersResponse(viewModel, response)
                 else
-                    viewModel.onError("Error : ${response.errorMessage} ")
+                    OfferListViewModel.handleError(viewModel, "Error : ${response.message()} ")
             }
 
         } catch (e: IOException) {
-            withContext(Dispatchers.Default) {
-                viewModel.onError("Error")
+            withContext(Dispatchers.Main) {
+                OfferListViewModel.handleError(viewModel, "Error")
             }
         } catch (e: Exception) {
             e.printStackTrace();
-            withContext(Dispatchers.Default) {
-                viewModel.onError("Error ")
+            withContext(Dispatchers.Main) {
+                OfferListViewModel.handleError(viewModel, "Error ")
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.bestdeal
 
 import java.io.IOException
+import unnamed.OfferListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,24 +12,24 @@ class CouponOffersCoroutine(private val viewModel: OfferListViewModel, private v
             // A null couponId is forwarded unchanged.
             val response = viewModel.filterRepository.fetchCouponOffers(bankName = "CANARA", couponId = couponId)
 
-            withContext(Dispatchers.Default) {
+            withContext(Dispatchers.Main) {
                 if (response.isSuccessful)
                     // Unlike the other offer loaders, success goes to onFilteredOffers rather than
                     // onOffersLoaded.
-                    viewModel.onFilteredOffers(response)
+                    OfferListViewModel.handleFilteredOffersResponse(viewModel, response)
                 else
-                    viewModel.onError("Error : ${response.errorMessage} ")
+                    OfferListViewModel.handleError(viewModel, "Error : ${response.message()} ")
             }
 
         } catch (e: IOException) {
-            withContext(Dispatchers.Default) {
-                viewModel.onError("Error")
+            withContext(Dispatchers.Main) {
+                OfferListViewModel.handleError(viewModel, "Error")
             }
         } catch (e: Exception) {
             // Only non-I/O failures print a stack trace. Both catch paths report through onError.
             e.printStackTrace();
-            withContext(Dispatchers.Default) {
-                viewModel.onError("Error ")
+            withContext(Dispatchers.Main) {
+                OfferListViewModel.handleError(viewModel, "Error ")
             }
         }
     }

@@ -26,6 +26,30 @@ public final class CHEGOffer implements Parcelable {
     @SerializedName("title")
     private final String title;
 
+    // part: compare features: what the best-deal list searches and filters on (Gson fills them; not parcelled)
+    @SerializedName("storeName")
+    private String storeName;
+    @SerializedName("description")
+    private String description;
+    /** Category ids, comma-separated. */
+    @SerializedName("categories")
+    private String categories;
+    /** "Code" or "Sale". */
+    @SerializedName("offerType")
+    private String offerType;
+    /** "Rs" or "%". */
+    @SerializedName("discountType")
+    private String discountType;
+    @SerializedName("discount")
+    private Integer discount;
+
+    public final String getStoreName() { return this.storeName; }
+    public final String getDescription() { return this.description; }
+    public final String getCategories() { return this.categories; }
+    public final String getOfferType() { return this.offerType; }
+    public final String getDiscountType() { return this.discountType; }
+    public final Integer getDiscount() { return this.discount; }
+
     public CHEGOffer(Integer offerId, Integer storeId, String title) {
         this.offerId = offerId;
         this.storeId = storeId;

@@ -1,0 +1,51 @@
+// Stub of the compare backend's offer calls (part of CfeatServer): best deals, their filters, the offers of a
+// category (by the category ids each offer lists), of a coupon, a page of offers and of gift cards, from
+// stubs/data/cfeat/offers.json.
+package stubs.cfeat;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+
+final class Offers {
+    private Offers() {
+    }
+
+    static void register() {
+        CfeatServer.CALLS.put("Offer/GetBestDeals", (q, body) -> CfeatServer.data("offers.json", "offers"));
+        CfeatServer.CALLS.put("Offer/GetOfferFilters", (q, body) -> CfeatServer.data("offers.json", "filters"));
+        CfeatServer.CALLS.put("Offer/GetCategoryOffers", (q, body) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement o : CfeatServer.data("offers.json", "offers")) {
+                if (Arrays.asList(CfeatServer.text(o.getAsJsonObject(), "categories").split(",")).contains(q.get("categoryId"))) {
+                    found.add(o);
+                }
+            }
+            return found;
+        });
+        CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
+        CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));
+        CfeatServer.CALLS.put("GiftCard/GetGiftCards", (q, body) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement g : CfeatServer.data("offers.json", "giftCards")) {
+                if (CfeatServer.text(g.getAsJsonObject(), "page").equals(q.get("page"))) {
+                    found.add(g);
+                }
+            }
+            return found;
+        });
+    }
+
+    private static JsonArray byField(String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement o : CfeatServer.data("offers.json", "offers")) {
+            JsonObject offer = o.getAsJsonObject();
+            if (CfeatServer.text(offer, field).equals(value)) {
+                found.add(offer);
+            }
+        }
+        return found;
+    }
+}
