@@ -6,4 +6,7 @@ object FeatureFlags2 {
         get() = this
 
     var termsAndConditions: String = ""
+
+    // part: compare features: whether the home screen shows the reward points (nothing in the tree sets it yet)
+    var isEnabled: Boolean = false
 }

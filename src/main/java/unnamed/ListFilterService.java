@@ -7,4 +7,7 @@ public interface ListFilterService {
 
     @retrofit2.http.GET("Offer/GetCouponOffers")
     Object getCouponOffers(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("couponId") Integer couponId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
+    @retrofit2.http.GET("Offer/GetCouponOffers")
+    Object getOffersByCouponId(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("couponId") Integer couponId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
+
 }

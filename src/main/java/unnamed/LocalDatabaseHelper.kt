@@ -97,6 +97,19 @@ class LocalDatabaseHelper(context: Context) :
             if (it.moveToFirst()) it.getString(0) else null
         }
 
+    // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
+    fun purgeExpiredTrackers() {
+        val expired = ArrayList<String>()
+        readableDatabase.rawQuery("SELECT link_id, track_time, last_hit FROM trackers", null).use { c ->
+            while (c.moveToNext()) {
+                if (com.renvalio.compare.utils.RenvalioUtils.isExpired(c.getString(2), c.getString(1)?.toLongOrNull() ?: 0L)) {
+                    expired.add(c.getString(0))
+                }
+            }
+        }
+        expired.forEach { writableDatabase.delete("trackers", "link_id = ?", arrayOf(it)) }
+    }
+
     private fun trackerValues(linkId: String, trackTime: String) = ContentValues().apply {
         put("link_id", linkId)
         put("track_time", trackTime)

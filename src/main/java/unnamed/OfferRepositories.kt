@@ -16,4 +16,8 @@ class FilterRepository {
 
     suspend fun fetchCouponOffers(bankName: String, couponId: Int?): Response<List<CHEGOffer>> =
         RetrofitProvider.INSTANCE.getListFilterService(true).getCouponOffers(bankName, couponId)
+
+    /** The offers of a coupon, as the home screen reads them. */
+    suspend fun fetchOffersByCouponId(bankName: String, couponId: Int?): unnamed.Response<List<CHEGOffer?>?> =
+        unnamed.Response.of(RetrofitProvider.INSTANCE.getListFilterService(true).getOffersByCouponId(bankName, couponId))
 }

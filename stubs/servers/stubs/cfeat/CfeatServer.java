@@ -46,6 +46,7 @@ public final class CfeatServer {
         Search.register();
         Stores.register();
         Offers.register();
+        Home.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CfeatServer::handle);
         server.start();

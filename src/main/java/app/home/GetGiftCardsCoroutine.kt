@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
-suspend fun getGiftCards(viewModel: CHEGHomeViewModel) {
+suspend fun getGiftCards(viewModel: HomeViewModel) {
     try {
         val response = viewModel.homeRepository.getGiftCards("CANARA")
         // Results are handled on the main thread; the request runs on the caller's dispatcher.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
-suspend fun getHomeData(viewModel: CHEGHomeViewModel) {
+suspend fun getHomeData(viewModel: HomeViewModel) {
     try {
         val response = viewModel.homeRepository.getHomeData()
         // Results are handled on the main thread; the request runs on the caller's dispatcher.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class GetTopCategoriesJob(private val viewModel: HomeViewModel) {
     suspend fun execute() {
         try {
-            val response = viewModel.homeRepository.getTopCategories(viewModel.userId, "CANARA" )
+            val response = viewModel.homeRepository.getTopCategories(viewModel.getUserId(), "CANARA" )
             // The view model is only updated on the main dispatcher, whatever dispatcher ran the
             // fetch.
             withContext(Dispatchers.Main) {

@@ -25,9 +25,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BannerItem
-import unnamed.CashbackOffer
+import com.renvalio.compare.network.model.search.CHEGPopularSearch as CashbackOffer
 import unnamed.DealsResponse
-import unnamed.ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.FavouriteStoreResponse
 import unnamed.FeatureFlags2
 import unnamed.FilterRepository
@@ -38,7 +38,7 @@ import unnamed.LocalOffersRepository
 import unnamed.NotificationRepository
 import unnamed.Response
 import unnamed.RewardItem
-import unnamed.ScratchCardRequest
+import unnamed.ScratchCardRepository
 import unnamed.TextResult
 
 /**
@@ -47,11 +47,11 @@ import unnamed.TextResult
  */
 class HomeViewModel(bankId: String) : ViewModel() {
 
-    private var homeRepository = HomeRepository()
-    private var rewardsRepository = ScratchCardRequest()
+    var homeRepository = HomeRepository()
+    private var rewardsRepository = ScratchCardRepository()
     private val offersRepository = LocalOffersRepository()
     private var couponRepository = FilterRepository()
-    private val notificationRepository = NotificationRepository()
+    val notificationRepository = NotificationRepository()
     private var localOffersRepository = LocalOffersRepository()
 
     val localOffers: MutableLiveData<List<CHEGLocalOffers>> = MutableLiveData()
@@ -526,17 +526,17 @@ class HomeViewModel(bankId: String) : ViewModel() {
         // Each section runs in its own coroutine, so one slow or failing call does not hold up the
         // others, and results can arrive in any order. Every job gets this ViewModel so it can
         // call the matching on...Loaded handler.
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { HomeOrderFetch(this@HomeViewModel) }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetPopularSearchJob(this@HomeViewModel) }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetHomeDataCoroutine(this@HomeViewModel) }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { fetchHomeOrder(this@HomeViewModel) }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetPopularSearchJob(this@HomeViewModel).execute() }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { getHomeData(this@HomeViewModel) }
         // Unlike the other sections, this one launches its own coroutine inside
         // loadRewardPoints().
         loadRewardPoints()
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetTopCategoriesJob(this@HomeViewModel) }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetTrendingCategoriesJob(this@HomeViewModel) }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetGiftCardsCoroutine(this@HomeViewModel) }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { NotificationListFetch(this@HomeViewModel) }
-        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { NavTabsFetch(this@HomeViewModel, "") }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetTopCategoriesJob(this@HomeViewModel).execute() }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { GetTrendingCategoriesJob(this@HomeViewModel).execute() }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { getGiftCards(this@HomeViewModel) }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { fetchNotificationList(this@HomeViewModel) }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { fetchNavTabs(this@HomeViewModel, "") }
 
 
     }

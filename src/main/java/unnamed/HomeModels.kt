@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The answer of a compare backend call as the home screen's view model reads it: the HTTP code, the data, the
+ * status message and the error body of a failed call.
+ */
+class Response<T>(val code: Int, val data: T?, val message: String?, val errorBody: String?) {
+    val isSuccessful: Boolean get() = code in 200..299
+    val error: String? get() = errorBody ?: message
+    fun message(): String? = message
+
+    companion object {
+        @JvmStatic
+        fun <T> of(response: retrofit2.Response<T>): Response<T> =
+            Response(response.code(), response.body(), response.message(), response.errorBody()?.string())
+    }
+}
+
+/** A home banner: its picture and where a tap leads (link type and id, or a URL). */
+data class BannerItem(
+    val id: String? = null,
+    val title: String? = null,
+    val image: String? = null,
+    val type: String? = null,
+    val link: String? = null,
+    val position: Int? = null
+)
+
+/** The home order: the banners placed on the home screen. */
+data class DealsResponse(val items: List<BannerItem>? = null)
+
+/** The user's reward balance and the reward page link. */
+data class RewardItem(val balance: Double? = null, val pwaLink: String? = null)
+
+/** A one-text answer (a link). */
+data class TextResult(val text: String? = null)

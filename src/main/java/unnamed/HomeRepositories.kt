@@ -1,0 +1,45 @@
+package unnamed
+
+import com.renvalio.compare.network.model.giftcard.GiftCard
+import com.renvalio.compare.network.model.home.CHEGCategory
+import com.renvalio.compare.network.model.home.CHEGDeal
+import com.renvalio.compare.network.model.home.CHEGEasyNav
+import com.renvalio.compare.network.model.home.CHEGLocalOffers
+import com.renvalio.compare.network.model.home.CHEGStore
+import com.renvalio.compare.network.model.notifications.CHEGNotifications
+import com.renvalio.compare.network.model.search.CHEGPopularSearch
+import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories
+
+// The home screen's calls of the compare backend (RetrofitProvider.getHomeService / getRewardsService).
+
+class HomeRepository {
+    private val service get() = RetrofitProvider.INSTANCE.getHomeService(true)
+
+    suspend fun getHomeData(): Response<List<CHEGDeal>?> = Response.of(service.getHomeData())
+    suspend fun getHomeOrder(): Response<DealsResponse?> = Response.of(service.getHomeOrder())
+    suspend fun getPopularSearch(): Response<List<CHEGPopularSearch>?> = Response.of(service.getPopularSearch())
+    suspend fun getTopCategories(userId: String, bank: String): Response<List<CHEGCategory>?> =
+        Response.of(service.getTopCategories(userId, bank))
+    suspend fun getTrendingCategories(): Response<List<CHEGTrendingCategories>?> = Response.of(service.getTrendingCategories())
+    suspend fun getGiftCards(bank: String): Response<List<GiftCard>> = Response.of(service.getHomeGiftCards(bank))
+    suspend fun getNavTabs(tabName: String): Response<List<CHEGEasyNav>?> = Response.of(service.getNavTabs(tabName))
+    suspend fun fetchRewardPwaLink(): Response<TextResult?> = Response.of(service.getRewardPwaLink())
+    suspend fun fetchStoreDetail(id: String): Response<List<CHEGStore>?> = Response.of(service.getStoreDetail(id))
+}
+
+class NotificationRepository {
+    suspend fun getNotifications(bank: String): Response<List<CHEGNotifications>?> =
+        Response.of(RetrofitProvider.INSTANCE.getHomeService(true).getNotifications(bank))
+    suspend fun updateNotification(id: Int?): Response<FavouriteStoreResponse> =
+        Response.of(RetrofitProvider.INSTANCE.getHomeService(true).updateNotification(id))
+}
+
+class LocalOffersRepository {
+    suspend fun fetchLocalOffersByPage(page: Int): Response<List<CHEGLocalOffers>> =
+        Response.of(RetrofitProvider.INSTANCE.getHomeService(true).getLocalOffers(page))
+}
+
+class ScratchCardRepository {
+    suspend fun fetchRewardPoints(userId: String): Response<List<RewardItem>?> =
+        Response.of(RetrofitProvider.INSTANCE.getRewardsService(true).getRewardPoints(userId))
+}

@@ -1,0 +1,75 @@
+// Stub of the compare backend's home calls (part of CfeatServer): deals by category, the home order (banners),
+// popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
+// notifications (read marks kept in memory), card-linked local offers by page and reward points, from
+// stubs/data/cfeat/home.json.
+package stubs.cfeat;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.HashSet;
+import java.util.Set;
+
+final class Home {
+    private static final Set<String> READ = new HashSet<>();
+
+    private Home() {
+    }
+
+    static void register() {
+        list("Home/GetHomeData", "deals");
+        CfeatServer.CALLS.put("Home/GetHomeOrder", (q, body) -> {
+            JsonObject order = new JsonObject();
+            order.add("items", CfeatServer.data("home.json", "banners"));
+            return order;
+        });
+        list("Home/GetPopularSearch", "popularSearches");
+        list("Home/GetTopCategories", "topCategories");
+        list("Home/GetTrendingCategories", "trendingCategories");
+        list("Home/GetGiftCards", "giftCards");
+        CfeatServer.CALLS.put("Home/GetNavTabs", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "navTabs"), "type", q.get("tabName")));
+        CfeatServer.CALLS.put("Home/GetRewardPwaLink", (q, body) -> {
+            JsonObject link = new JsonObject();
+            link.addProperty("text", "https://rewards.example/pwa?store=id");
+            return link;
+        });
+        CfeatServer.CALLS.put("Store/GetStoreDetail", (q, body) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement c : CfeatServer.data("stores.json", "categories")) {
+                for (JsonElement s : c.getAsJsonObject().getAsJsonArray("storeDetails")) {
+                    if (CfeatServer.text(s.getAsJsonObject(), "storeId").equals(q.get("id"))) {
+                        found.add(s);
+                    }
+                }
+            }
+            return found;
+        });
+        CfeatServer.CALLS.put("Notification/GetNotifications", (q, body) -> {
+            JsonArray unread = new JsonArray();
+            for (JsonElement n : CfeatServer.data("home.json", "notifications")) {
+                synchronized (READ) {
+                    if (!READ.contains(CfeatServer.text(n.getAsJsonObject(), "id"))) {
+                        unread.add(n);
+                    }
+                }
+            }
+            return unread;
+        });
+        CfeatServer.CALLS.put("Notification/UpdateNotification", (q, body) -> {
+            synchronized (READ) {
+                READ.add(q.get("id"));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", true);
+            answer.addProperty("message", "read");
+            return answer;
+        });
+        CfeatServer.CALLS.put("Home/GetLocalOffers", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "localOffers"), "page", q.get("page")));
+        list("Reward/GetRewardPoints", "rewardPoints");
+    }
+
+    private static void list(String path, String key) {
+        CfeatServer.CALLS.put(path, (q, body) -> CfeatServer.data("home.json", key));
+    }
+}
