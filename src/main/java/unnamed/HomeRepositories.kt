@@ -25,6 +25,10 @@ class HomeRepository {
     suspend fun getNavTabs(tabName: String): Response<List<CHEGEasyNav>?> = Response.of(service.getNavTabs(tabName))
     suspend fun fetchRewardPwaLink(): Response<TextResult?> = Response.of(service.getRewardPwaLink())
     suspend fun fetchStoreDetail(id: String): Response<List<CHEGStore>?> = Response.of(service.getStoreDetail(id))
+
+    // The same calls as the search screen reads them (the plain HTTP answer).
+    suspend fun getStoreDetail(storeId: String): retrofit2.Response<List<CHEGStore>> = service.getStoreDetail(storeId)
+    suspend fun getPopularSearches(): retrofit2.Response<List<CHEGPopularSearch>> = service.getPopularSearch()
 }
 
 class NotificationRepository {

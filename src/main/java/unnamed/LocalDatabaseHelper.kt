@@ -97,6 +97,30 @@ class LocalDatabaseHelper(context: Context) :
             if (it.moveToFirst()) it.getString(0) else null
         }
 
+    // part: compare features: the user's recent searches (newest first, the last 10 kept)
+    private fun recentSearches() = writableDatabase.apply {
+        execSQL("CREATE TABLE IF NOT EXISTS recent_searches (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT)")
+    }
+
+    fun insertRecentSearch(query: String) {
+        recentSearches().insert("recent_searches", null, ContentValues().apply { put("query", query) })
+    }
+
+    fun trimRecentSearches() {
+        recentSearches().execSQL("DELETE FROM recent_searches WHERE id NOT IN (SELECT id FROM recent_searches ORDER BY id DESC LIMIT ?)", arrayOf<Any>(10))
+    }
+
+    fun getRecentSearches(): List<RecentSearch2> =
+        recentSearches().rawQuery("SELECT query FROM recent_searches ORDER BY id DESC", null).use { c ->
+            val out = ArrayList<RecentSearch2>()
+            while (c.moveToNext()) out.add(RecentSearch2(c.getString(0)))
+            out
+        }
+
+    fun deleteRecentSearch(query: String) {
+        recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
+    }
+
     // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
     fun purgeExpiredTrackers() {
         val expired = ArrayList<String>()

@@ -28,4 +28,7 @@ public interface OfferService {
 
     @GET("Store/SearchStores")
     Object searchStores(@Query("key") String key, Continuation<? super Response<List<CategorisedStores>>> continuation);
+
+    @GET("Store/GetSortedStores")
+    Object getSortedStores(@Query("userId") String userId, @Query("userGroup") String userGroup, @Query("sortBy") String sortBy, Continuation<? super Response<List<CHEGStore>>> continuation);
 }

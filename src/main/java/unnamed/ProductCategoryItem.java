@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCategoryItem {
     private Integer asiNid;
     private Integer id;
@@ -61,48 +63,48 @@ public final class ProductCategoryItem {
             return false;
         } else {
             ProductCategoryItem item = (ProductCategoryItem)other;
-            if (!NullChecks.areEqual(this.asiNid, item.asiNid)) {
+            if (!Intrinsics.areEqual(this.asiNid, item.asiNid)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.id, item.id)) {
+            } else if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.nodeId, item.nodeId)) {
+            } else if (!Intrinsics.areEqual(this.nodeId, item.nodeId)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.catName, item.catName)) {
+            } else if (!Intrinsics.areEqual(this.catName, item.catName)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.productName, item.productName)) {
+            } else if (!Intrinsics.areEqual(this.productName, item.productName)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.price, item.price)) {
+            } else if (!Intrinsics.areEqual(this.price, item.price)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.href, item.href)) {
+            } else if (!Intrinsics.areEqual(this.href, item.href)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.imgSrc, item.imgSrc)) {
+            } else if (!Intrinsics.areEqual(this.imgSrc, item.imgSrc)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.pageNo, item.pageNo)) {
+            } else if (!Intrinsics.areEqual(this.pageNo, item.pageNo)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.productGroup, item.productGroup)) {
+            } else if (!Intrinsics.areEqual(this.productGroup, item.productGroup)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.createdDate, item.createdDate)) {
+            } else if (!Intrinsics.areEqual(this.createdDate, item.createdDate)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.orderNo, item.orderNo)) {
+            } else if (!Intrinsics.areEqual(this.orderNo, item.orderNo)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.siteName, item.siteName)) {
+            } else if (!Intrinsics.areEqual(this.siteName, item.siteName)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.siteLogo, item.siteLogo)) {
+            } else if (!Intrinsics.areEqual(this.siteLogo, item.siteLogo)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.categoryDescription, item.categoryDescription)) {
+            } else if (!Intrinsics.areEqual(this.categoryDescription, item.categoryDescription)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.parentNodeId, item.parentNodeId)) {
+            } else if (!Intrinsics.areEqual(this.parentNodeId, item.parentNodeId)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.parentCategoryName, item.parentCategoryName)) {
+            } else if (!Intrinsics.areEqual(this.parentCategoryName, item.parentCategoryName)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.prediction, item.prediction)) {
+            } else if (!Intrinsics.areEqual(this.prediction, item.prediction)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.rootID, item.rootID)) {
+            } else if (!Intrinsics.areEqual(this.rootID, item.rootID)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.catId, item.catId)) {
+            } else if (!Intrinsics.areEqual(this.catId, item.catId)) {
                 return false;
             } else {
-                return NullChecks.areEqual(this.rootCatId, item.rootCatId);
+                return Intrinsics.areEqual(this.rootCatId, item.rootCatId);
             }
         }
     }

@@ -16,6 +16,8 @@ class StoreOfferRepository {
     suspend fun getOffers(page: Int): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getOffers(page)
     suspend fun getStores(page: Int): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).getCategorisedStores(page)
+    suspend fun getStores(userId: String, userGroup: String, sortBy: String): Response<List<CHEGStore>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getSortedStores(userId, userGroup, sortBy)
     suspend fun search(key: String): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).searchStores(key)
 }
 

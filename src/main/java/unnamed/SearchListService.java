@@ -25,4 +25,10 @@ public interface SearchListService {
 
     @GET("Search/GetSuggestions")
     Object suggestions(@Query("keyword") String keyword, Continuation<? super Response<List<SuggestionItem>>> continuation);
+
+    @GET("Search/SearchCategories")
+    Object searchCategories(@Query("keyword") String keyword, Continuation<? super Response<List<com.renvalio.compare.network.model.home.CHEGCategory>>> continuation);
+
+    @GET("Search/SearchItems")
+    Object searchItems(@Query("keyword") String keyword, Continuation<? super Response<List<SearchItem>>> continuation);
 }

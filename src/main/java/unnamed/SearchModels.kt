@@ -8,6 +8,14 @@ data class SearchTerm(val site: String?)
 /** A suggested search (recently or often searched name). */
 data class SuggestionItem(val name: String?)
 
+/** A recent search of the user, as the search screen lists it. */
+class RecentSearch2(private val query: String?) {
+    fun getQuery(): String? = query
+}
+
+/** A trending product of a search (name, site, link, price). */
+data class SearchItem(val name: String?, val siteName: String? = null, val href: String? = null, val price: Int? = null)
+
 /** Empties a screen's LiveData: observers get null. */
 object LiveDataUtils {
     @JvmStatic

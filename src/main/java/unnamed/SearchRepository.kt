@@ -20,6 +20,19 @@ class SearchRepository {
     /** The stored results of an earlier search of this name (empty when there are none). */
     suspend fun searchResults(name: String, bank: String, userId: String): Response<List<CHEGResult>> =
         service.searchResults(name, bank, userId)
+
+    /** The categories whose name holds a keyword. */
+    suspend fun searchCategories(keyword: String): Response<List<com.renvalio.compare.network.model.home.CHEGCategory>> =
+        service.searchCategories(keyword)
+
+    /** Trending products for a keyword. */
+    suspend fun searchItems(keyword: String): Response<List<SearchItem>> = service.searchItems(keyword)
+}
+
+/** Gift cards of the user's group (RetrofitProvider.getGiftCardService). */
+class GiftCardRepository {
+    suspend fun getGiftCards(userGroup: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
+        RetrofitProvider.INSTANCE.getGiftCardService(true).getGiftCards(userGroup)
 }
 
 /** Suggested names for a keyword. */

@@ -27,6 +27,7 @@ final class Offers {
         });
         CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
         CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));
+        CfeatServer.CALLS.put("GiftCard/GetGroupGiftCards", (q, body) -> CfeatServer.data("offers.json", "giftCards"));
         CfeatServer.CALLS.put("GiftCard/GetGiftCards", (q, body) -> {
             JsonArray found = new JsonArray();
             for (JsonElement g : CfeatServer.data("offers.json", "giftCards")) {

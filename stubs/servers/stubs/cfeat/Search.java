@@ -41,6 +41,20 @@ final class Search {
             }
             return pinned;
         });
+        CfeatServer.CALLS.put("Search/SearchCategories", (q, body) -> q.getOrDefault("keyword", "").isEmpty() ? new JsonArray()
+                : CfeatServer.matching(CfeatServer.data("home.json", "topCategories"), "categoryName", q.get("keyword")));
+        CfeatServer.CALLS.put("Search/SearchItems", (q, body) -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement hit : results(q.get("keyword"))) {
+                JsonObject r = hit.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("name", CfeatServer.text(r, "keyword"));
+                item.addProperty("siteName", CfeatServer.text(r, "storeName"));
+                item.add("price", r.get("price"));
+                items.add(item);
+            }
+            return items;
+        });
         CfeatServer.CALLS.put("Search/GetSuggestions",
                 (q, body) -> CfeatServer.matching(CfeatServer.data("search.json", "suggestions"), "name", q.get("keyword")));
     }

@@ -29,6 +29,7 @@ final class Stores {
         categories = CfeatServer.data("stores.json", "categories");
         CfeatServer.CALLS.put("Store/GetCategorisedStores", (q, body) -> page(Integer.parseInt(q.getOrDefault("page", "1"))));
         CfeatServer.CALLS.put("Store/SearchStores", (q, body) -> search(q.getOrDefault("key", "")));
+        CfeatServer.CALLS.put("Store/GetSortedStores", (q, body) -> CfeatServer.CALLS.get("Store/GetStores").apply(q, body));
         CfeatServer.CALLS.put("Store/GetStores", (q, body) -> {
             JsonArray all = new JsonArray();
             for (JsonElement c : categories) {

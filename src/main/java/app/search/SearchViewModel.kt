@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.GiftCardRepository
 import unnamed.HomeRepository
-import unnamed.LiveDataHelper
+import unnamed.LiveDataUtils as LiveDataHelper
 import unnamed.LocalDatabaseHelper
-import unnamed.PopularSearchItem
+import com.renvalio.compare.network.model.search.CHEGPopularSearch as PopularSearchItem
 import unnamed.ProductCategoryItem
 import unnamed.RecentSearch2
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.SearchItem
 import unnamed.SearchRepository
 import unnamed.StoreOfferRepository
@@ -180,7 +180,7 @@ class SearchViewModel : ViewModel() {
                     if (ii.isSuccessful) {
                         onStoresLoaded(ii)
                     } else {
-                        logError("Error : ${ii.errorMessage()} ")
+                        logError("Error : ${ii.message()} ")
                     }
                 }
 
@@ -240,7 +240,7 @@ class SearchViewModel : ViewModel() {
                         postCategories(ii.body())
                     }
                     else {
-                        logError(  "Error : ${ii.errorMessage()} ")
+                        logError(  "Error : ${ii.message()} ")
                     }
 
 
@@ -278,7 +278,7 @@ class SearchViewModel : ViewModel() {
                     if (ii.isSuccessful) {
                         onStoresFiltered(ii, keyword)
                     } else {
-                        logError("Error : ${ii.errorMessage()} ")
+                        logError("Error : ${ii.message()} ")
                     }
                 }
 
@@ -300,11 +300,11 @@ class SearchViewModel : ViewModel() {
 
 
         // This runs synchronously on the caller's thread. A card is kept when either its site name
-        // or its brand name contains the keyword, ignoring case.
+        // or its product (brand) name contains the keyword, ignoring case.
         val filtered = allGiftCards.filter { item ->
 
             item.getSiteName()?.contains(keyword, ignoreCase = true) == true ||
-                    item.getBrandName()?.contains(keyword, ignoreCase = true) == true
+                    item.getProductName()?.contains(keyword, ignoreCase = true) == true
         }
 
         giftCardsLive.value = filtered
@@ -324,7 +324,7 @@ class SearchViewModel : ViewModel() {
                         onTrendingLoaded(ii)
                     }
                     else {
-                        logError(  "Error : ${ii.errorMessage()} ")
+                        logError(  "Error : ${ii.message()} ")
                     }
 
 
@@ -373,7 +373,7 @@ class SearchViewModel : ViewModel() {
                         onGiftCardsLoaded(ii)
                     }
                     else {
-                        logError("Error : ${ii.errorMessage()} ")
+                        logError("Error : ${ii.message()} ")
                     }
 
                 }
@@ -437,7 +437,7 @@ class SearchViewModel : ViewModel() {
 
                         onPopularSearchLoaded(ii)
                     } else {
-                        logError(   "Error : ${ii.errorMessage()} ")
+                        logError(   "Error : ${ii.message()} ")
                     }
 
                 }
