@@ -8,7 +8,9 @@ public final class Servers {
     /** Each part's server: a class with a static start() (one line a part). */
     private static final String[] SERVERS = {
         // part: sdk
+        "stubs.sdk.NucleiGrpcServer",
         // part: compare
+        "stubs.compare.CompareServer",
         // part: vguard
         // part: partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
@@ -19,6 +21,7 @@ public final class Servers {
         // part: recharge
         // part: donation, notification center
         // part: synapse
+        // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         // part: compare features (home, search, stores, deals, categories, trending)
         "stubs.cfeat.CfeatServer",
     };
