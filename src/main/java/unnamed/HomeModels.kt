@@ -8,6 +8,9 @@ class Response<T>(val code: Int, val data: T?, val message: String?, val errorBo
     val isSuccessful: Boolean get() = code in 200..299
     val error: String? get() = errorBody ?: message
     fun message(): String? = message
+    /** The same data and error under the names the instant-reward view model reads. */
+    val body: T? get() = data
+    val errorMessage: String? get() = error
 
     companion object {
         @JvmStatic

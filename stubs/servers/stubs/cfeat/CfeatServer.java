@@ -47,6 +47,7 @@ public final class CfeatServer {
         Stores.register();
         Offers.register();
         Home.register();
+        Rewards.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CfeatServer::handle);
         server.start();

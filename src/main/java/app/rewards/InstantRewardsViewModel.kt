@@ -71,14 +71,15 @@ class InstantRewardsViewModel() : ViewModel() {
                 // The compact timestamp goes in the request unencrypted, while the ISO timestamp
                 // travels inside the encrypted payload.
                 val time = RenvalioUtils.getCompactTimestampSafe()
+                // orderId, orderDate, amount (not known yet), tripID, commision, status, sourceType (the user)
                 val reward = CHEGInstantReward(
-                    DateTevent = RenvalioUtils.getCurrentIsoTimestamp(),
-                    DateConfirmation = "",
-                    Order = orderID,
-                    SiteId = tripId,
-                    Status = "Pending",
-                    User = userId,
-                    Percentage = 0
+                    orderID,
+                    RenvalioUtils.getCurrentIsoTimestamp(),
+                    "",
+                    tripId,
+                    0,
+                    "Pending",
+                    userId
                 )
                 // The request carries the reward as encrypted JSON
                 val certificate = Gson().toJson(reward)
