@@ -31,4 +31,7 @@ public interface OfferService {
 
     @GET("Store/GetSortedStores")
     Object getSortedStores(@Query("userId") String userId, @Query("userGroup") String userGroup, @Query("sortBy") String sortBy, Continuation<? super Response<List<CHEGStore>>> continuation);
+
+    @GET("GiftCard/GetStoreGiftCards")
+    Object getStoreGiftCards(@Query("bank") String bank, @Query("storeId") Integer storeId, @Query("type") String type, Continuation<? super Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
 }

@@ -18,6 +18,8 @@ class StoreOfferRepository {
     suspend fun getStores(page: Int): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).getCategorisedStores(page)
     suspend fun getStores(userId: String, userGroup: String, sortBy: String): Response<List<CHEGStore>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getSortedStores(userId, userGroup, sortBy)
+    suspend fun getGiftCards(bank: String, storeId: Int?, type: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getStoreGiftCards(bank, storeId, type)
     suspend fun search(key: String): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).searchStores(key)
 }
 

@@ -15,6 +15,9 @@ class SessionStore(context: Context) {
 
     fun getEvents(): List<ChegEvent> = database.getEvents()
 
+    // part: compare features: the signed-in user's id (store page requests)
+    val userId: String get() = database.getCheggUserId()
+
     companion object {
         /** The ASBA session's keys: the host's API key as given and encoded (ASBALib sets them). */
         @JvmField var apiKey: String? = null

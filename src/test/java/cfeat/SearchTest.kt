@@ -1,6 +1,7 @@
 package cfeat
 
 import app.search.SearchViewModel
+import app.store.offers.StoreOfferViewModel
 import com.renvalio.compare.RenvalioApplication
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -35,6 +36,10 @@ class SearchTest {
         vm.fetchStoreDetail(vm.getStoresLive().value!![0].storeId.toString())
         p.waitFor(500)
         assertEquals("https://shop.example/amazon", vm.getStoreSearchLive().value!![0].storeUrl)
+        val store = StoreOfferViewModel(vm.getStoreSearchLive().value!![0].storeId)
+        p.waitFor(500)
+        assertEquals(listOf("Shopping voucher"), store.giftCards.value!!.map { it.productName })
+        assertEquals(5, store.stores.value!!.size)
 
         vm.startSearch("phone x")
         p.waitFor(800)

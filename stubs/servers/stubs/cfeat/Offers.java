@@ -28,6 +28,23 @@ final class Offers {
         CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
         CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));
         CfeatServer.CALLS.put("GiftCard/GetGroupGiftCards", (q, body) -> CfeatServer.data("offers.json", "giftCards"));
+        CfeatServer.CALLS.put("GiftCard/GetStoreGiftCards", (q, body) -> {
+            String store = "";
+            for (JsonElement c : CfeatServer.data("stores.json", "categories")) {
+                for (JsonElement s : c.getAsJsonObject().getAsJsonArray("storeDetails")) {
+                    if (CfeatServer.text(s.getAsJsonObject(), "storeId").equals(q.get("storeId"))) {
+                        store = CfeatServer.text(s.getAsJsonObject(), "storeName");
+                    }
+                }
+            }
+            JsonArray found = new JsonArray();
+            for (JsonElement g : CfeatServer.data("offers.json", "giftCards")) {
+                if (!store.isEmpty() && CfeatServer.text(g.getAsJsonObject(), "siteName").equalsIgnoreCase(store)) {
+                    found.add(g);
+                }
+            }
+            return found;
+        });
         CfeatServer.CALLS.put("GiftCard/GetGiftCards", (q, body) -> {
             JsonArray found = new JsonArray();
             for (JsonElement g : CfeatServer.data("offers.json", "giftCards")) {

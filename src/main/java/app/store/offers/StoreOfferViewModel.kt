@@ -21,7 +21,7 @@ import unnamed.AesStringCipher
 import unnamed.FavouriteStoreBody
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.SessionStore
 import unnamed.StoreOfferRepository
 import unnamed.SuspendFetcher
@@ -150,7 +150,7 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
     fun setFavouriteStore(storeId: Int?, flag: String?, favourite: Int?) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val timestamp = RenvalioUtils.getTimestamp()
+                val timestamp = RenvalioUtils.getCurrentTimestamp()
                 val iCipher = AesStringCipher
                 // The request body is serialized to JSON and sent encrypted
                 val jsonString = Gson().toJson(FavouriteStoreBody(storeId, flag, favourite))
