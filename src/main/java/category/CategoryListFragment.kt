@@ -56,7 +56,7 @@ class CategoryListFragment : Fragment() {
     }
 
     companion object {
-        fun create(pageType: String): CategoryListFragment {
+        fun newInstance(pageType: String): CategoryListFragment {
             return CategoryListFragment().apply {
                 arguments = Bundle().apply {
                     putString("page_type", pageType)
@@ -224,7 +224,7 @@ class CategoryListFragment : Fragment() {
     private fun openCategory(category: CHEGCategory?) {
         fragmentManager?.beginTransaction()?.replace(
             ContainerIds.parentContainer,
-            BestDealFragment.create("category", category?.t()),
+            BestDealFragment.newInstance("category", category?.categoryId),
             BestDealFragment::class.simpleName
         )?.apply {
             // Lets back navigation return to this list.

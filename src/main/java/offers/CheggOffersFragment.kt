@@ -130,8 +130,8 @@ class CheggOffersFragment() : Fragment(){
             // parcelable store when one was given, otherwise the name and id.
             childFragmentManager.beginTransaction().apply {
                 store?.also {
-                    add(ResourceIds.frameOffers, StoreOffersFragment.newInstance(store = it, type = "store"), StoreOffersFragment::class.simpleName)
-                } ?: add(ResourceIds.frameOffers, StoreOffersFragment.newInstanceByName("store", storeName, storeId), StoreOffersFragment::class.simpleName)
+                    add(ResourceIds.frameOffers, StoreOffersFragment.newInstance(store = it, pageType = "store"), StoreOffersFragment::class.simpleName)
+                } ?: add(ResourceIds.frameOffers, StoreOffersFragment.newInstanceByStoreName("store", storeName, storeId), StoreOffersFragment::class.simpleName)
             }.commit()
         }
 

@@ -155,7 +155,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         if (view == binding.categoryOuterWrapper.findViewById<TextView>(ContainerIds.categoryViewAll)) {
-            viewModelCHEG.onCategoryViewAllClick()
+            viewModelCHEG.showStoreLoader()
         }
 
         if (view == binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)) {
@@ -163,7 +163,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         }
 
         if (view == binding.walletButton) {
-            viewModelCHEG.onWalletClick()
+            viewModelCHEG.showWLoader()
         }
 
         if (view == binding.searchBar) {
@@ -332,7 +332,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun observeStoreOffers() {
         if (deeplinkPending) {
-            viewModelCHEG.storeList.observe(viewLifecycleOwner) {
+            viewModelCHEG.stores.observe(viewLifecycleOwner) {
                 updateStore(it)
             }
 
@@ -376,7 +376,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (type?.lowercase().equals(SourceType.STORE.type?.lowercase(), true)) {
             if (id != null) {
                 if (TextUtils.isDigitsOnly(id)) {
-                    viewModelCHEG.storeDetail(id)
+                    viewModelCHEG.loadStoreDetailById(id)
                 } else if (id.lowercase() == "all") {
                     RenvalioUtils.showAccountFragmentInternal(fragmentManager)
                     viewModelCHEG.refreshStores()
@@ -411,7 +411,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 if (TextUtils.isDigitsOnly(id)) {
                     if (id.toInt() != 0) {
                         val couponId: Int = id.toInt()
-                        viewModelCHEG.loadOfferByCouponId(couponId)
+                        viewModelCHEG.getOffersByCouponId(couponId)
                     }
                 } else {
                     RenvalioUtils.showInfoFragment(fragmentManager)
@@ -517,7 +517,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun handleBestDealsFlag(bestDealsFlag: Boolean) {
         if (bestDealsFlag) {
             viewModelCHEG.onBestDealsNavigated()
-            viewModelCHEG.onCategoryNavigated()
+            viewModelCHEG.hideStoreLoader()
             RenvalioUtils.showInfoFragment(fragmentManager)
             Analytics.addNewEvent(
                 AnalyticsEvent(
@@ -534,7 +534,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun handleCategoryFlag(categoryFlag: Boolean) {
         if (categoryFlag) {
-            viewModelCHEG.onCategoryNavigated()
+            viewModelCHEG.hideStoreLoader()
             val transaction =
                 fragmentManager?.beginTransaction()
             transaction?.replace(
@@ -559,7 +559,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun handleGiftCardFlag(giftCardFlag: Boolean) {
         if (giftCardFlag) {
-            viewModelCHEG.onGiftCardNavigated()
+            viewModelCHEG.hideCLoader()
             val transaction =
                 fragmentManager?.beginTransaction()
             transaction?.replace(
@@ -1180,7 +1180,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             } else {
                 openRewardsPage()
             }
-            viewModelCHEG.onWalletNavigated()
+            viewModelCHEG.hideWLoader()
             Analytics.addNewEvent(
                 AnalyticsEvent(
                     Analytics.ActionType.WALLET.id,

@@ -65,7 +65,7 @@ class HomeViewModel(bankId: String) : ViewModel() {
     val isLoadingC: MutableLiveData<Boolean> = MutableLiveData()
     val isLoadingA: MutableLiveData<Boolean> = MutableLiveData()
     val isLoadingBanner: MutableLiveData<Boolean> = MutableLiveData()
-    private val isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     val hasError: MutableLiveData<Boolean> = MutableLiveData()
     private val preferenceStore = LocalDatabaseHelper(RenvalioApplication.applicationContext())
 
@@ -567,6 +567,26 @@ class HomeViewModel(bankId: String) : ViewModel() {
         }
     }
 
+
+    // The best-deals "see all" and search flags HomeFragment observes (raised by a tap, cleared once it has
+    // navigated), and the store list it reloads after showing all stores.
+    val search: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun onBestDealsSeeAllClick() {
+        isLoading.value = true
+    }
+
+    fun onBestDealsNavigated() {
+        isLoading.value = false
+    }
+
+    fun onSearchNavigated() {
+        search.value = false
+    }
+
+    fun refreshStores() {
+        LiveDataUtils.clear(stores)
+    }
 
     fun hideWLoader() {
         isLoadingW.value = false

@@ -632,9 +632,7 @@ class CHEGSearchFragment : Fragment() {
         // onPause and onResume depend on this reference.
         chegLandingActivity = activity as CHEGLandingActivity
         binding.appBar.elevation = 0.0f
-        // newInstance stores a String under this key. The same key is read again as a CHEGProduct
-        // below. Bundle returns null for a value of the other type, so at most one of the two
-        // reads starts a search.
+        // newInstance stores the product name as a String under this key.
         arguments?.getString(ARG_PRODUCT_NAME)?.let {
             searchDelayed(it)
         }
@@ -661,10 +659,6 @@ class CHEGSearchFragment : Fragment() {
         SearchHintUtils.setupHint(
             strHint, binding.chegSearchBar.searchEditText, "mainsearch"
         )
-
-        arguments?.getParcelable<CHEGProduct>(ARG_PRODUCT_NAME)?.productName?.let {
-            searchDelayed(it)
-        }
 
         return binding.root
     }
@@ -765,7 +759,7 @@ class CHEGSearchFragment : Fragment() {
          * productName is stored as a String. onCreateView starts a delayed search with it when it
          * is non-null.
          */
-        fun newInstance(productName: String?): CHEGSearchFragment {
+        fun newInstance(productName: String? = null): CHEGSearchFragment {
             val cHEGSearchFragment = CHEGSearchFragment()
             val args = Bundle()
             args.putString(ARG_PRODUCT_NAME, productName)
