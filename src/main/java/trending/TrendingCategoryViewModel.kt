@@ -11,13 +11,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineErrorHandler
-import unnamed.ExceptionHandlerElement
+import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.OffersFetcher
-import unnamed.OffersResponse
+import unnamed.Response as OffersResponse
 import unnamed.TrendingProduct
 import unnamed.compareNullable
-import unnamed.reset
+import unnamed.clear as reset
 
 class TrendingCategoryViewModel : ViewModel() {
     private var repository: OffersFetcher = OffersFetcher()
@@ -90,15 +90,15 @@ class TrendingCategoryViewModel : ViewModel() {
 
         // Matching ignores case and uses Locale.ROOT so the result does not depend on the device
         // language. Any other string still updates sortOrder but leaves the shown list as it is.
-        if (sortByStrig.toLowerCase(Locale.ROOT) == "Low To High".toLowerCase(Locale.ROOT)) {
+        if (sortByStrig.lowercase(Locale.ROOT) == "Low To High".lowercase(Locale.ROOT)) {
             productsLiveData.value = sortedProducts.sortedWith(LowToHighComparator<TrendingProduct>())
         }
 
-        if (sortByStrig.toLowerCase(Locale.ROOT) == "High To Low".toLowerCase(Locale.ROOT)) {
+        if (sortByStrig.lowercase(Locale.ROOT) == "High To Low".lowercase(Locale.ROOT)) {
             productsLiveData.value = sortedProducts.sortedWith(HighToLowComparator<TrendingProduct>())
         }
 
-        if (sortByStrig.toLowerCase(Locale.ROOT) == "Relevance".toLowerCase(Locale.ROOT)) {
+        if (sortByStrig.lowercase(Locale.ROOT) == "Relevance".lowercase(Locale.ROOT)) {
             // reset the User Choice List to the Default 'originalProducts' List.
             productsLiveData.value = originalProducts
         }

@@ -15,4 +15,7 @@ public interface CategoryService {
     // part: compare features
     @GET("Offer/GetCategoryOffers")
     Object getCategoryOffers(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("categoryId") Integer categoryId, @retrofit2.http.Query("userId") String userId, Continuation<? super Response<java.util.List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
+
+    @GET("Category/GetTrendingProducts")
+    Object getProducts(@retrofit2.http.Query("categoryId") Integer categoryId, @retrofit2.http.Query("bank") String bank, Continuation<? super Response<java.util.List<TrendingProduct>>> continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field takes part in equals, hashCode and toString, so a new field must be added to all
  * three to keep them consistent.
@@ -56,29 +58,29 @@ public final class TrendingProduct {
             // products.
             if (this.id != product.id) {
                 return false;
-            } else if (!yi3.b(this.catId, product.catId)) {
+            } else if (!Intrinsics.areEqual(this.catId, product.catId)) {
                 return false;
-            } else if (!yi3.b(this.parentCatId, product.parentCatId)) {
+            } else if (!Intrinsics.areEqual(this.parentCatId, product.parentCatId)) {
                 return false;
-            } else if (!yi3.b(this.siteId, product.siteId)) {
+            } else if (!Intrinsics.areEqual(this.siteId, product.siteId)) {
                 return false;
-            } else if (!yi3.b(this.siteName, product.siteName)) {
+            } else if (!Intrinsics.areEqual(this.siteName, product.siteName)) {
                 return false;
-            } else if (!yi3.b(this.productName, product.productName)) {
+            } else if (!Intrinsics.areEqual(this.productName, product.productName)) {
                 return false;
-            } else if (!yi3.b(this.price, product.price)) {
+            } else if (!Intrinsics.areEqual(this.price, product.price)) {
                 return false;
-            } else if (!yi3.b(this.href, product.href)) {
+            } else if (!Intrinsics.areEqual(this.href, product.href)) {
                 return false;
-            } else if (!yi3.b(this.imgSrc, product.imgSrc)) {
+            } else if (!Intrinsics.areEqual(this.imgSrc, product.imgSrc)) {
                 return false;
-            } else if (!yi3.b(this.asin, product.asin)) {
+            } else if (!Intrinsics.areEqual(this.asin, product.asin)) {
                 return false;
-            } else if (!yi3.b(this.siteLogo, product.siteLogo)) {
+            } else if (!Intrinsics.areEqual(this.siteLogo, product.siteLogo)) {
                 return false;
-            } else if (!yi3.b(this.bankName, product.bankName)) {
+            } else if (!Intrinsics.areEqual(this.bankName, product.bankName)) {
                 return false;
-            } else if (!yi3.b(this.productRank, product.productRank)) {
+            } else if (!Intrinsics.areEqual(this.productRank, product.productRank)) {
                 return false;
             } else {
                 // active is the only primitive besides id, so it is compared with == as the last

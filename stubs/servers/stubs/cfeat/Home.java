@@ -1,6 +1,7 @@
 // Stub of the compare backend's home calls (part of CfeatServer): deals by category, the home order (banners),
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
-// notifications (read marks kept in memory), card-linked local offers by page and reward points, from
+// notifications (read marks kept in memory), card-linked local offers by page, reward points and the products of a
+// trending category, from
 // stubs/data/cfeat/home.json.
 package stubs.cfeat;
 
@@ -67,6 +68,15 @@ final class Home {
         });
         CfeatServer.CALLS.put("Home/GetLocalOffers", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "localOffers"), "page", q.get("page")));
         list("Reward/GetRewardPoints", "rewardPoints");
+        CfeatServer.CALLS.put("Category/GetTrendingProducts", (q, body) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement p : CfeatServer.data("home.json", "trendingProducts")) {
+                if (CfeatServer.text(p.getAsJsonObject(), "catId").equals(q.get("categoryId"))) {
+                    found.add(p);
+                }
+            }
+            return found;
+        });
     }
 
     private static void list(String path, String key) {
