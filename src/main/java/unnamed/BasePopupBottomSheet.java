@@ -21,6 +21,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.ralnotec.rx.RxViewUtil;
 import com.calrolin.synapse.Synapse;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base for bottom sheets that place a subclass's content view inside a shared popup layout with a
  * dismiss button. Subclasses provide the layout id and bind the inflated view.
@@ -28,7 +30,7 @@ import com.calrolin.synapse.Synapse;
 public abstract class BasePopupBottomSheet extends BottomSheetDialogFragment {
 
     @NonNull
-    public final DisposableBag disposables;
+    public final CompositeDisposable disposables;
 
     public BasePopupLayoutBinding binding;
 
@@ -45,7 +47,7 @@ public abstract class BasePopupBottomSheet extends BottomSheetDialogFragment {
     }
 
     public BasePopupBottomSheet(final boolean cancelable, final boolean cancelableFlag) {
-        this.disposables  = new DisposableBag();
+        this.disposables  = new CompositeDisposable();
         this.cancelableFlag = cancelableFlag;
     }
 

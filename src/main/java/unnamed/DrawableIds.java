@@ -111,6 +111,8 @@ public final class DrawableIds {
     public static final int notification_tile_bg = 2131231550;
     public static final int notify_panel_notification_icon_bg = 2131231551;
     public static final int rounded_layout = 2131231835;
+    public static final int sy_ic_no_internet = R.drawable.sy_ic_no_internet;
+    public static final int sy_ic_wrong = R.drawable.sy_ic_wrong;
     public static final int tooltip_frame_dark = 2131231952;
     public static final int tooltip_frame_light = 2131231953;
 

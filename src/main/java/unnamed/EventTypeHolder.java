@@ -2,6 +2,8 @@ package unnamed;
 
 import com.calrolin.synapse.event_bus.EventType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventTypeHolder {
     public final EventType eventType;
 

@@ -11,7 +11,6 @@ import io.grpc.Status;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import synapse.bff.v1.BffServiceGrpc;
 import synapse.bff.v1.CreateOrderRequest;
@@ -37,7 +36,9 @@ public final class GrpcClient {
         if (channel == null) {
             Synapse synapse = Synapse.Companion.getInstance();
             SynapseSdkBase sdkBase = synapse.getSdkBase();
-            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(synapse.getGrpcServerHost().replace("/", ""));
+            // The setting synapse.grpc.host (host:port) points the calls elsewhere, e.g. at a stub backend.
+            String target = System.getProperty("synapse.grpc.host", synapse.getGrpcServerHost().replace("/", ""));
+            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(target);
             // As the Nuclei channel factory does: plain text only for a partner base URL in staging.
             String partnerBaseUrl = sdkBase.getPartnerBaseUrl();
             if (partnerBaseUrl != null && !partnerBaseUrl.isEmpty() && sdkBase.getSdkEnvironment() == SdkEnvironment.STAGING) {
@@ -62,9 +63,8 @@ public final class GrpcClient {
                 });
     }
 
-    public static Disposable createOrder(CreateOrderRequest request, RpcCallback<Order> callback) {
-        return call(() -> BffServiceGrpc.newBlockingStub(channel()).createOrder(request), callback)
-                .subscribe(order -> { }, error -> { });
+    public static Single<Order> createOrder(CreateOrderRequest request, RpcCallback<Order> callback) {
+        return call(() -> BffServiceGrpc.newBlockingStub(channel()).createOrder(request), callback);
     }
 
     public static Single<MerchantConfig> fetchConfig(GetConfigRequest request, RpcCallback<MerchantConfig> callback) {

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoPopup extends BasePopupBottomSheet {
     public final String info;
     public SyInfoPopupLayoutBinding binding;
@@ -19,7 +21,7 @@ public final class InfoPopup extends BasePopupBottomSheet {
 
     @Override // unnamed.BasePopupBottomSheet
     public final int getContentLayoutId() {
-        return LayoutIds2.sy_info_popup_layout;
+        return R.layout.sy_info_popup_layout;
     }
 
     @Override // unnamed.BasePopupBottomSheet

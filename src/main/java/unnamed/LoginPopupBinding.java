@@ -29,15 +29,15 @@ public abstract class LoginPopupBinding extends ViewDataBinding {
     public MerchantConfig merchantConfig;
 
     @NonNull
-    public final HeaderLayoutBinding headerLayout;
+    public final PopupHeaderBinding headerLayout;
 
     @NonNull
-    public final FooterLayoutBinding footerLayout;
+    public final LoginDetailsSectionBinding footerLayout;
 
     @NonNull
     public final TextView subtitleText;
 
-    public LoginPopupBinding(Object _bindingComponent, View _root, TextView Title, HeaderLayoutBinding val, FooterLayoutBinding footer, TextView subtitle) {
+    public LoginPopupBinding(Object _bindingComponent, View _root, TextView Title, PopupHeaderBinding val, LoginDetailsSectionBinding footer, TextView subtitle) {
         // 2 is the number of local fields this binding observes.
         super(_bindingComponent, _root, 2);
 

@@ -148,7 +148,7 @@ class MerchantChromeClient(
                 request: WebResourceRequest?
             ): Boolean {
                 try {
-                    val isRedirectionAllowed = context?.let { UrlRedirectionAllowList.isAllowed(request?.url, it) } ?: false
+                    val isRedirectionAllowed = context?.let { UrlValidator.isUrlAllowed(request?.url, it) } ?: false
                     if (isRedirectionAllowed) {
                         webViewHelper.loadUrl(request?.url.toString())
                     } else {
@@ -159,7 +159,7 @@ class MerchantChromeClient(
                         }
                     }
                 } catch (e: Exception) {
-                    AppLogger.logError("Exception in loading URL because of ", e.message)
+                    LogUtils.logError("Exception in loading URL because of ", e)
                 }
 
                 // Returning true always stops the popup from navigating.

@@ -65,6 +65,9 @@ public final class ViewIds {
     public static final int chronometer = 2131362290;
     public static final int dialog_button = 2131362513;
     public static final int end_padder = 2131362603;
+    public static final int error_desc = R.id.error_desc;
+    public static final int error_title = R.id.error_title;
+    public static final int error_view_image = R.id.error_view_image;
     /**
      * The exo_* fields without an initializer are blank finals set in the static block. They are
      * not compile-time constants, so other classes read the field at run time instead of inlining
@@ -117,14 +120,18 @@ public final class ViewIds {
     public static final int mainLayout = 2131363226;
     public static final int main_container = 2131363228;
     public static final int moreLayout = 2131363327;
+    public static final int nu_bottom_menu = R.id.nu_bottom_menu;
+    public static final int nu_sdk_content_view = R.id.nu_sdk_content_view;
     public static final int notes = 2131363424;
     public static final int outerLayout = 2131363520;
     public static final int piechart = 2131363569;
+    public static final int popup_header = R.id.popup_header;
     public static final int progress_msg = 2131363621;
     public static final int progress_wheel = 2131363624;
     public static final int proceed = 2131363597;
     public static final int radioselect = 2131363648;
     public static final int rectangle = 2131363658;
+    public static final int retry_btn = R.id.retry_btn;
     public static final int refreshLayout = 2131363682;
     public static final int rootlayout = 2131363762;
     public static final int searchFilter = 2131363815;

@@ -14,12 +14,12 @@ import java.util.List;
 
 import unnamed.AboutPopupLayoutBinding;
 import unnamed.BasePopupLayoutBinding;
-import unnamed.DemoInputActivityBinding;
-import unnamed.LayoutIds2;
+import unnamed.ActivityDemoInputBinding;
 import unnamed.LoginDetailsSectionBinding;
 import unnamed.LoginPopupLayoutBinding;
 import unnamed.PopupHeaderBinding;
-import unnamed.WebViewActivityBinding;
+import unnamed.MerchantWebViewBinding;
+import unnamed.R;
 
 /**
  * Maps layout resource ids to generated bindings for the seven layouts listed below. The internal
@@ -47,13 +47,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_about_popup_layout, LAYOUT_SYABOUTPOPUPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_base_popup_layout, LAYOUT_SYBASEPOPUPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_demo_input_activity, LAYOUT_SYDEMOINPUTACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_login_details_section, LAYOUT_SYLOGINDETAILSSECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_login_popup_layout, LAYOUT_SYLOGINPOPUPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_popup_header, LAYOUT_SYPOPUPHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds2.sy_web_view_activity, LAYOUT_SYWEBVIEWACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_about_popup_layout, LAYOUT_SYABOUTPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_base_popup_layout, LAYOUT_SYBASEPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_demo_input_activity, LAYOUT_SYDEMOINPUTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_login_details_section, LAYOUT_SYLOGINDETAILSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_login_popup_layout, LAYOUT_SYLOGINPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_popup_header, LAYOUT_SYPOPUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_web_view_activity, LAYOUT_SYWEBVIEWACTIVITY);
   }
 
   @Override
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SYDEMOINPUTACTIVITY: {
           if("layout/sy_demo_input_activity_0".equals(tag)) {
-            return new DemoInputActivityBinding(component, view);
+            return new ActivityDemoInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for sy_demo_input_activity is invalid. Received: " + tag);
         }
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SYWEBVIEWACTIVITY: {
           if("layout/sy_web_view_activity_0".equals(tag)) {
-            return new WebViewActivityBinding(component, view);
+            return new MerchantWebViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for sy_web_view_activity is invalid. Received: " + tag);
         }
@@ -188,13 +188,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
-      sKeys.put("layout/sy_about_popup_layout_0", unnamed.LayoutIds2.sy_about_popup_layout);
-      sKeys.put("layout/sy_base_popup_layout_0", unnamed.LayoutIds2.sy_base_popup_layout);
-      sKeys.put("layout/sy_demo_input_activity_0", unnamed.LayoutIds2.sy_demo_input_activity);
-      sKeys.put("layout/sy_login_details_section_0", unnamed.LayoutIds2.sy_login_details_section);
-      sKeys.put("layout/sy_login_popup_layout_0", unnamed.LayoutIds2.sy_login_popup_layout);
-      sKeys.put("layout/sy_popup_header_0", unnamed.LayoutIds2.sy_popup_header);
-      sKeys.put("layout/sy_web_view_activity_0", unnamed.LayoutIds2.sy_web_view_activity);
+      sKeys.put("layout/sy_about_popup_layout_0", R.layout.sy_about_popup_layout);
+      sKeys.put("layout/sy_base_popup_layout_0", R.layout.sy_base_popup_layout);
+      sKeys.put("layout/sy_demo_input_activity_0", R.layout.sy_demo_input_activity);
+      sKeys.put("layout/sy_login_details_section_0", R.layout.sy_login_details_section);
+      sKeys.put("layout/sy_login_popup_layout_0", R.layout.sy_login_popup_layout);
+      sKeys.put("layout/sy_popup_header_0", R.layout.sy_popup_header);
+      sKeys.put("layout/sy_web_view_activity_0", R.layout.sy_web_view_activity);
     }
   }
 }

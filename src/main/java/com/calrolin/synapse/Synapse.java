@@ -13,9 +13,8 @@ import com.calrolin.synapse_interface.models.SynapseSdkBase;
 
 import java.util.HashMap;
 
-import kotlin.text.StringsKt__StringsKt;
+import org.greenrobot.eventbus.EventBus;
 
-import unnamed.EventBus2;
 import unnamed.ExitSdkEvent;
 import unnamed.PayloadHolder;
 import unnamed.PaymentResultEvent;
@@ -83,7 +82,7 @@ public final class Synapse implements ISynapse {
 
     @Override // com.calrolin.synapse_interface.ISynapse
     public void doSdkExit() {
-        EventBus2 eventBus = EventBus2.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         eventBus.post(new ExitSdkEvent());
     }
 
@@ -123,7 +122,7 @@ public final class Synapse implements ISynapse {
         // The payload is only handed over when the loading screen is shown
         if (cls == MerchantLoadActivity.class) {
             PayloadHolder payloadHolder = new PayloadHolder(string2);
-            EventBus2 eventBus = EventBus2.getDefault();
+            EventBus eventBus = EventBus.getDefault();
             eventBus.post(payloadHolder);
         }
         Intent intent = new Intent(context, cls);
@@ -158,24 +157,24 @@ public final class Synapse implements ISynapse {
         if (hashMap.containsKey(this.PAYMENT_STATUS)) {
             String str = hashMap.get(this.PAYMENT_STATUS);
             if (str != null) {
-                if (StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.FULFILLMENT_INITIATED, false, 2, null) || StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.FULFILLMENT_SUCCESS, false, 2, null)) {
+                if (str.contains(this.FULFILLMENT_INITIATED) || str.contains(this.FULFILLMENT_SUCCESS)) {
                     hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_SUCCESS);
-                } else if (StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.PAYMENT_FAILED, false, 2, null) || StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), this.PAYMENT_ABORTED, false, 2, null)) {
+                } else if (str.contains(this.PAYMENT_FAILED) || str.contains(this.PAYMENT_ABORTED)) {
                     hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_FAILED);
-                } else if (StringsKt__StringsKt.L(hashMap.get(this.PAYMENT_STATUS), hashMap.get(this.PAYMENT_STATUS), false, 2, null)) {
+                } else if (str.contains(hashMap.get(this.PAYMENT_STATUS))) {
                     hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_IN_PROGRESS);
                 }
             }
         }
         // The event is posted even when there is no status key. true marks a finished payment,
         // while onPaymentAbort posts false.
-        EventBus2 eventBus = EventBus2.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         eventBus.post(new PaymentResultEvent(hashMap, true));
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
     public void onPaymentAbort(HashMap<String, String> hashMap) {
-        EventBus2 eventBus = EventBus2.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         eventBus.post(new PaymentResultEvent(hashMap, false));
     }
 

@@ -19,13 +19,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.calrolin.synapse.Synapse;
 
-import unnamed.ColorIds;
-import unnamed.CompositeDisposable;
-import unnamed.EventBus;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ExitSdkEvent;
-import unnamed.LayoutIds;
-import unnamed.SdkLogger;
-import unnamed.Subscribe;
+import unnamed.LogUtils;
+import unnamed.R;
 import unnamed.SynapseContext;
 import unnamed.ViewIds;
 
@@ -47,7 +46,7 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme has to be set before any subclass calls setContentView, which is why the base
         // onCreate sets it.
-        setTheme(Synapse.SynapseCompanion.getInstance().getSdkBase().getThemeId());
+        setTheme(Synapse.Companion.getInstance().getSdkBase().getThemeId());
     }
 
     /**
@@ -57,12 +56,12 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (menuItemsEnabled) {
-            String[] menuItems = Synapse.SynapseCompanion.getInstance().getSdkBase().getMenuItems();
+            String[] menuItems = Synapse.Companion.getInstance().getSdkBase().getMenuItems();
             // A null or empty array adds no items.
             boolean isMenuItemsConfigured = menuItems != null && menuItems.length != 0;
 
             if (isMenuItemsConfigured) {
-                String[] configuredItems = Synapse.SynapseCompanion.getInstance().getSdkBase().getMenuItems();
+                String[] configuredItems = Synapse.Companion.getInstance().getSdkBase().getMenuItems();
                 for (int i = 0, size = configuredItems.length;
                      i < size; i++) {
                     String item = configuredItems[i];
@@ -81,7 +80,7 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
     @Override public final boolean onOptionsItemSelected(MenuItem item) {
         // Only partner group items reach the callback. Every item is still passed on to super.
         if (item.getGroupId() == menuGroupId) {
-            Synapse.SynapseCompanion.getInstance()
+            Synapse.Companion.getInstance()
                 .getSdkBase()
                 .getSynapseCallback()
                 .partnerMenuItemClick(item.getItemId());
@@ -138,7 +137,7 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
             final Drawable dividerColor = toolbar.getOverflowIcon();
             if (dividerColor != null) {
                 dividerColor .setColorFilter(getResources().getColor(
-                        ColorIds.sy_white), PorterDuff.Mode.SRC_ATOP);
+                        R.color.sy_white), PorterDuff.Mode.SRC_ATOP);
             }
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setElevation(10);
@@ -153,7 +152,7 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
      */
     @Subscribe
     public void handleSdkExitEvent(final ExitSdkEvent sdkExitEvent) {
-        String logPrefix = SdkLogger.logPrefix;
+        String logPrefix = LogUtils.logPrefix;
         finish();
     }
 
@@ -169,7 +168,7 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
 
         // The wrapper is inflated with no parent. Its root layout params are ignored, and
         // setContentView gives it full size.
-        final View v = layoutInflater.inflate(LayoutIds.sy_base_footer_wrapper, null);
+        final View v = layoutInflater.inflate(R.layout.sy_base_footer_wrapper, null);
 
         final LinearLayout contentView = v.findViewById(ViewIds.nu_sdk_content_view);
         final View bottomView = v.findViewById(ViewIds.nu_bottom_menu);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.calrolin.synapse.deeplink.DeeplinkGenerator
 import unnamed.ActivityDemoInputBinding
 import unnamed.SynapseContext
-import unnamed.SynapseLogger
+import unnamed.LogUtils
 
 class DemoInputActivity : BaseSynapseActivity() {
 
@@ -30,7 +30,7 @@ class DemoInputActivity : BaseSynapseActivity() {
             try {
                 SynapseContext.INSTANCE.synapse.synapseCallback.handleDeeplink(deeplinkUrl)
             } catch (ex: Exception) {
-                SynapseLogger.log(SynapseContext.INSTANCE.TAG, ex.toString())
+                LogUtils.log(SynapseContext.INSTANCE.TAG, ex.toString())
             }
 
         }
@@ -55,12 +55,12 @@ class DemoInputActivity : BaseSynapseActivity() {
             }
             // The image comes from the local variable, so the default applies. The other values
             // are read again from the inputs.
-            deeplinkUrl = DeeplinkGenerator.generateExternalDeeplink(binding.packageNameInput.text.toString(),binding.titleInput.text.toString(),image.toString(),binding.linkInput.text.toString(),true)
+            deeplinkUrl = DeeplinkGenerator.INSTANCE.generateExternalDeeplink(binding.linkInput.text.toString(),binding.titleInput.text.toString(),image.toString(),binding.packageNameInput.text.toString(),true)
             finish()
             try {
                 SynapseContext.INSTANCE.synapse.synapseCallback.handleDeeplink(deeplinkUrl)
             } catch (ex: Exception) {
-                SynapseLogger.log(SynapseContext.INSTANCE.TAG, ex.toString())
+                LogUtils.log(SynapseContext.INSTANCE.TAG, ex.toString())
             }
 
 

@@ -34,13 +34,15 @@ import synapse.bff.v1.Order;
 import synapse.merchant.v1.GenerateGrantTokenRequest;
 import synapse.merchant.v1.GrantToken;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import unnamed.AboutPopup;
-import unnamed.EventBus;
 import unnamed.EventTypeHolder;
 import unnamed.ForegroundState;
 import unnamed.GrpcClient;
 import unnamed.InfoPopup;
-import unnamed.JsonMapper;
+import unnamed.JsonProvider;
 import unnamed.LoaderPopup;
 import unnamed.LoginConsentPopup;
 import unnamed.LogUtils;
@@ -53,7 +55,6 @@ import unnamed.RpcCallback;
 import unnamed.SynapseContext;
 import unnamed.SynapsePreferences;
 import unnamed.SynapseWebAppInterface;
-import unnamed.Subscribe;
 import unnamed.UrlValidator;
 import unnamed.WebViewHelper;
 
@@ -115,7 +116,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
                 synapseContext.setMerchantUrlInCache(bundle.getString("param"));
             }
 
-            webViewParam = JsonMapper.getInstance().fromJson(data, WebViewParam.class);
+            webViewParam = JsonProvider.getInstance().gson.fromJson(data, WebViewParam.class);
             // pendingUrl is static and shared across instances. It is only set while empty, so a
             // URL stored by an earlier instance is kept rather than replaced by this one's base
             // URL.
@@ -233,7 +234,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
         if (event.getPayload() != null) {
             byte[] params = Base64.decode(event.getPayload(), Base64.DEFAULT);
             final String data = new String(params, StandardCharsets.UTF_8);
-            webViewParam = JsonMapper.getInstance().fromJson(data, WebViewParam.class);
+            webViewParam = JsonProvider.getInstance().gson.fromJson(data, WebViewParam.class);
         }
 
         loadUrlIfAllowed(webViewParam.getWebUrl());
@@ -364,7 +365,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
 
     @Subscribe
     public void onSynapseActivityEvent(final EventTypeHolder event) {
-        switch (event.getEventType()) {
+        switch (event.eventType) {
             case SY_SHOW_LOADING:
                 // Both calls post visibility changes, and the later showLoading leaves only the
                 // loading view visible.
@@ -380,7 +381,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
             case WEB_LOADING_FAILED:
                 showError(EventType.WEB_LOADING_FAILED);
                 break;
-            case SY_SHOW_WEB:
+            case SY_HIDE_LOADING:
                 setContentVisible(true);
                 break;
             default:
@@ -571,10 +572,10 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
             final MerchantWebViewActivity activity,
             final String merchantId, final ReplaySubject<String> fetchGrantTokenPublisher,
             final LoginConsentPopup popup, final SsoConsent given) {
-        // A null result, or any value other than APPROVE or DENY, emits nothing on the publisher.
+        // A null result, or any value other than ALLOW_SSO_LOGIN or DENY_SSO_LOGIN, emits nothing on the publisher.
         if (given != null) {
             switch (given) {
-                case APPROVE:
+                case ALLOW_SSO_LOGIN:
                     final String imageUrl = activity.webViewParam.getIconUrl();
                     final LoaderPopup loader = new LoaderPopup(imageUrl);
                     loader.show(activity.getSupportFragmentManager(), "");
@@ -603,7 +604,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
                                             onGrantTokenError(loader, activity, error))
                     );
                     break;
-                case DENY:
+                case DENY_SSO_LOGIN:
                     fetchGrantTokenPublisher.onNext(SdkError.USER_DENIED_LOGIN_CONSENT.getErrorJson());
                     fetchGrantTokenPublisher.onComplete();
                     break;

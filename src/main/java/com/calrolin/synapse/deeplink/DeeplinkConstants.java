@@ -1,6 +1,6 @@
 package com.calrolin.synapse.deeplink;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A deeplink is BASE_DEEPLINK, then a route path, then query keys from WebViewParams.

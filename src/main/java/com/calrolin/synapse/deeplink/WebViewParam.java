@@ -1,23 +1,24 @@
 package com.calrolin.synapse.deeplink;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This payload is serialized to JSON and Base64-encoded into the deeplink's param value. Its four
  * strings are checked for null both in the constructor and in the setters.
  */
 public final class WebViewParam {
-    @KeyAliases("webUrl")
+    @SerializedName("webUrl")
     private String webUrl;
-    @KeyAliases("title")
+    @SerializedName("title")
     private String title;
-    @KeyAliases("iconUrl")
+    @SerializedName("iconUrl")
     private String iconUrl;
-    @KeyAliases("merchantId")
+    @SerializedName("merchantId")
     private String merchantId;
-    @KeyAliases("isBaseUrl")
+    @SerializedName("isBaseUrl")
     private boolean isBaseUrl;
 
     public WebViewParam(String webUrl, String title, String iconUrl, String merchantId, boolean isBaseUrl) {

@@ -12,6 +12,10 @@ public enum SdkError {
 
     public final String errorJson;
 
+    public String getErrorJson() {
+        return errorJson;
+    }
+
     /**
      * The JSON text is built once for each constant. For example, code 3 gives { "error" : "3",
      * "message" : "Something Went Wrong" }. Locale.ENGLISH keeps the digits ASCII on any device

@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import unnamed.DrawableIds;
 import unnamed.ErrorViewBinding;
-import unnamed.Intrinsics;
-import unnamed.LayoutIds2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.LogUtils;
+import unnamed.R;
 import unnamed.RetryCallback;
-import unnamed.SdkLog;
 import unnamed.ViewIds;
 
 /**
@@ -46,6 +46,10 @@ public final class SynapseErrorView extends RelativeLayout {
     inflateAndBind(context);
   }
 
+  public final void setRetryAction(RetryCallback retryListener) {
+    this.retryListener = retryListener;
+  }
+
   /**
    * Click handler for the retry button. With no listener attached, the click is only logged as a
    * warning and otherwise does nothing.
@@ -58,10 +62,9 @@ public final class SynapseErrorView extends RelativeLayout {
       retryCallback.call();
     } else {
 
-      String tag = SdkLog.tag;
       String TAG = errorView.TAG;
       Intrinsics.checkNotNullExpressionValue(TAG, "TAG");
-      SdkLog.logger.w(TAG, "please attach listener");
+      LogUtils.log(TAG, "please attach listener");
     }
   }
 
@@ -74,7 +77,7 @@ public final class SynapseErrorView extends RelativeLayout {
     // its own children and the cast to RelativeLayout holds.
     View view = LayoutInflater
       .from(context)
-      .inflate(LayoutIds2.sy_view_error, this, true);
+      .inflate(R.layout.sy_view_error, this, true);
 
     Intrinsics.checkNotNullExpressionValue(view, "from(context).inflate(R.\u2026y_view_error, this, true)");
     // tracks the id of the child being looked up, for the error message if it is missing
