@@ -20,6 +20,7 @@ public final class Servers {
         // part: recharge
         // part: donation, notification center
         // part: synapse
+        "stubs.synapse.SynapseServer",
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         // part: compare features (home, search, stores, deals, categories, trending)
         "stubs.cfeat.CfeatServer",
