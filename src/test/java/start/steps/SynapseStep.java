@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import com.calrolin.synapse.Synapse;
@@ -17,7 +16,6 @@ import com.calrolin.synapse_interface.models.SynapseSdkBase;
 import com.calrolin.synapse_interface.models.UserDetails;
 
 import java.io.PrintStream;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -99,9 +97,7 @@ public class SynapseStep implements Step {
         long end = System.currentTimeMillis() + 5000;
         String js = before;
         while (System.currentTimeMillis() < end && java.util.Objects.equals(js, before)) {
-            // the main looper's clock moves on too, so delayed posts (fetchGrantToken's) come due
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            player.waitFor(20);
+            player.waitFor(50);
             js = shadowOf(webView).getLastEvaluatedJavascript();
         }
         player.out.println("  page got: " + (java.util.Objects.equals(js, before) ? "(nothing)" : js));
