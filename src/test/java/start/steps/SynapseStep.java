@@ -35,6 +35,7 @@ import unnamed.WebViewHelper;
  *   synapse page loaded                   the web view finishes loading the page it was given
  *   synapse page createOrder CLIENT JSON  the page asks for an order (window.synapse.createOrder)
  *   synapse page grantToken MERCHANT      the page asks for a login grant token
+ *   synapse page last                     prints the page's last handler call (after a popup's answer)
  *   synapse payment                       the host's payment interface answers the pending payment: unpaid
  */
 public class SynapseStep implements Step {
@@ -79,6 +80,10 @@ public class SynapseStep implements Step {
             case "loaded":
                 player.out.println("  page: " + shadowOf(webView).getLastLoadedUrl());
                 shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+                return;
+            case "last":
+                player.waitFor(200);
+                player.out.println("  page got: " + before);
                 return;
             case "createOrder":
                 page.createOrder(a[2], a[3]);
