@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.calrolin.synapse_interface.ISynapseCallback;
 import com.calrolin.synapse_interface.models.SynapseSdkBase;
 
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Synapse SDK's shared state, set by Synapse.initialize: the host's setup (sdkBase), the host's
@@ -17,8 +18,8 @@ public final class SynapseContext {
     public final String TAG = "SynapseContext";
     public final SynapseSdkBase sdkBase;
     public ISynapseCallback callback;
-    /** Whether the "powered by" footer shows under each Synapse screen (ISynapse.setPoweredByNuclei). */
-    public final MutableLiveData<Boolean> brandingFlag = new MutableLiveData<>(false);
+    /** Whether the "powered by" footer shows under each Synapse screen (ISynapse.setPoweredByNuclei, from any thread). */
+    public final MutableStateFlow<Boolean> brandingFlag = StateFlowKt.MutableStateFlow(false);
 
     public SynapseContext(SynapseSdkBase sdkBase) {
         this.sdkBase = sdkBase;
