@@ -11,10 +11,10 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import unnamed.CategorisedOffer
 import unnamed.CategoryRepository
-import unnamed.ExceptionHandler
-import unnamed.ExceptionHandlerElement
-import unnamed.Response2
-import unnamed.populate
+import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import retrofit2.Response as Response2
+import unnamed.clear as populate
 
 class OfferListViewModel : ViewModel() {
 
@@ -35,7 +35,7 @@ class OfferListViewModel : ViewModel() {
                 // endReached becomes true only when every offer in a non-empty page has empty
                 // details; that page is then dropped and later loadNextPage calls do nothing.
                 endReached = response.body()!!.all {
-                    it.details().isEmpty()
+                    it.offers.isEmpty()
                 }
                 if(!endReached) {
                     offers.addAll(response.body()!!)

@@ -18,4 +18,10 @@ public interface CategoryService {
 
     @GET("Category/GetTrendingProducts")
     Object getProducts(@retrofit2.http.Query("categoryId") Integer categoryId, @retrofit2.http.Query("bank") String bank, Continuation<? super Response<java.util.List<TrendingProduct>>> continuation);
+
+    @GET("Offer/GetCategorisedOffers")
+    Object getCategorisedOffers(@retrofit2.http.Query("page") int page, Continuation<? super Response<java.util.List<CategorisedOffer>>> continuation);
+
+    @GET("Offer/SearchCategorisedOffers")
+    Object searchCategorisedOffers(@retrofit2.http.Query("key") String key, Continuation<? super Response<java.util.List<CategorisedOffer>>> continuation);
 }

@@ -57,7 +57,7 @@ class OfferListFragment : Fragment() {
         if (value.isNotEmpty()){
             chegOfferList.addAll(
                 value
-                    .filter { it.id == offerId }
+                    .filter { it.categoryId == offerId }
                     .map {it.offers}
                     .flatten()
             )

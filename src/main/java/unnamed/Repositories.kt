@@ -27,6 +27,10 @@ class CategoryRepository {
     suspend fun fetchCategories(): Response<ArrayList<CHEGCategory>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategories()
     // part: compare features
+    suspend fun fetchOffers(page: Int): Response<List<CategorisedOffer>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).getCategorisedOffers(page)
+    suspend fun searchOffers(key: String): Response<List<CategorisedOffer>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).searchCategorisedOffers(key)
     suspend fun fetchCategoryOffers(bankName: String, categoryId: Int?, userId: String): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategoryOffers(bankName, categoryId, userId)
 }

@@ -65,5 +65,22 @@ public class BestDealsTest {
         vm.fetchOffersForStore(2);
         p.waitFor(800);
         assertEquals("[Myntra, Ajio]", titles(vm));
+
+        offers.OfferListViewModel pages = new offers.OfferListViewModel();
+        pages.getOffers().observeForever(x -> { });
+        for (int i = 0; i < 3; i++) {
+            pages.loadNextPage();
+            p.waitFor(400);
+        }
+        List<String> tabs = new ArrayList<>();
+        for (unnamed.CategorisedOffer c : pages.getOffers().getValue()) {
+            for (CHEGOffer o : c.getOffers()) {
+                tabs.add(c.getCategoryName() + ":" + o.getStoreName());
+            }
+        }
+        assertEquals("[Electronics:Amazon, Fashion:Myntra, Electronics:Flipkart, Fashion:Ajio]", tabs.toString());
+        pages.search("jacket");
+        p.waitFor(400);
+        assertEquals("Ajio", pages.getOffers().getValue().get(0).getOffers().get(0).getStoreName());
     }
 }

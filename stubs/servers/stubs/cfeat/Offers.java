@@ -1,5 +1,5 @@
 // Stub of the compare backend's offer calls (part of CfeatServer): best deals, their filters, the offers of a
-// category (by the category ids each offer lists), of a coupon, a page of offers and of gift cards, from
+// category (by the category ids each offer lists), all categories' offers a page at a time or matching a word, of a coupon, a page of offers and of gift cards, from
 // stubs/data/cfeat/offers.json.
 package stubs.cfeat;
 
@@ -10,6 +10,9 @@ import com.google.gson.JsonObject;
 import java.util.Arrays;
 
 final class Offers {
+    /** Offers of each category on one page. */
+    private static final int PAGE = 1;
+
     private Offers() {
     }
 
@@ -25,6 +28,8 @@ final class Offers {
             }
             return found;
         });
+        CfeatServer.CALLS.put("Offer/GetCategorisedOffers", (q, body) -> categorised(Integer.parseInt(q.getOrDefault("page", "1")), null));
+        CfeatServer.CALLS.put("Offer/SearchCategorisedOffers", (q, body) -> categorised(0, q.getOrDefault("key", "")));
         CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
         CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));
         CfeatServer.CALLS.put("GiftCard/GetGroupGiftCards", (q, body) -> CfeatServer.data("offers.json", "giftCards"));
@@ -54,6 +59,37 @@ final class Offers {
             }
             return found;
         });
+    }
+
+    /** Each category with its offers: a page of them (PAGE a category), or those whose title or store holds a key. */
+    private static JsonArray categorised(int page, String key) {
+        JsonArray out = new JsonArray();
+        for (JsonElement c : CfeatServer.data("home.json", "topCategories")) {
+            String id = CfeatServer.text(c.getAsJsonObject(), "categoryId");
+            JsonArray offers = new JsonArray();
+            int n = 0;
+            for (JsonElement o : CfeatServer.data("offers.json", "offers")) {
+                JsonObject offer = o.getAsJsonObject();
+                if (!Arrays.asList(CfeatServer.text(offer, "categories").split(",")).contains(id)) {
+                    continue;
+                }
+                boolean keep = key != null
+                        ? (CfeatServer.text(offer, "title") + " " + CfeatServer.text(offer, "storeName")).toLowerCase().contains(key.toLowerCase())
+                        : n >= (page - 1) * PAGE && n < page * PAGE;
+                n++;
+                if (keep) {
+                    offers.add(offer);
+                }
+            }
+            if (key == null || offers.size() > 0) {
+                JsonObject category = new JsonObject();
+                category.addProperty("categoryId", Integer.parseInt(id));
+                category.addProperty("categoryName", CfeatServer.text(c.getAsJsonObject(), "categoryName"));
+                category.add("offers", offers);
+                out.add(category);
+            }
+        }
+        return out;
     }
 
     private static JsonArray byField(String field, String value) {
