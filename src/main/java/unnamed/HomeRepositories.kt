@@ -41,9 +41,25 @@ class NotificationRepository {
 class LocalOffersRepository {
     suspend fun fetchLocalOffersByPage(page: Int): Response<List<CHEGLocalOffers>> =
         Response.of(RetrofitProvider.INSTANCE.getHomeService(true).getLocalOffers(page))
+
+    suspend fun getLocalOffersPage(page: Int): retrofit2.Response<List<CHEGLocalOffers>> =
+        RetrofitProvider.INSTANCE.getHomeService(true).getLocalOffers(page)
 }
 
 class ScratchCardRepository {
     suspend fun fetchRewardPoints(userId: String): Response<List<RewardItem>?> =
         Response.of(RetrofitProvider.INSTANCE.getRewardsService(true).getRewardPoints(userId))
+}
+
+/** The banner page's calls (RetrofitProvider.getBannerService): the bank's banners by language. */
+class BannerRepository {
+    suspend fun fetchBanners(bank: String, language: String): retrofit2.Response<List<com.renvalio.compare.network.model.banner.CHEGBanner>> =
+        RetrofitProvider.INSTANCE.getBannerService(true).getBanners(bank, language)
+}
+
+/** A store's detail and the reward page link, as the banner page reads them (the plain HTTP answer). */
+class StoreRepository {
+    suspend fun fetchStoreDetail(storeId: String): retrofit2.Response<List<CHEGStore>> =
+        RetrofitProvider.INSTANCE.getHomeService(true).getStoreDetail(storeId)
+    suspend fun fetchRewardLink(): retrofit2.Response<TextResult> = RetrofitProvider.INSTANCE.getHomeService(true).getRewardPwaLink()
 }

@@ -1,4 +1,5 @@
-// Stub of the compare backend's home calls (part of CfeatServer): deals by category, the home order (banners),
+// Stub of the compare backend's home calls (part of CfeatServer): deals by category, the home order (banners), the
+// banner page's banners,
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
 // notifications (read marks kept in memory), card-linked local offers by page, reward points and the products of a
 // trending category, from
@@ -68,6 +69,7 @@ final class Home {
         });
         CfeatServer.CALLS.put("Home/GetLocalOffers", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "localOffers"), "page", q.get("page")));
         list("Reward/GetRewardPoints", "rewardPoints");
+        list("Banner/GetBanners", "bannerList");
         CfeatServer.CALLS.put("Category/GetTrendingProducts", (q, body) -> {
             JsonArray found = new JsonArray();
             for (JsonElement p : CfeatServer.data("home.json", "trendingProducts")) {

@@ -18,7 +18,7 @@ import unnamed.BannerRepository
 import unnamed.FilterRepository
 import unnamed.LiveDataUtils
 import unnamed.LocalOffersRepository
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.StoreRepository
 import unnamed.TextResult
 import java.io.IOException
@@ -60,8 +60,8 @@ class BannerViewModel : ViewModel() {
      * Only status 200 publishes the body. Any other code empties the list through
      * LiveDataUtils.clear.
      */
-    private fun handleBannerListResult(response: Response2<MutableList<CHEGBanner>>) {
-        if (response.statusCode() == 200) {
+    private fun handleBannerListResult(response: Response2<List<CHEGBanner>>) {
+        if (response.code() == 200) {
             _bannerList.setValue(response.body())
         } else {
             LiveDataUtils.clear(_bannerList)
@@ -69,8 +69,8 @@ class BannerViewModel : ViewModel() {
         }
     }
 
-    private fun handleLocalOffersResult(response: Response2<MutableList<CHEGLocalOffers>>) {
-        if (response.statusCode() == 200) {
+    private fun handleLocalOffersResult(response: Response2<List<CHEGLocalOffers>>) {
+        if (response.code() == 200) {
             _localOffers.setValue(response.body())
         } else {
             LiveDataUtils.clear(_localOffers)
@@ -81,8 +81,8 @@ class BannerViewModel : ViewModel() {
      * Keeps only the first offer, and a null or empty body publishes null. A non-200 status leaves
      * the current value untouched.
      */
-    private fun handleOffersResult(response: Response2<MutableList<CHEGOffer>>) {
-        if (response.statusCode() == 200) {
+    private fun handleOffersResult(response: Response2<List<CHEGOffer>>) {
+        if (response.code() == 200) {
             val offerList = response.body()
             if (offerList != null && !offerList.isEmpty()) {
                 _offer.setValue(offerList.get(0))
@@ -95,8 +95,8 @@ class BannerViewModel : ViewModel() {
     /**
      * Accepts a null response and treats it like a failed one.
      */
-    private fun handleStoresResult(response: Response2<MutableList<CHEGStore>>?) {
-        if (response != null && response.statusCode() == 200) {
+    private fun handleStoresResult(response: Response2<List<CHEGStore>>?) {
+        if (response != null && response.code() == 200) {
             _stores.setValue(response.body())
         } else {
             LiveDataUtils.clear(_stores)
@@ -107,7 +107,7 @@ class BannerViewModel : ViewModel() {
      * A non-200 status publishes an empty TextResult, so observers always receive a value.
      */
     private fun handleRewardLinkResult(response: Response2<TextResult>) {
-        rewardLink.value = if (response.statusCode() == 200) response.body() else TextResult()
+        rewardLink.value = if (response.code() == 200) response.body() else TextResult()
     }
 
     /**
@@ -165,12 +165,12 @@ class BannerViewModel : ViewModel() {
     fun getLocalOffers(page: Int) {
         CoroutineScope(Dispatchers.Default + exceptionHandler).launch {
             try {
-                val response = localOfferRepository.fetchLocalOffersByPage(page)
+                val response = localOfferRepository.getLocalOffersPage(page)
                 withContext(Dispatchers.Main) {
                     if (response.isSuccessful()) {
                         handleLocalOffersResult(response)
                     } else {
-                        showError("Error : " + response.errorMessage() + " ")
+                        showError("Error : " + response.message() + " ")
                     }
                 }
             } catch (e: IOException) {
@@ -199,13 +199,13 @@ class BannerViewModel : ViewModel() {
         CoroutineScope(Dispatchers.Default + exceptionHandler).launch {
             try {
                 // A null couponId is forwarded as is.
-                val response = offerRepository.fetchOffersByCouponId("CANARA", couponId)
+                val response = offerRepository.fetchCouponOffers("CANARA", couponId)
                 withContext(Dispatchers.Main) {
                     if (response.isSuccessful()) {
                         handleOffersResult(response)
                     } else {
                         _offer.setValue(null)
-                        showError("Error : "+response.errorMessage() + " ")
+                        showError("Error : "+response.message() + " ")
 
                     }
                 }
@@ -238,7 +238,7 @@ class BannerViewModel : ViewModel() {
                     if (response.isSuccessful()) {
                         handleRewardLinkResult(response)
                     } else {
-                        showError("Error : "+response.errorMessage() + " ")
+                        showError("Error : "+response.message() + " ")
                     }
                 }
             } catch (e: IOException) {
@@ -268,7 +268,7 @@ class BannerViewModel : ViewModel() {
                         handleStoresResult(response)
                     } else {
                         LiveDataUtils.clear(_stores)
-                        showError("Error : "+response.errorMessage() + " ")
+                        showError("Error : "+response.message() + " ")
 
                     }
                 }

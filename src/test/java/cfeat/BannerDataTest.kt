@@ -1,0 +1,41 @@
+package cfeat
+
+import app.banner.BannerViewModel
+import com.renvalio.compare.RenvalioApplication
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import start.Player
+
+/** Banners load, and what a store, coupon, story or reward banner opens is fetched by its id. */
+@RunWith(RobolectricTestRunner::class)
+class BannerDataTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun servers() = stubs.Servers.startAll()
+    }
+
+    @Test
+    fun bannerTargetsLoad() {
+        val p = Player(System.out)
+        p.run("online")
+        RenvalioApplication.init(RuntimeEnvironment.getApplication())
+        val vm = BannerViewModel()
+        listOf(vm.banners, vm.stores, vm.offer, vm.localOffers, vm.rewardPwaLinkResult).forEach { it.observeForever { } }
+        p.waitFor(500)
+        assertEquals(listOf("Store", "coupon", "reward"), vm.banners.value!!.map { it.type })
+        vm.getStoreDetailById(vm.banners.value!![0].typeInfo)
+        vm.getOffersByCouponId(vm.banners.value!![1].typeInfo.toInt())
+        vm.getLocalOffers(1)
+        vm.getRewardPwaLink()
+        p.waitFor(800)
+        assertEquals("Amazon", vm.stores.value!![0].storeName)
+        assertEquals("Flipkart", vm.offer.value!!.storeName)
+        assertEquals(1, vm.localOffers.value!!.size)
+        assertEquals("https://rewards.example/pwa?store=id", vm.rewardPwaLinkResult.value!!.text)
+    }
+}
