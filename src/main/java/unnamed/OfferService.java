@@ -34,4 +34,7 @@ public interface OfferService {
 
     @GET("GiftCard/GetStoreGiftCards")
     Object getStoreGiftCards(@Query("bank") String bank, @Query("storeId") Integer storeId, @Query("type") String type, Continuation<? super Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
+
+    @GET("Store/GetTopStores")
+    Object getTopStores(@Query("bank") String bank, Continuation<? super Response<List<CHEGStore>>> continuation);
 }

@@ -20,6 +20,7 @@ class StoreOfferRepository {
         RetrofitProvider.INSTANCE.getOfferService(true).getSortedStores(userId, userGroup, sortBy)
     suspend fun getGiftCards(bank: String, storeId: Int?, type: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getStoreGiftCards(bank, storeId, type)
+    suspend fun getTopStores(bank: String): Response<List<CHEGStore>> = RetrofitProvider.INSTANCE.getOfferService(true).getTopStores(bank)
     suspend fun search(key: String): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).searchStores(key)
 }
 

@@ -34,5 +34,8 @@ class HomeSectionsTest {
         assertEquals(1, vm.giftCards.value!!.size)
         assertEquals("Gift cards", vm.easyNav.value!![1].name)
         assertEquals(1, vm.notifications.value!!.size)
+        val top = app.store.offers.TopStoreViewModel()
+        p.waitFor(500)
+        assertEquals(listOf("Amazon", "Myntra"), top.getStores().value!!.map { it.storeName })
     }
 }

@@ -1,7 +1,7 @@
 // Stub of the compare backend's store calls (part of CfeatServer): stores by category a page at a time, a store
-// search, all stores, and the favourite toggle, whose payload comes AES-encrypted with the key of the setting
-// "compare.cipherKey" (as the app encrypts it) and is decrypted here. Stores from stubs/data/cfeat/stores.json;
-// favourite marks kept in memory.
+// search, all stores, the top store of each category, and the favourite toggle, whose payload comes AES-encrypted
+// with the key of the setting "compare.cipherKey" (as the app encrypts it) and is decrypted here. Stores from
+// stubs/data/cfeat/stores.json; favourite marks kept in memory.
 package stubs.cfeat;
 
 import com.google.gson.JsonArray;
@@ -36,6 +36,16 @@ final class Stores {
                 all.addAll(c.getAsJsonObject().getAsJsonArray("storeDetails"));
             }
             return all;
+        });
+        CfeatServer.CALLS.put("Store/GetTopStores", (q, body) -> {
+            JsonArray top = new JsonArray();
+            for (JsonElement c : categories) {
+                JsonArray stores = c.getAsJsonObject().getAsJsonArray("storeDetails");
+                if (stores.size() > 0) {
+                    top.add(stores.get(0));
+                }
+            }
+            return top;
         });
         CfeatServer.CALLS.put("Store/SetFavouriteStore", (q, body) -> favourite(body));
     }
