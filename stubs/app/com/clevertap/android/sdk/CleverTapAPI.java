@@ -62,6 +62,12 @@ public class CleverTapAPI {
         this.fcmRegistrationId = register ? fcmId : null;
     }
 
+    public final java.util.List<String> events = new java.util.ArrayList<>();
+
+    public void pushEvent(String eventName, Map<String, Object> eventActions) {
+        events.add(eventName);
+    }
+
     public CleverTapInstanceConfig getConfig() {
         return config;
     }

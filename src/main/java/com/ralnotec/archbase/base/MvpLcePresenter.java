@@ -1,5 +1,6 @@
 package com.ralnotec.archbase.base;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import java.io.IOException;
@@ -29,6 +30,15 @@ public abstract class MvpLcePresenter<V extends BaseMvpLceView<T>, T> implements
 
     public boolean isViewAttached() {
         return view != null;
+    }
+
+    /**
+     * Runs the action on the view only while one is attached.
+     */
+    public void ifViewAttached(MvpBasePresenter.ViewAction<V> action) {
+        if (view != null) {
+            action.run(view);
+        }
     }
 
     public void loadData() {

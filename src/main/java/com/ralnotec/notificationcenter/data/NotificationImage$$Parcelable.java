@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.IdentityCollection;
-import unnamed.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parceler wrapper for NotificationImage. writeParcelable flattens the Bitmap into the parcel, so

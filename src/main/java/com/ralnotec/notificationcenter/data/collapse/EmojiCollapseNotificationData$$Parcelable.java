@@ -9,8 +9,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Field order differs from CollapseNotificationData$$Parcelable: the emoji array comes first and
@@ -25,7 +25,7 @@ public static final Parcelable.Creator<EmojiCollapseNotificationData$$Parcelable
 
 @Override
 public EmojiCollapseNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-return new EmojiCollapseNotificationData$$Parcelable(EmojiCollapseNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+return new EmojiCollapseNotificationData$$Parcelable(EmojiCollapseNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
 }
 
 @Override
@@ -51,16 +51,16 @@ return 0;
 
 @Override
 public void writeToParcel(Parcel parcel, int flags) {
-// A fresh PlaceholderList per top-level write keeps indexes local to this parcel.
-write(emojiCollapseNotificationData, parcel, flags, new PlaceholderList());
+// A fresh IdentityCollection per top-level write keeps indexes local to this parcel.
+write(emojiCollapseNotificationData, parcel, flags, new IdentityCollection());
 }
 
-public static void write(EmojiCollapseNotificationData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
-int identity = placeholderList.indexOf(data);
+public static void write(EmojiCollapseNotificationData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
+int identity = placeholderList.getKey(data);
 if (identity != -1) {
 	parcel.writeInt(identity);
 } else {
-	parcel.writeInt(placeholderList.add(data));
+	parcel.writeInt(placeholderList.put(data));
 	// A null array is written as length -1. An empty array is written as 0 and reads back as an
 	// empty array, not null.
 	if (data.getEmojiIcon() == null) {
@@ -81,20 +81,20 @@ if (identity != -1) {
 }
 }
 
-public static EmojiCollapseNotificationData read(Parcel parcel, PlaceholderList placeholderList) {
+public static EmojiCollapseNotificationData read(Parcel parcel, IdentityCollection placeholderList) {
 // A valid index means this object was already read from this parcel, so that instance is returned.
 int identity = parcel.readInt();
-if (placeholderList.isValidIndex(identity)) {
-	if (placeholderList.isPlaceholder(identity)) {
+if (placeholderList.containsKey(identity)) {
+	if (placeholderList.isReserved(identity)) {
 		throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 	}
 	return (EmojiCollapseNotificationData)placeholderList.get(identity);
 } else {
 	// The slot is taken before any field is read, so this object's index comes before its nested
 	// icons', matching the order write added them.
-	int placeholderIndex = placeholderList.addPlaceholder();
+	int placeholderIndex = placeholderList.reserve();
 	EmojiCollapseNotificationData data = new EmojiCollapseNotificationData();
-	placeholderList.set(placeholderIndex, data);
+	placeholderList.put(placeholderIndex, data);
 	int length = parcel.readInt();
 	// Any negative length is taken as a null array.
 	if (length < 0) {
@@ -115,7 +115,7 @@ if (placeholderList.isValidIndex(identity)) {
 	data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, placeholderList);
 	data.title = parcel.readString();
 	data.content = parcel.readString();
-	placeholderList.set(identity, data);
+	placeholderList.put(identity, data);
 	return data;
 }
 }

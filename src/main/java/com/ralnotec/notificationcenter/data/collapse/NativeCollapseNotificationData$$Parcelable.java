@@ -7,8 +7,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Field order is: sound flag, small icon, time, type, icon, title, content. read must use the same
@@ -23,9 +23,9 @@ public static final Parcelable.Creator<NativeCollapseNotificationData$$Parcelabl
 
 @Override
 public NativeCollapseNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-// Each top-level read uses a new PlaceholderList, so indexes only match objects inside this
+// Each top-level read uses a new IdentityCollection, so indexes only match objects inside this
 // parcel.
-return new NativeCollapseNotificationData$$Parcelable(NativeCollapseNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+return new NativeCollapseNotificationData$$Parcelable(NativeCollapseNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
 }
 
 @Override
@@ -51,16 +51,16 @@ return 0;
 
 @Override
 public void writeToParcel(Parcel parcel, int flags) {
-write(nativeCollapseNotificationData, parcel, flags, new PlaceholderList());
+write(nativeCollapseNotificationData, parcel, flags, new IdentityCollection());
 }
 
-public static void write(NativeCollapseNotificationData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
-int identity = placeholderList.indexOf(data);
+public static void write(NativeCollapseNotificationData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
+int identity = placeholderList.getKey(data);
 // Already written in this pass, so only its index goes out and read returns the earlier instance.
 if (identity != -1) {
 	parcel.writeInt(identity);
 } else {
-	parcel.writeInt(placeholderList.add(data));
+	parcel.writeInt(placeholderList.put(data));
 	// Written as 1 or 0. read treats only 1 as true.
 	parcel.writeInt(data.isDefaultSound() ? 1 : 0);
 		parcel.writeInt(data.getSmallIcon());
@@ -72,21 +72,21 @@ if (identity != -1) {
 }
 }
 
-public static NativeCollapseNotificationData read(Parcel parcel, PlaceholderList placeholderList) {
+public static NativeCollapseNotificationData read(Parcel parcel, IdentityCollection placeholderList) {
 int identity = parcel.readInt();
-if (placeholderList.isValidIndex(identity)) {
+if (placeholderList.containsKey(identity)) {
 	// The object at this index is still being built, so a reference back to it cannot be satisfied
 	// and reading stops.
-	if (placeholderList.isPlaceholder(identity)) {
+	if (placeholderList.isReserved(identity)) {
 		throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 	}
 	return (NativeCollapseNotificationData)placeholderList.get(identity);
 } else {
 	// The slot is reserved before the nested NotificationIcon read, so indexes line up with the
 	// order write added objects.
-	int placeholderIndex = placeholderList.addPlaceholder();
+	int placeholderIndex = placeholderList.reserve();
 	NativeCollapseNotificationData data = new NativeCollapseNotificationData();
-	placeholderList.set(placeholderIndex, data);
+	placeholderList.put(placeholderIndex, data);
 	data.isDefaultSound = ((parcel.readInt()==1)?true:false);
 	data.smallIcon = parcel.readInt();
 	data.time = parcel.readLong();
@@ -95,7 +95,7 @@ if (placeholderList.isValidIndex(identity)) {
 	data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, placeholderList);
 	data.title = parcel.readString();
 	data.content = parcel.readString();
-	placeholderList.set(identity, data);
+	placeholderList.put(identity, data);
 	return data;
 }
 }

@@ -7,8 +7,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Field order is: sound flag, small icon, time, type, icon, title, content. write and read must
@@ -23,8 +23,8 @@ public static final Parcelable.Creator<SimpleCollapseNotificationData$$Parcelabl
 
 @Override
 public SimpleCollapseNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-// Starts a fresh PlaceholderList for each top-level read, so indexes never cross parcels.
-return new SimpleCollapseNotificationData$$Parcelable(SimpleCollapseNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+// Starts a fresh IdentityCollection for each top-level read, so indexes never cross parcels.
+return new SimpleCollapseNotificationData$$Parcelable(SimpleCollapseNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
 }
 
 @Override
@@ -50,16 +50,16 @@ return 0;
 
 @Override
 public void writeToParcel(Parcel parcel, int flags) {
-write(simpleCollapseNotificationData, parcel, flags, new PlaceholderList());
+write(simpleCollapseNotificationData, parcel, flags, new IdentityCollection());
 }
 
-public static void write(SimpleCollapseNotificationData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
-int identity = placeholderList.indexOf(data);
+public static void write(SimpleCollapseNotificationData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
+int identity = placeholderList.getKey(data);
 // Seen earlier in this pass: only the index is written, and read hands back the same instance.
 if (identity != -1) {
 	parcel.writeInt(identity);
 } else {
-	parcel.writeInt(placeholderList.add(data));
+	parcel.writeInt(placeholderList.put(data));
 	// Stored as 1 or 0. On read, any value other than 1 gives false.
 	parcel.writeInt(data.isDefaultSound() ? 1 : 0);
 		parcel.writeInt(data.getSmallIcon());
@@ -71,21 +71,21 @@ if (identity != -1) {
 }
 }
 
-public static SimpleCollapseNotificationData read(Parcel parcel, PlaceholderList placeholderList) {
+public static SimpleCollapseNotificationData read(Parcel parcel, IdentityCollection placeholderList) {
 int identity = parcel.readInt();
-if (placeholderList.isValidIndex(identity)) {
+if (placeholderList.containsKey(identity)) {
 	// An index that is still a placeholder points at an object under construction, so
 	// deserialization cannot continue.
-	if (placeholderList.isPlaceholder(identity)) {
+	if (placeholderList.isReserved(identity)) {
 		throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 	}
 	return (SimpleCollapseNotificationData)placeholderList.get(identity);
 } else {
 	// The slot is reserved before nested reads so this object's index precedes the
 	// NotificationIcon's, as on the write side.
-	int placeholderIndex = placeholderList.addPlaceholder();
+	int placeholderIndex = placeholderList.reserve();
 	SimpleCollapseNotificationData data = new SimpleCollapseNotificationData();
-	placeholderList.set(placeholderIndex, data);
+	placeholderList.put(placeholderIndex, data);
 	data.isDefaultSound = ((parcel.readInt()==1)?true:false);
 	data.smallIcon = parcel.readInt();
 	data.time = parcel.readLong();
@@ -94,7 +94,7 @@ if (placeholderList.isValidIndex(identity)) {
 	data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, placeholderList);
 	data.title = parcel.readString();
 	data.content = parcel.readString();
-	placeholderList.set(identity, data);
+	placeholderList.put(identity, data);
 	return data;
 }
 }

@@ -7,8 +7,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * subContent is written first, before the shared fields. read must follow the same order, or every
@@ -23,8 +23,8 @@ public static final Parcelable.Creator<SubContentCollapseNotificationData$$Parce
 
 @Override
 public SubContentCollapseNotificationData$$Parcelable createFromParcel(Parcel parcel) {
-// A new PlaceholderList per top-level read keeps indexes scoped to this parcel.
-return new SubContentCollapseNotificationData$$Parcelable(SubContentCollapseNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+// A new IdentityCollection per top-level read keeps indexes scoped to this parcel.
+return new SubContentCollapseNotificationData$$Parcelable(SubContentCollapseNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
 }
 
 @Override
@@ -50,16 +50,16 @@ return 0;
 
 @Override
 public void writeToParcel(Parcel parcel, int flags) {
-write(subContentCollapseNotificationData, parcel, flags, new PlaceholderList());
+write(subContentCollapseNotificationData, parcel, flags, new IdentityCollection());
 }
 
-public static void write(SubContentCollapseNotificationData data, Parcel parcel, int flags, PlaceholderList placeholderList) {
-int identity = placeholderList.indexOf(data);
+public static void write(SubContentCollapseNotificationData data, Parcel parcel, int flags, IdentityCollection placeholderList) {
+int identity = placeholderList.getKey(data);
 // Already written in this pass, so only its index goes out, and read returns the same instance.
 if (identity != -1) {
 	parcel.writeInt(identity);
 } else {
-	parcel.writeInt(placeholderList.add(data));
+	parcel.writeInt(placeholderList.put(data));
 	// Parcel.writeString accepts null, so a missing subContent reads back as null.
 	parcel.writeString(data.getSubContent());
 		parcel.writeInt(data.isDefaultSound() ? 1 : 0);
@@ -72,20 +72,20 @@ if (identity != -1) {
 }
 }
 
-public static SubContentCollapseNotificationData read(Parcel parcel, PlaceholderList placeholderList) {
+public static SubContentCollapseNotificationData read(Parcel parcel, IdentityCollection placeholderList) {
 int identity = parcel.readInt();
-if (placeholderList.isValidIndex(identity)) {
+if (placeholderList.containsKey(identity)) {
 	// This index is still a placeholder, so the object is mid-construction and the reference back
 	// to it cannot be resolved.
-	if (placeholderList.isPlaceholder(identity)) {
+	if (placeholderList.isReserved(identity)) {
 		throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 	}
 	return (SubContentCollapseNotificationData)placeholderList.get(identity);
 } else {
 	// The slot is reserved before nested reads so indexes match the order write added objects.
-	int placeholderIndex = placeholderList.addPlaceholder();
+	int placeholderIndex = placeholderList.reserve();
 	SubContentCollapseNotificationData data = new SubContentCollapseNotificationData();
-	placeholderList.set(placeholderIndex, data);
+	placeholderList.put(placeholderIndex, data);
 	data.subContent = parcel.readString();
 	data.isDefaultSound = ((parcel.readInt()==1)?true:false);
 	data.smallIcon = parcel.readInt();
@@ -95,7 +95,7 @@ if (placeholderList.isValidIndex(identity)) {
 	data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, placeholderList);
 	data.title = parcel.readString();
 	data.content = parcel.readString();
-	placeholderList.set(identity, data);
+	placeholderList.put(identity, data);
 	return data;
 }
 }

@@ -8,8 +8,8 @@ import com.ralnotec.notificationcenter.data.NotificationImage$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper. A Parcel is positional, so write and read must keep exactly the same field
@@ -24,7 +24,7 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
         public SubContentImageExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read gets a fresh identity list, so indices only refer to instances
             // within this one parcel.
-            return new SubContentImageExpandedNotificationData$$Parcelable(SubContentImageExpandedNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+            return new SubContentImageExpandedNotificationData$$Parcelable(SubContentImageExpandedNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,7 +39,7 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(subContentImageExpandedNotificationData, parcel, flags, new PlaceholderList());
+        write(subContentImageExpandedNotificationData, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -48,14 +48,14 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
         return 0;
     }
 
-    public static void write(SubContentImageExpandedNotificationData data, Parcel parcel, int flags, PlaceholderList identity) {
+    public static void write(SubContentImageExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identity) {
         // An instance already written earlier in this parcel is written again only as its index,
         // so shared references survive the round trip.
-        int index = identity.indexOf(data);
+        int index = identity.getKey(data);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(identity.add(data));
+            parcel.writeInt(identity.put(data));
             // The image and icon writers share this identity list, so one object reached twice is
             // written only once.
             NotificationImage$$Parcelable.write(data.notificationImage, parcel, flags, identity);
@@ -70,20 +70,20 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
         }
     }
 
-    public static SubContentImageExpandedNotificationData read(Parcel parcel, PlaceholderList identity) {
+    public static SubContentImageExpandedNotificationData read(Parcel parcel, IdentityCollection identity) {
         int index = parcel.readInt();
         // A known index returns the instance already built. A placeholder at that index means the
         // instance is still being filled in, which is a reference cycle.
-        if (identity.isValidIndex(index)) {
-            if (identity.isPlaceholder(index)) {
+        if (identity.containsKey(index)) {
+            if (identity.isReserved(index)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (SubContentImageExpandedNotificationData) identity.get(index);
         } else {
             // Register the new instance before reading its fields so shared references resolve to it
-            int placeholderIndex = identity.addPlaceholder();
+            int placeholderIndex = identity.reserve();
             SubContentImageExpandedNotificationData data = new SubContentImageExpandedNotificationData();
-            identity.set(placeholderIndex, data);
+            identity.put(placeholderIndex, data);
             // Fields are read back in write order. Any values the constructor set are overwritten.
             data.notificationImage = NotificationImage$$Parcelable.read(parcel, identity);
             data.subContent = parcel.readString();
@@ -94,7 +94,7 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
             data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identity);
             data.priority = parcel.readInt();
             data.content = parcel.readString();
-            identity.set(index, data);
+            identity.put(index, data);
             return data;
         }
     }

@@ -9,8 +9,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper. Parcel has no field names, so write and read must walk the fields in the
@@ -25,7 +25,7 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
         public TextAndCtaExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read gets a new identity list, so indices refer only to instances
             // within this parcel.
-            return new TextAndCtaExpandedNotificationData$$Parcelable(TextAndCtaExpandedNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+            return new TextAndCtaExpandedNotificationData$$Parcelable(TextAndCtaExpandedNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -40,7 +40,7 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(textAndCtaExpandedNotificationData, parcel, flags, new PlaceholderList());
+        write(textAndCtaExpandedNotificationData, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -48,14 +48,14 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
         return 0;
     }
 
-    public static void write(TextAndCtaExpandedNotificationData data, Parcel parcel, int flags, PlaceholderList identity) {
+    public static void write(TextAndCtaExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identity) {
         // For a repeated instance, only its index is written, and the reader returns the instance
         // it already built.
-        int index = identity.indexOf(data);
+        int index = identity.getKey(data);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(identity.add(data));
+            parcel.writeInt(identity.put(data));
             // A length of -1 marks a null array
             if (data.callToActions == null) {
                 parcel.writeInt(-1);
@@ -78,20 +78,20 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
         }
     }
 
-    public static TextAndCtaExpandedNotificationData read(Parcel parcel, PlaceholderList identity) {
+    public static TextAndCtaExpandedNotificationData read(Parcel parcel, IdentityCollection identity) {
         int index = parcel.readInt();
-        if (identity.isValidIndex(index)) {
+        if (identity.containsKey(index)) {
             // A placeholder here means that instance is still under construction. Reading stops
             // rather than return a half-built object.
-            if (identity.isPlaceholder(index)) {
+            if (identity.isReserved(index)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (TextAndCtaExpandedNotificationData) identity.get(index);
         } else {
             // Register the new instance before reading its fields so shared references resolve to it
-            int placeholderIndex = identity.addPlaceholder();
+            int placeholderIndex = identity.reserve();
             TextAndCtaExpandedNotificationData data = new TextAndCtaExpandedNotificationData();
-            identity.set(placeholderIndex, data);
+            identity.put(placeholderIndex, data);
             int length = parcel.readInt();
             CallToAction[] array;
             // Any negative length, not only -1, reads back as null.
@@ -112,7 +112,7 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
             data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identity);
             data.priority = parcel.readInt();
             data.content = parcel.readString();
-            identity.set(index, data);
+            identity.put(index, data);
             return data;
         }
     }

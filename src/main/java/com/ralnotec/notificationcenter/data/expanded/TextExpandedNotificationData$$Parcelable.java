@@ -7,8 +7,8 @@ import com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for a type that has only the base fields. Write and read must keep the same
@@ -23,7 +23,7 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, Par
         public TextExpandedNotificationData$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts a fresh identity list, so indices are local to one
             // parcel.
-            return new TextExpandedNotificationData$$Parcelable(TextExpandedNotificationData$$Parcelable.read(parcel, new PlaceholderList()));
+            return new TextExpandedNotificationData$$Parcelable(TextExpandedNotificationData$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,7 +38,7 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, Par
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(textExpandedNotificationData, parcel, flags, new PlaceholderList());
+        write(textExpandedNotificationData, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -46,14 +46,14 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, Par
         return 0;
     }
 
-    public static void write(TextExpandedNotificationData data, Parcel parcel, int flags, PlaceholderList identity) {
-        int index = identity.indexOf(data);
+    public static void write(TextExpandedNotificationData data, Parcel parcel, int flags, IdentityCollection identity) {
+        int index = identity.getKey(data);
         // If this instance was seen earlier in this parcel, only its index is written, so the
         // reader hands back the same instance.
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(identity.add(data));
+            parcel.writeInt(identity.put(data));
             parcel.writeString(data.caption);
             parcel.writeLong(data.time);
             parcel.writeInt(data.type);
@@ -66,20 +66,20 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, Par
         }
     }
 
-    public static TextExpandedNotificationData read(Parcel parcel, PlaceholderList identity) {
+    public static TextExpandedNotificationData read(Parcel parcel, IdentityCollection identity) {
         int index = parcel.readInt();
         // A known index that still holds a placeholder means a reference cycle, so reading stops
         // with an exception.
-        if (identity.isValidIndex(index)) {
-            if (identity.isPlaceholder(index)) {
+        if (identity.containsKey(index)) {
+            if (identity.isReserved(index)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (TextExpandedNotificationData) identity.get(index);
         } else {
             // Register the new instance before reading its fields so shared references resolve to it
-            int placeholderIndex = identity.addPlaceholder();
+            int placeholderIndex = identity.reserve();
             TextExpandedNotificationData data = new TextExpandedNotificationData();
-            identity.set(placeholderIndex, data);
+            identity.put(placeholderIndex, data);
             // The order matches write: caption, time, type, title, icon, priority, content.
             data.caption = parcel.readString();
             data.time = parcel.readLong();
@@ -88,7 +88,7 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, Par
             data.notificationIcon = NotificationIcon$$Parcelable.read(parcel, identity);
             data.priority = parcel.readInt();
             data.content = parcel.readString();
-            identity.set(index, data);
+            identity.put(index, data);
             return data;
         }
     }

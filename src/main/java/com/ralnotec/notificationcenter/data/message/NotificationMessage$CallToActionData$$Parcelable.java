@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for CallToActionData using Parceler identity tracking, so an instance met
@@ -20,7 +20,7 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
   public static final Parcelable.Creator<NotificationMessage$CallToActionData$$Parcelable> CREATOR = new Creator<NotificationMessage$CallToActionData$$Parcelable>() { 
     @Override   
     public NotificationMessage$CallToActionData$$Parcelable createFromParcel(Parcel parcel) {     
-      return new NotificationMessage$CallToActionData$$Parcelable(NotificationMessage$CallToActionData$$Parcelable.read(parcel, new PlaceholderList()));
+      return new NotificationMessage$CallToActionData$$Parcelable(NotificationMessage$CallToActionData$$Parcelable.read(parcel, new IdentityCollection()));
     }     
     @Override
     public NotificationMessage$CallToActionData$$Parcelable[] newArray(int size) {
@@ -42,7 +42,7 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
      
   @Override
   public void writeToParcel(Parcel parcel, int flags) {    
-    write(callToActionData$$0, parcel, flags, new PlaceholderList());  
+    write(callToActionData$$0, parcel, flags, new IdentityCollection());  
   }
 
     
@@ -50,7 +50,7 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
    * The first int is either a back-reference to an instance already written or the new index,
    * followed by the fields.
    */
-  public static void write(NotificationMessage.CallToActionData callToActionData$$1, Parcel parcel, int flags, PlaceholderList placeholder$$0) {  
+  public static void write(NotificationMessage.CallToActionData callToActionData$$1, Parcel parcel, int flags, IdentityCollection placeholder$$0) {  
     int identity = placeholder$$0.indexOf(callToActionData$$1);  
     if (identity != -1) {  
       parcel.writeInt(identity);  
@@ -72,7 +72,7 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
   }
 
     
-  public static NotificationMessage.CallToActionData read(Parcel parcel, PlaceholderList placeholder$$1) {  
+  public static NotificationMessage.CallToActionData read(Parcel parcel, IdentityCollection placeholder$$1) {  
     int identity = parcel.readInt();  
     if (placeholder$$1.isValidIndex(identity)) {  
       if (placeholder$$1.isPlaceholder(identity)) {  

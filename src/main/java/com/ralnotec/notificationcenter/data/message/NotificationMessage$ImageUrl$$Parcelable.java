@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for ImageUrl that writes the six density strings with identity tracking, so
@@ -20,7 +20,7 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
   public static final Parcelable.Creator<NotificationMessage$ImageUrl$$Parcelable> CREATOR = new Creator<NotificationMessage$ImageUrl$$Parcelable>() { 
     @Override   
     public NotificationMessage$ImageUrl$$Parcelable createFromParcel(Parcel parcel) {     
-      return new NotificationMessage$ImageUrl$$Parcelable(NotificationMessage$ImageUrl$$Parcelable.read(parcel, new PlaceholderList()));
+      return new NotificationMessage$ImageUrl$$Parcelable(NotificationMessage$ImageUrl$$Parcelable.read(parcel, new IdentityCollection()));
     }     
     @Override
     public NotificationMessage$ImageUrl$$Parcelable[] newArray(int size) {
@@ -44,11 +44,11 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
   public void writeToParcel(Parcel parcel, int flags) {    
     // Each top-level write starts a fresh list, so shared references are only collapsed within one
     // call.
-    write(imageUrl$$0, parcel, flags, new PlaceholderList());  
+    write(imageUrl$$0, parcel, flags, new IdentityCollection());  
   }
 
     
-  public static void write(NotificationMessage.ImageUrl imageUrl$$1, Parcel parcel, int flags, PlaceholderList placeholder$$0) {  
+  public static void write(NotificationMessage.ImageUrl imageUrl$$1, Parcel parcel, int flags, IdentityCollection placeholder$$0) {  
     int identity = placeholder$$0.indexOf(imageUrl$$1);  
     if (identity != -1) {  
       // Already written in this pass: only its index goes out, and read hands back the earlier
@@ -71,7 +71,7 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
   }
 
     
-  public static NotificationMessage.ImageUrl read(Parcel parcel, PlaceholderList placeholder$$1) {  
+  public static NotificationMessage.ImageUrl read(Parcel parcel, IdentityCollection placeholder$$1) {  
     int identity = parcel.readInt();  
     if (placeholder$$1.isValidIndex(identity)) {  
       if (placeholder$$1.isPlaceholder(identity)) {  

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for NotificationCenterPayload, writing six strings and one long with the same
@@ -20,7 +20,7 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
   public static final Parcelable.Creator<NotificationMessage$NotificationCenterPayload$$Parcelable> CREATOR = new Creator<NotificationMessage$NotificationCenterPayload$$Parcelable>() { 
     @Override   
     public NotificationMessage$NotificationCenterPayload$$Parcelable createFromParcel(Parcel parcel) {     
-      return new NotificationMessage$NotificationCenterPayload$$Parcelable(NotificationMessage$NotificationCenterPayload$$Parcelable.read(parcel, new PlaceholderList()));
+      return new NotificationMessage$NotificationCenterPayload$$Parcelable(NotificationMessage$NotificationCenterPayload$$Parcelable.read(parcel, new IdentityCollection()));
     }     
     @Override
     public NotificationMessage$NotificationCenterPayload$$Parcelable[] newArray(int size) {
@@ -42,11 +42,11 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
      
   @Override
   public void writeToParcel(Parcel parcel, int flags) {    
-    write(notificationCenterPayload$$0, parcel, flags, new PlaceholderList());  
+    write(notificationCenterPayload$$0, parcel, flags, new IdentityCollection());  
   }
 
     
-  public static void write(NotificationMessage.NotificationCenterPayload notificationCenterPayload$$1, Parcel parcel, int flags, PlaceholderList placeholder$$0) {  
+  public static void write(NotificationMessage.NotificationCenterPayload notificationCenterPayload$$1, Parcel parcel, int flags, IdentityCollection placeholder$$0) {  
     // A payload already written in this pass is sent as its index only, and read returns the same
     // instance for it.
     int identity = placeholder$$0.indexOf(notificationCenterPayload$$1);  
@@ -73,7 +73,7 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
   }
 
     
-  public static NotificationMessage.NotificationCenterPayload read(Parcel parcel, PlaceholderList placeholder$$1) {  
+  public static NotificationMessage.NotificationCenterPayload read(Parcel parcel, IdentityCollection placeholder$$1) {  
     int identity = parcel.readInt();  
     if (placeholder$$1.isValidIndex(identity)) {  
       if (placeholder$$1.isPlaceholder(identity)) {  

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for BaseCouponItemData. itemType is the only field written.
  */
-public class BaseCouponItemData$$Parcelable implements Parcelable, ew4<BaseCouponItemData> {
+public class BaseCouponItemData$$Parcelable implements Parcelable, ParcelWrapper<BaseCouponItemData> {
 
     public static final Parcelable.Creator<BaseCouponItemData$$Parcelable> CREATOR = new Parcelable.Creator<BaseCouponItemData$$Parcelable>() {
         @Override
         public BaseCouponItemData$$Parcelable createFromParcel(Parcel parcel) {
-            return new BaseCouponItemData$$Parcelable(BaseCouponItemData$$Parcelable.read(parcel, new na3()));
+            return new BaseCouponItemData$$Parcelable(BaseCouponItemData$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,19 +38,19 @@ public class BaseCouponItemData$$Parcelable implements Parcelable, ew4<BaseCoupo
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(baseCouponItemData, parcel, flags, new na3());
+        write(baseCouponItemData, parcel, flags, new IdentityCollection());
     }
 
     /**
      * The first int is either the key from identityMap.c, written alone when it is not -1, or the
      * key from identityMap.e followed by the fields. read expects exactly this layout.
      */
-    public static void write(BaseCouponItemData baseCouponItemData, Parcel parcel, int flags, na3 identityMap) {
-        int saveKey = identityMap.c(baseCouponItemData);
+    public static void write(BaseCouponItemData baseCouponItemData, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int saveKey = identityMap.getKey(baseCouponItemData);
         if (saveKey != -1) {
             parcel.writeInt(saveKey);
         } else {
-            parcel.writeInt(identityMap.e(baseCouponItemData));
+            parcel.writeInt(identityMap.put(baseCouponItemData));
             parcel.writeInt(baseCouponItemData.itemType);
         }
     }
@@ -60,27 +60,27 @@ public class BaseCouponItemData$$Parcelable implements Parcelable, ew4<BaseCoupo
         return 0;
     }
 
-    public static BaseCouponItemData read(Parcel parcel, na3 identityMap) {
+    public static BaseCouponItemData read(Parcel parcel, IdentityCollection identityMap) {
         BaseCouponItemData resultBaseCouponItemData;
 
         int placeholderId = parcel.readInt();
-        if (identityMap.a(placeholderId)) {
-            if (identityMap.d(placeholderId)) {
+        if (identityMap.containsKey(placeholderId)) {
+            if (identityMap.isReserved(placeholderId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (BaseCouponItemData) identityMap.b(placeholderId);
+                return (BaseCouponItemData) identityMap.get(placeholderId);
             }
         } else {
             // The new instance is stored under objectKey before its field is read, and under
             // placeholderId once complete. A repeat of placeholderId then takes the early-return
             // branch above.
-            int objectKey = identityMap.g();
+            int objectKey = identityMap.reserve();
             resultBaseCouponItemData = new BaseCouponItemData();
-            identityMap.f(objectKey, resultBaseCouponItemData);
+            identityMap.put(objectKey, resultBaseCouponItemData);
 
             resultBaseCouponItemData.itemType = parcel.readInt();
 
-            identityMap.f(placeholderId, resultBaseCouponItemData);
+            identityMap.put(placeholderId, resultBaseCouponItemData);
             return resultBaseCouponItemData;
         }
     }

@@ -5,19 +5,19 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for CouponItemData. write and read must list the fields in the same order and
  * with the same types, or every later field is read from the wrong position.
  */
-public class CouponItemData$$Parcelable implements Parcelable, ew4<CouponItemData> {
+public class CouponItemData$$Parcelable implements Parcelable, ParcelWrapper<CouponItemData> {
 
     public static final Parcelable.Creator<CouponItemData$$Parcelable> CREATOR = new Parcelable.Creator<CouponItemData$$Parcelable>() {
         @Override
         public CouponItemData$$Parcelable createFromParcel(Parcel parcel) {
-            return new CouponItemData$$Parcelable(CouponItemData$$Parcelable.read(parcel, new na3()));
+            return new CouponItemData$$Parcelable(CouponItemData$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,16 +39,16 @@ public class CouponItemData$$Parcelable implements Parcelable, ew4<CouponItemDat
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(couponItemData, parcel, flags, new na3());
+        write(couponItemData, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(CouponItemData couponItemData, Parcel parcel, int flags, na3 identityMap) {
-        int saveKey = identityMap.c(couponItemData);
+    public static void write(CouponItemData couponItemData, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int saveKey = identityMap.getKey(couponItemData);
         if (saveKey != -1) {
             parcel.writeInt(saveKey);
         } else {
             // Key first. Then the strings and ints follow in the fixed order that read repeats.
-            parcel.writeInt(identityMap.e(couponItemData));
+            parcel.writeInt(identityMap.put(couponItemData));
             parcel.writeString(couponItemData.termsNCond);
             parcel.writeString(couponItemData.couponType);
             parcel.writeString(couponItemData.name);
@@ -72,22 +72,22 @@ public class CouponItemData$$Parcelable implements Parcelable, ew4<CouponItemDat
         return 0;
     }
 
-    public static CouponItemData read(Parcel parcel, na3 identityMap) {
+    public static CouponItemData read(Parcel parcel, IdentityCollection identityMap) {
         CouponItemData resultCouponItemData;
 
         int placeholderId = parcel.readInt();
-        if (identityMap.a(placeholderId)) {
-            if (identityMap.d(placeholderId)) {
+        if (identityMap.containsKey(placeholderId)) {
+            if (identityMap.isReserved(placeholderId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (CouponItemData) identityMap.b(placeholderId);
+                return (CouponItemData) identityMap.get(placeholderId);
             }
         } else {
             // The instance is stored under objectKey before its fields are read, then under
             // placeholderId when complete, as in the other readers.
-            int objectKey = identityMap.g();
+            int objectKey = identityMap.reserve();
             resultCouponItemData = new CouponItemData();
-            identityMap.f(objectKey, resultCouponItemData);
+            identityMap.put(objectKey, resultCouponItemData);
 
             resultCouponItemData.termsNCond = parcel.readString();
             resultCouponItemData.couponType = parcel.readString();
@@ -101,7 +101,7 @@ public class CouponItemData$$Parcelable implements Parcelable, ew4<CouponItemDat
             resultCouponItemData.usedCount = parcel.readInt();
             resultCouponItemData.itemType = parcel.readInt();
 
-            identityMap.f(placeholderId, resultCouponItemData);
+            identityMap.put(placeholderId, resultCouponItemData);
             return resultCouponItemData;
         }
     }

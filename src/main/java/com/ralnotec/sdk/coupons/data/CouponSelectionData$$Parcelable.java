@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class CouponSelectionData$$Parcelable implements Parcelable, ew4<CouponSelectionData> {
+public class CouponSelectionData$$Parcelable implements Parcelable, ParcelWrapper<CouponSelectionData> {
 
     public static final Parcelable.Creator<CouponSelectionData$$Parcelable> CREATOR = new Parcelable.Creator<CouponSelectionData$$Parcelable>() {
         @Override
         public CouponSelectionData$$Parcelable createFromParcel(Parcel parcel) {
-            return new CouponSelectionData$$Parcelable(CouponSelectionData$$Parcelable.read(parcel, new na3()));
+            return new CouponSelectionData$$Parcelable(CouponSelectionData$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,15 +35,15 @@ public class CouponSelectionData$$Parcelable implements Parcelable, ew4<CouponSe
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(couponSelectionData, parcel, flags, new na3());
+        write(couponSelectionData, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(CouponSelectionData couponSelectionData, Parcel parcel, int flags, na3 identityMap) {
-        int saveKey = identityMap.c(couponSelectionData);
+    public static void write(CouponSelectionData couponSelectionData, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int saveKey = identityMap.getKey(couponSelectionData);
         if (saveKey != -1) {
             parcel.writeInt(saveKey);
         } else {
-            parcel.writeInt(identityMap.e(couponSelectionData));
+            parcel.writeInt(identityMap.put(couponSelectionData));
             // The nested item is written inline with the same identityMap, between the wrapper key
             // and pos. If the item was written earlier, only its key appears here.
             CouponItemData$$Parcelable.write(couponSelectionData.couponItemData, parcel, flags, identityMap);
@@ -57,18 +57,18 @@ public class CouponSelectionData$$Parcelable implements Parcelable, ew4<CouponSe
         return 0;
     }
 
-    public static CouponSelectionData read(Parcel parcel, na3 identityMap) {
+    public static CouponSelectionData read(Parcel parcel, IdentityCollection identityMap) {
         CouponSelectionData resultCouponSelectionData;
 
         int placeholderId = parcel.readInt();
-        if (identityMap.a(placeholderId)) {
-            if (identityMap.d(placeholderId)) {
+        if (identityMap.containsKey(placeholderId)) {
+            if (identityMap.isReserved(placeholderId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (CouponSelectionData) identityMap.b(placeholderId);
+                return (CouponSelectionData) identityMap.get(placeholderId);
             }
         } else {
-            int objectKey = identityMap.g();
+            int objectKey = identityMap.reserve();
 
             CouponItemData sParcelable_couponItemData;
             // The nested item must be read first, because it precedes pos in the parcel and the
@@ -80,9 +80,9 @@ public class CouponSelectionData$$Parcelable implements Parcelable, ew4<CouponSe
             resultCouponSelectionData = new CouponSelectionData(sParcelable_couponItemData, parcel.readInt(), parcel.readInt() == 1);
             // Unlike the other readers, registration under objectKey happens only after
             // construction, because the fields arrive through the constructor.
-            identityMap.f(objectKey, resultCouponSelectionData);
+            identityMap.put(objectKey, resultCouponSelectionData);
 
-            identityMap.f(placeholderId, resultCouponSelectionData);
+            identityMap.put(placeholderId, resultCouponSelectionData);
             return resultCouponSelectionData;
         }
     }

@@ -10,11 +10,11 @@ import com.ralnotec.sdk.utilities.Logger;
 import java.io.StringReader;
 import java.util.List;
 
-import unnamed.ErrorResponse;
+import com.zendesk.service.ErrorResponse;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
-import unnamed.ResultCallback;
+import com.zendesk.service.ZendeskCallback;
 
 import zendesk.support.Category;
 import zendesk.support.Support;
@@ -63,7 +63,7 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
         if (!ZendeskHelperUtils.isZenDeskInitialised()) {
             view.showError();
         } else {
-            Support.INSTANCE.provider().helpCenterProvider().getCategories(new ResultCallback<List<Category>>() {
+            Support.INSTANCE.provider().helpCenterProvider().getCategories(new ZendeskCallback<List<Category>>() {
                 @Override
                 public void onSuccess(List<Category> categories) {
                     // A category whose description fails to parse is logged and skipped, and the

@@ -37,7 +37,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
  * Help-center category screen built on the load/content/error/empty pattern. Loaded categories are
  * kept in the view state, and tapping a category opens its sections.
  */
-public class HelpCategoryController extends MvpLceController<HelpCategoryView, List<ZendeskCategory>, HelpCategoryViewState, HelpCategoryPresenter>
+public class HelpCategoryController extends MvpLceController<HelpCategoryView, HelpCategoryPresenter, HelpCategoryViewState, List<ZendeskCategory>>
         implements HelpCategoryView, SupportCategoryClickCallbacks {
 
     public Toolbar toolbar;

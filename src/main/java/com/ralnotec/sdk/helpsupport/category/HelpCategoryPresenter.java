@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import unnamed.ErrorResponse;
+import com.zendesk.service.ErrorResponse;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
-import unnamed.ZendeskCallback;
+import com.zendesk.service.ZendeskCallback;
 
 import zendesk.support.Category;
 import zendesk.support.Support;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.CollectionUtils;
+import org.parceler.MapsUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.IdentityCollection;
 
@@ -105,7 +105,7 @@ public class ZendeskCategory$$Parcelable
                 zendeskCategory.partnerKeyMap = null;
             }
             else {
-                java.util.HashMap<java.lang.String, java.lang.String> stringStringMap = new java.util.HashMap<java.lang.String, java.lang.String> (CollectionUtils.capacityFor(count2));
+                java.util.HashMap<java.lang.String, java.lang.String> stringStringMap = new java.util.HashMap<java.lang.String, java.lang.String> (MapsUtil.initialHashMapCapacity(count2));
                 for (int i1 = 0; i1 < count2; i1++) {
                         stringStringMap.put(parcel.readString(), parcel.readString());
                 }

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import unnamed.ErrorResponse;
-import unnamed.ResultCallback;
+import com.zendesk.service.ErrorResponse;
+import com.zendesk.service.ZendeskCallback;
 
 import zendesk.support.Section;
 import zendesk.support.Support;
@@ -49,7 +49,7 @@ public class HelpSectionPresenter extends MvpLcePresenter<HelpSectionView, List<
             return;
         }
 
-        Support.INSTANCE.provider().helpCenterProvider().getSections(categoryId, new ResultCallback<List<Section>>() {
+        Support.INSTANCE.provider().helpCenterProvider().getSections(categoryId, new ZendeskCallback<List<Section>>() {
             @Override
             public void onSuccess(List<Section> list) {
                 List<ZendeskSection> sections = new ArrayList<>();

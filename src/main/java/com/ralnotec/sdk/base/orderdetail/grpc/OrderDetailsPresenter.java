@@ -151,7 +151,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         // On success this replaces the stored metadata. On failure the stored value stays and the
         // view gets onApiError.
         compositeDisposable.a(orderDetailsService.getOrderMetadata(requestBuilder.build())
-                .j(RxSchedulersAbstractBase.getIOToMainTransformer())
+                .j(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
                 .r0(1L, TimeUnit.SECONDS)
                 .g0(orderMetadataResponse -> {
                     OrderDetailsPresenter.this.orderMetadataResponse = orderMetadataResponse;
@@ -245,8 +245,8 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                 stopSubject = PublishSubject.K0();
                 orderMetaDataStopSubject = PublishSubject.K0();
             compositeDisposable.a(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.N())
-                    .k0(RxSchedulersAbstractBase.getIOScheduler())
-                    .U(RxSchedulersAbstractBase.getIOScheduler())
+                    .k0(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .U(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
                     .D(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // Once the emitted value passes the cap (for example 11 with the default
@@ -257,7 +257,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         }
                         return orderDetailsService.getOrderMetadata(requestBuilder.build());
                     })
-                    .j(RxSchedulersAbstractBase.getIOToMainTransformer())
+                    .j(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
                     .g0(orderMetadataResponse1 -> onOrderMetaDataPollingResponse(orderMetadataResponse1),
                             throwable -> {
                                 ifViewAttached(OrderDetailsPresenterContract.View::onApiError);
@@ -265,8 +265,8 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                             }));
 
             compositeDisposable.a(RxUtil.poll(pollingInterval, stopSubject.N())
-                    .k0(RxSchedulersAbstractBase.getIOScheduler())
-                    .U(RxSchedulersAbstractBase.getIOScheduler())
+                    .k0(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .U(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
                     .D(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // This stream also sends the callback at the cap, because
@@ -277,7 +277,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         }
                         return orderDetailsService.getOrderState(request);
                     })
-                    .j(RxSchedulersAbstractBase.getIOToMainTransformer())
+                    .j(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
                     .g0(orderStateResponse -> onOrderPollingResponse(orderStateResponse),
                             throwable -> {
                                 onPollingError(throwable);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 
 public class ContactPickerUtil {
 
@@ -21,7 +21,7 @@ public class ContactPickerUtil {
      * as an error instead.
      */
     public static Observable<HashMap<String, Object>> getObservableExtractNumberFromContacts(@NonNull Uri contactUri, Activity context) {
-        return Observable.n(emitter -> {
+        return Observable.create(emitter -> {
             String[] projection = ContactService.PROJECTION;
             Cursor cursor = context.getContentResolver().query(contactUri, projection, null, null, null);
             if (cursor == null) {

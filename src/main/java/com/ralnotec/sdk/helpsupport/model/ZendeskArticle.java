@@ -1,0 +1,24 @@
+package com.ralnotec.sdk.helpsupport.model;
+
+/**
+ * A help-center article as the help screens list and show it.
+ */
+public class ZendeskArticle {
+    public Long id;
+    public String htmlUrl;
+    public Long sectionId;
+    public String title;
+    public String body;
+
+    public ZendeskArticle() {
+
+    }
+
+    public ZendeskArticle(Long id, String htmlUrl, Long sectionId, String title, String body) {
+        this.id = id;
+        this.htmlUrl = htmlUrl;
+        this.sectionId = sectionId;
+        this.title = title;
+        this.body = body;
+    }
+}
