@@ -9,9 +9,9 @@ import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.network.api.UserApi;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.CompositeDisposable;
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import io.reactivex.disposables.CompositeDisposable;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * Base presenter: attaches the view on construction and takes the user API and schedulers from the

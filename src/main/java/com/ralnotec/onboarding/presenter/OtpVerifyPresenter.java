@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeDisposable;
-import unnamed.TextChangeEvent;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding.view.OtpVerifyView> {
 
@@ -118,9 +118,9 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
         ifViewAttached(view::showLoader);
 
         compositeDisposable.add(userApi.submitOtp(headerParams, getSubmitOtpRequestParams(otp))
-                .r0(2L, TimeUnit.SECONDS)
-                .j(schedulars.getIOToMainTransformer())
-                .g0(this::onSubmitOtpResponse, this::onSubmitOtpError));
+                .throttleFirst(2L, TimeUnit.SECONDS)
+                .compose(schedulars.getIOToMainTransformer())
+                .subscribe(this::onSubmitOtpResponse, this::onSubmitOtpError));
     }
 
 
@@ -139,8 +139,8 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
      */
     public void generateOtp() {
         compositeDisposable.add(userApi.generateOtp(headerParams, requestParamsGenerateOtp)
-                .j(schedulars.getIOToMainTransformer())
-                .g0(o -> log("OTP request made"), throwable -> super.logException(throwable)));
+                .compose(schedulars.getIOToMainTransformer())
+                .subscribe(o -> log("OTP request made"), throwable -> super.logException(throwable)));
     }
 
     /**
@@ -162,9 +162,9 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
         ifViewAttached(view::showLoader);
 
         compositeDisposable.add(userApi.resendOtpRequest(headerParams, requestParamsGenerateOtp)
-                .r0(2L, TimeUnit.SECONDS)
-                .j(schedulars.getIOToMainTransformer())
-                .g0(this::onRequestOtpAgainSuccess, this::onRequestOtpAgainFailure));
+                .throttleFirst(2L, TimeUnit.SECONDS)
+                .compose(schedulars.getIOToMainTransformer())
+                .subscribe(this::onRequestOtpAgainSuccess, this::onRequestOtpAgainFailure));
     }
 
 
@@ -172,7 +172,7 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
      * Data Validation
      */
 
-    public boolean isValidOtp(TextChangeEvent validatorInput) {
+    public boolean isValidOtp(TextViewTextChangeEvent validatorInput) {
         // A null event or empty text counts as invalid without running the validator.
         if (validatorInput != null && (!BasicUtils.isNullOrEmpty(validatorInput.text())))
             return isValidOtp(validatorInput.text().toString()).isValid;

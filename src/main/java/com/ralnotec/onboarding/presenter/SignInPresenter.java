@@ -10,8 +10,8 @@ import com.ralnotec.sdk.validations.ValidationsRes;
 import com.ralnotec.sdk.validations.Validator;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import unnamed.CompositeDisposable;
-import unnamed.TextChangeEvent;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 /**
  * Loads countries, tracks the selected one, and checks mobile numbers against that country's
@@ -103,7 +103,7 @@ public class SignInPresenter extends com.ralnotec.onboarding.presenter.BaseMvpPr
      * Data Validation
      */
 
-    public boolean isValidMobileNumber(TextChangeEvent validatorInput) {
+    public boolean isValidMobileNumber(TextViewTextChangeEvent validatorInput) {
 
         if (validatorInput != null && (!BasicUtils.isNullOrEmpty(validatorInput.text())))
             return isValidMobileNumber(validatorInput.text().toString()).isValid;

@@ -1,6 +1,6 @@
 package com.ralnotec.onboarding.view;
 
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 public interface OtpVerifyView extends MvpView {
 

@@ -2,7 +2,7 @@ package com.ralnotec.onboarding.view;
 
 import com.ralnotec.sdk.model.CountryBo;
 
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 public interface SignInView extends MvpView {
 

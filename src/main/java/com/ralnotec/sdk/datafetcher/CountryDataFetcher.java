@@ -207,7 +207,7 @@ public class CountryDataFetcher {
     public final void fetchCountriesFromDb() {
         Logger.log("sdk_init", "fetching Country data from DB");
         disposables.add(countryRepository.getReadCountriesDataObservable()
-                .t(this::onDbCountriesLoaded, throwable -> onDbReadFailure(throwable)));
+                .subscribe(this::onDbCountriesLoaded, throwable -> onDbReadFailure(throwable)));
     }
 
     private void onDbReadFailure(Throwable throwable) throws Exception {

@@ -1,7 +1,16 @@
 package com.ralnotec.sdk.eventbus;
 
 /**
- * Posted when the SDK is left: every open SDK screen finishes.
+ * Posted when the SDK is left: the open SDK screens close when shouldExitSdk is set.
  */
 public class SdkExitEvent {
+    public final boolean shouldExitSdk;
+
+    public SdkExitEvent() {
+        this(true);
+    }
+
+    public SdkExitEvent(boolean shouldExitSdk) {
+        this.shouldExitSdk = shouldExitSdk;
+    }
 }

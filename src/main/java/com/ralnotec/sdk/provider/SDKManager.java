@@ -117,7 +117,7 @@ public final class SDKManager {
             return null;
         }
         return GsonUtil.getInstance().getGson()
-                .l(configPayload, SDKConfigData.class);
+                .fromJson(configPayload, SDKConfigData.class);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class SDKManager {
      * simple getters avoid parsing.
      */
     public void setSDKConfigData(SDKConfigData sdkConfigData) {
-        String configData = GsonUtil.getInstance().getGson().u(sdkConfigData);
+        String configData = GsonUtil.getInstance().getGson().toJson(sdkConfigData);
         partnerPreference.set("sdk_config", configData);
         setIsCouponsEnables(sdkConfigData.couponsEnabled);
         setIsWalletEnabled(sdkConfigData.partnerWalletEnabled);
@@ -352,7 +352,7 @@ public final class SDKManager {
     }
 
     public void setGenericMetadataMap(Map<String, String> genericMetadataMap) {
-        String genericMetadataMapString = GsonUtil.getInstance().getGson().u(genericMetadataMap);
+        String genericMetadataMapString = GsonUtil.getInstance().getGson().toJson(genericMetadataMap);
         partnerPreference.set("generic_metadata", genericMetadataMapString);
     }
 

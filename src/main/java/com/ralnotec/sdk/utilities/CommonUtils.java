@@ -111,12 +111,12 @@ public class CommonUtils {
     }
 
     /**
-     * exception must be a StatusRuntimeException, or the cast throws ClassCastException. Statuses
-     * are compared by reference.
+     * exception must be a StatusRuntimeException, or the cast throws ClassCastException. A call
+     * that found the service unavailable or ran past its deadline is retried.
      */
     public static boolean shouldRetryServiceCall(Throwable exception) {
         StatusRuntimeException statusRuntimeException = (StatusRuntimeException) exception;
-        return (statusRuntimeException.getStatus() == Status.q
-                || statusRuntimeException.getStatus() == Status.u_2);
+        return (statusRuntimeException.getStatus().getCode() == Status.Code.UNAVAILABLE
+                || statusRuntimeException.getStatus().getCode() == Status.Code.DEADLINE_EXCEEDED);
     }
 }

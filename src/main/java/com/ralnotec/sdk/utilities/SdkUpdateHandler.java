@@ -80,7 +80,7 @@ public class SdkUpdateHandler {
      * unparsable data makes the lambda return null, and parse errors are logged.
      */
     public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
-        return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials().p(credentials -> {
+        return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials().map(credentials -> {
             try {
                 if (!TextUtils.isEmpty(credentials)) {
                     return ThirdPartySdkConfigResponse.parseFrom(Base64.decode(credentials, Base64.DEFAULT));

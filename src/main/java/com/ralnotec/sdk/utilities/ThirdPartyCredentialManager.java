@@ -43,11 +43,11 @@ public class ThirdPartyCredentialManager {
     }
 
     private Completable setCleverTapAccountId(String accountId) {
-        return Completable.k(secretKeeper.saveSecret("clevertap_account_id", accountId));
+        return Completable.fromObservable(secretKeeper.saveSecret("clevertap_account_id", accountId));
     }
 
     private Completable setCleverTapAccountToken(String accountToken) {
-        return Completable.k(secretKeeper.saveSecret("clevertap_account_token", accountToken));
+        return Completable.fromObservable(secretKeeper.saveSecret("clevertap_account_token", accountToken));
     }
 
     public Single<String> getCleverTapAccountId() {
@@ -98,11 +98,11 @@ public class ThirdPartyCredentialManager {
                 String accountToken = AESEncryptionUtils.decrypt(key, payload.get(CLEVERTAP_ACCOUNT_TOKEN_SHA256), FormatConverter.toBytes(payload.get(KEY_NONCE)));
                 // Both saves are joined, and each logs its own error. saveSecretCallBack is used
                 // only here, so if either decrypt throws it is never called.
-                Completable.l(
+                Completable.mergeArray(
                                 setCleverTapAccountId(accountId).subscribeOn(Schedulers.io())
-                                        .g(e -> Logger.logException(TAG, "Error setting CleverTap account ID ", e)),
+                                        .doOnError(e -> Logger.logException(TAG, "Error setting CleverTap account ID ", e)),
                                 setCleverTapAccountToken(accountToken).subscribeOn(Schedulers.io())
-                                        .g(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e)))
+                                        .doOnError(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e)))
                         .observeOn(AndroidSchedulers.mainThread())
                         .f(saveSecretCallBack::onSecretSaved)
                         .subscribe();

@@ -115,15 +115,15 @@ public class MwaActivity extends WebSDKActivity {
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 
         String Authorization = "Bearer " + UserManager.getInstance().getAuthToken();
-        String theme = new Gson().u(WebCoreMethodHandler.getThemeData());
-        String extraHeaders = new Gson().u(WebCoreMethodHandler.getAdditionalHeaders());
+        String theme = new Gson().toJson(WebCoreMethodHandler.getThemeData());
+        String extraHeaders = new Gson().toJson(WebCoreMethodHandler.getAdditionalHeaders());
         String nightMode = String.valueOf(NucleiApplication.getInstance().nightModeActive());
-        String configMap = new Gson().u(WebCoreMethodHandler.getConfigMap());
+        String configMap = new Gson().toJson(WebCoreMethodHandler.getConfigMap());
         // Stays empty when there are no user details, so the userDetails header is left out.
         String p13nEventsJSON = "";
 
         if (UserManager.getInstance().hasUserDetails()) {
-            p13nEventsJSON = new Gson().u(WebCoreMethodHandler.getUserDetails());
+            p13nEventsJSON = new Gson().toJson(WebCoreMethodHandler.getUserDetails());
         }
 
         // Clear the web cache whenever any header value changed since the last load
@@ -256,14 +256,14 @@ public class MwaActivity extends WebSDKActivity {
      * Event Bus Methods  *
      *********************/
     public final void registerEventBus() {
-        if (!EventBus.c().k(this)) {
-            EventBus.c().q(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     public final void unregisterEventBus() {
-        if (EventBus.c().k(this)) {
-            EventBus.c().s(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

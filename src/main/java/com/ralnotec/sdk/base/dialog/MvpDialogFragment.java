@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.ralnotec.sdk.base.views.NucleiDialog;
 
 /**
  * A dialog fragment with a Mosby presenter: made by createPresenter (unless injected), attached
@@ -18,6 +19,7 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
         implements MvpView {
 
     public P presenter;
+    private NucleiDialog progressDialog;
 
     @NonNull
     public abstract P createPresenter();
@@ -45,6 +47,25 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     public void onDestroyView() {
         getPresenter().detachView();
         super.onDestroyView();
+    }
+
+    /**
+     * The blocking loader over the dialog while a request runs.
+     */
+    public void showProgressDialog() {
+        if (getView() == null) {
+            return;
+        }
+        if (progressDialog == null) {
+            progressDialog = NucleiDialog.create(getView());
+        }
+        progressDialog.show();
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override

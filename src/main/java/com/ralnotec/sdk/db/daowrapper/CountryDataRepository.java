@@ -24,9 +24,9 @@ public class CountryDataRepository {
 
     public Single<CountryListBo> getReadCountriesDataObservable(){
         return dao.getAll()
-                .w(schedulers.getIOScheduler())
-                .p(schedulers.getMainThreadScheduler())
-                .o(CountryDataMapper::fromEntityToBo);
+                .subscribeOn(schedulers.getIOScheduler())
+                .observeOn(schedulers.getMainThreadScheduler())
+                .map(CountryDataMapper::fromEntityToBo);
     }
 
     public Observable<Object> getSaveCountiesObservable(final CountryListBo countryListBo){

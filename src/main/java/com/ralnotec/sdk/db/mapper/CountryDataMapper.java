@@ -11,7 +11,7 @@ public class CountryDataMapper {
 
     public static CountryListDataEntity fromBoToEntity(CountryListBo countryListBo) {
         CountryListDataEntity countryListDataEntity = new CountryListDataEntity();
-        countryListDataEntity.countryListData = GsonUtil.getInstance().getGson().u(countryListBo);
+        countryListDataEntity.countryListData = GsonUtil.getInstance().getGson().toJson(countryListBo);
         return countryListDataEntity;
     }
 

@@ -12,6 +12,7 @@ import com.ralnotec.sdk.grpc.interceptor.DefaultAuthLoggingIntercepter;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
+import io.grpc.android.AndroidChannelBuilder;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.ManagedChannelBuilder;
 

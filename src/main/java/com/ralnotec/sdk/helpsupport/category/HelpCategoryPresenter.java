@@ -92,6 +92,6 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
         // exist before getCategories, which can emit into it straight away.
         subject = PublishSubject.create();
         getCategories();
-        return subject.N();
+        return subject.hide();
     }
 }

@@ -45,7 +45,7 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
         // items.
         resultSubject = PublishSubject.create();
         getArticles(sectionId);
-        return resultSubject.N();
+        return resultSubject.hide();
     }
 
     public void getArticles(Long sectionId) {

@@ -40,14 +40,14 @@ import java.util.Map;
 
 import org.parceler.Parcels;
 
-import unnamed.LceViewState;
 
 /**
  * Lists the user's transactions in one category so one can be picked for a write-to-us request.
  * The skip menu item goes to write-to-us without a transaction, and an empty list replaces this
  * screen with write-to-us.
  */
-public class HelpTransactionController extends BaseMvpLceController implements
+public class HelpTransactionController extends BaseMvpLceController<CategoryTransactionHistoryPresenterContract.View,
+        TransactionHistoryCategoryPresenter, TransactionHistoryModuleViewSate, AllTransactionResponse> implements
         CategoryTransactionHistoryPresenterContract.View, TransactionHistoryAdapter.TransactionHistoryCallBack {
     private static final String KEY_DATA_CATEGORY_ID = "key_data_category_id";
     private static final String KEY_DATA_CATEGORY_NAME = "key_data_category_name";
@@ -80,7 +80,7 @@ public class HelpTransactionController extends BaseMvpLceController implements
 
     @NonNull
     @Override
-    public LceViewState createViewState() {
+    public TransactionHistoryModuleViewSate createViewState() {
         return new TransactionHistoryModuleViewSate();
     }
 
@@ -127,12 +127,6 @@ public class HelpTransactionController extends BaseMvpLceController implements
     @Override
     public void onNewViewStateInstance() {
         getPresenter().loadData();
-    }
-
-    @Override
-    public void setContent(Object data) {
-        // The base passes untyped data, and it must be an AllTransactionResponse.
-        setContent((AllTransactionResponse) data);
     }
 
 

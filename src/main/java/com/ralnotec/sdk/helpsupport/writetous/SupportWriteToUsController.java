@@ -297,7 +297,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
      * The popup's okay tap reaches onOkGotItClicked through this subscription.
      */
     public void handleDismissPopup() {
-        disposables.add(popupSubject.N()
+        disposables.add(popupSubject.hide()
                 .subscribe(this::onPopupResult, Logger::logException));
     }
 

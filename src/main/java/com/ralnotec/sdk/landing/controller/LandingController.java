@@ -180,14 +180,14 @@ public class LandingController extends MvpController<LandingScreenContract.View,
    * Called from initViews and undone by unregisterEventBus in onDestroy.
    */
   public final void registerEventBus() {
-    if (!EventBus.getDefault().k(this)) {
-      EventBus.getDefault().q(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
   public final void unregisterEventBus() {
-    if (EventBus.getDefault().k(this)) {
-      EventBus.getDefault().s(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
   }
 

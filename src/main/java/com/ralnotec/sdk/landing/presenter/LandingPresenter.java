@@ -73,9 +73,9 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
 
     public final void loadCachedGrid() {
         disposables.add(interactor.fetchFromCache()
-                .w(Schedulers.io())
-                .p(AndroidSchedulers.mainThread())
-                .t(this::onCachedGridLoaded, Logger::logException));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onCachedGridLoaded, Logger::logException));
     }
 
     /**

@@ -147,9 +147,9 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener,
     public final void bindClickListeners() {
         // Both the layout and the EditText are bound, because the clickable EditText takes taps
         // inside it and they do not reach the layout.
-        Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout)
+        Builder.getDisposables(builder).add(RxViewUtil.click(inputLayout)
                 .subscribe(this::onFieldClicked, Logger::logException));
-        Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout.getEditText())
+        Builder.getDisposables(builder).add(RxViewUtil.click(inputLayout.getEditText())
                 .subscribe(this::onFieldClicked, Logger::logException));
     }
 

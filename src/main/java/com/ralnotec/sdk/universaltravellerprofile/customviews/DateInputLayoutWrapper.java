@@ -148,9 +148,9 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
      * </p>
      */
     public final void bindClickListeners() {
-        Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout)
+        Builder.getDisposables(builder).add(RxViewUtil.click(inputLayout)
                 .subscribe(this::onFieldClicked, Logger::logException));
-        Builder.getDisposables(builder).a(RxViewUtil.click(inputLayout.getEditText())
+        Builder.getDisposables(builder).add(RxViewUtil.click(inputLayout.getEditText())
                 .subscribe(this::onFieldClicked, Logger::logException));
     }
 

@@ -131,7 +131,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
     public final void bindTextWatcher() {
         // With no disposables, no watcher is bound and text changes are not validated.
         if (!BasicUtils.isNull(Builder.getDisposables(builder))) {
-            Builder.getDisposables(builder).a(RxViewUtil.textChange(inputLayout.getEditText())
+            Builder.getDisposables(builder).add(RxViewUtil.textChange(inputLayout.getEditText())
                     .throttleFirst(800L, TimeUnit.MILLISECONDS)
                     .subscribe(this::onTextChanged));
         }

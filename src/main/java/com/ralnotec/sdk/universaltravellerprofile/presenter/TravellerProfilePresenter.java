@@ -25,7 +25,7 @@ import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import io.reactivex.ObservableSource;
 
 /**
@@ -33,7 +33,7 @@ import io.reactivex.ObservableSource;
  * through ifViewAttached, so they are dropped while no view is attached. Every subscription is
  * kept in disposables.
  */
-public class TravellerProfilePresenter extends MvpPresenter<TravellerProfileView>
+public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfileView>
 {
     public static final String TAG = TravellerProfilePresenter.class.getSimpleName();
     public IUserService userService;

@@ -69,7 +69,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void onAppInit(Object payload, CompletionHandler<String> completionHandler) {
         Logger.log(TAG, "onAppInit called");
-        EventBus.getDefault().m(new WebSDKLoadedEvent(completionHandler));
+        EventBus.getDefault().post(new WebSDKLoadedEvent(completionHandler));
     }
 
     @JavascriptInterface
@@ -145,7 +145,7 @@ public class WebAppInterface {
         int categoryIdValue = Integer.parseInt(String.valueOf(payloadMap.get("categoryId")));
         String orderId = payloadMap.get("orderId");
         CategoryCustomerSupportOpenEvent categoryCustomerSupportOpenEvent = new CategoryCustomerSupportOpenEvent(categoryIdValue, orderId);
-        EventBus.getDefault().m(categoryCustomerSupportOpenEvent);
+        EventBus.getDefault().post(categoryCustomerSupportOpenEvent);
     }
 
     @JavascriptInterface
@@ -154,7 +154,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "openMyTransactions called with payload: " + payloadMap);
         CategoryTransactionsOpenEvent categoryTransactionsOpenEvent = new CategoryTransactionsOpenEvent(Integer.parseInt(payloadMap.get("categoryId")), payloadMap.get("categoryName"));
-        EventBus.getDefault().m(categoryTransactionsOpenEvent);
+        EventBus.getDefault().post(categoryTransactionsOpenEvent);
     }
 
     @JavascriptInterface
@@ -178,7 +178,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "openWebView called with payload: " + payloadMap);
         WebViewOpenEvent webViewOpenEvent = new WebViewOpenEvent(payloadMap.get("title"), payloadMap.get("webUrl"), payloadMap.get("download_file_name"));
-        EventBus.getDefault().m(webViewOpenEvent);
+        EventBus.getDefault().post(webViewOpenEvent);
     }
 
     @JavascriptInterface
@@ -282,7 +282,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "downloadDocument called with payload: " + payloadMap);
         DownloadDocumentEvent event = new DownloadDocumentEvent(payloadMap.get("uri"), payloadMap.get("fileName"));
-        EventBus.getDefault().m(event);
+        EventBus.getDefault().post(event);
     }
 
     @JavascriptInterface
@@ -291,7 +291,7 @@ public class WebAppInterface {
         payloadMap = GsonUtil.getInstance().fromJson(payload.toString(), payloadMap.getClass());
         Logger.log(TAG, "shareDocument called with payload: " + payloadMap);
         ShareDocumentEvent event = new ShareDocumentEvent(payloadMap.get("uri"), payloadMap.get("fileName"));
-        EventBus.getDefault().m(event);
+        EventBus.getDefault().post(event);
     }
 
     @JavascriptInterface
@@ -308,7 +308,7 @@ public class WebAppInterface {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(integer -> {
                 if (integer == 0) {
-                    EventBus.getDefault().m(new OpenContactEvent(completionHandler));
+                    EventBus.getDefault().post(new OpenContactEvent(completionHandler));
                 }
             }));
     }

@@ -20,14 +20,15 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LceViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 /**
  * Shows one tab per category after a leading "All" tab with id 0. Categories come from the
  * presenter.
  */
-public class TransactionHistoryPagerController extends BaseMvpLceController<CategoryListResponse, TransactionHistoryPresenter, LceViewState<CategoryListResponse>> {
+public class TransactionHistoryPagerController extends BaseMvpLceController<TransactionHistoryPresenterContract.View, TransactionHistoryPresenter, RestorableViewState<TransactionHistoryPresenterContract.View>, CategoryListResponse>
+        implements TransactionHistoryPresenterContract.View {
 
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -94,14 +95,14 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Cate
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public TransactionHistoryPresenter createPresenter() {
         ITransactionHistoryService transactionHistoryService = NucleiApplication.getInstance().getComponent().getTransactionHistoryService();
         return new TransactionHistoryPresenter(transactionHistoryService);
     }
 
     @NonNull
     @Override
-    public LceViewState createViewState() {
+    public RestorableViewState<TransactionHistoryPresenterContract.View> createViewState() {
         return new TransactionHistoryViewState();
     }
 

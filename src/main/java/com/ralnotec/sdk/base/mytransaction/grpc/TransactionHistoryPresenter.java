@@ -5,7 +5,7 @@ import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import unnamed.ResponseFlow;
+import io.reactivex.Observable;
 
 /**
  * Fetches the category list for the pager with an empty request.
@@ -25,7 +25,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryPresenterCont
     }
 
     @Override
-    public ResponseFlow<CategoryListResponse> loadFromServer() {
+    public Observable<CategoryListResponse> loadFromServer() {
         return transactionHistoryService.getCategories(Empty.newBuilder().build());
     }
 }

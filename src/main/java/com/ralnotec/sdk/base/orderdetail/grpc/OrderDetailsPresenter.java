@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Presenter for one order's details screen. It runs two polling streams on the same interval, one
@@ -151,9 +151,9 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         // On success this replaces the stored metadata. On failure the stored value stays and the
         // view gets onApiError.
         compositeDisposable.a(orderDetailsService.getOrderMetadata(requestBuilder.build())
-                .j(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
-                .r0(1L, TimeUnit.SECONDS)
-                .g0(orderMetadataResponse -> {
+                .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(orderMetadataResponse -> {
                     OrderDetailsPresenter.this.orderMetadataResponse = orderMetadataResponse;
                     ifViewAttached(OrderDetailsPresenterContract.View::onDetailOrderResponseAvailable);
                 }, throwable -> {
@@ -209,7 +209,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
     }
 
     @Override
-    public cp4<OrderStateResponse> loadFromServer() {
+    public Observable<OrderStateResponse> loadFromServer() {
         OrderStateRequest request = OrderStateRequest.newBuilder()
                 .setOrderId(orderId)
                 .setCategoryId(categoryId)
@@ -242,11 +242,11 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         if (pollingInterval > 0){
                 // Each call creates new subjects, so stopPollingOrderStatus reaches only the most
                 // recently started streams.
-                stopSubject = PublishSubject.K0();
-                orderMetaDataStopSubject = PublishSubject.K0();
-            compositeDisposable.a(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.N())
-                    .k0(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
-                    .U(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                stopSubject = PublishSubject.create();
+                orderMetaDataStopSubject = PublishSubject.create();
+            compositeDisposable.a(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.hide())
+                    .subscribeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .observeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
                     .D(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // Once the emitted value passes the cap (for example 11 with the default
@@ -264,9 +264,9 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                                 onPollingError(throwable);
                             }));
 
-            compositeDisposable.a(RxUtil.poll(pollingInterval, stopSubject.N())
-                    .k0(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
-                    .U(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+            compositeDisposable.a(RxUtil.poll(pollingInterval, stopSubject.hide())
+                    .subscribeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .observeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
                     .D(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // This stream also sends the callback at the cap, because

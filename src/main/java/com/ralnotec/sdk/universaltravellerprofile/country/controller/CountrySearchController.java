@@ -73,7 +73,7 @@ public class CountrySearchController extends Controller implements CountryClickC
         // Searches that come before the data arrives are ignored, so typing during loading never
         // shows the no-match state.
         if (CommonUtil.isNonNull(countries) && countries.size() != 0) {
-            filterCountries(event.e().toString());
+            filterCountries(event.text().toString());
         }
     }
 
@@ -109,7 +109,7 @@ public class CountrySearchController extends Controller implements CountryClickC
     public final void observeSearch() {
         disposables.add(
                 RxViewUtil.textChange(searchBar)
-                        .o(500, TimeUnit.MILLISECONDS)
+                        .debounce(500, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onSearchTextChanged)
         );

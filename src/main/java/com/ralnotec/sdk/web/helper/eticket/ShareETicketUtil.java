@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import unnamed.Observer;
+import io.reactivex.Observer;
 
 /**
  * Downloads an e-ticket PDF into the app's external documents directory and shares it. While the
@@ -95,7 +95,7 @@ public class ShareETicketUtil {
 	// Checks the download status again after a four second delay, on the main thread
 	public final void scheduleStatusCheck(String ticket, String uri, long enqueueId) {
 		Observable.just(1)
-				.q(4, TimeUnit.SECONDS)
+				.delay(4, TimeUnit.SECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Observer<Integer>() {
 					@Override

@@ -27,8 +27,8 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.Map;
 
-import unnamed.BitmapTarget;
-import unnamed.Transition2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Row with a key on the start side and a value on the end side, each a text with an optional info
@@ -239,9 +239,9 @@ public class ItemLayout extends LinearLayout {
         Glide.with(NucleiApplication.getInstanceContext())
                 .asBitmap()
                 .load(imageUrl)
-                .into(new BitmapTarget<Bitmap>(fontSize + OrderDetailUtils.DEFAULT_PADDING, fontSize + OrderDetailUtils.DEFAULT_PADDING) {
+                .into(new SimpleTarget<Bitmap>(fontSize + OrderDetailUtils.DEFAULT_PADDING, fontSize + OrderDetailUtils.DEFAULT_PADDING) {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         BitmapDrawable bd = new BitmapDrawable(NucleiApplication.getInstanceContext().getResources(), resource);
                         tvFetchBillKey.setBackground(bd);
                     }

@@ -28,8 +28,8 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.Map;
 
-import unnamed.BitmapTarget;
-import unnamed.Transition2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Binds the same row layout as ItemLayout onto a view inflated elsewhere, such as a list item,
@@ -237,9 +237,9 @@ public class ItemLayoutViewHolder {
         Glide.with(NucleiApplication.getInstanceContext())
                 .asBitmap()
                 .load(imageUrl)
-                .into(new BitmapTarget<Bitmap>(fontSize + OrderDetailUtils.DEFAULT_PADDING, fontSize + OrderDetailUtils.DEFAULT_PADDING) {
+                .into(new SimpleTarget<Bitmap>(fontSize + OrderDetailUtils.DEFAULT_PADDING, fontSize + OrderDetailUtils.DEFAULT_PADDING) {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         BitmapDrawable bd = new BitmapDrawable(NucleiApplication.getInstanceContext().getResources(), resource);
                         tvFetchBillKey.setBackground(bd);
                     }
