@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.jalnolin.canutil");
         addMapper("com.ralnotec.donation");
         addMapper("com.ralnotec.recharge");
+        addMapper("com.ralnotec.sdk");
         addMapper("com.alnelio.nucile_lib.nucile_lib");
         addMapper("com.wellanix.mobility");
         addMapper("com.calrolin.synapse");

@@ -82,8 +82,8 @@ class NuWebViewActivity : BaseActivity() {
         // Views must be bound here before setupWebView and setupDownloadListener touch the
         // lateinit fields, which is why onCreate calls these in this order.
         initializeToolbar(intent.getStringExtra("title"), R.id.toolbar)
-        webView = findViewById(R.id.nu_web_view)
-        progressBar = findViewById(R.id.progress_bar_web_view)
+        webView = findViewById<WebView>(R.id.nu_web_view)!!
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar_web_view)!!
     }
 
     /**

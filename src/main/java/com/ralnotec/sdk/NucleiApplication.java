@@ -186,6 +186,10 @@ public class NucleiApplication {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    public void showToast(int messageRes) {
+        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
+    }
+
     /** Closes every SDK screen. */
     public void doSdkExit() {
         EventBus.getDefault().post(new SdkExitEvent());

@@ -1,5 +1,7 @@
 package com.ralnotec.sdk;
 
+import com.ralnotec.sdk.utilities.GsonUtil;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -45,9 +47,22 @@ public class NucleiPreferences {
         preferences().edit().putBoolean(key, value).apply();
     }
 
-    /** Keeps the value's text, read back with getString. */
+    /** Keeps the value as JSON, read back with getObject. */
     public void putObject(String key, Object value) {
-        set(key, String.valueOf(value));
+        set(key, GsonUtil.getInstance().getGson().toJson(value));
+    }
+
+    /** The value stored with putObject, or null when there is none or it is not of that type. */
+    public Object getObject(String key, java.lang.reflect.Type type) {
+        String json = preferences().getString(key, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return GsonUtil.getInstance().getGson().fromJson(json, type);
+        } catch (com.google.gson.JsonParseException e) {
+            return null;
+        }
     }
 
     public String getString(String key, String defaultValue) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import com.ralnotec.bankpayments.BankPaymentInterfaceIml;
 import com.ralnotec.payments.PaymentsProviderBase;
 import com.ralnotec.provider_sdk.provider.interfaces.ProfileModeCallback;
+import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.enums.CategoryDeepLinkPrefix;
 import com.ralnotec.sdk.init.NucleiInitializer;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
@@ -52,6 +53,12 @@ public class SdkProvidersFactory {
                 nucleiSdkInternal.getAuthCallback().onSdkLoginRequest();
             }
 
+            @Override public void onSdkLoginRequest(String deeplink) {
+                // The link opens once the login is done, as after doSdkLogin.
+                SDKManager.getInstance().setRedirectTo(deeplink);
+                nucleiSdkInternal.getAuthCallback().onSdkLoginRequest();
+            }
+
             @Override public void onUserUnAuthorized() {
                 nucleiSdkInternal.doSdkLogout();
             }
@@ -75,6 +82,12 @@ public class SdkProvidersFactory {
             @Override public String getCurrentUserProfileMode() {
                 ProfileModeCallback callback = nucleiSdkInternal.getProfileModeCallback();
                 return callback == null || callback.getCurrentProfileMode() == null ? "" : callback.getCurrentProfileMode();
+            }
+
+            @Override public Map<String, Boolean> getPartnerRegisteredUserModes() {
+                ProfileModeCallback callback = nucleiSdkInternal.getProfileModeCallback();
+                return callback == null || callback.getRegisteredModes() == null
+                        ? Collections.emptyMap() : callback.getRegisteredModes();
             }
 
             @Override public Map<String, List<CategoryDeepLinkPrefix>> getBlockedCategoriesByProfileModes() {

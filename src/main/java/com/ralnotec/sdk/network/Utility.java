@@ -10,7 +10,7 @@ public class Utility {
         // Passes each request on unchanged and returns its response.
         return new Interceptor() {
             @Override
-            public Response intercept(Interceptor.a_2 chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 return chain.proceed(chain.request());
             }
         };

@@ -274,7 +274,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
             saveEncrypted(keyAlias, encryptedKey, encryptedData);
 
             encryptDataModel = new EncryptDataModel(keyAlias, encryptedKey, encryptedData);
-        } catch (KeyGenerationException | Exception e) {
+        } catch (Exception e) {
             logError(e);
             deleteKeyEntry(keyAlias);
             throw new EncryptionException(e);
@@ -350,7 +350,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
 
                 decryptDataModel = new DecryptDataModel(keyAlias, "");
             }
-        } catch (KeyGenerationException | Exception e) {
+        } catch (Exception e) {
             logError(e);
             deleteKeyEntry(keyAlias);
             throw new DecryptionException(e);

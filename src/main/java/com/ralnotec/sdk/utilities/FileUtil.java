@@ -13,7 +13,7 @@ public final class FileUtil {
     }
 
     /** The text of an asset file, or null when it cannot be read. */
-    public static String readJsonFile(String fileName) {
+    public static String readJsonFile(String fileName) throws IOException {
         try (InputStream in = NucleiApplication.getInstanceContext().getAssets().open(fileName)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -22,9 +22,6 @@ public final class FileUtil {
                 out.write(buffer, 0, n);
             }
             return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            Logger.logException("FileUtil", e);
-            return null;
         }
     }
 }

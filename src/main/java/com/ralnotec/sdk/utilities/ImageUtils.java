@@ -16,11 +16,11 @@ import com.ralnotec.sdk.R;
 
 import java.net.URL;
 
-import unnamed.ImageLoadListener;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTarget;
-import unnamed.RoundedCornersTransformation;
-import unnamed.ScaleTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 public class ImageUtils {
 
@@ -32,21 +32,21 @@ public class ImageUtils {
         Logger.log("imaggeloaded", "imageview " + target.getLayoutParams().width + " and " + target.getLayoutParams().height + "loading " + height + " and " + width);
 
         Context context = target.getContext().getApplicationContext();
-        ImageRequestOptions options = new ImageRequestOptions().l0(new ScaleTransformation(), new RoundedCornersTransformation(15))
-                .X(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .i(getImagePlaceholder(context, resId))
-                .k();
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(15))
+                .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .error(getImagePlaceholder(context, resId))
+                .dontAnimate();
         Glide.with(context)
-                .u(url)
-                .a(options)
-                .B0(new ImageLoadListener<Drawable>() {
+                .load(url)
+                .apply(options)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Assumes a BitmapDrawable; any other drawable type throws
                         // ClassCastException here.
                         BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
@@ -54,19 +54,19 @@ public class ImageUtils {
                         return false;
                     }
                 })
-                .g0(true)
-                .z0(target);
+                .skipMemoryCache(true)
+                .into(target);
     }
 
     public static void loadImageWithImagePlaceholder(ImageView target, String url, int resId) {
         Context context = target.getContext();
 
-        ImageRequestOptions options = new ImageRequestOptions().X(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .i(getImagePlaceholder(context, resId));
+        RequestOptions options = new RequestOptions().placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .error(getImagePlaceholder(context, resId));
         Glide.with(context)
-                .u(url)
-                .a(options)
-                .z0(target);
+                .load(url)
+                .apply(options)
+                .into(target);
     }
 
     /**
@@ -97,19 +97,19 @@ public class ImageUtils {
             URL url1 = new URL(url);
             url1.toURI();
         } catch (Exception e) {
-            Glide.with(context).r(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                    .z0(target);
+            Glide.with(context).load(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                    .into(target);
             Logger.logException(e);
             return;
         }
 
 
         // colorId reaches only the option set through i; X always gets the default gray.
-        ImageRequestOptions options = new ImageRequestOptions().X(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .i(getPlaceHolderColorDrawable(context, colorId));
+        RequestOptions options = new RequestOptions().placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .error(getPlaceHolderColorDrawable(context, colorId));
         Glide.with(context)
-                .u(url)
-                .a(options)
-                .z0(target);
+                .load(url)
+                .apply(options)
+                .into(target);
     }
 }

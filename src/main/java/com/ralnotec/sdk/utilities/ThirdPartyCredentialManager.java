@@ -104,7 +104,7 @@ public class ThirdPartyCredentialManager {
                                 setCleverTapAccountToken(accountToken).subscribeOn(Schedulers.io())
                                         .doOnError(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e)))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .f(saveSecretCallBack::onSecretSaved)
+                        .doOnComplete(saveSecretCallBack::onSecretSaved)
                         .subscribe();
             } catch (GeneralSecurityException e) {
                 Logger.log(getClass().getSimpleName(), e);

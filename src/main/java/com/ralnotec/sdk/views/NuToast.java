@@ -23,6 +23,10 @@ public final class NuToast {
         show(NucleiApplication.getString(message));
     }
 
+    public static void show(@StringRes int message, Context context) {
+        show(context.getString(message), context, Toast.LENGTH_SHORT);
+    }
+
     public static void show(String message, Context context, int duration) {
         Toast.makeText(context, message, duration).show();
     }

@@ -165,7 +165,7 @@ public class MwaActivity extends WebSDKActivity {
 
     @Override
     public View getLayoutView() {
-        return baseAppProvider.getContentView(this, getLayoutResId());
+        return baseAppProvider.getContentView(this, getLayoutInflater().inflate(getLayoutResId(), null));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CartReviewUtil {
         initData.provider = bootstrapPayload.get("provider");
         initData.shouldContinueToPaymentFlow = bootstrapPayload.get(DELIGATE_PAYMENT_TO_AGGREGATOR_KEY);
         if (bootstrapPayload.get("payload") != null) {
-            String payload = jsonHelper.toJsonElement(bootstrapPayload.get("payload"), String.class).getAsString();
+            String payload = jsonHelper.toJsonTree(bootstrapPayload.get("payload"), String.class).getAsString();
             NucleiPayment nucleiPayment = jsonHelper.fromJson(payload, NucleiPayment.class);
             initData.nucleiPayment = nucleiPayment;
             // The raw JSON is kept next to the parsed object, but only when an object was
@@ -45,17 +45,17 @@ public class CartReviewUtil {
             }
         }
         if (bootstrapPayload.get("order_payload") != null) {
-            String orderPayload = jsonHelper.toJsonElement(bootstrapPayload.get("order_payload"), String.class).getAsString();
+            String orderPayload = jsonHelper.toJsonTree(bootstrapPayload.get("order_payload"), String.class).getAsString();
             initData.orderPayload = jsonHelper.fromJson(orderPayload, NucleiPaymentInitData.OrderPayload.class);
         }
 
         if (bootstrapPayload.get("category_payload") != null) {
-            String pendingServicePayload = jsonHelper.toJsonElement(bootstrapPayload.get("category_payload"), String.class).getAsString();
+            String pendingServicePayload = jsonHelper.toJsonTree(bootstrapPayload.get("category_payload"), String.class).getAsString();
             initData.categoryPayload = jsonHelper.fromJson(pendingServicePayload, NucleiPaymentInitData.CategoryPayload.class);
             // Partner metadata is read only when category_payload is present, because it is stored
             // inside categoryPayload.
             if (bootstrapPayload.get("category_partner_metadata") != null) {
-                JsonElement jsonElement = jsonHelper.toJsonElement(bootstrapPayload.get("category_partner_metadata"), String.class);
+                JsonElement jsonElement = jsonHelper.toJsonTree(bootstrapPayload.get("category_partner_metadata"), String.class);
                 initData.categoryPayload.categoryDetails = jsonHelper.fromJson(jsonElement.getAsString(), HashMap.class);
             }
         }

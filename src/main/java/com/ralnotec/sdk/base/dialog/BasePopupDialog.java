@@ -49,7 +49,7 @@ public abstract class BasePopupDialog extends DialogFragment {
      * assignment, so a mismatched view type fails with a ClassCastException.
      */
     public <T> T find(int viewId) {
-        return dialogView.findViewById(viewId);
+        return (T) dialogView.findViewById(viewId);
     }
 
     public abstract int getLayoutId();

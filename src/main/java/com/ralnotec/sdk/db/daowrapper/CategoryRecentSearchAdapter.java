@@ -49,14 +49,14 @@ public class CategoryRecentSearchAdapter {
     public final void refreshDb(final int categoryId, final CompositeDisposable subscriptions){
         dao.fetchAllCategoryId(categoryId)
                 .toObservable().subscribeOn(Schedulers.io())
-                .m0(e -> trimOldEntries(subscriptions, e))
+                .flatMap(e -> trimOldEntries(subscriptions, e))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(b -> Logger.log(TAG, "refreshDb: "+b),
                         e -> Logger.log(TAG, "refreshDb:false "+e.getMessage()));
     }
 
     // Deletes every entry beyond the configured limit; emits whether anything was trimmed.
-    private ObservableSource trimOldEntries(final CompositeDisposable mCompositeSubscription, final List<RecentSearch> allEntries) throws Exception {
+    private ObservableSource<Boolean> trimOldEntries(final CompositeDisposable mCompositeSubscription, final List<RecentSearch> allEntries) throws Exception {
 
         final int n = allEntries.size();
         if (n <= limit) return Observable.just(false);

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.dfp.model;
 
 import java.util.List;
 
-import unnamed.yi3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs fetched ads with a cache time. The list reference is stored as given, not copied.
@@ -13,7 +13,7 @@ public final class AdsAndCacheModel {
     public final long cacheTime;
 
     public AdsAndCacheModel(List<DfpAdModel> listOfAds, long cacheTime) {
-        yi3.g(listOfAds, "listOfAds");
+        Intrinsics.checkNotNullParameter(listOfAds, "listOfAds");
         this.listOfAds = listOfAds;
         this.cacheTime = cacheTime;
     }

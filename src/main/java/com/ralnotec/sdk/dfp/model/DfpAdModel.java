@@ -2,11 +2,11 @@ package com.ralnotec.sdk.dfp.model;
 
 import com.ralnotec.sdk.dfp.utils.DfpKeys;
 
-import unnamed.fy5;
-import unnamed.pi4;
-import unnamed.r71;
-import unnamed.ui4;
-import unnamed.yi3;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures image URL, deeplink and creative ID from the native ad once, at construction.
@@ -14,37 +14,37 @@ import unnamed.yi3;
 public final class DfpAdModel {
 
     private final String adUnit;
-    @fy5("adUnitId")
+    @SerializedName("adUnitId")
     private final String adUnitID;
     private final String adSpaceId;
     private final String categoryId;
-    @fy5("creativeID")
+    @SerializedName("creativeID")
     private final String creativeID;
-    @fy5("deeplink")
+    @SerializedName("deeplink")
     private final String deeplink;
-    @fy5("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl;
     /**
      * Transient, so it is left out of serialization, while the captured strings are kept.
      */
-    private final transient ui4 nativeAd;
+    private final transient NativeCustomFormatAd nativeAd;
     /**
      * The only mutable field, so an impression can be flagged after creation.
      */
-    @fy5("isImpressionTracked")
+    @SerializedName("isImpressionTracked")
     private boolean isImpressionTracked;
 
 
-    public DfpAdModel(String adUnit, String adSpaceId, String categoryId, ui4 nativeAd) {
-        yi3.g(adSpaceId, "adSpaceId");
-        yi3.g(categoryId, "categoryId");
+    public DfpAdModel(String adUnit, String adSpaceId, String categoryId, NativeCustomFormatAd nativeAd) {
+        Intrinsics.checkNotNullParameter(adSpaceId, "adSpaceId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.adUnit = adUnit;
         this.adSpaceId = adSpaceId;
         this.categoryId = categoryId;
         this.nativeAd = nativeAd;
         // String.valueOf turns a null into the text "null". With nativeAd null, imageUrl, deeplink
         // and creativeID are all "null", never null.
-        pi4.b_2 image = nativeAd != null ? nativeAd.getImage(DfpKeys.IMAGE) : null;
+        NativeAd.Image image = nativeAd != null ? nativeAd.getImage(DfpKeys.IMAGE) : null;
         this.imageUrl =
                 String.valueOf(image != null ? image.getUri() : null);
         this.deeplink = String.valueOf(nativeAd != null ? nativeAd.getText(DfpKeys.DEEP_LINK) : null);
@@ -53,10 +53,9 @@ public final class DfpAdModel {
         this.adUnitID = adUnit;
     }
 
-    // Default-argument bridge: bit 8 of the mask means nativeAd was omitted.
-    public DfpAdModel(String adUnit, String adSpaceId, String categoryId, ui4 nativeAd, int mask, r71 marker) {
-        // Only bit 8 is tested. Mask 12 also drops nativeAd; mask 7 keeps it.
-        this(adUnit, adSpaceId, categoryId, (mask & 8) != 0 ? null : nativeAd);
+    // A unit whose ad failed to load: no native ad.
+    public DfpAdModel(String adUnit, String adSpaceId, String categoryId) {
+        this(adUnit, adSpaceId, categoryId, null);
     }
 
     public final String getAdUnit() {
@@ -87,7 +86,7 @@ public final class DfpAdModel {
         return imageUrl;
     }
 
-    public final ui4 getNativeAd() {
+    public final NativeCustomFormatAd getNativeAd() {
         return nativeAd;
     }
 

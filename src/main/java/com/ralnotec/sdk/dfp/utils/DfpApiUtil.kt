@@ -13,17 +13,17 @@ import com.ralnotec.sdk.deeplink.DeepLinkHandler
 import com.ralnotec.sdk.dfp.model.DfpAdModel
 import com.ralnotec.sdk.utilities.Logger
 
-import unnamed.aw3
-import unnamed.cp4
-import unnamed.dq4
-import unnamed.f4
-import unnamed.gt5
-import unnamed.h4
-import unnamed.i4
-import unnamed.k8
-import unnamed.mp4
-import unnamed.ti4
-import unnamed.ui4
+import com.google.android.gms.ads.LoadAdError
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import com.google.android.gms.ads.AdListener
+import io.reactivex.schedulers.Schedulers
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.ObservableEmitter
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd
 
 object DfpApiUtil {
 
@@ -40,18 +40,18 @@ object DfpApiUtil {
      */
     fun emitAdsForUnits(
             response: AdMetadataResponse,
-            adManagerAdRequest: i4.a_2,
+            adManagerAdRequest: AdManagerAdRequest.Builder,
             templateId: String?,
             dfpProjectId: String,
             adspaceID: String,
             categoryId: String,
-            emitter: mp4<DfpAdModel>
+            emitter: ObservableEmitter<DfpAdModel>
     ) {
         // Each ad unit ID gets its own load. Loaded models go to emitAdModel, errors are only
         // logged, and completion completes the outer emitter.
-        cp4.M(response.adUnitIdsList)
-                .k0(gt5.c())
-                .D { adUnitId ->
+        Observable.fromIterable(response.adUnitIdsList)
+                .subscribeOn(Schedulers.io())
+                .flatMap { adUnitId ->
                     loadAdForUnit(
                             adManagerAdRequest,
                             templateId,
@@ -61,8 +61,8 @@ object DfpApiUtil {
                             adUnitId
                     )
                 }
-                .U(k8.a())
-                .h0(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         { adModel -> emitAdModel(emitter, adModel) },
                         { error -> logLoadError(error) },
                         { completeEmitter(emitter) }
@@ -73,20 +73,20 @@ object DfpApiUtil {
      * Loads ad for a single ad unit.
      */
     private fun loadAdForUnit(
-            adManagerAdRequest: i4.a_2,
+            adManagerAdRequest: AdManagerAdRequest.Builder,
             templateId: String?,
             dfpProjectId: String,
             adspaceID: String,
             categoryId: String,
             adUnitId: String
-    ): dq4<DfpAdModel> {
+    ): ObservableSource<DfpAdModel> {
         return loadAd(adUnitId, adManagerAdRequest, templateId, dfpProjectId, adspaceID, categoryId)
     }
 
     /**
      * Emits the loaded ad model.
      */
-    private fun emitAdModel(emitter: mp4<DfpAdModel>, adModel: DfpAdModel) {
+    private fun emitAdModel(emitter: ObservableEmitter<DfpAdModel>, adModel: DfpAdModel) {
         // Failed loads also produce a model, one without a native ad. This check drops those, so
         // callers receive only ads that actually loaded.
         if (adModel.nativeAd != null) {
@@ -104,7 +104,7 @@ object DfpApiUtil {
     /**
      * Completes the emitter.
      */
-    private fun completeEmitter(emitter: mp4<DfpAdModel>) {
+    private fun completeEmitter(emitter: ObservableEmitter<DfpAdModel>) {
         emitter.onComplete()
     }
 
@@ -114,41 +114,41 @@ object DfpApiUtil {
      */
     private fun requestAd(
             templateId: String?,
-            adLoader: h4.a_2,
-            adManagerAdRequest: i4.a_2,
+            adLoader: AdLoader.Builder,
+            adManagerAdRequest: AdManagerAdRequest.Builder,
             tag: String,
             adUnit: String?,
             adspaceID: String,
             categoryId: String,
-            emitter: mp4<DfpAdModel>
+            emitter: ObservableEmitter<DfpAdModel>
     ) {
         // Without a template ID no request is made for this unit.
         templateId?.let { templateId ->
-            val loader: h4 = adLoader.b(
+            val loader: AdLoader = adLoader.forCustomFormatAd(
                     templateId,
                     { ad ->
                         onAdLoaded(tag, adUnit, adspaceID, categoryId, emitter, ad)
                     },
                     { ad, str -> noOp(ad, str) }
-            ).f(object : f4() {
-                override fun onAdFailedToLoad(errorCode: aw3) {
-                    Logger.log(tag, "Ad response Error :  ADUnit = $adUnit reason=${getErrorMessage(errorCode.a())}")
+            ).withAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(errorCode: LoadAdError) {
+                    Logger.log(tag, "Ad response Error :  ADUnit = $adUnit reason=${getErrorMessage(errorCode.code)}")
                     // A failure still emits a placeholder model and completes, so one bad unit
                     // does not fail the others. emitAdModel filters the placeholder out.
                     emitter.onNext(DfpAdModel(adUnit, adspaceID, categoryId))
                     emitter.onComplete()
                 }
             })
-                    .g(
-                            ti4.a_2()
-                                    .g(true)
-                                    .a()
+                    .withNativeAdOptions(
+                            NativeAdOptions.Builder()
+                                    .setReturnUrlsForImageAssets(true)
+                                    .build()
                     )
-                    .a()
+                    .build()
 
             // The request comes from the shared builder, so the targeting pairs set in
             // fetchAdsFromDfpServer apply to every unit.
-            loader.a(adManagerAdRequest.c())
+            loader.loadAd(adManagerAdRequest.build())
         }
     }
 
@@ -160,8 +160,8 @@ object DfpApiUtil {
             adUnit: String?,
             adspaceID: String,
             categoryId: String,
-            emitter: mp4<DfpAdModel>,
-            ad: ui4
+            emitter: ObservableEmitter<DfpAdModel>,
+            ad: NativeCustomFormatAd
     ) {
         Logger.log(tag, "Ad response Success to aDUnit $adUnit = $ad")
         // Each unit's source emits exactly one model and then completes.
@@ -169,7 +169,7 @@ object DfpApiUtil {
         emitter.onComplete()
     }
 
-    private fun performDeeplinkClick(ad: ui4, creativeId: CharSequence?, deeplinkUrl: String?) {
+    private fun performDeeplinkClick(ad: NativeCustomFormatAd, creativeId: CharSequence?, deeplinkUrl: String?) {
         // The click is recorded on the ad before the deeplink is opened.
         ad.performClick(creativeId?.toString() ?: "")
 
@@ -181,7 +181,7 @@ object DfpApiUtil {
     /**
      * Does nothing
      */
-    private fun noOp(customTemplateAd: ui4, string: String) {
+    private fun noOp(customTemplateAd: NativeCustomFormatAd, string: String) {
 
     }
 
@@ -189,7 +189,7 @@ object DfpApiUtil {
      * Fetch Ad unit ids from the backend, this will provide a list of ad unit ids
      * which in turn will be used to load the Ads.
      */
-    fun fetchAdIdsFromServer(adSpaceId: String, categoryId: String): cp4<AdMetadataResponse> {
+    fun fetchAdIdsFromServer(adSpaceId: String, categoryId: String): Observable<AdMetadataResponse> {
         // categoryId must be a decimal integer string; Integer.parseInt throws
         // NumberFormatException otherwise.
         val adMetadataRequest = AdMetadataRequest.newBuilder()
@@ -203,29 +203,29 @@ object DfpApiUtil {
             response: AdMetadataResponse,
             adSpaceId: String,
             categoryId: String
-    ): cp4<DfpAdModel> {
+    ): Observable<DfpAdModel> {
         // The slashes let loadAd append the unit ID directly, e.g. project "1234" and unit "home"
         // give "/1234/home".
         val dfpProjectId = "/" + response.dfpProjectId + "/"
         val templateId: String? = response.templateId
-        val adRequestBuilder = i4.a_2()
+        val adRequestBuilder = AdManagerAdRequest.Builder()
         // Every extra metadata pair from the backend is passed through unchanged as request
         // targeting.
         for ((key, value) in response.additionalMetadataMap) {
-            adRequestBuilder.j(key, value)
+            adRequestBuilder.addCustomTargeting(key, value)
         }
         // "IS_PROD" is "1" only when the host string matches exactly, trailing slash included.
         // Every other host sends "0".
         if (NucleiApplication.getInstance().grpcServerHost == "production-az.backend.example/") {
-            adRequestBuilder.j("IS_PROD", "1")
+            adRequestBuilder.addCustomTargeting("IS_PROD", "1")
         } else {
-            adRequestBuilder.j("IS_PROD", "0")
+            adRequestBuilder.addCustomTargeting("IS_PROD", "0")
         }
 
         Logger.log(TAG, "loading ads from DFP server")
 
 
-        return cp4.n { emitter ->
+        return Observable.create { emitter ->
             emitAdsForUnits(
                     response,
                     adRequestBuilder,
@@ -273,20 +273,20 @@ object DfpApiUtil {
      */
     fun loadAd(
             adUnitId: String?,
-            adManagerAdRequest: i4.a_2,
+            adManagerAdRequest: AdManagerAdRequest.Builder,
             templateId: String?,
             dfpProjectId: String,
             adSpaceId: String,
             categoryId: String
-    ): dq4<DfpAdModel> {
+    ): ObservableSource<DfpAdModel> {
         // The unit ID is trimmed because it is concatenated into the loader path and stored in the
         // model.
         val adUnit = adUnitId?.trim()
         Logger.log(TAG, "fetching ad from DFP Server with adUnit $adUnit with request $adManagerAdRequest")
-        val adLoader = h4.a_2(NucleiApplication.getInstanceContext(), dfpProjectId + adUnit)
+        val adLoader = AdLoader.Builder(NucleiApplication.getInstanceContext(), dfpProjectId + adUnit)
 
 
-        return cp4.n { emitter ->
+        return Observable.create { emitter ->
             requestAd(
                     templateId,
                     adLoader,
@@ -300,7 +300,7 @@ object DfpApiUtil {
         }
     }
 
-    fun trackClick(adUnit: String?, ad: ui4?, deeplinkUrl: String?) {
+    fun trackClick(adUnit: String?, ad: NativeCustomFormatAd?, deeplinkUrl: String?) {
         Logger.log(TAG, "in trackClick to track $adUnit")
         if (ad != null) {
             Logger.log(TAG, "Click tracked for $adUnit")
@@ -318,7 +318,7 @@ object DfpApiUtil {
     /**
      * Records an impression for the ad, if present
      * */
-    fun trackImpression(adUnit: String?, ad: ui4?) {
+    fun trackImpression(adUnit: String?, ad: NativeCustomFormatAd?) {
         Logger.log(TAG, "in trackImpression to track $adUnit")
         if (ad != null) {
             Logger.log(TAG, "Impression tracked for $adUnit")

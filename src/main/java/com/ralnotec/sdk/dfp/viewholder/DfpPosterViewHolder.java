@@ -11,7 +11,7 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.dfp.callback.DfpCallBack;
 import com.ralnotec.sdk.utilities.ImageUtils;
 
-import unnamed.yi3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one poster ad view. Image clicks report the bound position to the callback.
@@ -24,16 +24,16 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
 
     public DfpPosterViewHolder(View itemView, DfpCallBack adCallback) {
         super(itemView);
-        yi3.g(itemView, "itemView");
-        yi3.g(adCallback, "dfpPosterAdapter");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(adCallback, "dfpPosterAdapter");
         this.adCallback = adCallback;
         // The item layout must contain ad_iv as an ImageView and ad_cardView as a CardView, or the
         // casts fail.
         View findViewById = itemView.findViewById(R.id.ad_iv);
-        yi3.f(findViewById, "itemView.findViewById(R.id.ad_iv)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ad_iv)");
         this.imageView = (ImageView) findViewById;
         View findViewById2 = itemView.findViewById(R.id.ad_cardView);
-        yi3.f(findViewById2, "itemView.findViewById(R.id.ad_cardView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.ad_cardView)");
         this.cardView = (CardView) findViewById2;
     }
 
@@ -41,7 +41,7 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
      * Static form that takes the holder explicitly; the click listener set in bind calls it.
      */
     public static final void handleAdClick(DfpPosterViewHolder dfpPosterViewHolder, int i, View view) {
-        yi3.g(dfpPosterViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(dfpPosterViewHolder, "this$0");
         dfpPosterViewHolder.adCallback.adOnClick(i);
     }
 
@@ -58,8 +58,8 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
      * latest bind.
      */
     public final void bind(String imageUri, int i, ViewGroup.LayoutParams layoutParams) {
-        yi3.g(imageUri, "imageUri");
-        yi3.g(layoutParams, "layoutParams");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(layoutParams, "layoutParams");
         // Shows the placeholder while loading and sizes the image from layoutParams, passing
         // height before width.
         ImageUtils.loadImageWithImagePlaceholder(this.imageView, imageUri, R.drawable.nu_rectangle_placeholder, layoutParams.height, layoutParams.width);

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.torbetra.commonservice.proto.messages.AdMetadataResponse
-import com.bumptech.glide.a_2
+import com.bumptech.glide.Glide
 import com.ralnotec.sdk.NucleiPreferences
 import com.ralnotec.sdk.R
 import com.ralnotec.sdk.calendar.CalendarUtils
@@ -22,16 +22,16 @@ import com.ralnotec.sdk.views.CustomLinearLayoutManager
 import com.ralnotec.sdk.views.NuDotRecyclerItemDecoration
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
-import unnamed.cp4
-import unnamed.gt5
-import unnamed.k8
-import unnamed.rj6
-import unnamed.rn0
-import unnamed.rr6
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Timed
+import io.reactivex.disposables.CompositeDisposable
+import com.google.gson.reflect.TypeToken
 
 class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
-    var disposables: rn0? = rn0()
+    var disposables: CompositeDisposable? = CompositeDisposable()
     val preferences = NucleiPreferences.getInstance()
     val logTag: String = "DfpPosterView"
     lateinit var adSpaceId: String
@@ -68,19 +68,19 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
      * paused, and autoScrollToNext ignores them then.
      */
     private fun scheduleRefresh() {
-        disposables?.a(cp4.Q(10_000, TimeUnit.MILLISECONDS)
-                .t0()
-                .U(k8.a())
-                .g0(this::autoScrollToNext,
+        disposables?.add(Observable.interval(10_000, TimeUnit.MILLISECONDS)
+                .timeInterval()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::autoScrollToNext,
                         this::logRefreshError))
     }
 
     private fun fetchAdUnitIds() {
         Logger.log(logTag, "loading ads from server for adspaceID= $adSpaceId category ID = $categoryId")
-        disposables?.a(DfpApiUtil.fetchAdIdsFromServer(adSpaceId, categoryId)
-                .k0(gt5.d())
-                .U(k8.a())
-                .g0(this::onAdUnitResponse, this::logAdUnitIdsError))
+        disposables?.add(DfpApiUtil.fetchAdIdsFromServer(adSpaceId, categoryId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAdUnitResponse, this::logAdUnitIdsError))
     }
 
     private fun logRefreshError(e: Throwable) {
@@ -94,7 +94,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
     private fun loadCachedAds() {
             // The type token keeps the generic type so the cached object can be read back as
             // AdsAndCacheModel.
-            val typeToken: Type = object : rr6<AdsAndCacheModel?>() {}.type
+            val typeToken: Type = object : TypeToken<AdsAndCacheModel?>() {}.type
         try {
             // This key must match the one in saveAdsToCache, so the cache is kept per ad space.
             val adsAndCacheModel: AdsAndCacheModel? = preferences.getObject("banner_response" + adSpaceId,
@@ -121,8 +121,8 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
         // insertion position when a key is set again, so ads come out in that order whatever order
         // they arrive in.
         putPlaceholders(response.adUnitIdsList, loadedAds)
-        disposables?.a(DfpApiUtil.fetchAdsFromDfpServer(response, adSpaceId, categoryId)
-                .h0(this::storeLoadedAd, this::logAdLoadError, this::onAdsFinished))
+        disposables?.add(DfpApiUtil.fetchAdsFromDfpServer(response, adSpaceId, categoryId)
+                .subscribe(this::storeLoadedAd, this::logAdLoadError, this::onAdsFinished))
     }
 
     private fun storeLoadedAd(model: DfpAdModel) {
@@ -160,9 +160,9 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
             setVisibility(GONE)
         }else {
             // Impressions are cleared so that ads reshown from cache are tracked again.
-            adsList.forEach { nativeAd -> nativeAd?.impressionTracked = false }
+            adsList.forEach { nativeAd -> nativeAd?.isImpressionTracked = false }
             setVisibility(VISIBLE)
-            adapter?.updateAdapter(adsList.toList())
+            adapter?.updateAdapter(adsList.filterNotNull())
         }
 
     }
@@ -184,7 +184,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
         }
 
 
-    private fun autoScrollToNext(tick: rj6<Long>?) {
+    private fun autoScrollToNext(tick: Timed<Long>?) {
         if (isResumed) {
             val itemCount: Int = positionController.currentPosition
             // At position 0 the list jumps back to the start before the smooth scroll.
@@ -199,9 +199,9 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
     }
     fun clearResource() {
         RxUtil.onLifeCycleUnsubscribe(disposables)
-        disposables?.d()
+        disposables?.dispose()
         loadedAds.clear()
-        a_2.c(context).b()
+        Glide.get(context).clearMemory()
     }
 
     private fun initViews() {

@@ -5,5 +5,5 @@ package com.ralnotec.sdk.grpc.function;
  */
 public interface RpcUnaryCallFunction<T> {
 
-    T apply() throws Exception;
+    T apply() throws Throwable;
 }

@@ -38,7 +38,7 @@ public class AggregateClientInterceptor implements ClientInterceptor {
     public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, Channel channel) {
         // Each pass wraps the channel built so far, so the interceptor wrapped last is outermost
         // and sees the call first. The chain is rebuilt on every call.
-        for (ClientInterceptor interceptor : Lists.p(interceptors)) {
+        for (ClientInterceptor interceptor : Lists.reverse(interceptors)) {
             channel = new InterceptingChannel(channel, interceptor);
         }
         return channel.newCall(method, callOptions);

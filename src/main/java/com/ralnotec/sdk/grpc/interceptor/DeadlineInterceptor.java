@@ -27,7 +27,7 @@ public class DeadlineInterceptor implements ClientInterceptor {
         // Replaces any deadline already on the options. The countdown starts at interception, not
         // when the call is started.
         CallOptions newOptions = callOptions.withDeadlineAfter(GrpcConstants.DEADLINE_RPC_IN_SEC, TimeUnit.SECONDS);
-        log(String.format("DEADLINE DURATION set to : %d sec, UPDATED CallOptions: %s, METHOD NAME: %s", GrpcConstants.DEADLINE_RPC_IN_SEC, newOptions, methodDescriptor.c()));
+        log(String.format("DEADLINE DURATION set to : %d sec, UPDATED CallOptions: %s, METHOD NAME: %s", GrpcConstants.DEADLINE_RPC_IN_SEC, newOptions, methodDescriptor.getFullMethodName()));
         return channel.newCall(methodDescriptor, newOptions);
     }
 }

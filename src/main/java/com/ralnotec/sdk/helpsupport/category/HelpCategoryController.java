@@ -90,7 +90,7 @@ public class HelpCategoryController extends MvpLceController<HelpCategoryView, H
 
     @NonNull
     @Override
-    public ViewState createViewState() {
+    public HelpCategoryViewState createViewState() {
         return new HelpCategoryViewState();
     }
 

@@ -47,7 +47,7 @@ public class SupportTicketPopup extends BasePopupDialog {
     @Override
     public void onViewCreated(View view) {
         okayButton = view.findViewById(R.id.okay_button);
-        compositeDisposable.add(RxView.a(okayButton)
+        compositeDisposable.add(RxView.clicks(okayButton)
                 .subscribe(this::emitResult, Logger::logException));
     }
 

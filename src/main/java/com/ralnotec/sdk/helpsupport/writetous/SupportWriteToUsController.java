@@ -199,19 +199,19 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
 
     public final void bindEmailField() {
         // respond to changes of EditText
-        disposables.add(RxTextView.a(binding.emailAddress)
+        disposables.add(RxTextView.textChangeEvents(binding.emailAddress)
                 .subscribe(this::onEmailTextChanged, Logger::logException));
     }
 
     public final void bindDescriptionField() {
         // respond to changes of EditText
-        disposables.add(RxTextView.a(binding.descriptionEditText)
+        disposables.add(RxTextView.textChangeEvents(binding.descriptionEditText)
                 .subscribe(this::onDescriptionTextChanged, Logger::logException));
     }
 
     public final void bindSubmitClicks() {
         // respond to clicks of Button
-        disposables.add(RxView.a(binding.submitBtn).throttleFirst(1, TimeUnit.SECONDS)
+        disposables.add(RxView.clicks(binding.submitBtn).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::onSubmitTapped, Logger::logException));
     }
 

@@ -30,8 +30,8 @@ public interface LandingScreenContract {
   /**
    * attachView, detachView and destroy must run on the UI thread.
    */
-  abstract class Presenter implements MvpPresenter {
-    @UiThread public abstract void attachView(@NonNull MvpView mvpView);
+  abstract class Presenter implements MvpPresenter<View> {
+    @UiThread public abstract void attachView(@NonNull View mvpView);
 
     @UiThread public abstract void detachView();
 

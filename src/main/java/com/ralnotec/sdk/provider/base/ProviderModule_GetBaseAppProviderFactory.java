@@ -30,6 +30,6 @@ public final class ProviderModule_GetBaseAppProviderFactory implements Provider<
    * given message.
    */
   public static IBaseAppProvider getBaseAppProvider(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getBaseAppProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getBaseAppProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

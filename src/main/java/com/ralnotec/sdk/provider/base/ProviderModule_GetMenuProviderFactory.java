@@ -30,6 +30,6 @@ public final class ProviderModule_GetMenuProviderFactory implements Provider<IMe
    * message.
    */
   public static IMenuProvider getMenuProvider(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getMenuProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getMenuProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,6 +30,6 @@ public final class ProviderModule_GetOnboardingProviderFactory implements Provid
    * with the given message.
    */
   public static IOnBoardingProvider getOnboardingProvider(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getOnboardingProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getOnboardingProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class ProviderModule_GetPaymentProviderFactory implements Provider<
    * Used directly by the component. A null from the module is checked here with the given message.
    */
   public static IPaymentsProvider getPaymentProvider(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getPaymentProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getPaymentProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,6 +29,6 @@ public final class ProviderModule_GetThemeProviderFactory implements Provider<IT
    * Used directly by the component. A null from the module is checked here with the given message.
    */
   public static IThemeProvider getThemeProvider(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getThemeProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getThemeProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

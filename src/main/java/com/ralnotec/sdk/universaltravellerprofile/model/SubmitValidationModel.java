@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.universaltravellerprofile.model;
 
 import com.ralnotec.sdk.model.CountryBo;
+import com.ralnotec.sdk.utilities.DateTimeUtils;
 
 import java.util.Map;
 
@@ -19,4 +20,21 @@ public class SubmitValidationModel
     public String passportNum;
     public String passExpDate;
     public CountryBo nation;
+
+    /**
+     * The date of birth (entered as dd MMM yyyy) in the given format; as entered when it does not
+     * parse.
+     */
+    public String getDobInFormat(String format) {
+        return inFormat(dob, format);
+    }
+
+    public String getPassExpDateInFormat(String format) {
+        return inFormat(passExpDate, format);
+    }
+
+    private static String inFormat(String date, String format) {
+        java.util.Date parsed = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.ddMMMyyyy, date);
+        return parsed == null ? date : DateTimeUtils.getDate(parsed.getTime(), format);
+    }
 }

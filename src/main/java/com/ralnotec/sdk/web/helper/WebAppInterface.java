@@ -123,7 +123,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void openUrlInBrowser(final Object url) {
         Logger.log(TAG, "openUrlInBrowser called with url " + url.toString());
-        EventBus.getDefault().m(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, url.toString()));
+        EventBus.getDefault().post(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, url.toString()));
     }
 
     @JavascriptInterface
@@ -194,7 +194,7 @@ public class WebAppInterface {
 
     @JavascriptInterface
     public void clearBannerInNative(Object params) {
-        Map<String, Object> payloadMap = new HashMap<>();
+        Map<String, String> payloadMap = new HashMap<>();
         payloadMap = GsonUtil.getInstance().fromJson(params.toString(), payloadMap.getClass());
 
         Logger.log(TAG, "clearBannerInNative called with argument: " + payloadMap);

@@ -33,10 +33,10 @@ public class TransactionHistoryCategoryPresenter extends CategoryTransactionHist
 
     private AllTransactionRequest request(int page) {
         return AllTransactionRequest.newBuilder()
-                .setCategoryId4(categoryId)
-                .setPage2(page)
-                .setLimit2(PAGE_SIZE)
-                .setLegacyUser2(legacyData)
+                .setCategoryId(categoryId)
+                .setPage(page)
+                .setLimit(PAGE_SIZE)
+                .setLegacyUser(legacyData)
                 .build();
     }
 

@@ -150,7 +150,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         }
         // On success this replaces the stored metadata. On failure the stored value stays and the
         // view gets onApiError.
-        compositeDisposable.a(orderDetailsService.getOrderMetadata(requestBuilder.build())
+        compositeDisposable.add(orderDetailsService.getOrderMetadata(requestBuilder.build())
                 .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(orderMetadataResponse -> {
@@ -244,10 +244,10 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                 // recently started streams.
                 stopSubject = PublishSubject.create();
                 orderMetaDataStopSubject = PublishSubject.create();
-            compositeDisposable.a(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.hide())
+            compositeDisposable.add(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.hide())
                     .subscribeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
                     .observeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
-                    .D(integer -> {
+                    .flatMap(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // Once the emitted value passes the cap (for example 11 with the default
                         // of 10), both streams are stopped. The request for this emission is still
@@ -257,17 +257,17 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         }
                         return orderDetailsService.getOrderMetadata(requestBuilder.build());
                     })
-                    .j(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
-                    .g0(orderMetadataResponse1 -> onOrderMetaDataPollingResponse(orderMetadataResponse1),
+                    .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                    .subscribe(orderMetadataResponse1 -> onOrderMetaDataPollingResponse(orderMetadataResponse1),
                             throwable -> {
                                 ifViewAttached(OrderDetailsPresenterContract.View::onApiError);
                                 onPollingError(throwable);
                             }));
 
-            compositeDisposable.a(RxUtil.poll(pollingInterval, stopSubject.hide())
+            compositeDisposable.add(RxUtil.poll(pollingInterval, stopSubject.hide())
                     .subscribeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
                     .observeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
-                    .D(integer -> {
+                    .flatMap(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // This stream also sends the callback at the cap, because
                         // onOrderPollingResponse sends it only when the server stops polling.
@@ -277,8 +277,8 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         }
                         return orderDetailsService.getOrderState(request);
                     })
-                    .j(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
-                    .g0(orderStateResponse -> onOrderPollingResponse(orderStateResponse),
+                    .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                    .subscribe(orderStateResponse -> onOrderPollingResponse(orderStateResponse),
                             throwable -> {
                                 onPollingError(throwable);
                             }));

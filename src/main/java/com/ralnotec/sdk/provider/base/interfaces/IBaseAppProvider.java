@@ -20,6 +20,9 @@ public interface IBaseAppProvider {
 
     void onSdkLoginRequest();
 
+    /** Asks the host to log the user in to the SDK, then to open deeplink. */
+    void onSdkLoginRequest(String deeplink);
+
     void onUserUnAuthorized();
 
     List<String> getPartnerPublicKeys();
@@ -31,6 +34,9 @@ public interface IBaseAppProvider {
     int getDefaultNotificationIcon();
 
     String getCurrentUserProfileMode();
+
+    /** The profile modes the partner registered for the user, each on or off. */
+    Map<String, Boolean> getPartnerRegisteredUserModes();
 
     Map<String, List<CategoryDeepLinkPrefix>> getBlockedCategoriesByProfileModes();
 

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public class CountryApiUtil implements CountryDataFetcher.Callback {
     public static CountryApiUtil instance;
     
-    public Callback callback;
+    public CountryDataFetcher.Callback callback;
 
     public HashMap<String, CountryBo> countriesByCode = new HashMap<>();
 

@@ -6,8 +6,8 @@ import com.ralnotec.sdk.dfp.utils.DfpApiUtil
 import com.ralnotec.sdk.utilities.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
 import com.ralnotec.websdk.helper.dsbridge.CompletionHandler
-import unnamed.AndroidSchedulers
-import unnamed.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class FlutterDfpBanner {
@@ -28,7 +28,7 @@ class FlutterDfpBanner {
         disposables.add(
             DfpApiUtil.fetchAdsFromDfpServer(
                 response,
-                id,
+                id.orEmpty(),
                 catId
             )
                 .subscribe({ dfpAdModel ->

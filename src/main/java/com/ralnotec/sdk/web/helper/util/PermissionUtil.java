@@ -45,7 +45,7 @@ public class PermissionUtil {
     }
 
     public static Observable<Integer> askPermission(FlutterPermissionEnum permission, Context context) {
-        return Observable.create(emitter -> PermissionHandler.request(context, permissionsOf(permission))
+        return Observable.<Integer>create(emitter -> PermissionHandler.request(context, permissionsOf(permission))
                 .setListener(result -> {
                     int code = 0;
                     for (Integer s : result.values()) {
