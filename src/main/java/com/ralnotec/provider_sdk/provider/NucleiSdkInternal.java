@@ -714,7 +714,7 @@ public class NucleiSdkInternal {
       Logger.log("sdk_init", "validateToken: validating token");
       Completable
           .fromAction(() -> AuthUtil.create(getAuthCallback())
-              .validatePartnerToken(tokenType, token, authTokenExpiry, partnerKey))
+              .validatePartnerToken(token, partnerKey, authTokenExpiry, tokenType))
           .subscribeOn(Schedulers.computation())
           .subscribe();
     } else {

@@ -101,7 +101,7 @@ public final class AndroidUtilities {
 
     public static String getAppVersionName(Context context) {
         PackageInfo info = packageInfo(context);
-        return info == null ? "" : info.versionName;
+        return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     public static int getAppVersion(Context context) {
