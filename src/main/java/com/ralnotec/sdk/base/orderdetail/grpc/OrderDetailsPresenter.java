@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Presenter for one order's details screen. It runs two polling streams on the same interval, one
@@ -150,10 +150,10 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         }
         // On success this replaces the stored metadata. On failure the stored value stays and the
         // view gets onApiError.
-        compositeDisposable.a(orderDetailsService.getOrderMetadata(requestBuilder.build())
-                .j(RxSchedulersAbstractBase.getIOToMainTransformer())
-                .r0(1L, TimeUnit.SECONDS)
-                .g0(orderMetadataResponse -> {
+        compositeDisposable.add(orderDetailsService.getOrderMetadata(requestBuilder.build())
+                .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(orderMetadataResponse -> {
                     OrderDetailsPresenter.this.orderMetadataResponse = orderMetadataResponse;
                     ifViewAttached(OrderDetailsPresenterContract.View::onDetailOrderResponseAvailable);
                 }, throwable -> {
@@ -209,7 +209,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
     }
 
     @Override
-    public cp4<OrderStateResponse> loadFromServer() {
+    public Observable<OrderStateResponse> loadFromServer() {
         OrderStateRequest request = OrderStateRequest.newBuilder()
                 .setOrderId(orderId)
                 .setCategoryId(categoryId)
@@ -242,12 +242,12 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         if (pollingInterval > 0){
                 // Each call creates new subjects, so stopPollingOrderStatus reaches only the most
                 // recently started streams.
-                stopSubject = PublishSubject.K0();
-                orderMetaDataStopSubject = PublishSubject.K0();
-            compositeDisposable.a(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.N())
-                    .k0(RxSchedulersAbstractBase.getIOScheduler())
-                    .U(RxSchedulersAbstractBase.getIOScheduler())
-                    .D(integer -> {
+                stopSubject = PublishSubject.create();
+                orderMetaDataStopSubject = PublishSubject.create();
+            compositeDisposable.add(RxUtil.poll(pollingInterval, orderMetaDataStopSubject.hide())
+                    .subscribeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .observeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .flatMap(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // Once the emitted value passes the cap (for example 11 with the default
                         // of 10), both streams are stopped. The request for this emission is still
@@ -257,17 +257,17 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         }
                         return orderDetailsService.getOrderMetadata(requestBuilder.build());
                     })
-                    .j(RxSchedulersAbstractBase.getIOToMainTransformer())
-                    .g0(orderMetadataResponse1 -> onOrderMetaDataPollingResponse(orderMetadataResponse1),
+                    .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                    .subscribe(orderMetadataResponse1 -> onOrderMetaDataPollingResponse(orderMetadataResponse1),
                             throwable -> {
                                 ifViewAttached(OrderDetailsPresenterContract.View::onApiError);
                                 onPollingError(throwable);
                             }));
 
-            compositeDisposable.a(RxUtil.poll(pollingInterval, stopSubject.N())
-                    .k0(RxSchedulersAbstractBase.getIOScheduler())
-                    .U(RxSchedulersAbstractBase.getIOScheduler())
-                    .D(integer -> {
+            compositeDisposable.add(RxUtil.poll(pollingInterval, stopSubject.hide())
+                    .subscribeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .observeOn(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOScheduler())
+                    .flatMap(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // This stream also sends the callback at the cap, because
                         // onOrderPollingResponse sends it only when the server stops polling.
@@ -277,8 +277,8 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         }
                         return orderDetailsService.getOrderState(request);
                     })
-                    .j(RxSchedulersAbstractBase.getIOToMainTransformer())
-                    .g0(orderStateResponse -> onOrderPollingResponse(orderStateResponse),
+                    .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                    .subscribe(orderStateResponse -> onOrderPollingResponse(orderStateResponse),
                             throwable -> {
                                 onPollingError(throwable);
                             }));
