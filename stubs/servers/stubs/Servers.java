@@ -20,6 +20,7 @@ public final class Servers {
         // part: donation, notification center
         // part: synapse
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
+        "stubs.cmore.CmoreServer",
         // part: compare features (home, search, stores, deals, categories, trending)
     };
 

@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import utils.addAfterTextChangedListener
-import utils.createPatternInputFilter
-import utils.disableTextSelection
-import utils.hideKeyboardForFragment
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.createPatternInputFilter
+import app.network.utils.disableTextSelection
+import app.network.utils.hideKeyboard
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.FavouriteStoreResponse
 import unnamed.FeedbackRequest
 import unnamed.FragmentFeedbackBinding
@@ -72,7 +72,7 @@ class FeedbackFragment : Fragment() {
         // Each typed character must match this one-character class (letters, digits, listed
         // punctuation, space, newline). Input is also capped at 150 characters.
         binding.feedback.filters = arrayOf(createPatternInputFilter(pattern), InputFilter.LengthFilter(150))
-        disableTextSelection(binding.feedback)
+        binding.feedback.disableTextSelection()
         // Sending is driven by the loading flag. A true value runs onSendClicked, which resets the
         // flag to false, and that false is ignored.
         chegFeedbackViewModel.loading.observe(viewLifecycleOwner) { onSendClicked(it) }
@@ -94,17 +94,17 @@ class FeedbackFragment : Fragment() {
         super.onPause()
         // The bottom navigation is shown only while this screen is resumed.
         chegLandingActivity.setBottomNavVisible(false)
-        hideKeyboardForFragment(this)
+        hideKeyboard()
     }
     override fun onResume() {
         super.onResume()
         chegLandingActivity.setBottomNavVisible(true)
         // Logs a page-view event on every resume, including returns to this screen.
         Analytics.tracker.track(
-            AnalyticsEvent(
+            ChegEvent(
                 "0",
                 Analytics.PageType2.FEEDBACK_PAGE.page,
-                RenvalioUtils.m(),
+                RenvalioUtils.getEventTime(),
                 Analytics.EventName.EVENT_NAME_PAGE.type, ""
             )
         )
@@ -130,10 +130,10 @@ class FeedbackFragment : Fragment() {
             if(binding.feedback.text.toString().trim().isNotEmpty()){
                 chegFeedbackViewModel.sendFeedback(FeedbackRequest(binding.feedback.text.toString()))
                 Analytics.tracker.track(
-                    AnalyticsEvent(
+                    ChegEvent(
                         Analytics.ActionType.FEEDBACK.id,
                         Analytics.PageType2.FEEDBACK_PAGE.page,
-                        RenvalioUtils.m(),
+                        RenvalioUtils.getEventTime(),
                         Analytics.EventName.EVENT_NAME_CLICK.type, Analytics.PageType.BUTTON.page
                     )
                 )

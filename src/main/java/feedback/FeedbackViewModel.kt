@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AesStringCipher
-import unnamed.ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.FavouriteStoreApi
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
@@ -45,9 +45,9 @@ class FeedbackViewModel : ViewModel() {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
                 val jsonRequest = JsonHelper().toJson(chegFeedbackRequest)
-                // The JSON body is sent encrypted, alongside the mobile number.
+                // The JSON body is sent encrypted, alongside the session id.
                 val aesEncryptedString = AesStringCipher.instance.encrypt(jsonRequest)
-                val response = api.submitFavourite(FavouriteStoreRequest(mobileNo =  RenvalioUtils.p(),param =  aesEncryptedString))
+                val response = api.submitFavourite(FavouriteStoreRequest(RenvalioUtils.getRequestKey(), aesEncryptedString))
                 // LiveData values set directly must be set on the main thread.
                 withContext(Dispatchers.Main + exceptionHandler) {
                     when {

@@ -6,4 +6,16 @@ object FeatureFlags2 {
         get() = this
 
     var termsAndConditions: String = ""
+
+    /** Rewards (points, scratch cards, redemption) are on unless the module is told otherwise. */
+    private var rewardsEnabled = true
+    private var shouldSendUserData = false
+
+    fun isRewardsEnabled(): Boolean = rewardsEnabled
+
+    fun isRewardPointsEnabled(): Boolean = rewardsEnabled
+
+    fun setShouldSendUserData(value: Boolean) {
+        shouldSendUserData = value
+    }
 }

@@ -9,4 +9,6 @@ public final class LayoutRes2 {
     public static final int activity_cheg_tutorials = R.layout.activity_cheg_tutorials;
     public static final int activity_cheg_web_view = R.layout.activity_cheg_web_view;
     public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
+    public static final int fragment_cheg_feedback = R.layout.fragment_cheg_feedback;
+    public static final int fragment_cheg_profile = R.layout.fragment_cheg_profile;
 }

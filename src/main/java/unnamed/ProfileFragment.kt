@@ -18,8 +18,8 @@ import analytics.Analytics
 import analytics.Analytics.EventType.EVENT_NAME_CLICK
 import analytics.Analytics.EventType.EVENT_NAME_PAGE
 import analytics.Analytics.PageName
-import app.clo.AllCloViewModel
-import app.home.HomeFragment
+// FEATURE-PASS: import app.clo.AllCloViewModel
+// FEATURE-PASS: import app.home.HomeFragment
 import app.network.utils.hideView
 import app.network.utils.invisibleView
 import app.network.utils.showToast
@@ -31,7 +31,7 @@ import com.renvalio.compare.contactus.CHEGContactUsActivity
 import com.renvalio.compare.network.model.profile.CHEGProfile
 import com.renvalio.compare.utils.RenvalioUtils
 import feedback.FeedbackFragment
-import app.profile.ChegViewModel
+import app.profile.CHEGProfileViewModel as ChegViewModel
 
 /**
  * Profile screen. Its FAQ, terms, about-us, privacy, feedback and contact-us actions are driven by
@@ -43,8 +43,8 @@ class ProfileFragment: Fragment() {
     lateinit var chegLandingActivity: CHEGLandingActivity
     private var fragmentManager: FragmentManager? = null
     private lateinit var chegViewModel: ChegViewModel
-    private lateinit var cloViewModel: AllCloViewModel
-    private lateinit var chegViewModelFactory: ChegViewModelFactory
+    // FEATURE-PASS: private lateinit var cloViewModel: AllCloViewModel
+    // FEATURE-PASS: private lateinit var chegViewModelFactory: ChegViewModelFactory
     var profile: CHEGProfile? = null
     var rewards: ArrayList<RewardItem> = arrayListOf()
     private val sessionStore = LocalDatabaseHelper(RenvalioApplication.applicationContext())
@@ -94,12 +94,12 @@ class ProfileFragment: Fragment() {
             false
         )
 
-        chegViewModelFactory = ChegViewModelFactory(0)
+        // FEATURE-PASS: chegViewModelFactory = ChegViewModelFactory(0)
         chegViewModel = ViewModelProvider(this).get(ChegViewModel::class.java)
         // Only the offer view model goes through ChegViewModelFactory. Both are scoped to this
         // fragment and are rebuilt with it.
-        cloViewModel = ViewModelProvider(this, chegViewModelFactory).get(AllCloViewModel::class.java)
-        cloViewModel!!.loadAllLocalOffers()
+        // FEATURE-PASS: cloViewModel = ViewModelProvider(this, chegViewModelFactory).get(AllCloViewModel::class.java)
+        // FEATURE-PASS: cloViewModel!!.loadAllLocalOffers()
 
         // Without a lifecycle owner, the LiveData bound in the layout would not push updates to
         // the views.
@@ -153,18 +153,18 @@ class ProfileFragment: Fragment() {
     private fun observeViewModels() {
 
         binding.profileDialogButton.setOnClickListener {
-            val fragment =
-                UserDetailDialogFragment.newInstance(true)
-            fragment.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
+            // FEATURE-PASS: val fragment =
+                // FEATURE-PASS: UserDetailDialogFragment.newInstance(true)
+            // FEATURE-PASS: fragment.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
         }
         updateAccountCard()
         binding.myRewardsButton.visibility = if (RenvalioUtils.isRewardsEnabled()) View.VISIBLE else View.GONE
-        cloViewModel.offerCount.observe(viewLifecycleOwner, this::onOfferCountChanged)
-        chegViewModel.profiles.observe(viewLifecycleOwner, this::onProfileLoaded)
-        chegViewModel.errorVisible.observe(viewLifecycleOwner, this::onErrorChanged)
-        chegViewModel.sendResult.observe(viewLifecycleOwner, this::onRetry)
-        chegViewModel.profileItems.observe(viewLifecycleOwner, this::onUserProfileLoaded)
-        chegViewModel.rewardPoints.observe(viewLifecycleOwner, this::onRewardsLoaded)
+        // FEATURE-PASS: cloViewModel.offerCount.observe(viewLifecycleOwner, this::onOfferCountChanged)
+        chegViewModel.getProfiles().observe(viewLifecycleOwner, this::onProfileLoaded)
+        chegViewModel.getErrorVisible().observe(viewLifecycleOwner, this::onErrorChanged)
+        chegViewModel.getSendResult().observe(viewLifecycleOwner, this::onRetry)
+        chegViewModel.getProfileItems().observe(viewLifecycleOwner, this::onUserProfileLoaded)
+        chegViewModel.getRewardPoints().observe(viewLifecycleOwner, this::onRewardsLoaded)
     }
     private fun updateAccountCard() {
         binding.progressOverlay.visibility = View.VISIBLE
@@ -212,7 +212,7 @@ class ProfileFragment: Fragment() {
                 Analytics.track(ChegEvent("0", PageName.FAQ_PAGE.page,RenvalioUtils.getEventTime(), EVENT_NAME_PAGE.type, ""))
             } else {
                 context?.let {
-                    showToast(it,resources.getString(R.string.err_msg_empty_content))
+                    it.showToast(resources.getString(R.string.err_msg_empty_content))
                 }
             }
             chegViewModel.hideSaving()
@@ -230,7 +230,7 @@ class ProfileFragment: Fragment() {
                 Analytics.track(ChegEvent("0",PageName.TC_PAGE.page,RenvalioUtils.getEventTime(), EVENT_NAME_PAGE.type, ""))
 
             } else {
-                context?.let { showToast(it, resources.getString(R.string.err_msg_empty_content)) }
+                context?.let { it.showToast(resources.getString(R.string.err_msg_empty_content)) }
 
             }
             Analytics.track(ChegEvent("0",PageName.PROFILE_PAGE.page,RenvalioUtils.getEventTime(),EVENT_NAME_CLICK.type, Analytics.ClickTarget.TC.page))
@@ -250,7 +250,7 @@ class ProfileFragment: Fragment() {
 
             } else {
                 context?.let {
-                    showToast(it,resources.getString(R.string.err_msg_empty_content))
+                    it.showToast(resources.getString(R.string.err_msg_empty_content))
                 }
             }
             chegViewModel.hideLoading()
@@ -285,7 +285,7 @@ class ProfileFragment: Fragment() {
                 Analytics.track(ChegEvent("0",PageName.PRIVACY_POLICY_PAGE.page,RenvalioUtils.getEventTime(),EVENT_NAME_PAGE.type, ""))
 
             } else {
-                context?.let {   showToast(it,resources.getString(R.string.err_msg_empty_content)) }
+                context?.let {   it.showToast(resources.getString(R.string.err_msg_empty_content)) }
             }
 
             chegViewModel.hideEmpty()
@@ -360,12 +360,12 @@ class ProfileFragment: Fragment() {
         }
 
 
-        chegViewModel.loadingVisible.observe(viewLifecycleOwner, this::onAboutUsChanged)
-        chegViewModel.successVisible.observe(viewLifecycleOwner, this::onTermsChanged)
-        chegViewModel.savingVisible.observe(viewLifecycleOwner, this::onFaqChanged)
-        chegViewModel.emptyVisible.observe(viewLifecycleOwner, this::onPrivacyPolicyChanged)
-        chegViewModel.retryVisible.observe(viewLifecycleOwner, this::onFeedbackChanged)
-        chegViewModel.offlineVisible.observe(viewLifecycleOwner, this::onContactUsChanged)
+        chegViewModel.getLoadingVisible().observe(viewLifecycleOwner, this::onAboutUsChanged)
+        chegViewModel.getSuccessVisible().observe(viewLifecycleOwner, this::onTermsChanged)
+        chegViewModel.getSavingVisible().observe(viewLifecycleOwner, this::onFaqChanged)
+        chegViewModel.getEmptyVisible().observe(viewLifecycleOwner, this::onPrivacyPolicyChanged)
+        chegViewModel.getRetryVisible().observe(viewLifecycleOwner, this::onFeedbackChanged)
+        chegViewModel.getOfflineVisible().observe(viewLifecycleOwner, this::onContactUsChanged)
         binding.myCardsButton.setOnClickListener(this::openMyCards)
         binding.settingsButton.setOnClickListener(this::openSettings)
         binding.myRewardsButton.setOnClickListener { onMyRewardsClick(this, it) }
@@ -384,15 +384,15 @@ class ProfileFragment: Fragment() {
 
             if (!rewards[0].link.isNullOrEmpty()) {
 
-                if (URLUtil.isValidUrl(rewards[0].link)) {
-                    OfferNavigation.openPwa(
-                        fragment, "PWA",
-                        R.id.parentContainer, HomeFragment::class.simpleName,
-                        fragment.fragmentManager, 0,
-                        rewards[0].link?.replace("tokenvalue", RetrofitProvider.getToken()),
-                        "custom"
-                    )
-                }
+                // FEATURE-PASS: if (URLUtil.isValidUrl(rewards[0].link)) {
+                    // FEATURE-PASS: OfferNavigation.openPwa(
+                        // FEATURE-PASS: fragment, "PWA",
+                        // FEATURE-PASS: R.id.parentContainer, HomeFragment::class.simpleName,
+                        // FEATURE-PASS: fragment.fragmentManager, 0,
+                        // FEATURE-PASS: rewards[0].link?.replace("tokenvalue", RetrofitProvider.getToken()),
+                        // FEATURE-PASS: "custom"
+                    // FEATURE-PASS: )
+                // FEATURE-PASS: }
             } else {
                 openRewardsFragment()
             }
@@ -406,27 +406,27 @@ class ProfileFragment: Fragment() {
 
     private fun openRewardsFragment() {
         var transaction = fragmentManager?.beginTransaction()?.apply {
-            replace(R.id.parentContainer,
-                RewardsFragment.newInstance(), RewardsFragment::class.simpleName)
-            FragmentUtils.addToBackStack(FeedbackFragment::class.java, this)
+            // FEATURE-PASS: replace(R.id.parentContainer,
+                // FEATURE-PASS: RewardsFragment.newInstance(), RewardsFragment::class.simpleName)
+            // FEATURE-PASS: FragmentUtils.addToBackStack(FeedbackFragment::class.java, this)
         }
         transaction?.commit()
     }
 
     private fun openSettings(view: View) {
         var transaction = fragmentManager?.beginTransaction()?.apply {
-            replace(R.id.parentContainer,
-                SettingsFragment.newInstance(), SettingsFragment::class.simpleName)
-            FragmentUtils.addToBackStack(SettingsFragment::class.java, this)
+            // FEATURE-PASS: replace(R.id.parentContainer,
+                // FEATURE-PASS: SettingsFragment.newInstance(), SettingsFragment::class.simpleName)
+            // FEATURE-PASS: FragmentUtils.addToBackStack(SettingsFragment::class.java, this)
         }
         transaction?.commit()
     }
 
     private fun openMyCards(view: View) {
         var transaction = fragmentManager?.beginTransaction()?.apply {
-            replace(R.id.parentContainer,
-                GiftCardHistoryFragment.newInstance(), GiftCardHistoryFragment::class.simpleName)
-            FragmentUtils.addToBackStack(GiftCardHistoryFragment::class.java, this)
+            // FEATURE-PASS: replace(R.id.parentContainer,
+                // FEATURE-PASS: GiftCardHistoryFragment.newInstance(), GiftCardHistoryFragment::class.simpleName)
+            // FEATURE-PASS: FragmentUtils.addToBackStack(GiftCardHistoryFragment::class.java, this)
         }
         transaction?.commit()
         Analytics.track(ChegEvent("0",PageName.PROFILE_PAGE.page,RenvalioUtils.getEventTime(),EVENT_NAME_CLICK.type,Analytics.ClickTarget.MY_CARDS.page))
@@ -438,16 +438,16 @@ class ProfileFragment: Fragment() {
      */
     private fun openClaimLink(items: List<OfferLink>, fragment: ProfileFragment, view: View) {
         items?.let {
-            if (URLUtil.isValidUrl(items[0].claimLink)) {
-                OfferNavigation.openPwa(
-                    fragment, "Hyperlink",
-                    R.id.parentContainer, HomeFragment::class.simpleName,
-                    fragmentManager, 0,
-                    items[0].claimLink?.replace("tokenvalue", RetrofitProvider.getToken()),
-                    "custom"
-                )
+            // FEATURE-PASS: if (URLUtil.isValidUrl(items[0].claimLink)) {
+                // FEATURE-PASS: OfferNavigation.openPwa(
+                    // FEATURE-PASS: fragment, "Hyperlink",
+                    // FEATURE-PASS: R.id.parentContainer, HomeFragment::class.simpleName,
+                    // FEATURE-PASS: fragmentManager, 0,
+                    // FEATURE-PASS: items[0].claimLink?.replace("tokenvalue", RetrofitProvider.getToken()),
+                    // FEATURE-PASS: "custom"
+                // FEATURE-PASS: )
 
-            }
+            // FEATURE-PASS: }
         }
     }
 
@@ -457,16 +457,16 @@ class ProfileFragment: Fragment() {
      */
     private fun openOrderLink(items: List<OfferLink>, view: View) {
         items?.let {
-            if (URLUtil.isValidUrl(items[0].ordersLink)) {
-                OfferNavigation.openPwa(
-                    this@ProfileFragment, "Hyperlink",
-                    R.id.parentContainer, HomeFragment::class.simpleName,
-                    fragmentManager, 0,
-                    items[0].ordersLink?.replace("tokenvalue", RetrofitProvider.getToken()),
-                    "custom"
-                )
+            // FEATURE-PASS: if (URLUtil.isValidUrl(items[0].ordersLink)) {
+                // FEATURE-PASS: OfferNavigation.openPwa(
+                    // FEATURE-PASS: this@ProfileFragment, "Hyperlink",
+                    // FEATURE-PASS: R.id.parentContainer, HomeFragment::class.simpleName,
+                    // FEATURE-PASS: fragmentManager, 0,
+                    // FEATURE-PASS: items[0].ordersLink?.replace("tokenvalue", RetrofitProvider.getToken()),
+                    // FEATURE-PASS: "custom"
+                // FEATURE-PASS: )
 
-            }
+            // FEATURE-PASS: }
         }
     }
     /**

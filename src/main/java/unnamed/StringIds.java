@@ -8,6 +8,7 @@ public final class StringIds {
     public static final int cheg_contactUsErrorMsg = R.string.cheg_contactUsErrorMsg;
     public static final int cheg_contactUsSuccessMsg = R.string.cheg_contactUsSuccessMsg;
     public static final int cheg_contact_us = R.string.cheg_contact_us;
+    public static final int cheg_feedback = R.string.cheg_feedback;
     public static final int default_error_msg = R.string.default_error_msg;
     public static final int error_enter_email = R.string.error_enter_email;
     public static final int error_enter_msg = R.string.error_enter_msg;

@@ -38,6 +38,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.activity_cheg_tutorials, 2);
             LAYOUTS.put(unnamed.R.layout.activity_cheg_web_view, 3);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_contact_us, 4);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_feedback, 5);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_profile, 6);
         }
 
         @Override
@@ -47,6 +49,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 2: return new unnamed.ActivityChegTutorialsBinding(component, view);
                 case 3: return new unnamed.ActivityChegWebViewBinding(component, view);
                 case 4: return new unnamed.ContactUsBinding(component, view);
+                case 5: return new unnamed.FragmentFeedbackBinding(component, view);
+                case 6: return new unnamed.ProfileBinding(component, view);
                 default: return null;
             }
         }

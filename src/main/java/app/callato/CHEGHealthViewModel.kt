@@ -17,7 +17,7 @@ import unnamed.FeatureFlags2
 import unnamed.HealthRepository
 import unnamed.LocalDatabaseHelper
 import unnamed.RewardItem
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.ScratchCardRequest
 
 class CHEGHealthViewModel(componentId: String) : ViewModel() {

@@ -17,7 +17,7 @@ import unnamed.FeatureFlags2
 import unnamed.LiveDataUtils
 import unnamed.OfferLink
 import unnamed.ProfileRepository
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.RewardItem
 import unnamed.ScratchCardRequest
 import unnamed.UserDataRequest
@@ -25,24 +25,24 @@ import unnamed.UserDataRequest
 class CHEGProfileViewModel : ViewModel() {
 
     private val repository: ProfileRepository = ProfileRepository()
-    private val profiles: MutableLiveData<List<CHEGProfile>?> = MutableLiveData()
-    private val profileItems: MutableLiveData<List<OfferLink>?> = MutableLiveData()
-    private val loadingVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val updatingFlag: MutableLiveData<Boolean?> = MutableLiveData()
-    private val savingVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val emptyVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val retryVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val successVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val offlineVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val errorVisible: MutableLiveData<Boolean?> = MutableLiveData()
-    private val sendResult: MutableLiveData<Boolean?> = MutableLiveData()
+    private val profiles: MutableLiveData<List<CHEGProfile>> = MutableLiveData()
+    private val profileItems: MutableLiveData<List<OfferLink>> = MutableLiveData()
+    private val loadingVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val updatingFlag: MutableLiveData<Boolean> = MutableLiveData()
+    private val savingVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val emptyVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val retryVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val successVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val offlineVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val errorVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private val sendResult: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Registered under the CoroutineExceptionHandler key, so adding this element to a launch
      * context makes it that coroutine's handler: anything escaping the try blocks is printed
      * rather than rethrown.
      */
     private val scope: ProfileScope = ProfileScope(CoroutineExceptionHandler)
-    private val rewardPoints: MutableLiveData<List<RewardItem>?> = MutableLiveData()
+    private val rewardPoints: MutableLiveData<List<RewardItem>> = MutableLiveData()
     private var api: ScratchCardRequest = ScratchCardRequest()
 
     /**
@@ -100,15 +100,15 @@ class CHEGProfileViewModel : ViewModel() {
         errorVisible.value = true
     }
 
-    fun getSendResult(): LiveData<Boolean?> = sendResult
+    fun getSendResult(): LiveData<Boolean> = sendResult
 
-    fun getEmptyVisible(): LiveData<Boolean?> = emptyVisible
+    fun getEmptyVisible(): LiveData<Boolean> = emptyVisible
 
-    fun getSuccessVisible(): LiveData<Boolean?> = successVisible
+    fun getSuccessVisible(): LiveData<Boolean> = successVisible
 
-    fun getProfiles(): LiveData<List<CHEGProfile>?> = profiles
+    fun getProfiles(): LiveData<List<CHEGProfile>> = profiles
 
-    fun getRewardPoints(): LiveData<List<RewardItem>?> = rewardPoints
+    fun getRewardPoints(): LiveData<List<RewardItem>> = rewardPoints
 
     fun fetchRewardPoints(userId: String) {
         // The request runs on IO. The result is posted from Main.
@@ -137,7 +137,7 @@ class CHEGProfileViewModel : ViewModel() {
         }
     }
 
-    fun getProfileItems(): LiveData<List<OfferLink>?> = profileItems
+    fun getProfileItems(): LiveData<List<OfferLink>> = profileItems
 
     /**
      * The user profile response fills profileItems, not profiles.
@@ -275,15 +275,15 @@ class CHEGProfileViewModel : ViewModel() {
         successVisible.value = true
     }
 
-    fun getErrorVisible(): LiveData<Boolean?> = errorVisible
+    fun getErrorVisible(): LiveData<Boolean> = errorVisible
 
-    fun getLoadingVisible(): LiveData<Boolean?> = loadingVisible
+    fun getLoadingVisible(): LiveData<Boolean> = loadingVisible
 
-    fun getOfflineVisible(): LiveData<Boolean?> = offlineVisible
+    fun getOfflineVisible(): LiveData<Boolean> = offlineVisible
 
-    fun getSavingVisible(): LiveData<Boolean?> = savingVisible
+    fun getSavingVisible(): LiveData<Boolean> = savingVisible
 
-    fun getRetryVisible(): LiveData<Boolean?> = retryVisible
+    fun getRetryVisible(): LiveData<Boolean> = retryVisible
 
     // Prints uncaught coroutine failures instead of crashing
     class ProfileScope(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {

@@ -40,7 +40,7 @@ import unnamed.BrandingConfig
 // FEATURE-PASS: import unnamed.CHEGHealthFragment
 import unnamed.FeatureFlags
 import unnamed.LandingBinding
-// FEATURE-PASS: import unnamed.ProfileFragment
+import unnamed.ProfileFragment
 import unnamed.SessionListener
 import unnamed.SessionStore
 import unnamed.StatusListener
@@ -189,10 +189,10 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                     // entry and Back returns to the screen replaced without a back-stack entry.
                     supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
-                    // FEATURE-PASS: supportFragmentManager.beginTransaction()
-                    // FEATURE-PASS:     .replace(R.id.parentContainer, ProfileFragment.newInstance(), ProfileFragment::class.simpleName)
-                    // FEATURE-PASS:     .addToBackStack(ProfileFragment::class.simpleName)
-                    // FEATURE-PASS:     .commit()
+                    supportFragmentManager.beginTransaction()
+                        .replace(R.id.parentContainer, ProfileFragment.newInstance(), ProfileFragment::class.simpleName)
+                        .addToBackStack(ProfileFragment::class.simpleName)
+                        .commit()
 
                     Analytics.createEvent(
                         ChegEvent(
@@ -452,7 +452,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
         // On the profile screen, Back selects the home tab instead, and that tab's listener clears
         // the back stack.
-        if (currentFragment?.javaClass?.simpleName == "ProfileFragment") { // FEATURE-PASS: currentFragment is ProfileFragment
+        if (currentFragment is ProfileFragment) {
             binding.bottomNav.selectedItemId = R.id.navigation_home
         } else {
 

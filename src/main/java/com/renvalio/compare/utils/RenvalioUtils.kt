@@ -817,6 +817,14 @@ class RenvalioUtils {
         /** The session id the host handed over; it goes beside each encrypted request payload. */
         fun getRequestKey(): String = RenvalioApplication.appToken
 
+        /** The time of an analytics event (the same clock as getCurrentTimestampMillis). */
+        fun getEventTime(): String = getCurrentTimestampMillis()
+
+        /** The compare customer id of the session's user. */
+        fun getUserId(): String = unnamed.LocalDatabaseHelper(RenvalioApplication.applicationContext()).getCheggUserId()
+
+        fun isRewardsEnabled(): Boolean = unnamed.FeatureFlags2.isRewardsEnabled()
+
         fun getMarketplaceName(): String =
 
             when (BuildConfig.FLAVOR) {

@@ -1,0 +1,44 @@
+package cmore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.cmore.CmoreServer;
+
+/** Feedback from the landing's profile tab: sent encrypted and received; a blank note is not sent. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Before
+    public void clear() {
+        CmoreServer.FEEDBACK.clear();
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        String out = Play.script("scripts/cmore-feedback.txt");
+        assertTrue(out, out.contains("feedbackButton: Feedback"));
+        assertEquals(1, CmoreServer.FEEDBACK.size());
+        assertEquals("Cashback arrived quickly, thanks", CmoreServer.FEEDBACK.get(0).get("Feedback").getAsString());
+    }
+
+    @Test
+    public void blankFeedbackIsRefusedOnScreen() throws Exception {
+        String out = Play.lines("cmore landing", "tap navigation_dashboard", "cmore wait 1000", "tap feedbackButton",
+                "type feedback    ", "tap sendButton", "cmore wait 500", "screen");
+        assertTrue(out, out.contains("Please fill the field"));
+        assertEquals(0, CmoreServer.FEEDBACK.size());
+    }
+}

@@ -1,0 +1,196 @@
+// Stand-in for the compare module's REST backends as the profile, feedback, health, rewards, gift-card and
+// card-linked-offer screens call them (restapi./offerapi./scratchcard.pricefinder.example), on loopback with the
+// JDK's HTTP server, on the data files in stubs/data/cmore. It takes over the module's URL settings
+// (compare.url.HOST): what it does not serve it hands on to the server that held the setting before (the compare
+// core's stub), so both answer on the same base URLs. Request payloads come AES-encrypted as the app's
+// AesStringCipher writes them.
+package stubs.cmore;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import stubs.Servers;
+
+public final class CmoreServer {
+    private static final String[] HOSTS = {"restapi", "offerapi", "bankapi", "scratchcard", "impression-api-prod"};
+    private static final String[] FIXED = {"https://restapi.pricefinder.example/api/v1.3/", "https://offerapi.pricefinder.example/api/v1.1/",
+            "https://bankapi.pricefinder.example/v1.1/", "https://scratchcard.pricefinder.example/api/v1.1/",
+            "https://impression-api-prod.pricefinder.example/api/v1.0/"};
+    /** What the app sent: feedback texts. */
+    public static final List<JsonObject> FEEDBACK = new ArrayList<>();
+
+    private static final Map<String, String> NEXT = new HashMap<>();
+    private static HttpServer server;
+    private static JsonObject profile;
+
+    private CmoreServer() {
+    }
+
+    public static synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        profile = read("profile.json").getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", CmoreServer::handle);
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        for (int i = 0; i < HOSTS.length; i++) {
+            String setting = "compare.url." + HOSTS[i];
+            NEXT.put(HOSTS[i], System.getProperty(setting));
+            System.setProperty(setting, base + HOSTS[i] + uriPath(FIXED[i]));
+        }
+    }
+
+    /** The session the module's landing starts with (stubs/data/cmore/profile.json "session"). */
+    public static JsonObject session() {
+        return profile.getAsJsonObject("session");
+    }
+
+    private static String uriPath(String url) {
+        return url.substring(url.indexOf('/', 8));
+    }
+
+    static JsonElement read(String name) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("cmore/" + name).toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The payload of an encrypted request body ({"SessionId":..., "Data": AES(JSON)}). */
+    static JsonObject decrypt(JsonObject body) throws Exception {
+        byte[] key = MessageDigest.getInstance("SHA-256").digest(System.getProperty("compare.cipherKey", "compare").getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"));
+        byte[] plain = cipher.doFinal(Base64.getDecoder().decode(body.get("Data").getAsString()));
+        return JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String host = path.substring(1, path.indexOf('/', 1));
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        try {
+            String text = new String(raw, StandardCharsets.UTF_8);
+            JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            String prefix = "/" + host + uriPath(FIXED[Arrays.asList(HOSTS).indexOf(host)]);
+            String endpoint = path.substring(prefix.length());
+            String answer = answer(endpoint, ex, body);
+            if (answer == null) {
+                forward(ex, host, endpoint, raw);
+            } else if (answer.startsWith("!")) {
+                reply(ex, 400, answer.substring(1));
+            } else {
+                reply(ex, 200, answer);
+            }
+        } catch (Exception e) {
+            reply(ex, 500, "{\"message\":\"" + e + "\"}");
+        }
+    }
+
+    /** The answer of one call (endpoint path after the version), "!message" for a refusal, null when not ours. */
+    private static String answer(String endpoint, HttpExchange ex, JsonObject body) throws Exception {
+        switch (endpoint) {
+            case "Profile/GetProfile":
+                return profile.get("profiles").toString();
+            case "Profile/GetUserProfile": {
+                JsonArray list = new JsonArray();
+                JsonElement user = profile.getAsJsonObject("users").get(query(ex, "userId"));
+                if (user != null) {
+                    list.add(user);
+                }
+                return list.toString();
+            }
+            case "Profile/UpdateUserData":
+                return "true";
+            case "Rewards/GetRewardPoints": {
+                JsonArray list = new JsonArray();
+                JsonElement reward = profile.getAsJsonObject("rewards").get(query(ex, "userId"));
+                if (reward != null) {
+                    list.add(reward);
+                }
+                return list.toString();
+            }
+            case "InsertFeedback": {
+                JsonObject feedback = decrypt(body);
+                String said = feedback.has("Feedback") ? feedback.get("Feedback").getAsString().trim() : "";
+                if (said.isEmpty()) {
+                    return "!{\"status\":false,\"message\":\"empty feedback\"}";
+                }
+                FEEDBACK.add(feedback);
+                return "{\"status\":true,\"message\":\"thank you\"}";
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Hands a call this server does not serve to the server that held the setting before, else 404. */
+    private static void forward(HttpExchange ex, String host, String endpoint, byte[] body) throws IOException {
+        String next = NEXT.get(host);
+        if (next == null) {
+            reply(ex, 404, "{\"message\":\"no such endpoint\"}");
+            return;
+        }
+        String query = ex.getRequestURI().getRawQuery();
+        HttpURLConnection c = (HttpURLConnection) new URL(next + endpoint + (query == null ? "" : "?" + query)).openConnection();
+        c.setRequestMethod(ex.getRequestMethod());
+        ex.getRequestHeaders().forEach((k, v) -> {
+            if (k != null && !k.equalsIgnoreCase("Content-Length") && !k.equalsIgnoreCase("Host")) {
+                c.setRequestProperty(k, String.join(",", v));
+            }
+        });
+        if (body.length > 0) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body);
+        }
+        int code = c.getResponseCode();
+        InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
+        reply(ex, code, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    static String query(HttpExchange ex, String name) {
+        String q = ex.getRequestURI().getRawQuery();
+        if (q != null) {
+            for (String pair : q.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv[0].equals(name)) {
+                    return kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+                }
+            }
+        }
+        return "";
+    }
+
+    private static void reply(HttpExchange ex, int code, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+}
