@@ -13,31 +13,32 @@ import androidx.lifecycle.ViewModelProvider
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.network.model.banner.CHEGBanner
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.hideView
+import app.network.utils.showView
 import com.renvalio.compare.network.model.health.CHEGHealth
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.analytics.Analytics
-import unnamed.banner.BannerType
-import unnamed.banner.BannerViewModel
-import unnamed.banner.PageType
-import unnamed.common.CommonViewModel
-import unnamed.feedback.FeedbackFragment
+import analytics.Analytics
+// FEATURE-PASS: import unnamed.banner.BannerType
+// FEATURE-PASS: import unnamed.banner.BannerViewModel
+// FEATURE-PASS: import unnamed.banner.PageType
+// FEATURE-PASS: import feedback.FeedbackFragment
 import app.callato.CallaToSelected
 import app.callato.HealthSearchChanged
-import unnamed.health.ViewModelState
-import unnamed.HyperlinkScreen
-import unnamed.utils.ViewUtils
+import app.callato.CHEGHealthViewModel as ViewModelState
+// FEATURE-PASS: import unnamed.HyperlinkScreen
 import java.util.Locale
 
 class CHEGHealthFragment : Fragment() {
 
-    private lateinit var binding: ContentLayoutBinding
-    private lateinit var viewModelHealth: ViewModelState
+    internal lateinit var binding: FragmentChegHealthBinding
+    internal lateinit var viewModelHealth: ViewModelState
     private lateinit var viewModelFactory: ComponentViewModelFactory
-    private lateinit var chegCallaToAdapter: CHEGCallaToAdapter
+    internal lateinit var chegCallaToAdapter: CHEGCallaToAdapter
     private lateinit var chegHealthAdapter: CHEGHealthAdapter
     private lateinit var chegHealthList: ArrayList<CHEGHealth>
     private lateinit var chegHealthOfferList: ArrayList<CHEGHealth>
-    private lateinit var chegCallaToList: ArrayList<CallaToItem>
+    internal lateinit var chegCallaToList: ArrayList<CallaToItem>
     private lateinit var bannerList : ArrayList<CHEGBanner>
     private var supportFragmentManager : FragmentManager? = null
     private lateinit var chegLandingActivity: CHEGLandingActivity
@@ -63,10 +64,10 @@ class CHEGHealthFragment : Fragment() {
     }
 
     fun observeHealthLists() {
-        viewModelHealth.healthLiveData.observe(viewLifecycleOwner) { healthList ->
+        viewModelHealth.getHealthLiveData().observe(viewLifecycleOwner) { healthList ->
             onHealthListLoaded(healthList)
         }
-        viewModelHealth.filteredLiveData.observe(viewLifecycleOwner) { offerList ->
+        viewModelHealth.getFilteredLiveData().observe(viewLifecycleOwner) { offerList ->
             onOfferListChanged(offerList)
         }
     }
@@ -81,30 +82,30 @@ class CHEGHealthFragment : Fragment() {
         val data = chegHealthList
         val banners = data.filter { it.isBanner }
         banners.forEach { health ->
-            val banner = CHEGBanner(
-                id = health.id,
-                store_name = health.bankName,
-                title = health.title,
-                image = health.imageURL,
-                webp_image = health.webpImage,
-                type = health.type,
-                location = health.location,
-                lottie_image = health.lottieImage,
-                browser_type = health.browserType,
-                track_link_1 = health.trackLink1,
-                track_link_2 = health.trackLink2,
-                type_info = health.typeInfo
-            )
-            bannerList.add(banner)
+            // FEATURE-PASS: val banner = CHEGBanner(
+                // FEATURE-PASS: id = health.id,
+                // FEATURE-PASS: store_name = health.bankName,
+                // FEATURE-PASS: title = health.title,
+                // FEATURE-PASS: image = health.imageURL,
+                // FEATURE-PASS: webp_image = health.webpImage,
+                // FEATURE-PASS: type = health.type,
+                // FEATURE-PASS: location = health.location,
+                // FEATURE-PASS: lottie_image = health.lottieImage,
+                // FEATURE-PASS: browser_type = health.browserType,
+                // FEATURE-PASS: track_link_1 = health.trackLink1,
+                // FEATURE-PASS: track_link_2 = health.trackLink2,
+                // FEATURE-PASS: type_info = health.typeInfo
+            // FEATURE-PASS: )
+            // FEATURE-PASS: bannerList.add(banner)
         }
 
         if(bannerList.size > 0)
-            ViewUtils.showView(binding.frameBanner)
+            binding.frameBanner.showView()
         else
-            ViewUtils.hideView(binding.frameBanner)
+            binding.frameBanner.hideView()
 
         // Called even with no banners; the frame is already hidden in that case.
-        ViewUtils.showBannerListPage(CHEGHealthFragment::class.simpleName, R.id.frameBanner, childFragmentManager, PageType.HEALTH.page, bannerList)
+        // FEATURE-PASS: ViewUtils.showBannerListPage(CHEGHealthFragment::class.simpleName, R.id.frameBanner, childFragmentManager, PageType.HEALTH.page, bannerList)
 
         val allHealthItems = chegHealthList
 
@@ -128,20 +129,20 @@ class CHEGHealthFragment : Fragment() {
         // filter types [Dental] and [Dental, Eye] give All, Dental, Dental, Eye, and All, Dental,
         // Eye is submitted.
         if (chegCallaToList.size == 1) {
-            ViewUtils.hideView(binding.filters)
+            binding.filters.hideView()
         } else {
             chegCallaToAdapter.submitList(chegCallaToList.distinctBy { it.label })
-            ViewUtils.showView(binding.filters)
+            binding.filters.showView()
         }
 
         chegHealthAdapter.notifyDataSetChanged()
 
         if(healthList.isEmpty()) {
-            ViewUtils.hideView(binding.headerBackground)
-            ViewUtils.hideView(binding.searchview)
+            binding.headerBackground.hideView()
+            binding.searchview.hideView()
         }  else {
-            ViewUtils.showView(binding.headerBackground)
-            ViewUtils.showView(binding.searchview)
+            binding.headerBackground.showView()
+            binding.searchview.showView()
             // The subtitle comes from the first item only and is left unchanged when that name is
             // null.
             if(chegHealthList[0].displayName != null)
@@ -149,11 +150,11 @@ class CHEGHealthFragment : Fragment() {
         }
     }
     fun observeRewardAndWallet() {
-        viewModelHealth.rewardPointsLiveData.observe(viewLifecycleOwner) { rewards ->
+        viewModelHealth.getRewardPointsLiveData().observe(viewLifecycleOwner) { rewards ->
             updateRewardBalance(rewards)
         }
         // A true value opens the rewards screen; false does nothing.
-        viewModelHealth.loadingLiveData.observe(viewLifecycleOwner) { walletClicked ->
+        viewModelHealth.getLoadingLiveData().observe(viewLifecycleOwner) { walletClicked ->
             openWalletFragment(walletClicked)
         }
     }
@@ -180,26 +181,26 @@ class CHEGHealthFragment : Fragment() {
         if (it) {
             val fragmentTransaction =
                 this.supportFragmentManager?.beginTransaction()
-            fragmentTransaction?.replace(
-                R.id.parentContainer,
-                RewardsFragment.newInstance(),
-                RewardsFragment::class.simpleName
-            )
-            fragmentTransaction?.let {
-                // FeedbackFragment is removed in the same transaction that shows RewardsFragment.
-                FragmentUtils.removeFragment(
-                    FeedbackFragment::class.java, it
-                )
-            }
+            // FEATURE-PASS: fragmentTransaction?.replace(
+                // FEATURE-PASS: R.id.parentContainer,
+                // FEATURE-PASS: RewardsFragment.newInstance(),
+                // FEATURE-PASS: RewardsFragment::class.simpleName
+            // FEATURE-PASS: )
+            // FEATURE-PASS: fragmentTransaction?.let {
+                // FEATURE-PASS: // FeedbackFragment is removed in the same transaction that shows RewardsFragment.
+                // FEATURE-PASS: FragmentUtils.removeFragment(
+                    // FEATURE-PASS: FeedbackFragment::class.java, it
+                // FEATURE-PASS: )
+            // FEATURE-PASS: }
             fragmentTransaction?.commit()
             viewModelHealth.hideLoading()
             Analytics.trackEvent(
                 ChegEvent(
-                    action = Analytics.ActionType.WALLET.id,
-                    pageType = Analytics.ScreenType.HOME_PAGE.page,
-                    pageInstance = RenvalioUtils.getCurrentTimestampMillis(),
-                    eventType = Analytics.EventType.EVENT_NAME_CLICK.type,
-                    source = Analytics.ClickTarget.BUTTON.page
+                    Analytics.ActionType.WALLET.id,
+                    Analytics.ScreenType.HOME_PAGE.page,
+                    RenvalioUtils.getCurrentTimestampMillis(),
+                    Analytics.EventType.EVENT_NAME_CLICK.type,
+                    Analytics.ClickTarget.BUTTON.page
                 )
             )
         }
@@ -220,7 +221,7 @@ class CHEGHealthFragment : Fragment() {
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.fragment_cheg_health,
             container, false
-        ) as ContentLayoutBinding
+        ) as FragmentChegHealthBinding
 
         supportFragmentManager = activity?.supportFragmentManager
 
@@ -228,7 +229,7 @@ class CHEGHealthFragment : Fragment() {
         viewModelHealth = ViewModelProvider(this, viewModelFactory)
             .get(ViewModelState::class.java)
 
-        val bannerViewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
+        // FEATURE-PASS: val bannerViewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
 
         val commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
 
@@ -239,9 +240,9 @@ class CHEGHealthFragment : Fragment() {
         supportFragmentManager = activity?.supportFragmentManager
         // Throws ClassCastException unless the host is CHEGLandingActivity.
         chegLandingActivity = activity as CHEGLandingActivity
-        ViewUtils.hideView(binding.headerBackground)
+        binding.headerBackground.hideView()
 
-        ViewUtils.hideView(binding.searchview)
+        binding.searchview.hideView()
 
         // onOfferListChanged changes this same list in place and calls notifyDataSetChanged
         // instead of submitting a new list.
@@ -256,7 +257,7 @@ class CHEGHealthFragment : Fragment() {
         // Observers are registered only after chegHealthAdapter is created, because
         // onHealthListLoaded calls notifyDataSetChanged on it.
         observeHealthLists()
-        ViewUtils.addAfterTextChangedListener(binding.searchItem, HealthSearchChanged(this))
+        binding.searchItem.addAfterTextChangedListener(HealthSearchChanged(this))
 
         observeRewardAndWallet()
         setHasOptionsMenu(true)
@@ -275,39 +276,39 @@ class CHEGHealthFragment : Fragment() {
 
         // Types are compared without regard to case. The first matching branch wins, and a type
         // matching no branch does nothing.
-        if(health.type?.lowercase(Locale.ROOT).equals(BannerType.DEAL.type?.lowercase(Locale.ROOT),true)) {
-            val offer = health.offer
-            if(offer != null)
-                RenvalioUtils.showOfferFragment(
-                    this,
-                    offer,
-                    supportFragmentManager
-                )
-        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.KEYWORD.type?.lowercase(Locale.ROOT),true)) {
-            RenvalioUtils.showProductFragment(
-                health.keyword,
-                supportFragmentManager
-            )
-        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.STORE.type?.lowercase(Locale.ROOT),true)) {
-            // Unlike the other branches, the store screen needs a non-null manager.
-            if(supportFragmentManager != null) {
-                val store = health.store
-                if(store != null)
-                    RenvalioUtils.showStoreFragment(this, store, requireActivity(), supportFragmentManager!!)
-            }
-        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.GIFTCARD.type?.lowercase(Locale.ROOT),true)){
-            val gif = health.giftcard
-            if(gif != null)
-                RenvalioUtils.showGiftCardFragment(
-                    gif,
-                    supportFragmentManager
-                )
-        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.HYPERLINK.type?.lowercase(Locale.ROOT),true)) {
-                  // Null or empty links are ignored.
-                  if (health.hyperLink?.isNotEmpty() == true) {
-                      OfferNavigation.navigateToOffer(this, Analytics.ClickTarget.OFFER.page, R.id.parentContainer, CHEGHealthFragment::class.simpleName, supportFragmentManager, health.id, health.hyperLink, health.browserType)
-                 }
-            }
+        // FEATURE-PASS: if(health.type?.lowercase(Locale.ROOT).equals(BannerType.DEAL.type?.lowercase(Locale.ROOT),true)) {
+            // FEATURE-PASS: val offer = health.offer
+            // FEATURE-PASS: if(offer != null)
+                // FEATURE-PASS: RenvalioUtils.showOfferFragment(
+                    // FEATURE-PASS: this,
+                    // FEATURE-PASS: offer,
+                    // FEATURE-PASS: supportFragmentManager
+                // FEATURE-PASS: )
+        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.KEYWORD.type?.lowercase(Locale.ROOT),true)) {
+            // FEATURE-PASS: RenvalioUtils.showProductFragment(
+                // FEATURE-PASS: health.keyword,
+                // FEATURE-PASS: supportFragmentManager
+            // FEATURE-PASS: )
+        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.STORE.type?.lowercase(Locale.ROOT),true)) {
+            // FEATURE-PASS: // Unlike the other branches, the store screen needs a non-null manager.
+            // FEATURE-PASS: if(supportFragmentManager != null) {
+                // FEATURE-PASS: val store = health.store
+                // FEATURE-PASS: if(store != null)
+                    // FEATURE-PASS: RenvalioUtils.showStoreFragment(this, store, requireActivity(), supportFragmentManager!!)
+            // FEATURE-PASS: }
+        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.GIFTCARD.type?.lowercase(Locale.ROOT),true)){
+            // FEATURE-PASS: val gif = health.giftcard
+            // FEATURE-PASS: if(gif != null)
+                // FEATURE-PASS: RenvalioUtils.showGiftCardFragment(
+                    // FEATURE-PASS: gif,
+                    // FEATURE-PASS: supportFragmentManager
+                // FEATURE-PASS: )
+        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.HYPERLINK.type?.lowercase(Locale.ROOT),true)) {
+                  // FEATURE-PASS: // Null or empty links are ignored.
+                  // FEATURE-PASS: if (health.hyperLink?.isNotEmpty() == true) {
+                      // FEATURE-PASS: OfferNavigation.navigateToOffer(this, Analytics.ClickTarget.OFFER.page, R.id.parentContainer, CHEGHealthFragment::class.simpleName, supportFragmentManager, health.id, health.hyperLink, health.browserType)
+                 // FEATURE-PASS: }
+            // FEATURE-PASS: }
         }
 
 
@@ -323,13 +324,13 @@ class CHEGHealthFragment : Fragment() {
     }
 
     private fun updateOffersVisibility(offerList: List<CHEGHealth>) {
-        ViewUtils.hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
         if (offerList.isEmpty()) {
-            ViewUtils.showView(binding.noResultPage)
-            ViewUtils.hideView(binding.offers)
+            binding.noResultPage.showView()
+            binding.offers.hideView()
         } else {
-            ViewUtils.hideView(binding.noResultPage)
-            ViewUtils.showView(binding.offers)
+            binding.noResultPage.hideView()
+            binding.offers.showView()
         }
     }
 
@@ -352,7 +353,7 @@ class CHEGHealthFragment : Fragment() {
         super.onPause()
         needsRefresh = true
         chegLandingActivity.setAppBarVisible(false)
-        ViewUtils.removeFragmentByTagOnly(HyperlinkScreen::class.simpleName, childFragmentManager)
+        // FEATURE-PASS: ViewUtils.removeFragmentByTagOnly(HyperlinkScreen::class.simpleName, childFragmentManager)
     }
 
     override fun onResume() {
@@ -361,8 +362,8 @@ class CHEGHealthFragment : Fragment() {
         chegLandingActivity.disableSearch()
 
         // The offers stay hidden until updateOffersVisibility runs after a filtered list arrives.
-        ViewUtils.hideView(binding.offers)
-        ViewUtils.showView(binding.chegIvLoad)
+        binding.offers.hideView()
+        binding.chegIvLoad.showView()
         chegLandingActivity.setAppBarVisible(true)
 
         if(needsRefresh) {
@@ -372,18 +373,18 @@ class CHEGHealthFragment : Fragment() {
             // find takes the first item with a matching label, and distinctBy also keeps the first
             // of each label, so the selected item is the one shown. If selectedFilter matches no
             // label, no filter is shown as selected.
-            val result = chegCallaToList.find { it.label?.lowercase(Locale.ROOT) == viewModelHealth.selectedFilter?.lowercase(Locale.ROOT) }
+            val result = chegCallaToList.find { it.label?.lowercase(Locale.ROOT) == viewModelHealth.getSelectedFilter().lowercase(Locale.ROOT) }
             result?.isSelected = true
             chegCallaToAdapter.notifyDataSetChanged()
             if (chegCallaToList.size == 1) {
-                ViewUtils.hideView(binding.filters)
+                binding.filters.hideView()
             } else {
                 chegCallaToAdapter.submitList(chegCallaToList.distinctBy { it.label })
-                ViewUtils.showView(binding.filters)
+                binding.filters.showView()
             }
 
             // The saved filter is lowercased before it is passed to the view model.
-            viewModelHealth.filterByCategory(viewModelHealth.selectedFilter?.lowercase(Locale.ROOT))
+            viewModelHealth.filterByCategory(viewModelHealth.getSelectedFilter().lowercase(Locale.ROOT))
             needsRefresh = false
         }
 

@@ -7,5 +7,7 @@ public final class ContainerIds {
 
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int toolbar = R.id.toolbar;
+    public static final int site_logo = R.id.site_logo;
+    public static final int SiteName = R.id.SiteName;
     public static final int toolbarTitle = R.id.toolbarTitle;
 }

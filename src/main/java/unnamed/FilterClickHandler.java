@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class FilterClickHandler {
-    public final Function1<FilterOption, Unit> clickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public FilterClickHandler(Function1<? super FilterOption, Unit> clickListener) {
+public final class FilterClickHandler {
+    public final Function1<CallaToItem, Unit> clickListener;
+
+    public FilterClickHandler(Function1<? super CallaToItem, Unit> clickListener) {
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
-        // The cast only drops the wildcard: a listener accepting any supertype of FilterOption
-        // accepts every FilterOption.
-        this.clickListener = (Function1<FilterOption, Unit>) clickListener;
+        // The cast only drops the wildcard: a listener accepting any supertype of CallaToItem
+        // accepts every CallaToItem.
+        this.clickListener = (Function1<CallaToItem, Unit>) clickListener;
     }
 
-    public final void dispatchFilter(FilterOption filter) {
+    public final void dispatchFilter(CallaToItem filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         clickListener.invoke(filter);
     }

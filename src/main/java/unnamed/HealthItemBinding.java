@@ -29,10 +29,10 @@ public abstract class HealthItemBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public CHEGHealth mHealth;
+  public CHEGHealth health;
 
   @Bindable
-  public HealthViewModel mViewModel;
+  public HealthViewModel viewModel;
 
   /**
    * The argument order (title, badge, icon) differs from the field order, so callers must pass

@@ -11,4 +11,6 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
     public static final int fragment_cheg_feedback = R.layout.fragment_cheg_feedback;
     public static final int fragment_cheg_profile = R.layout.fragment_cheg_profile;
+    public static final int fragment_cheg_health = R.layout.fragment_cheg_health;
+    public static final int item_cheg_health = R.layout.item_cheg_health;
 }

@@ -134,6 +134,15 @@ public final class CmoreServer {
                 }
                 return list.toString();
             }
+            case "Health/GetHealthData": {
+                JsonArray entries = new JsonArray();
+                for (JsonElement e : read("health.json").getAsJsonArray()) {
+                    if (e.getAsJsonObject().get("component").getAsString().equalsIgnoreCase(query(ex, "componentId"))) {
+                        entries.add(e);
+                    }
+                }
+                return entries.toString();
+            }
             case "InsertFeedback": {
                 JsonObject feedback = decrypt(body);
                 String said = feedback.has("Feedback") ? feedback.get("Feedback").getAsString().trim() : "";

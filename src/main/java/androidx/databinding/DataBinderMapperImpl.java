@@ -40,6 +40,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_contact_us, 4);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_feedback, 5);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_profile, 6);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_health, 7);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_health, 8);
         }
 
         @Override
@@ -51,6 +53,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 4: return new unnamed.ContactUsBinding(component, view);
                 case 5: return new unnamed.FragmentFeedbackBinding(component, view);
                 case 6: return new unnamed.ProfileBinding(component, view);
+                case 7: return new unnamed.FragmentChegHealthBinding(component, view);
+                case 8: return new unnamed.SiteCardBinding(component, view);
                 default: return null;
             }
         }

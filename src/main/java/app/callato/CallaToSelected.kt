@@ -1,18 +1,21 @@
 package app.callato
 
-class CallaToSelected(private val owner: CHEGHealthFragment): (CHEGCallaTo) -> Unit {
-    override fun invoke(it: CHEGCallaTo) {
-        owner.viewModelHealth.filterByCategory(it.name)
+import unnamed.CHEGHealthFragment
+import unnamed.CallaToItem
+
+class CallaToSelected(private val owner: CHEGHealthFragment): (CallaToItem) -> Unit {
+    override fun invoke(it: CallaToItem) {
+        owner.viewModelHealth.filterByCategory(it.label.orEmpty())
         // Clearing every flag first leaves at most one filter selected.
         owner.chegCallaToList.forEach { categoryFilter ->
-            categoryFilter.selected = false
+            categoryFilter.isSelected = false
         }
-        // Names compare case-insensitively; a null clicked name matches the first entry whose name
+        // Labels compare case-insensitively; a null clicked label matches the first entry whose label
         // is null.
         val callaTo =
-            owner.chegCallaToList.firstOrNull { s -> s.name?.lowercase() == it.name?.lowercase() }
-        callaTo?.selected = true
-        owner.binding.searchInput.text?.clear()
+            owner.chegCallaToList.firstOrNull { s -> s.label?.lowercase() == it.label?.lowercase() }
+        callaTo?.isSelected = true
+        owner.binding.searchItem.text?.clear()
         owner.chegCallaToAdapter?.notifyDataSetChanged()
     }
 }

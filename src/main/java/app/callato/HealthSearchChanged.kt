@@ -1,5 +1,7 @@
 package app.callato
 
+import unnamed.CHEGHealthFragment
+
 /**
  * Forwards the given search text to the view model unchanged.
  */

@@ -37,7 +37,7 @@ import org.json.JSONObject
 import unnamed.AnalyticsEvent
 import unnamed.ChegEvent
 import unnamed.BrandingConfig
-// FEATURE-PASS: import unnamed.CHEGHealthFragment
+import unnamed.CHEGHealthFragment
 import unnamed.FeatureFlags
 import unnamed.LandingBinding
 import unnamed.ProfileFragment
@@ -108,12 +108,12 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 // Any non-empty component other than RENVALIO opens the health screen, passing the
                 // id in its original case rather than the uppercased form.
                 val componentId = JSONObject(currentPayload).getString("Component")
-                // FEATURE-PASS: supportFragmentManager.beginTransaction()
-                // FEATURE-PASS:     .replace(
-                // FEATURE-PASS:         R.id.parentContainer, CHEGHealthFragment.newInstance(componentId),
-                // FEATURE-PASS:         CHEGHealthFragment::class.simpleName
-                // FEATURE-PASS:     )
-                // FEATURE-PASS:     .commit()
+                supportFragmentManager.beginTransaction()
+                    .replace(
+                        R.id.parentContainer, CHEGHealthFragment.newInstance(componentId),
+                        CHEGHealthFragment::class.simpleName
+                    )
+                    .commit()
             } else {
                 showDefaultFragment()
             }
