@@ -12,9 +12,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.caldefen.android.internal.vguard.engine.BasicThreatInfo;
-import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.caldefen.android.vguard.MemoryConfiguration;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;
@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -124,9 +125,10 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
         Log.i(logTag, "setupVGuard ---- 0");
         if (vGuard == null) {
             try {
-                new VGuardFactory.Builder().setAllowsArbitraryNetworking(false).setDebugable(false).setMemoryConfiguration(MemoryConfiguration.HIGH).setVGExceptionHandler(VguardPlugin.this);
+                VGuardFactory.Builder builder = new VGuardFactory.Builder().setAllowsArbitraryNetworking(false).setDebugable(false).setMemoryConfiguration(MemoryConfiguration.HIGH).setVGExceptionHandler(VguardPlugin.this);
                 VGuardFactory factory = new VGuardFactory();
-                factory.getVGuard(activity.getApplicationContext());
+                factory.getVGuard(activity.getApplicationContext(), builder);
+                vGuard = VGuardFactory.getInstance();
             } catch (Exception e) {
                 sendEvent(exceptionEventName, "A serious exception has occurred within V-Guard: " + e.getMessage());
             }
@@ -507,6 +509,9 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
                         // A VOS_READY broadcast restarts the scan count, so scans finished before
                         // it never count toward a batch.
                         clearScanResults();
+                        if (vGuard == null) {
+                            vGuard = VGuardFactory.getInstance();
+                        }
                         handleVosReturnCode(intent);
                         break;
 

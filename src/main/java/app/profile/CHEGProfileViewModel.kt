@@ -71,7 +71,7 @@ class CHEGProfileViewModel : ViewModel() {
             if (cloudState) {
                 rewardPoints.value = response.body()
             } else {
-                LiveDataUtils.reset(rewardPoints)
+                LiveDataUtils.clear(rewardPoints)
             }
         }
     }

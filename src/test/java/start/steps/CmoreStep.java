@@ -41,11 +41,8 @@ public final class CmoreStep implements Step {
         String[] words = args.split("\\s+");
         switch (words[0]) {
             case "landing": {
-                try {
-                    RenvalioApplication.Companion.applicationContext();
-                } catch (IllegalStateException notYet) {
-                    RenvalioApplication.Companion.init(player.app());
-                }
+                // AppApplication.onCreate's call, on this run's Application (a Robolectric sandbox outlives a test)
+                RenvalioApplication.Companion.init(player.app());
                 ConnectivityManager cm = (ConnectivityManager) player.app().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
                 shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

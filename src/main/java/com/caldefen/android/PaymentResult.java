@@ -1,26 +1,26 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class PaymentResult {
     private static final byte[] encodedBytes = {65, -41, -41, -20, 25, -24};
 
-    @KeyAliases("active")
+    @SerializedName("active")
     private int active;
 
-    @KeyAliases("info")
+    @SerializedName("info")
     private String info;
 
-    @KeyAliases("name")
+    @SerializedName("name")
     private String name;
 
-    @KeyAliases("threat_type_id")
+    @SerializedName("threat_type_id")
     private String threatTypeId;
 
     /**
      * A null view model leaves active at 0 and the strings null. A null threatPackage throws here.
      */
-    public PaymentResult(SearchViewModel searchViewModel) {
+    public PaymentResult(ThreatRecord searchViewModel) {
         if (searchViewModel != null) {
             this.active = searchViewModel.active ? 1 : 0;
             // When the package equals the decoded text, ignoring case, threatInfo is stored

@@ -1,30 +1,30 @@
 package com.caldefen.android;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public final class ThreatReport {
-    @KeyAliases("threatClass")
+    @SerializedName("threatClass")
     private String threatClass;
 
-    @KeyAliases("threatPackage")
+    @SerializedName("threatPackage")
     private String threatPackage;
 
-    @KeyAliases("threatInfo")
+    @SerializedName("threatInfo")
     private String threatInfo;
 
-    @KeyAliases("threatName")
+    @SerializedName("threatName")
     private String threatName;
 
-    @KeyAliases("remark")
+    @SerializedName("remark")
     private int remark;
 
-    @KeyAliases("status")
+    @SerializedName("status")
     private boolean status;
 
     public ThreatReport(final ThreatRecord record) {
         if (null != record) {
             this.remark = record.remark;
-            this.status = record.status;
+            this.status = record.active;
             this.threatPackage = record.threatPackage;
             this.threatInfo = record.threatInfo;
             this.threatName = record.threatName;

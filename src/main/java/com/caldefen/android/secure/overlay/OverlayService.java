@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.caldefen.android.SessionState;
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
-import com.caldefen.android.vguard.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.lang.ref.Reference;
 
@@ -47,7 +47,7 @@ public class OverlayService extends Service implements View.OnTouchListener {
             DatabaseHandler db = SessionState.databaseHandler;
             String message = decodeString(cipherTable[37], cipherTable[37] | 0xf0, cipherTable[8]) + intent.getAction();
             if (db != null && uuid != null && message != null) {
-                db.addLog(uuid, message, true);
+                db.insertLog(uuid, message, true);
             }
         }
     }
