@@ -1,219 +1,543 @@
 package app.giftcard
 
+import android.util.Log
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.renvalio.compare.RenvalioApplication
+import com.renvalio.compare.network.model.giftcard.CHEGGcUserInfo
+import com.renvalio.compare.network.model.giftcard.CHEGGiftCardDescription
+import com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse
 import com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder
 import com.renvalio.compare.network.model.giftcard.GiftCard
+import com.renvalio.compare.network.model.giftcard.SendGiftCardRequest
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.network.model.scratchcard.CHEGVoucher
+import com.renvalio.compare.utils.RenvalioUtils
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.HttpException
-import retrofit2.Response
+import java.io.IOException
+import unnamed.OrderResponse
+import unnamed.RewardItem
+import unnamed.Response2
+import unnamed.FavouriteStoreRequest
+import unnamed.AesStringCipher
+import unnamed.GcNotifyResult
+import unnamed.PaymentRequest
+import unnamed.ChegOrderRequest
+import unnamed.ScratchCardRequest
+import unnamed.SessionStore
+import unnamed.GiftCardRepository
+import unnamed.StoreRepository
+import unnamed.ScratchCardRepository
 
-/**
- * Loads gift cards, an order, scratch-card vouchers, store details and an order id. Each load runs
- * on the IO dispatcher and hands its result to the main thread.
- */
-class GiftCardPreviewViewModel : BaseViewModel() {
+class GiftCardPreviewViewModel : ViewModel() {
 
-    private val giftCardsLiveData = MutableLiveData<List<GiftCard>>()
-     private val orderLiveData  = MutableLiveData<ChegGiftCardOrder>()
-    val error = MutableLiveData<String>()
-    private val vouchersLiveData = MutableLiveData<List<CHEGVoucher>>()
+    private val chegOrder=MutableLiveData<OrderResponse?>()
+    val chegOrderLive: LiveData<OrderResponse?>get()=chegOrder
 
-    private fun getGiftCardsLiveData() = giftCardsLiveData
-     private fun getOrderLiveData() = orderLiveData
-     fun getVouchersLiveData() = vouchersLiveData
+    private val submitResponse=MutableLiveData<CHEGGiftCardSubmitResponse?>()
+    val submitResponseLive: LiveData<CHEGGiftCardSubmitResponse?>get()=submitResponse
 
-    //Gift Card by id
-    private fun getGiftCardById(occasionId: String) {
-        val request = GiftCardRequestById(occasionId)
+    private val giftCards=MutableLiveData<List<GiftCard>?>()
+    val giftCardsLive: LiveData<List<GiftCard>?>get()=giftCards
 
-        viewModelScope.launch(Dispatchers.IO) {
+    private val giftCardOrder=MutableLiveData<ChegGiftCardOrder?>()
+    val giftCardOrderLive: LiveData<ChegGiftCardOrder?>get()=giftCardOrder
+
+    /**
+     * postValue may be called from any thread. Observers see 0 once the post is dispatched on the
+     * main thread.
+     */
+    private val scratchCardCount=MutableLiveData<Int>().apply { postValue(0) }
+    val scratchCardCountLive: LiveData<Int>get()=scratchCardCount
+
+    private val paymentResponse=MutableLiveData<CHEGGiftCardSubmitResponse?>()
+    val paymentResponseLive: LiveData<CHEGGiftCardSubmitResponse?>get()=paymentResponse
+
+    private val balance=MutableLiveData<Double?>()
+    val balanceLive:LiveData<Double?>get()=balance
+
+    private val stores=MutableLiveData<List<CHEGStore>?>()
+    val storesLive:LiveData<List<CHEGStore>?>get()=stores
+
+    private val scratchCardData=MutableLiveData<GcNotifyResult?>()
+    val scratchCardDataLive:LiveData<GcNotifyResult?>get()=scratchCardData
+
+    private val giftCardDescriptions=MutableLiveData<List<CHEGGiftCardDescription>?>()
+    val descriptionsLive: LiveData<List<CHEGGiftCardDescription>?>get()=giftCardDescriptions
+
+    private val voucherCount=MutableLiveData<Int>()
+    val voucherCountLive:LiveData<Int>get()=voucherCount
+
+    private val vouchers=MutableLiveData<List<CHEGVoucher>?>()
+    val vouchersLive:LiveData<List<CHEGVoucher>?>get()=vouchers
+
+    private val selectedVouchers=MutableLiveData<List<CHEGVoucher>?>()
+    val selectedVouchersLive: LiveData<List<CHEGVoucher>?>get()=selectedVouchers
+
+    private val errorVisible=MutableLiveData<Boolean>()
+    val errorLiveData:LiveData<Boolean>get()=errorVisible
+
+    private val refreshing=  MutableLiveData<Boolean>()
+    val refreshingLiveData:LiveData<Boolean>get()=refreshing
+
+    private val busy=MutableLiveData<Boolean>()
+    val busyLiveData: LiveData<Boolean>get()=busy
+
+    private val emailSent=MutableLiveData<Boolean>()
+    val emailSentLiveData:LiveData<Boolean>get()=emailSent
+
+    fun setEmailSent()
+    {
+        // setValue, so this and the setters below must be called on the main thread.
+        emailSent.value=true
+    }
+
+    fun setScratchCardCount(count:Int)
+    {
+        scratchCardCount.value=count
+    }
+
+    fun hideError()
+    {
+        errorVisible.value=false
+    }
+
+    fun showLoading()
+    {
+        busy.value=true
+    }
+
+    fun hideLoading()
+    {
+        busy.value=false
+    }
+
+    /**
+     * Clearing the order as well means a later email flow starts from no order instead of the
+     * previous one.
+     */
+    fun resetEmailState()
+    {
+        emailSent.value=false
+        chegOrder.value=null
+    }
+
+    private val giftCardRepo=GiftCardRepository()
+    private val cacheRepo=ScratchCardRequest()
+    private var storeRepo=StoreRepository()
+    private val userSession=SessionStore(RenvalioApplication.applicationContext())
+    private val scratchCardRepo=ScratchCardRepository()
+    private val coroutineScopeContext=CoroutineExceptionHandler { _, exception -> exception.printStackTrace() }
+
+    /**
+     * Every request runs on the IO dispatcher in viewModelScope, so it is cancelled when the
+     * ViewModel is cleared. Anything the block does not catch reaches the handler, which only
+     * prints the stack trace and leaves LiveData unchanged.
+     */
+    private fun launchIO(block:suspend ()->Unit)
+    {
+        viewModelScope.launch(coroutineScopeContext+Dispatchers.IO){block()}
+    }
+
+    fun fetchGiftCardById(id:Int)
+    {
+        // The provider id is fixed here and is not taken from the caller.
+        val providerId = "CANARA"
+        launchIO{
             try {
-                val response = request.listToCall(getService<QuerOccasionId>())
-                // LiveData values are set with the value setter, which only works on the main
-                // thread, so results are moved back to Main before any handler runs.
-                withContext(Dispatchers.Main) { GetGiftCardByIdSuccess(response) }
-            } catch (e: HttpException) {
-                withContext(Dispatchers.Main) { GetGiftCardByIdError() }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { GetGiftCardByIdFailure(e) }
+                val response=giftCardRepo.getGiftCardById(providerId,id)
+                withContext(Dispatchers.Main)
+                {
+                    // LiveData.setValue must run on the main thread, so each result is switched
+                    // back to Main before it is published.
+                    this@GiftCardPreviewViewModel.onGiftCardsLoaded(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                // A network failure only raises the error flag. Any other exception goes to
+                // onErrorLogged, which also clears the gift card list.
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onErrorLogged(exception.toString())   }
             }
         }
     }
 
-    private fun GetGiftCardByIdSuccess(response: Response<List<GiftCard>>) {
-        // isSuccessful is true only for 2xx codes. A non-2xx reply returned as a Response ends up
-        // here, not in either catch.
-        if (response.isSuccessful) {
-            onGiftCardsLoaded(response)
-        } else {
-            onErrorLogged("Error : ${response.message()} ")
-        }
-    }
-
-    private fun GetGiftCardByIdFailure(e: Exception) {
-        e.printStackTrace()
-        onErrorLogged("Error ")
-    }
-
-    private fun GetGiftCardByIdError() {
-        onErrorLogged("Error ")
-    }
-
-    //Gift Card by Order Id
-    private fun getGiftCardByOrderId(Id: String) {
-        val getBuyGiftCardRequest = GiftCardByOrIdRequest(Id)
-
-        viewModelScope.launch(Dispatchers.IO) {
+    fun fetchGiftCardByOrderId(orderId:String)
+    {
+        launchIO{
             try {
-                val response = getBuyGiftCardRequest.listToCall(getService<QuerOccasionOrId>())
-                withContext(Dispatchers.Main) { GetGiftCardByOrderIdSuccess(response) }
-            } catch (e: HttpException) {
-                withContext(Dispatchers.Main) { GetGiftCardByOrderIdError() }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { GetGiftCardByOrderIdFailure(e) }
+                val response=giftCardRepo.getGiftCardByOrderId(orderId)
+                withContext(Dispatchers.Main)
+                {
+                    giftCardOrder.value=response.data
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
             }
         }
     }
 
-    private fun GetGiftCardByOrderIdSuccess(response: Response<EncryptedBody>) {
-        if (response.isSuccessful) {
-            // The anonymous TypeToken subclass keeps the generic type at runtime, so Gson knows
-            // what to build from the decrypted JSON.
-            val type = object : TypeToken<ChegGiftCardOrder?>() {
+    /**
+     * This holds the unfiltered list from the last successful voucher load, and filterVouchers
+     * searches it. onVouchersLoaded replaces its contents.
+     */
+    private val allVouchers = ArrayList<CHEGVoucher>()
 
-            }.type
-            // The order arrives encrypted; decrypt it before parsing
-            getOrderLiveData().value =
-                Gson().fromJson<ChegGiftCardOrder?>(
-                    AesStringCipher.instance.decrypt(
-                        response.body()?.data,
-                        response.body()?.key
-                    ), type
-                )
-        } else {
-            onErrorLogged("Error : ${response.message()} ")
-        }
+    /**
+     * Matching ignores case and looks only at the name. A voucher with a null name never matches a
+     * non-empty query. For example, "gift" matches "Festive GIFT pack".
+     */
+    fun filterVouchers(searchVoucher:String)
+    {
+        if(searchVoucher.count()>0)
+        {
+            val filteredList = ArrayList<CHEGVoucher>()
+
+            for (s in allVouchers) {
+
+                s.name
+                    ?.let {
+                        if(it.contains(searchVoucher,true)){
+                            filteredList.add(s)
+                        }
+                    }
+            }
+            vouchers.value = filteredList
+        }else
+            vouchers.value = allVouchers
+
     }
 
-    private fun GetGiftCardByOrderIdFailure(e: Exception) {
-        e.printStackTrace()
-        onErrorLogged("Error :")
-    }
-
-    private fun GetGiftCardByOrderIdError() {
-        onErrorLogged("Error :")
-    }
-
-    //Gift Card Scratch
-    private fun getScratchCards(orderId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+    fun fetchOrderId(chegOrder: ChegOrderRequest)
+    {
+        launchIO{
             try {
-                // The order id goes into ScratchGiftCardOrId as given. Nothing here checks it for
-                // blank or duplicate values.
-                val response = ScratchGiftCardOrId(orderId).listToCall(getService<GetScratchCard>())
-                withContext(Dispatchers.Main) { GetScratchCardsSuccess(response) }
-            } catch (e: HttpException) {
-                withContext(Dispatchers.Main) { GetScratchCardsError() }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { GetScratchCardsFailure(e) }
+                val response=giftCardRepo.getOrderId(chegOrder)
+                withContext(Dispatchers.Main + coroutineScopeContext)
+                {
+                    this@GiftCardPreviewViewModel.onOrderLoaded(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
             }
         }
     }
 
-    private fun GetScratchCardsSuccess(response: Response<List<CHEGVoucher>>) {
-        if (response.isSuccessful) {
-            // Voucher results and errors go through onVoucherError, not onErrorLogged, so
-            // scratch-card failures are reported apart from the other loads.
-            onVouchersLoaded(response)
-        } else {
-            onVoucherError("Error : ${response.message()} ")
-        }
-    }
+    fun getScratchCards(count:Int?) {
+       val providerId = "CANARA"
 
-    private fun GetScratchCardsFailure(e: Exception) {
-        e.printStackTrace()
-        onVoucherError("Error : ")
-    }
-
-    private fun GetScratchCardsError() {
-        onVoucherError("Error : ")
-    }
-
-    //Stores Detail
-    private fun getStoreDetailById(storeId: String) {
-        val getStoreDetailRequest =
-            GiftCardStoreRequest(storeId)
-
-        viewModelScope.launch(Dispatchers.IO) {
+        launchIO {
             try {
-                val response = getStoreDetailRequest.listToCall(getService<GetStoresDetail>())
-                withContext(Dispatchers.Main) { GetStoreDetailSuccess(response) }
-            } catch (e: HttpException) {
-                withContext(Dispatchers.Main) { GetStoreDetailError() }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { GetStoreDetailFailure(e) }
+                val response=scratchCardRepo.getScratchCards(providerId,count)
+                withContext(Dispatchers.Main + coroutineScopeContext)
+                {
+                    this@GiftCardPreviewViewModel.onScratchCardsLoaded(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
             }
         }
     }
 
-    private fun GetStoreDetailSuccess(response: Response<List<CHEGStore>>) {
-        if (response.isSuccessful) {
-            onStoresLoaded(response)
-        } else {
-            onErrorLogged("Error : ${response.message()} ")
-        }
-    }
-
-    private fun GetStoreDetailFailure(e: Exception) {
-        e.printStackTrace()
-        onErrorLogged("Error :")
-    }
-
-    private fun GetStoreDetailError() {
-        onErrorLogged("Error :")
-    }
-
-    //OrderId
-    private fun getOrderId(occasionStr: String) {
-        val getOrderId =
-            OrderIdRequest(occasionStr)
-
-        viewModelScope.launch(Dispatchers.IO) {
+    fun fetchStoreDetail(storeId:String)
+    {
+        launchIO{
             try {
-                val response = getOrderId.listToCall(getService<GetOrderDetail>())
-                withContext(Dispatchers.Main) { GetOrderIdSuccess(response) }
-            } catch (e: HttpException) {
-                withContext(Dispatchers.Main) { GetOrderIdError() }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { GetOrderIdFailure(e) }
+                val response=storeRepo.getStoreDetailById(storeId)
+                withContext(Dispatchers.Main)
+                {
+                    this@GiftCardPreviewViewModel.onStoresLoaded(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
             }
         }
     }
 
-    private fun GetOrderIdSuccess(response: Response<OrderResponse>) {
-        if (response.isSuccessful) {
-            // Order-id results use their own onOrderLoaded and onOrderError pair, separate from
-            // the order loaded by getGiftCardByOrderId.
-            onOrderLoaded(response)
-        } else {
-            onOrderError("Error : ${response.message()} ")
+    fun fetchTermsConditions(id:Int)
+    {
+        launchIO{
+            try {
+                val response=giftCardRepo.getTermsConditions(id)
+                withContext(Dispatchers.Main)
+                {
+                    this@GiftCardPreviewViewModel.onDescriptionsLoaded(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+            }
         }
     }
 
-    private fun GetOrderIdFailure(e: Exception) {
-        e.printStackTrace()
-        onOrderError("Error  ")
+    fun reloadData()
+    {
+        // Unlike the other loaders, this has no separate IOException branch. Any failure clears
+        // the voucher list and does not raise the error flag.
+        viewModelScope.launch(coroutineScopeContext + Dispatchers.IO) {
+            try {
+                val response=cacheRepo.getVouchers(userSession)
+                withContext(Dispatchers.Main)
+                {
+                    this@GiftCardPreviewViewModel.onVouchersLoaded(response)
+                }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onVoucherError(exception.toString()) }
+            }
+        }
     }
 
-    private fun GetOrderIdError() {
-        onOrderError("Error  ")
+    fun validateCoupon(code:String)
+    {
+        launchIO{
+            try {
+                val response=giftCardRepo.isValidCoupon(code)
+                withContext(Dispatchers.Main + coroutineScopeContext)
+                {
+                    // The coupon check result is published as the balance.
+                    this@GiftCardPreviewViewModel.onBalanceLoaded(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+            }
+        }
     }
 
+    fun sendEmail(chegGcUserInfo: CHEGGcUserInfo)
+    {
+        launchIO{
+            try {
+                // The request body is sent as encrypted JSON
+                val s:String=RenvalioUtils.getRequestKey()
+                val userInfoJ:String=Gson().toJson(chegGcUserInfo)
+                val result:String=AesStringCipher.encrypt(userInfoJ)
+                val emailRequest: FavouriteStoreRequest =
+                    FavouriteStoreRequest(s, result)
+
+                // Only a non-200 code changes state, by raising the error flag. Success is not
+                // recorded here, so the screen calls setEmailSent itself.
+                val response=giftCardRepo.sendEmail(emailRequest)
+                withContext(Dispatchers.Main)
+                {
+                    this@GiftCardPreviewViewModel.onRequestFailed(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+            }
+        }
+    }
+
+    fun sendGiftCards(sendGiftCardRequest: SendGiftCardRequest)
+    {
+        launchIO{
+            try {
+                val s:String=RenvalioUtils.getRequestKey()
+                val sendGiftCardRequestJ:String=Gson().toJson(sendGiftCardRequest)
+                val result:String=AesStringCipher.encrypt(sendGiftCardRequestJ)
+                // From here on this name refers to the encrypted wrapper, not to the parameter it
+                // shadows.
+                val sendGiftCardRequest: FavouriteStoreRequest =
+                    FavouriteStoreRequest(s, result)
+
+                val response=giftCardRepo.sendGiftCards(sendGiftCardRequest)
+                withContext(Dispatchers.Main)
+                {
+                  // The submit response is published whatever the status code is.
+                  submitResponse.value=response.data
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+            }
+        }
+    }
+
+
+    fun sendPaymentDetails(chegPaymentRequest: PaymentRequest)
+    {
+        launchIO{
+            try {
+                val response=giftCardRepo.sendPaymentDetails(chegPaymentRequest)
+                withContext(Dispatchers.Main + coroutineScopeContext)
+                {
+                    // The payment response is published as the selected voucher list.
+                    this@GiftCardPreviewViewModel.onVoucherSelected(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+            }
+        }
+    }
+
+    fun updateEmail(chegGcUserInfo: CHEGGcUserInfo)
+    {
+        launchIO{
+            try {
+                val s:String=RenvalioUtils.getRequestKey()
+                val userInfoJ:String=Gson().toJson(chegGcUserInfo)
+                val result:String=AesStringCipher.encrypt(userInfoJ)
+                val sendGiftCardRequest: FavouriteStoreRequest =
+                    FavouriteStoreRequest(s, result)
+
+                val response=giftCardRepo.updateEmail(sendGiftCardRequest)
+                withContext(Dispatchers.Main)
+                {
+                    this@GiftCardPreviewViewModel.onRequestFailed(response)
+                }
+                return@launchIO
+            } catch (exception: IOException) {
+                withContext(Dispatchers.Main) { errorVisible.value=true }
+            } catch (exception: Exception) {
+                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+            }
+        }
+    }
+
+    private fun onDescriptionsLoaded(response: Response2<List<CHEGGiftCardDescription>>) {
+        if(response.code==200)
+        {
+            response.data.also {
+                giftCardDescriptions.value=it
+            }
+        }
+    }
+
+    private fun onGiftCardsLoaded(response:Response2<List<GiftCard>>) {
+        if(response.code==200)
+        {
+            response.data.also {
+                giftCards.value=it
+            }
+        }
+    }
+
+    private fun onRequestFailed(response: Response2<*>) {
+        if(response.code!=200)
+        {
+            errorVisible.value=true
+        }
+    }
+
+    private fun onOrderLoaded(response:Response2<OrderResponse>?) {
+        // A null response and a non-200 code are both treated as errors.
+        val valid =  response!=null  && response.code==200
+        if(valid)
+        {
+            // valid is true only when response is non-null, so this assertion holds.
+            response!!.data.also {
+                chegOrder.value=it
+            }
+        }else{
+            errorVisible.value=true
+        }
+    }
+
+    private fun onBalanceLoaded(response:Response2<List<RewardItem>>) {
+        if(response.code==200)
+        {
+            val balanceData=response.data
+            // A successful response is expected to carry a list
+            if(balanceData?.isNotEmpty()!!)
+                // A non-empty list publishes the first item's amount, which may be null. An empty
+                // list publishes 0.0.
+                balance.value=balanceData?.get(0)?.amount
+            else
+                balance.value=0.0
+        }
+    }
+
+    private fun onVouchersLoaded(response:Response2<List<CHEGVoucher>>) {
+        // A non-200 code leaves the list, the search source and the count unchanged.
+        if(response.code==200) {
+            allVouchers.clear()
+            response.data?.let { allVouchers.addAll(it) }
+            vouchers.value=response.data
+            //Count Active Vouchers
+            var vCount=0
+            response.data?.forEach {
+                // Only vouchers with an expiry date that has not yet passed are counted, and those
+                // with no expiry date are skipped. For example, a list with one expired voucher,
+                // one without a date and one still valid gives a count of 1.
+                if(it.expiryDate!=null && !RenvalioUtils.isExpired(it.expiryDate!!))
+                    vCount++
+            }
+
+            voucherCount.value=vCount
+        }
+    }
+
+    private fun onStoresLoaded(response:Response2<List<CHEGStore>>?) {
+        // A null response or a non-200 code clears the store list so old stores are not shown.
+        if(response!=null && response.code==200) {
+            stores.value = response.data
+        }else{
+            stores.value=null
+        }
+    }
+    private fun onScratchCardsLoaded(response:Response2<GcNotifyResult>) {
+        // The status code is not checked, so whatever data arrives is published, null included.
+        scratchCardData.value=response.data
+    }
+
+    private fun onVoucherSelected(response:Response2<CHEGVoucher>) {
+        // Observers always receive a list holding zero or one voucher, never null.
+        val vouchers: MutableList<CHEGVoucher> = mutableListOf()
+        val voucher=response.data
+        if(voucher!=null)
+        {
+            vouchers.add(voucher)
+        }
+        this.selectedVouchers.value=vouchers
+    }
+
+    /**
+     * The message is ignored, and only the error flag is raised.
+     */
+    private fun onOrderError(s:String) {
+        errorVisible.value=true
+    }
+
+    private fun onErrorLogged(s:String) {
+        // Logged under the tag "ERR" before the gift card list is cleared.
+        Log.i("ERR",s)
+        errorVisible.value=true
+        giftCards.value=null
+    }
+
+    private fun onVoucherError(s:String) {
+        // A voucher load failure clears the list and leaves the error flag unchanged.
+        vouchers.value=null
+    }
 }
