@@ -9,12 +9,6 @@ data class OfferLink(
     @SerializedName("claimLink") val claimLink: String?
 )
 
-/** The user's reward balance and the rewards PWA link, from the rewards service. */
-data class RewardItem(
-    @SerializedName("balance") val balance: String?,
-    @SerializedName("link") val link: String?
-)
-
 /** The user's name as typed in the profile's user-detail dialog. */
 data class UserDataRequest(
     @SerializedName("UserName") val userName: String?,

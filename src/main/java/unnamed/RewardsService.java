@@ -9,6 +9,7 @@ import retrofit2.http.Query;
 
 /** Retrofit service of the compare backend (RetrofitProvider.getRewardsService); its calls are declared with their callers. */
 public interface RewardsService {
-    @GET("Rewards/GetRewardPoints")
-    Object getRewardPoints(@Query("userId") String userId, Continuation<? super Response<List<RewardItem>>> continuation);
+    @retrofit2.http.GET("Reward/GetRewardPoints")
+    Object getRewardPoints(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<RewardItem>>> continuation);
+
 }

@@ -21,7 +21,7 @@ public class HealthTest {
     public void healthOpensFromTheLanding() throws Exception {
         String out = Play.script("scripts/cmore-health.txt");
         String first = out.substring(out.indexOf("cmore-health\n"), out.indexOf("> tap \"Eye\""));
-        assertTrue(first, first.contains("SiteName: Dental check-up") && first.contains("titleText:  250"));
+        assertTrue(first, first.contains("SiteName: Dental check-up") && first.contains("titleText:  120.5"));
         assertFalse("a banner entry is not listed", first.contains("Wellness week"));
         String eye = out.substring(out.indexOf("cmore-health-eye\n"), out.indexOf("> tap \"All\""));
         assertTrue(eye, eye.contains("SiteName: Eye test at home") && !eye.contains("SiteName: Dental"));

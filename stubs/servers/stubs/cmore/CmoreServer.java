@@ -126,14 +126,6 @@ public final class CmoreServer {
             }
             case "Profile/UpdateUserData":
                 return "true";
-            case "Rewards/GetRewardPoints": {
-                JsonArray list = new JsonArray();
-                JsonElement reward = profile.getAsJsonObject("rewards").get(query(ex, "userId"));
-                if (reward != null) {
-                    list.add(reward);
-                }
-                return list.toString();
-            }
             case "Health/GetHealthData": {
                 JsonArray entries = new JsonArray();
                 for (JsonElement e : read("health.json").getAsJsonArray()) {

@@ -824,6 +824,8 @@ class RenvalioUtils {
         fun getUserId(): String = unnamed.LocalDatabaseHelper(RenvalioApplication.applicationContext()).getCheggUserId()
 
         fun isRewardsEnabled(): Boolean = unnamed.FeatureFlags2.isRewardsEnabled()
+        // part: compare features: the partner's org code sent beside encrypted requests
+        fun getOrgCode(): String = "CANARA"
 
         fun getMarketplaceName(): String =
 
