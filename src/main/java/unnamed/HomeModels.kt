@@ -40,6 +40,8 @@ data class DealsResponse(val items: List<BannerItem>? = null)
 data class RewardItem(val balance: Double? = null, val pwaLink: String? = null) {
     /** The reward page link under the name the profile screen reads (part: compare more). */
     val link: String? get() = pwaLink
+    /** A validated coupon's worth under the name the gift-card view model reads (part: compare more). */
+    val amount: Double? get() = balance
 }
 
 /** A one-text answer (a link). */

@@ -46,4 +46,8 @@ class LocalOffersRepository {
 class ScratchCardRepository {
     suspend fun fetchRewardPoints(userId: String): Response<List<RewardItem>?> =
         Response.of(RetrofitProvider.INSTANCE.getRewardsService(true).getRewardPoints(userId))
+
+    // part: compare more: scratch cards won with a gift-card order
+    suspend fun getScratchCards(pubId: String, count: Int?): Response<GcNotifyResult> =
+        Response.of(RetrofitProvider.INSTANCE.getGiftCardService(false).getScratchCards(pubId, count))
 }

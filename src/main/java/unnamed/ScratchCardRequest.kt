@@ -17,4 +17,8 @@ data class ScratchCardRequest(
 ) {
     suspend fun getRewardPoints(userId: String): Response<List<RewardItem>> =
         RetrofitProvider.INSTANCE.getRewardsService(false).getRewardPoints(userId)
+
+    /** The user's gift-card vouchers. */
+    suspend fun getVouchers(session: SessionStore): unnamed.Response<List<com.renvalio.compare.network.model.scratchcard.CHEGVoucher>> =
+        unnamed.Response.of(RetrofitProvider.INSTANCE.getGiftCardService(false).getVouchers(session.cheggUserId))
 }

@@ -33,6 +33,29 @@ class SearchRepository {
 class GiftCardRepository {
     suspend fun getGiftCards(userGroup: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
         RetrofitProvider.INSTANCE.getGiftCardService(true).getGiftCards(userGroup)
+
+    // part: compare more: the gift-card purchase calls (GiftCardPreviewViewModel)
+    private val gifts get() = RetrofitProvider.INSTANCE.getGiftCardService(false)
+    suspend fun getGiftCardById(pubId: String, id: Int): unnamed.Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
+        unnamed.Response.of(gifts.getGiftCardById(pubId, id))
+    /** The order comes encrypted ({SessionId, Data}); its data is the decrypted order. */
+    suspend fun getGiftCardByOrderId(orderId: String): unnamed.Response<com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder> {
+        val answer = gifts.getOrder(orderId)
+        val order = answer.body()?.data?.let {
+            JsonHelper().fromJson<com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder>(AesStringCipher.decrypt(it), com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder::class.java)
+        }
+        return unnamed.Response(answer.code(), order, answer.message(), null)
+    }
+    suspend fun getOrderId(request: ChegOrderRequest): unnamed.Response<OrderResponse> = unnamed.Response.of(gifts.createOrder(request))
+    suspend fun getTermsConditions(id: Int): unnamed.Response<List<com.renvalio.compare.network.model.giftcard.CHEGGiftCardDescription>> =
+        unnamed.Response.of(gifts.getTermsConditions(id))
+    suspend fun isValidCoupon(code: String): unnamed.Response<List<RewardItem>> = unnamed.Response.of(gifts.validateCoupon(code))
+    suspend fun sendEmail(request: FavouriteStoreRequest): unnamed.Response<GcNotifyResult> = unnamed.Response.of(gifts.sendEmail(request))
+    suspend fun sendGiftCards(request: FavouriteStoreRequest): unnamed.Response<com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse> =
+        unnamed.Response.of(gifts.sendGiftCards(request))
+    suspend fun sendPaymentDetails(request: PaymentRequest): unnamed.Response<com.renvalio.compare.network.model.scratchcard.CHEGVoucher> =
+        unnamed.Response.of(gifts.paymentDetails(request))
+    suspend fun updateEmail(request: FavouriteStoreRequest): unnamed.Response<GcNotifyResult> = unnamed.Response.of(gifts.updateEmail(request))
 }
 
 /** Suggested names for a keyword. */

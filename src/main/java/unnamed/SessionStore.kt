@@ -15,6 +15,9 @@ class SessionStore(context: Context) {
 
     fun getEvents(): List<ChegEvent> = database.getEvents()
 
+    /** The compare customer id of the signed-in user (part: compare more). */
+    val cheggUserId: String get() = database.getCheggUserId()
+
     // part: compare features: the signed-in user's id (store page requests)
     val userId: String get() = database.getCheggUserId()
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import unnamed.OrderResponse
 import unnamed.RewardItem
-import unnamed.Response2
+import unnamed.Response as Response2
 import unnamed.FavouriteStoreRequest
 import unnamed.AesStringCipher
 import unnamed.GcNotifyResult
@@ -490,7 +490,7 @@ class GiftCardPreviewViewModel : ViewModel() {
                 // Only vouchers with an expiry date that has not yet passed are counted, and those
                 // with no expiry date are skipped. For example, a list with one expired voucher,
                 // one without a date and one still valid gives a count of 1.
-                if(it.expiryDate!=null && !RenvalioUtils.isExpired(it.expiryDate!!))
+                if(it.expiryDate!=null && !RenvalioUtils.isEndDateReached(it.expiryDate!!))
                     vCount++
             }
 

@@ -52,7 +52,7 @@ public final class SendGiftCardRequest implements Parcelable {
 
     // Default-argument constructor: bit 0 of the mask replaces the given Custom with an empty one.
     public SendGiftCardRequest(Custom custom, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new Custom(null, null, null, null, null, null, 0L, null, null, null, null, null, 0.0d, null, null, null, null, 0.0d, 0.0d, null, null, false, null, null, null, null, 0.0d, null, null, 536870911, null) : custom);
+        this((mask & 1) != 0 ? new Custom() : custom);
     }
 
     public static final class SendGiftCardRequestCreator implements Creator<SendGiftCardRequest> {

@@ -1,0 +1,40 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import com.renvalio.compare.network.model.home.CHEGStore
+
+/** A gift-card order as the buy-now screen sends it for an order id (GiftCardBuyNowFragment's CreateOrderRequest). */
+data class ChegOrderRequest(
+    @SerializedName("OrderAmount") val orderAmount: Double?,
+    @SerializedName("PubId") val pubId: String?,
+    @SerializedName("ProductId") val productId: String?,
+    @SerializedName("ProductSku") val productSku: String?,
+    @SerializedName("RewardsUsed") val rewardsUsed: Double?,
+    @SerializedName("DiscountPrice") val discountPrice: Double?,
+    @SerializedName("PayableAmount") val payableAmount: Double?,
+    @SerializedName("BuyPage") val buyPage: Boolean?,
+    @SerializedName("CouponCode") val couponCode: String?,
+    @SerializedName("ShopperInfo") val shopperInfo: Any?
+)
+
+/** The payment of an order as the host's payment callback reported it. */
+data class PaymentRequest(
+    @SerializedName("PubId") val pubId: String?,
+    @SerializedName("BankId") val bankId: String?,
+    @SerializedName("OrderId") val orderId: String?,
+    @SerializedName("Amount") val amount: Double?
+)
+
+/** The answer to sending, saving or e-mailing a gift card: a message, and whether the sheet may close. */
+data class GcNotifyResult(
+    @SerializedName("message") val message: String?,
+    @SerializedName("isDone") val isDone: Boolean
+) {
+    fun shouldDismiss(): Boolean = isDone
+}
+
+/** Store details for the gift-card screens. */
+class StoreRepository {
+    suspend fun getStoreDetailById(storeId: String): Response<List<CHEGStore>> =
+        Response.of(RetrofitProvider.INSTANCE.getHomeService(false).getStoreDetail(storeId))
+}
