@@ -1,7 +1,6 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
-import com.renvalio.compare.network.model.home.CHEGStore
 
 /** A gift-card order as the buy-now screen sends it for an order id (GiftCardBuyNowFragment's CreateOrderRequest). */
 data class ChegOrderRequest(
@@ -31,10 +30,4 @@ data class GcNotifyResult(
     @SerializedName("isDone") val isDone: Boolean
 ) {
     fun shouldDismiss(): Boolean = isDone
-}
-
-/** Store details for the gift-card screens. */
-class StoreRepository {
-    suspend fun getStoreDetailById(storeId: String): Response<List<CHEGStore>> =
-        Response.of(RetrofitProvider.INSTANCE.getHomeService(false).getStoreDetail(storeId))
 }

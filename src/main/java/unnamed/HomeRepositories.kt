@@ -66,4 +66,6 @@ class StoreRepository {
     suspend fun fetchStoreDetail(storeId: String): retrofit2.Response<List<CHEGStore>> =
         RetrofitProvider.INSTANCE.getHomeService(true).getStoreDetail(storeId)
     suspend fun fetchRewardLink(): retrofit2.Response<TextResult> = RetrofitProvider.INSTANCE.getHomeService(true).getRewardPwaLink()
+    // part: compare more: the same detail as the gift-card view model reads it
+    suspend fun getStoreDetailById(storeId: String): Response<List<CHEGStore>> = Response.of(fetchStoreDetail(storeId))
 }
