@@ -64,7 +64,7 @@ public class SynapseCheckoutTest {
         String out = play(Files.readAllLines(Paths.get("scripts/synapse-checkout.txt")).toArray(new String[0]));
         assertTrue(out, out.contains("page: https://books.example/checkout"));
         String orderId = SynapseStep.HOST.pendingTransaction;
-        assertEquals("499.00", SynapseServer.ORDERS.get(orderId).getPayloadMap().get("amount"));
+        assertTrue(SynapseServer.ORDERS.get(orderId).getPayloadMap().get("order_payload").contains("\"amount\":\"499.00\""));
         assertTrue(out, out.contains("host: startPayment " + orderId) && out.contains("{pollingCount=5, pollingInterval=3}"));
         assertTrue(out, out.contains("window.onCreateOrder(\"{ \\\"data\\\" : {\\\"success\\\": true}}\")"));
         assertTrue(out, out.contains("window.completeSynapsePayment(\"{ \\\"error\\\" : \\\"162\\\""));

@@ -142,13 +142,20 @@ public final class SynapseServer {
                 .setMerchantPayload(asked.getMerchantPayload())
                 .setMerchantPaymentPayload(Base64.getEncoder().encodeToString(
                         (orderId + ":" + reference).getBytes(StandardCharsets.UTF_8)))
-                .putPayload("order_id", orderId)
-                .putPayload("merchant_id", m.get("merchantId").getAsString())
-                .putPayload("amount", amount.setScale(2).toPlainString())
-                .putPayload("currency", m.get("currency").getAsString())
+                // the payment's keys as the SDK reads them (CartReviewUtil.getPaymentInitData): the payment and the order
+                .putPayload("payload", payment(orderId, amount, m))
+                .putPayload("order_payload", payment(orderId, amount, m))
                 .build();
         ORDERS.put(orderId, order);
         return order;
+    }
+
+    private static String payment(String orderId, BigDecimal amount, JsonObject merchant) {
+        JsonObject payment = new JsonObject();
+        payment.addProperty("orderId", orderId);
+        payment.addProperty("amount", amount.setScale(2).toPlainString());
+        payment.addProperty("currencyCode", merchant.get("currency").getAsString());
+        return payment.toString();
     }
 
     /** GenerateGrantToken: only for a merchant whose config lets the user share their details. */
