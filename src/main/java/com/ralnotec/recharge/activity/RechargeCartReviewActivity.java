@@ -17,7 +17,7 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -179,7 +179,7 @@ public class RechargeCartReviewActivity extends BaseCartReviewActivity<RechargeC
     }
 
     @Override
-    public Flowable<RechargeCartReviewResponse> getCartDataObservable() {
+    public Observable<RechargeCartReviewResponse> getCartDataObservable() {
         return RechargeApplication.getInstance().getComponent().getRechargeApi().getCartReviewData(getCartId(),token).compose(NetworkModule.common());
     }
 

@@ -11,7 +11,7 @@ import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.ralnotec.recharge.R;
-import com.ralnotec.recharge.base.ActionBarProvider;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.recharge.controller.HomeController;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.BaseActivity;
@@ -21,9 +21,9 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 
 /**
  * <p>
@@ -205,7 +205,7 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
 
         // The root is rebuilt from the new intent through a main-thread subscription instead of
         // being called inline.
-        compositeDisposable.add(Flowable.just(1)
+        compositeDisposable.add(Observable.just(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> setRootController()
                         , Logger::logException));
@@ -226,7 +226,7 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
         if (itemId == android.R.id.home) {
             // The toolbar home tap is consumed at once, and the back action follows after a
             // one-second delay.
-            compositeDisposable.add(Flowable.just(Boolean.TRUE)
+            compositeDisposable.add(Observable.just(Boolean.TRUE)
                     .delay(1L, TimeUnit.SECONDS)
                     .subscribe(aBoolean -> onBackPressed())
             );

@@ -13,8 +13,8 @@ import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.sdk.views.NuToast;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * The same title handling as BaseController, for MVP controllers that have loading, content and
@@ -22,7 +22,7 @@ import unnamed.MvpViewState2;
  */
 @Deprecated()
 public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>,
-        VS extends MvpViewState2<V>, M>
+        VS extends ViewState<V>, M>
         extends MvpLceController<V, P, VS, M> {
     public BaseMvpLceController() {
     }

@@ -15,8 +15,8 @@ import com.ralnotec.recharge.model.OperatorData;
 import com.ralnotec.recharge.model.OperatorPlans;
 import com.ralnotec.recharge.model.QuickRecharge;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * The calls between the data card screen and its presenter, in both directions.
@@ -25,13 +25,13 @@ public interface DataCardPresenterContract {
     /**
      * Operations performed from view to presenter
      */
-    interface Presenter extends MvpPresenter {
+    interface Presenter extends MvpPresenter<View> {
 
 
 
         @Override
         @UiThread
-        void attachView(@NonNull MvpView view);
+        void attachView(@NonNull View view);
 
         /**
          * This is deprecated. detachView() and destroy() below are the replacements.

@@ -12,8 +12,8 @@ import com.ralnotec.recharge.model.OperatorData;
 import com.ralnotec.recharge.model.OperatorPlans;
 import com.ralnotec.recharge.model.QuickRecharge;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * The calls between the DTH screen and its presenter, in both directions.
@@ -22,7 +22,7 @@ public interface DthPresenterContract {
     /**
      * Operations performed from view to presenter
      */
-    interface Presenter extends MvpPresenter {
+    interface Presenter extends MvpPresenter<View> {
 
 
         /**
@@ -30,7 +30,7 @@ public interface DthPresenterContract {
          */
         @Override
         @UiThread
-        void attachView(@NonNull MvpView view);
+        void attachView(@NonNull View view);
 
         void updateOperator(OperatorData.Operator operatorResult);
 

@@ -19,8 +19,8 @@ import com.ralnotec.recharge.model.SubCategoryItem;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * The calls between the mobile recharge screen and its presenter, in both directions.
@@ -31,7 +31,7 @@ public interface MobilePresenterContract {
     /**
      * Operations performed from view to presenter
      */
-    interface Presenter extends MvpPresenter {
+    interface Presenter extends MvpPresenter<View> {
 
 
         /**
@@ -39,7 +39,7 @@ public interface MobilePresenterContract {
          */
         @Override
         @UiThread
-        void attachView(@NonNull MvpView view);
+        void attachView(@NonNull View view);
 
         /**
          * This is deprecated. detachView() and destroy() below are the replacements.

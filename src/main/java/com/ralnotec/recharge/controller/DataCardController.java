@@ -85,8 +85,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 public class DataCardController extends BaseController implements DataCardPresenterContract.View, QuickRechargeDataListener,SelectCircleCallBack,SelectPlanCallBack, SelectOperatorCallBack,
         DeepLinkDataCallBack, DialogSoftAlertCallBack, AlertCallBackPerformListener, AbandonmentCartUpdateUICallBack {
@@ -761,8 +761,8 @@ public class DataCardController extends BaseController implements DataCardPresen
                 .filter(interval -> {
                     // The reset comes before the return, so the toast comes back after any gap of
                     // 2000 ms or more, even though that press does not close the screen.
-                    clickCounter = interval.getTime() >= EXIT_TIMEOUT;
-                    return interval.getTime() < EXIT_TIMEOUT;
+                    clickCounter = interval.time() >= EXIT_TIMEOUT;
+                    return interval.time() < EXIT_TIMEOUT;
                 })
                 .subscribe(interval -> getActivity().finish()));
 
@@ -1193,9 +1193,9 @@ public class DataCardController extends BaseController implements DataCardPresen
 
         presenter.updateQuickRechargeData(quickRecharge);
         showExpandedState();
-        // Flowable.just emits at once, so the underline flash starts right after the
+        // Observable.just emits at once, so the underline flash starts right after the
         // quick-recharge data is applied.
-        lifecycle.add(Flowable.just(true).subscribe(this::showAnimationForAnimation));
+        lifecycle.add(Observable.just(true).subscribe(this::showAnimationForAnimation));
 
         event_mobile_entry = "Quick Recharge";
         event_operator_entry = "Quick Recharge";

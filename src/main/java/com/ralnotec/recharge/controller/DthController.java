@@ -71,7 +71,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -184,15 +184,15 @@ public class DthController extends BaseController implements DthPresenterContrac
 
   private void setClickListeners() {
 
-    lifecycle.a(RxViewUtil.click(imgCrossDthEdt).f0(o -> clearDthField()));
+    lifecycle.add(RxViewUtil.click(imgCrossDthEdt).subscribe(o -> clearDthField()));
 
-    lifecycle.a(RxViewUtil.click(txtBrowsePlan).f0(o -> openPlans()));
+    lifecycle.add(RxViewUtil.click(txtBrowsePlan).subscribe(o -> openPlans()));
 
-    lifecycle.a(RxViewUtil.click(imgContactDth).f0(o -> openContactBook()));
+    lifecycle.add(RxViewUtil.click(imgContactDth).subscribe(o -> openContactBook()));
 
-    lifecycle.a(RxViewUtil.click(txtOperatorDth).f0(o -> openOperator()));
+    lifecycle.add(RxViewUtil.click(txtOperatorDth).subscribe(o -> openOperator()));
 
-    lifecycle.a(RxViewUtil.click(btnProceedToRecharge).f0(o -> checkValidation()));
+    lifecycle.add(RxViewUtil.click(btnProceedToRecharge).subscribe(o -> checkValidation()));
 
   }
 
@@ -313,20 +313,20 @@ public class DthController extends BaseController implements DthPresenterContrac
   }
 
   private void registerBackButtonClick() {
-    lifecycle.a(backButtonClickSource
-        .o(100, TimeUnit.MILLISECONDS)
-        .U(AndroidSchedulers.mainThread())
-        .w(aBoolean -> backClickFunctionality())
-        .u0(TimeUnit.MILLISECONDS)
-        .e0(1)
-        .B(timed -> {
+    lifecycle.add(backButtonClickSource
+        .debounce(100, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnNext(aBoolean -> backClickFunctionality())
+        .timeInterval(TimeUnit.MILLISECONDS)
+        .skip(1)
+        .filter(timed -> {
           // The lambda returns true only when the value is below EXIT_TIMEOUT (2000). At 2000 or
           // more it sets clickCounter back to true, so the next back press shows the hint toast
           // again.
-          clickCounter = timed.a() >= EXIT_TIMEOUT;
-          return timed.a() < EXIT_TIMEOUT;
+          clickCounter = timed.time() >= EXIT_TIMEOUT;
+          return timed.time() < EXIT_TIMEOUT;
         })
-        .f0(timed -> getActivity().finish()));
+        .subscribe(timed -> getActivity().finish()));
   }
 
   private void backClickFunctionality() {
@@ -513,7 +513,7 @@ public class DthController extends BaseController implements DthPresenterContrac
   public void onQuickRechargeDataListener(QuickRecharge data, int circleId) {
     presenter.updateDthDataFromQuickRecharge(data);
     showExpandedView();
-    lifecycle.a(Observable.S(Boolean.TRUE).f0(this::showAnimationForAnimation));
+    lifecycle.add(Observable.just(Boolean.TRUE).subscribe(this::showAnimationForAnimation));
 
   }
 
@@ -552,8 +552,8 @@ public class DthController extends BaseController implements DthPresenterContrac
   }
 
   private void setObserver() {
-    lifecycle.a(dthCollapseState
-        .f0(isContentView -> showExpandOrCollapseState(isContentView)));
+    lifecycle.add(dthCollapseState
+        .subscribe(isContentView -> showExpandOrCollapseState(isContentView)));
   }
 
   private void showExpandOrCollapseState(Boolean isContentView) {
@@ -639,9 +639,9 @@ public class DthController extends BaseController implements DthPresenterContrac
       // with the number picked from contacts.
       String countryCode = getActivity().getResources().getConfiguration().locale.getCountry();
       if (contactData != null) {
-        lifecycle.a(RechargeUtils.getObservableExtractNumberFromContacts(contactData, getActivity()).k0(Schedulers.c())
-            .U(AndroidSchedulers.mainThread())
-            .g0(contactNumber -> presenter.setDthNumberFromContact(contactNumber, countryCode), Logger::logException));
+        lifecycle.add(RechargeUtils.getObservableExtractNumberFromContacts(contactData, getActivity()).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(contactNumber -> presenter.setDthNumberFromContact(contactNumber, countryCode), Logger::logException));
       } else {
         Logger.log(TAG, "Not able to get Data from Contacts");
       }

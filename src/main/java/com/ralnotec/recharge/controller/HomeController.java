@@ -65,12 +65,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.bi4;
-import unnamed.cp4;
-import unnamed.k8;
-import unnamed.q17;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
-public class HomeController extends BaseMvpLceController implements HomePresenterContract.View,
+public class HomeController extends BaseMvpLceController<HomePresenterContract.View, HomePresenterContract.Presenter, HomeControllerViewState, ValidationDataResponse> implements HomePresenterContract.View,
         QuickRechargeDataListener, QRDialogCallBack, AbandonmentCartCallBack, HandleProgressCallBack {
 
     /**
@@ -152,13 +152,13 @@ public class HomeController extends BaseMvpLceController implements HomePresente
      * These subjects are handed to the pager adapter in setupTabRechargeView; values pushed into
      * them are how this controller reaches the child pages.
      */
-    private PublishSubject<Boolean> mobileCollapseState = PublishSubject.K0();
-    private PublishSubject<Boolean> dthCollapseState = PublishSubject.K0();
-    private PublishSubject<Boolean> dataCardCollapseState = PublishSubject.K0();
-    private PublishSubject<Boolean> isMobileFTU = PublishSubject.K0();
-    private PublishSubject<Boolean> isDataCardFTU = PublishSubject.K0();
-    private PublishSubject<Boolean> isLandingCouponOpen = PublishSubject.K0();
-    private PublishSubject<Integer> couponMenuItemSubscriber = PublishSubject.K0();
+    private PublishSubject<Boolean> mobileCollapseState = PublishSubject.create();
+    private PublishSubject<Boolean> dthCollapseState = PublishSubject.create();
+    private PublishSubject<Boolean> dataCardCollapseState = PublishSubject.create();
+    private PublishSubject<Boolean> isMobileFTU = PublishSubject.create();
+    private PublishSubject<Boolean> isDataCardFTU = PublishSubject.create();
+    private PublishSubject<Boolean> isLandingCouponOpen = PublishSubject.create();
+    private PublishSubject<Integer> couponMenuItemSubscriber = PublishSubject.create();
     private DfpPosterView rechargeBanner;
 
     public HomeController(Bundle bundle) {
@@ -196,13 +196,13 @@ public class HomeController extends BaseMvpLceController implements HomePresente
 
     @NonNull
     @Override
-    public q17 createViewState() {
+    public HomeControllerViewState createViewState() {
         return new HomeControllerViewState();
     }
 
     @NonNull
     @Override
-    public bi4 createPresenter() {
+    public HomePresenterContract.Presenter createPresenter() {
         return new HomePresenter(this);
     }
 
@@ -259,8 +259,8 @@ public class HomeController extends BaseMvpLceController implements HomePresente
         progressBarHolder.setOnClickListener(v -> {
 
         });
-        compositeDisposable.a(RxViewUtil.click(btnRetry)
-                .f0((btn) -> {
+        compositeDisposable.add(RxViewUtil.click(btnRetry)
+                .subscribe((btn) -> {
                     loadingView.setVisibility(View.VISIBLE);
                     errorView.setVisibility(View.GONE);
                     onNewViewStateInstance();
@@ -299,8 +299,8 @@ public class HomeController extends BaseMvpLceController implements HomePresente
 
     private void setListener() {
 
-        compositeDisposable.a(couponMenuItemSubscriber.r0(1, TimeUnit.SECONDS)
-                .g0(integer -> {
+        compositeDisposable.add(couponMenuItemSubscriber.throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(integer -> {
                     openCouponsListController();
                 }, throwable -> {
                     Logger.logException(throwable);
@@ -463,7 +463,7 @@ public class HomeController extends BaseMvpLceController implements HomePresente
         // Any failure here, such as no tab being selected, is logged and yields an empty string.
         try {
             return tabLayout.getTabAt(tabLayout.getSelectedTabPosition())
-                    .i()
+                    .getText()
                     .toString();
         } catch (Exception e) {
             Logger.logException(e);
@@ -667,19 +667,19 @@ public class HomeController extends BaseMvpLceController implements HomePresente
                 // When the cart has a positive amount, the review screen starts first and the tab
                 // switch follows through this chain with changeTab false. Amounts of zero or less
                 // switch the tab at once instead.
-                cp4.S(abandonCartResponse).q(300, TimeUnit.MILLISECONDS)
-                        .U(k8.a())
-                        .f0(cartResponse -> openTabDataAccording(cartResponse));
+                Observable.just(abandonCartResponse).delay(300, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(cartResponse -> openTabDataAccording(cartResponse));
             } else {
                 openTabAccordingToAbandonmentCartData(abandonCartResponse, false);
             }
             // In both branches the cart row is then removed through this chain with index 0.
             // removeAbandonmentCartFromListNResponse acts only when the first row is the cart row
             // (viewType 2).
-            cp4.S(0)
-                    .q(1, TimeUnit.SECONDS)
-                    .U(k8.a())
-                    .f0(index -> removeAbandonmentCartFromListNResponse(index));
+            Observable.just(0)
+                    .delay(1, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(index -> removeAbandonmentCartFromListNResponse(index));
         } else {
             // The flag is inverted here: a false changeTab from the card reaches the child
             // controller as true, while the branch above always passes false.

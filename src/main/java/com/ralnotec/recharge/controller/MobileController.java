@@ -88,9 +88,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import unnamed.cp4;
-import unnamed.gt5;
-import unnamed.k8;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Controller to allow user to enter phone number and perform recharge
@@ -272,9 +272,9 @@ public class MobileController extends BaseController implements MobilePresenterC
     }
 
     private void setObserver() {
-        lifecycle.a(mobileCollapseState.f0(this::onCollapseOrNot));
-        lifecycle.a(browsePlanError.f0(this::errorOnBrowsePlan));
-        lifecycle.a(isLandingCouponOpen.f0(this::isLandingCouponOpen));
+        lifecycle.add(mobileCollapseState.subscribe(this::onCollapseOrNot));
+        lifecycle.add(browsePlanError.subscribe(this::errorOnBrowsePlan));
+        lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
     }
 
     private void edtMobileNumberFocusListener() {
@@ -498,7 +498,7 @@ public class MobileController extends BaseController implements MobilePresenterC
 
         viewNotFocus = findView(R.id.viewNotFocus);
         linearFlagLayout = findView(R.id.linearFlagLayout);
-        relativeContentView = findView(R.id.contentView);
+        relativeContentView = (RelativeLayout) findView(R.id.contentView);
         relativeSoftAlertMobile = findView(R.id.relativeSoftAlert);
         imgRemoveSoftAlertMobile = findView(R.id.imgRemoveSoftAlert);
         linearCollapseExpandLayout = findView(R.id.linearCollapseExpandLayout);
@@ -569,21 +569,21 @@ public class MobileController extends BaseController implements MobilePresenterC
      * Finishes the activity when back is pressed again within EXIT_TIMEOUT
      */
     private void registerBackButtonClick() {
-        lifecycle.a(backButtonClickSource.o(100, TimeUnit.MILLISECONDS)
-                .U(k8.a())
-                .w(onAction -> backClickFunctionality())
-                .u0(TimeUnit.MILLISECONDS)
-                .e0(1)
-                .B(onAction -> {
-                    long time = onAction.a();
+        lifecycle.add(backButtonClickSource.debounce(100, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(onAction -> backClickFunctionality())
+                .timeInterval(TimeUnit.MILLISECONDS)
+                .skip(1)
+                .filter(onAction -> {
+                    long time = onAction.time();
                     // The value read from the item is compared with EXIT_TIMEOUT (2000). At 2500,
                     // clickCounter becomes true again and nothing passes, so the next press shows
                     // the hint again. At 1200, clickCounter stays false and the item passes on to
                     // finish the activity.
                     clickCounter = time >= EXIT_TIMEOUT;
-                    return onAction.a() < EXIT_TIMEOUT;
+                    return onAction.time() < EXIT_TIMEOUT;
                 })
-                .f0(result -> {
+                .subscribe(result -> {
                     event_action = "Back";
                     sendSmartTrigger();
                     getActivity().finish();
@@ -594,25 +594,25 @@ public class MobileController extends BaseController implements MobilePresenterC
      * Handling click operations on views.
      */
     private void setClickOperation() {
-        lifecycle.a(RxViewUtil.click(imgRemoveSoftAlertMobile).f0(n -> {
+        lifecycle.add(RxViewUtil.click(imgRemoveSoftAlertMobile).subscribe(n -> {
             relativeSoftAlertMobile.setVisibility(View.GONE);
         }));
-        lifecycle.a(RxViewUtil.click(linearFlagLayout).f0(n -> {
+        lifecycle.add(RxViewUtil.click(linearFlagLayout).subscribe(n -> {
             openCountryController();
         }));
-        lifecycle.a(RxViewUtil.click(imgCrossEdtMobile).f0(n -> {
+        lifecycle.add(RxViewUtil.click(imgCrossEdtMobile).subscribe(n -> {
             clearMobileField();
         }));
-        lifecycle.a(RxViewUtil.click(txtOperatorCircleName).f0(n -> {
+        lifecycle.add(RxViewUtil.click(txtOperatorCircleName).subscribe(n -> {
             openOperatorController();
         }));
-        lifecycle.a(RxViewUtil.click(txtBrowsePlan).f0(n -> {
+        lifecycle.add(RxViewUtil.click(txtBrowsePlan).subscribe(n -> {
             openPlanController();
         }));
-        lifecycle.a(RxViewUtil.click(btnProceedToRecharge).f0(n -> {
+        lifecycle.add(RxViewUtil.click(btnProceedToRecharge).subscribe(n -> {
             proceedNext();
         }));
-        lifecycle.a(RxViewUtil.click(imgContactBook).f0(n -> {
+        lifecycle.add(RxViewUtil.click(imgContactBook).subscribe(n -> {
             checkContactPermission();
         }));
     }
@@ -1256,10 +1256,10 @@ public class MobileController extends BaseController implements MobilePresenterC
             // get country code
             String countryCode = getActivity().getResources().getConfiguration().locale.getCountry();
             if (uri != null) {
-                lifecycle.a(RechargeUtils.getObservableExtractNumberFromContacts(uri,
-                        getActivity()).k0(gt5.c())
-                        .U(k8.a())
-                        .g0(phoneNo -> {
+                lifecycle.add(RechargeUtils.getObservableExtractNumberFromContacts(uri,
+                        getActivity()).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(phoneNo -> {
                             presenter.setNumberFromContact(phoneNo, countryCode);
                         }, Logger::logException));
             } else {
@@ -1332,7 +1332,7 @@ public class MobileController extends BaseController implements MobilePresenterC
         isRechargeAmountEventType = false;
         presenter.updateQuickRechargeData(quickRecharge);
         showCollapseExpandLayout();
-        lifecycle.a(cp4.S(Boolean.TRUE).f0(this::showAnimationForAnimation));
+        lifecycle.add(Observable.just(Boolean.TRUE).subscribe(this::showAnimationForAnimation));
         event_operator_entry = "Quick Recharge";
         // The circle entry is recorded only for rechargeMode 1.
         if (quickRecharge.rechargeMode == 1) {

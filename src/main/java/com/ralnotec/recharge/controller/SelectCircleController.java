@@ -35,14 +35,14 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Lets the user pick a circle for the operator passed in the arguments and reports the choice to
  * the target controller set up by newInstance.
  */
-public class SelectCircleController extends BaseMvpLceController
+public class SelectCircleController extends BaseMvpLceController<SelectCircleContract.View, SelectCircleContract.Presenter, SelectCircleViewState, ListCirclesResposne>
         implements SelectCircleContract.View {
 
     private static final String KEY_DATA_CIRCLE = "key_data_circle";
@@ -273,7 +273,7 @@ public class SelectCircleController extends BaseMvpLceController
 
     @NonNull
     @Override
-    public MvpViewState createViewState() {
+    public SelectCircleViewState createViewState() {
         return new SelectCircleViewState();
     }
 
@@ -296,11 +296,6 @@ public class SelectCircleController extends BaseMvpLceController
         }
     }
 
-    @Override
-    public void setContent(Object data) {
-        // Any data other than a ListCirclesResposne fails this cast with a ClassCastException.
-        setContent((ListCirclesResposne) data);
-    }
 
     public void setContent(ListCirclesResposne data) {
         super.setContent(data);
@@ -317,7 +312,7 @@ public class SelectCircleController extends BaseMvpLceController
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public SelectCircleContract.Presenter createPresenter() {
         return new SelectCirclePresenter(operator.id);
     }
 }

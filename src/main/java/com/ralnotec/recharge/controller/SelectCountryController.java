@@ -3,19 +3,16 @@ package com.ralnotec.recharge.controller;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.Controller;
 import com.linearlistview.LinearListView;
 import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.adapter.SelectCountryAdapter;
-import com.ralnotec.recharge.base.BaseController;
+import com.ralnotec.sdk.base.BaseController;
 import com.ralnotec.recharge.interfaces.SelectCountryCallBack;
 import com.ralnotec.recharge.model.Country;
 import com.ralnotec.sdk.NucleiApplication;
@@ -111,13 +108,15 @@ public class SelectCountryController extends BaseController {
         });
     }
 
-    @NonNull
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-        View view = inflater.inflate(R.layout.nu_controller_select_country, container, false);
+    public int getControllerLayoutResId() {
+        return R.layout.nu_controller_select_country;
+    }
+
+    @Override
+    public void onControllerViewInitialized(View view) {
         // Every view creation re-reads the arguments and rebuilds the adapter and listeners.
         onViewBound(view);
-        return view;
     }
 
     /**

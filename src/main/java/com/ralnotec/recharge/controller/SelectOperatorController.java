@@ -36,16 +36,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CompositeDisposable;
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import io.reactivex.disposables.CompositeDisposable;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Lists operators for a recharge type, filters them as the user types, and hands the chosen one to
  * the target controller. When a circle is needed, it goes through the circle screen first.
  */
 public class SelectOperatorController
-    extends BaseMvpLceController implements SelectOperatorContract.View {
+    extends BaseMvpLceController<SelectOperatorContract.View, SelectOperatorContract.Presenter, SelectOperatorViewState, ListOperatorsResposne> implements SelectOperatorContract.View {
 
   private static final String TAG = SelectOperatorController.class.getSimpleName();
   private static final String KEY_TYPE = "key_type";
@@ -87,10 +87,6 @@ public class SelectOperatorController
     return new SelectOperatorController(bundle);
   }
 
-  @Override
-  public void setContent(Object content) {
-    setContent((ListOperatorsResposne) content);
-  }
 
   public void setContent(ListOperatorsResposne response) {
     super.setContent(response);
@@ -290,13 +286,13 @@ public class SelectOperatorController
 
   @NonNull
   @Override
-  public MvpPresenter createPresenter() {
+  public SelectOperatorContract.Presenter createPresenter() {
     return new SelectOperatorPresenter(type, countryCode);
   }
 
   @NonNull
   @Override
-  public MvpViewState2 createViewState() {
+  public SelectOperatorViewState createViewState() {
     return new SelectOperatorViewState();
   }
 

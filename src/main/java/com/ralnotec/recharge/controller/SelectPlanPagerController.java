@@ -36,15 +36,15 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Loads an operator's plans for a circle and shows one tab per plan category that has at least one
  * plan.
  */
 public class SelectPlanPagerController
-    extends BaseMvpLceController implements SelectPlanPagerContract.View {
+    extends BaseMvpLceController<SelectPlanPagerContract.View, SelectPlanPagerContract.Presenter, SelectPlanPagerViewState, OperatorPlans> implements SelectPlanPagerContract.View {
 
   private static final String CIRCLE_NAME = "circle_name";
   private static final String OPERATOR_NAME = "operator_name";
@@ -175,7 +175,7 @@ public class SelectPlanPagerController
 
   @NonNull
   @Override
-  public MvpPresenter createPresenter() {
+  public SelectPlanPagerContract.Presenter createPresenter() {
     return new SelectPlanPagerPresenter(subCategoryId, operatorId, circleId, userCurrency);
   }
 
@@ -193,7 +193,7 @@ public class SelectPlanPagerController
 
   @NonNull
   @Override
-  public MvpViewState2 createViewState() {
+  public SelectPlanPagerViewState createViewState() {
     return new SelectPlanPagerViewState();
   }
 
@@ -208,10 +208,6 @@ public class SelectPlanPagerController
     return (SelectPlanPagerPresenter) super.getPresenter();
   }
 
-  @Override
-  public void setContent(Object content) {
-    setContent((OperatorPlans) content);
-  }
 
   public void setContent(OperatorPlans operatorPlans) {
     super.setContent(operatorPlans);

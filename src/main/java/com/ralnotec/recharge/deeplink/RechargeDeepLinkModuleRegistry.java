@@ -6,19 +6,19 @@ import com.ralnotec.recharge.activity.RechargeLandingActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
-import unnamed.DeepLinkSets;
-import unnamed.DeepLinkRegistry;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.base.Utils;
 
 /**
  * registry for recharge deeplinks
  */
-public final class RechargeDeepLinkModuleRegistry extends DeepLinkRegistry {
+public final class RechargeDeepLinkModuleRegistry extends BaseRegistry {
 
     public RechargeDeepLinkModuleRegistry() {
         super(Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[]{
-                new DeepLinkEntry("exampleapp://app.example/recharge/cleartop", DeepLinkEntry.Type.METHOD, RechargeDeeplinkProvider.class, "intentForRechargeLandingWithClearTop"),
-                new DeepLinkEntry("exampleapp://app.example/recharge", DeepLinkEntry.Type.CLASS, RechargeLandingActivity.class, null)})),
-                DeepLinkSets.readMatchIndex(new String[]{matchIndex0()}), new String[0]);
+                new DeepLinkEntry("torverio://torverio/recharge/cleartop", DeepLinkEntry.Type.METHOD, RechargeDeeplinkProvider.class, "intentForRechargeLandingWithClearTop"),
+                new DeepLinkEntry("torverio://torverio/recharge", DeepLinkEntry.Type.CLASS, RechargeLandingActivity.class, null)})),
+                Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[0]);
     }
 
     // the match index is empty

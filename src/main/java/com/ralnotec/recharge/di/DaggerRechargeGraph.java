@@ -8,21 +8,21 @@ import com.ralnotec.recharge.network.RechargeNetworkModule_ProvideRechargeApiFac
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Retrofit;
-import unnamed.Preconditions2;
-import unnamed.ScopedProvider;
-import unnamed.Provider2;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class DaggerRechargeGraph implements RechargeGraph {
-    private Provider2<RechargeApi> provideRechargeApiProvider;
+    private Provider<RechargeApi> provideRechargeApiProvider;
 
-    private Provider2<IRechargeService> providerRechargeServiceProvider;
+    private Provider<IRechargeService> providerRechargeServiceProvider;
 
-    private Provider2<IRechargeStubProvider> providerRechargeStubProvider;
+    private Provider<IRechargeStubProvider> providerRechargeStubProvider;
 
-    private Provider2<IGrpcControlRoom> getGrpcControlRoomProvider;
+    private Provider<IGrpcControlRoom> getGrpcControlRoomProvider;
 
-    private Provider2<Retrofit> baseRetrofitProvider;
+    private Provider<Retrofit> baseRetrofitProvider;
 
     private DaggerRechargeGraph(RechargeNetworkModule rechargeNetworkModuleParam, RechargeModule rechargeModuleParam, Graph graphParam) {
 
@@ -37,10 +37,10 @@ public final class DaggerRechargeGraph implements RechargeGraph {
     @SuppressWarnings("unchecked")
     private void initialize(final RechargeNetworkModule rechargeNetworkModuleParam, final RechargeModule rechargeModuleParam, final Graph graphParam) {
         this.getGrpcControlRoomProvider = new GrpcControlRoomProvider(graphParam);
-        this.providerRechargeStubProvider = ScopedProvider.of(RechargeModule_ProviderRechargeStubProviderFactory.create(rechargeModuleParam, getGrpcControlRoomProvider));
-        this.providerRechargeServiceProvider = ScopedProvider.of(RechargeModule_ProviderRechargeServiceFactory.create(rechargeModuleParam, providerRechargeStubProvider));
+        this.providerRechargeStubProvider = DoubleCheck.provider(RechargeModule_ProviderRechargeStubProviderFactory.create(rechargeModuleParam, getGrpcControlRoomProvider));
+        this.providerRechargeServiceProvider = DoubleCheck.provider(RechargeModule_ProviderRechargeServiceFactory.create(rechargeModuleParam, providerRechargeStubProvider));
         this.baseRetrofitProvider = new BaseRetrofitProvider(graphParam);
-        this.provideRechargeApiProvider = ScopedProvider.of(RechargeNetworkModule_ProvideRechargeApiFactory.create(rechargeNetworkModuleParam, baseRetrofitProvider));
+        this.provideRechargeApiProvider = DoubleCheck.provider(RechargeNetworkModule_ProvideRechargeApiFactory.create(rechargeNetworkModuleParam, baseRetrofitProvider));
 
     }
 
@@ -77,22 +77,22 @@ public final class DaggerRechargeGraph implements RechargeGraph {
             if (rechargeModule == null) {
                 this.rechargeModule = new RechargeModule();
             }
-            Preconditions2.checkBuilderRequirement(graph, Graph.class);
+            Preconditions.checkBuilderRequirement(graph, Graph.class);
             return new DaggerRechargeGraph(rechargeNetworkModule, rechargeModule, graph);
         }
 
         public Builder graph(Graph graph) {
-            this.graph = Preconditions2.checkNotNull(graph);
+            this.graph = Preconditions.checkNotNull(graph);
             return this;
         }
 
         public Builder rechargeModule(RechargeModule rechargeModule) {
-            this.rechargeModule = Preconditions2.checkNotNull(rechargeModule);
+            this.rechargeModule = Preconditions.checkNotNull(rechargeModule);
             return this;
         }
 
         public Builder rechargeNetworkModule(RechargeNetworkModule rechargeNetworkModule) {
-            this.rechargeNetworkModule = Preconditions2.checkNotNull(rechargeNetworkModule);
+            this.rechargeNetworkModule = Preconditions.checkNotNull(rechargeNetworkModule);
             return this;
         }
     }
@@ -100,7 +100,7 @@ public final class DaggerRechargeGraph implements RechargeGraph {
     /**
      * retofit provider
      */
-    public static final class BaseRetrofitProvider implements Provider2 {
+    public static final class BaseRetrofitProvider implements Provider {
         public final Graph graph;
 
         public BaseRetrofitProvider(Graph graph) {
@@ -109,14 +109,14 @@ public final class DaggerRechargeGraph implements RechargeGraph {
 
         @Override
         public final Object get() {
-            return Preconditions2.checkNotNull(graph.baseRetrofit(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(graph.baseRetrofit(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * control room provider
      */
-    public static final class GrpcControlRoomProvider implements Provider2 {
+    public static final class GrpcControlRoomProvider implements Provider {
         public final Graph graph;
 
         public GrpcControlRoomProvider(Graph graph) {
@@ -125,7 +125,7 @@ public final class DaggerRechargeGraph implements RechargeGraph {
 
         @Override
         public final Object get() {
-            return Preconditions2.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

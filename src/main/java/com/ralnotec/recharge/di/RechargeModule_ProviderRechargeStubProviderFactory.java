@@ -3,15 +3,15 @@ package com.ralnotec.recharge.di;
 import com.ralnotec.recharge.grpc.stub.IRechargeStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class RechargeModule_ProviderRechargeStubProviderFactory implements Provider2 {
+public final class RechargeModule_ProviderRechargeStubProviderFactory implements Provider {
     private final RechargeModule module;
 
-    private final Provider2<IGrpcControlRoom> iGrpcControlRoomProvider;
+    private final Provider<IGrpcControlRoom> iGrpcControlRoomProvider;
 
-    public RechargeModule_ProviderRechargeStubProviderFactory(RechargeModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+    public RechargeModule_ProviderRechargeStubProviderFactory(RechargeModule module, Provider<IGrpcControlRoom> iGrpcControlRoomProvider) {
 
         this.module = module;
 
@@ -24,13 +24,13 @@ public final class RechargeModule_ProviderRechargeStubProviderFactory implements
         return providerRechargeStubProvider(module, iGrpcControlRoomProvider.get());
     }
 
-    public static RechargeModule_ProviderRechargeStubProviderFactory create(RechargeModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+    public static RechargeModule_ProviderRechargeStubProviderFactory create(RechargeModule module, Provider<IGrpcControlRoom> iGrpcControlRoomProvider) {
 
         return new RechargeModule_ProviderRechargeStubProviderFactory(module, iGrpcControlRoomProvider);
 
     }
 
     public static IRechargeStubProvider providerRechargeStubProvider(RechargeModule instance, IGrpcControlRoom iGrpcControlRoom) {
-        return Preconditions2.checkNotNull(instance.providerRechargeStubProvider(iGrpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providerRechargeStubProvider(iGrpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,36 +2,36 @@ package com.ralnotec.recharge.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.KeyAliases
+import com.google.gson.annotations.SerializedName
 
 data class AbandonCartResponse(
-    @KeyAliases("amount")
+    @SerializedName("amount")
     var amount: Double,
-    @KeyAliases("cartUid")
+    @SerializedName("cartUid")
     var cartUid: String?,
-    @KeyAliases("circleId")
+    @SerializedName("circleId")
     var circleId: Int,
-    @KeyAliases("circleName")
+    @SerializedName("circleName")
     var circleName: String?,
-    @KeyAliases("countryCode")
+    @SerializedName("countryCode")
     var countryCode: Int,
-    @KeyAliases("currencyCode")
+    @SerializedName("currencyCode")
     var currencyCode: String?,
-    @KeyAliases("heading")
+    @SerializedName("heading")
     var heading: String?,
-    @KeyAliases("operatorId")
+    @SerializedName("operatorId")
     var operatorId: Int,
-    @KeyAliases("operatorImageUrl")
+    @SerializedName("operatorImageUrl")
     var operatorImageUrl: String?,
-    @KeyAliases("operatorName")
+    @SerializedName("operatorName")
     var operatorName: String?,
-    @KeyAliases("rechargeMode")
+    @SerializedName("rechargeMode")
     var rechargeMode: Int,
-    @KeyAliases("subcategoryId")
+    @SerializedName("subcategoryId")
     var subcategoryId: String?,
-    @KeyAliases("subtitle")
+    @SerializedName("subtitle")
     var subtitle: String?,
-    @KeyAliases("title")
+    @SerializedName("title")
     var title: String?
 ) : Parcelable {
     /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * A new instance is written as an id int, then minRechargeAmt, maxRechargeMessage, maxRechargeAmt,
@@ -14,7 +14,7 @@ import unnamed.na3;
  * read() and write() must keep this order.
  */
 public class AmountValidation$$Parcelable
-        implements Parcelable, ew4<AmountValidation>
+        implements Parcelable, ParcelWrapper<AmountValidation>
 {
 
     private AmountValidation amountValidation;
@@ -33,9 +33,9 @@ public class AmountValidation$$Parcelable
 
         @Override
         public AmountValidation$$Parcelable createFromParcel(Parcel parcel) {
-            // Each parcel is read against a fresh na3, just as writeToParcel writes with a fresh
+            // Each parcel is read against a fresh IdentityCollection, just as writeToParcel writes with a fresh
             // one.
-            return new AmountValidation$$Parcelable(read(parcel, new na3()));
+            return new AmountValidation$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -45,26 +45,26 @@ public class AmountValidation$$Parcelable
 
     };
 
-    public static AmountValidation read(Parcel parcel, na3 placeholderList) {
+    public static AmountValidation read(Parcel parcel, IdentityCollection placeholderList) {
         int id = parcel.readInt();
         // This branch reads no fields. That matches write(), which emits only the id when
         // placeholderList.c returns something other than -1.
-        if (placeholderList.a(id)) {
-            if (placeholderList.d(id)) {
+        if (placeholderList.containsKey(id)) {
+            if (placeholderList.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (AmountValidation) placeholderList.b(id);
+            return (AmountValidation) placeholderList.get(id);
         } else {
             AmountValidation amountValidation;
 
-            int position = placeholderList.g();
+            int position = placeholderList.reserve();
 
 
             amountValidation = new AmountValidation();
 
             // The instance goes to placeholderList.f under position before any field is read, and
             // under id only after all fields. Keep both calls in this order.
-            placeholderList.f(position, amountValidation);
+            placeholderList.put(position, amountValidation);
 
             amountValidation.minRechargeAmt = parcel.readInt();
 
@@ -81,20 +81,20 @@ public class AmountValidation$$Parcelable
 
             amountValidation.isBillFetchRequired = (parcel.readInt() == 1);
 
-            placeholderList.f(id, amountValidation);
+            placeholderList.put(id, amountValidation);
             return amountValidation;
 
         }
     }
 
-    public static void write(AmountValidation amountValidation, Parcel parcel, int flags, na3 placeholderList) {
+    public static void write(AmountValidation amountValidation, Parcel parcel, int flags, IdentityCollection placeholderList) {
         // When c returns -1, a new id is written and the fields follow. Any other value is written
         // alone.
-        final int id = placeholderList.c(amountValidation);
+        final int id = placeholderList.getKey(amountValidation);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(placeholderList.e(amountValidation));
+            parcel.writeInt(placeholderList.put(amountValidation));
 
             parcel.writeInt(amountValidation.minRechargeAmt);
 
@@ -120,6 +120,6 @@ public class AmountValidation$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(amountValidation, parcel, flags, new na3());
+        write(amountValidation, parcel, flags, new IdentityCollection());
     }
 }

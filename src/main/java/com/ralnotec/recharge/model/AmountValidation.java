@@ -1,6 +1,6 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A field added here also needs a matching write and read in AmountValidation$$Parcelable, or it
@@ -8,25 +8,25 @@ import unnamed.fy5;
  */
 public class AmountValidation {
 
-    @fy5("minRechargeAmount")
+    @SerializedName("minRechargeAmount")
     public int minRechargeAmt;
 
-    @fy5("maxRechargeMessage")
+    @SerializedName("maxRechargeMessage")
     public String maxRechargeMessage;
 
-    @fy5("maxRechargeAmount")
+    @SerializedName("maxRechargeAmount")
     public int maxRechargeAmt;
 
-    @fy5("minRechargeMessage")
+    @SerializedName("minRechargeMessage")
     public String minRechargeMessage;
 
 
-    @fy5("isRechargeTypeAvailable")
+    @SerializedName("isRechargeTypeAvailable")
     public boolean isRechargeTypeAvailable;
 
-    @fy5("operatorId")
+    @SerializedName("operatorId")
     public int operatorId;
 
-    @fy5("isBillFetchRequired")
+    @SerializedName("isBillFetchRequired")
     public boolean isBillFetchRequired;
 }

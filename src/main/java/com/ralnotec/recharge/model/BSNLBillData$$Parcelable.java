@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * A new instance is written as an id int, the billAmount double and the message string, in that
  * order. read() must take them back in the same order.
  */
 public class BSNLBillData$$Parcelable
-        implements Parcelable, ew4<BSNLBillData>
+        implements Parcelable, ParcelWrapper<BSNLBillData>
 {
 
     private BSNLBillData billData;
@@ -32,7 +32,7 @@ public class BSNLBillData$$Parcelable
 
         @Override
         public BSNLBillData$$Parcelable createFromParcel(Parcel parcel) {
-            return new BSNLBillData$$Parcelable(read(parcel, new na3()));
+            return new BSNLBillData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,43 +42,43 @@ public class BSNLBillData$$Parcelable
 
     };
 
-    public static BSNLBillData read(Parcel parcel, na3 placeholderList) {
+    public static BSNLBillData read(Parcel parcel, IdentityCollection placeholderList) {
         int id = parcel.readInt();
-        if (placeholderList.a(id)) {
-            if (placeholderList.d(id)) {
+        if (placeholderList.containsKey(id)) {
+            if (placeholderList.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (BSNLBillData) placeholderList.b(id);
+            return (BSNLBillData) placeholderList.get(id);
         } else {
             BSNLBillData BSNLBillData;
 
-            int position = placeholderList.g();
+            int position = placeholderList.reserve();
 
 
             BSNLBillData = new BSNLBillData();
 
             // The instance is handed to f under position before its fields are read, and under id
             // after.
-            placeholderList.f(position, BSNLBillData);
+            placeholderList.put(position, BSNLBillData);
 
             BSNLBillData.billAmount = parcel.readDouble();
 
             BSNLBillData.message = parcel.readString();
 
-            placeholderList.f(id, BSNLBillData);
+            placeholderList.put(id, BSNLBillData);
             return BSNLBillData;
 
         }
     }
 
-    public static void write(BSNLBillData BSNLBillData, Parcel parcel, int flags, na3 placeholderList) {
-        final int id = placeholderList.c(BSNLBillData);
+    public static void write(BSNLBillData BSNLBillData, Parcel parcel, int flags, IdentityCollection placeholderList) {
+        final int id = placeholderList.getKey(BSNLBillData);
         // An id other than -1 is written alone, and read() then returns the earlier instance
         // without reading any fields.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(placeholderList.e(BSNLBillData));
+            parcel.writeInt(placeholderList.put(BSNLBillData));
 
             parcel.writeDouble(BSNLBillData.billAmount);
 
@@ -94,7 +94,7 @@ public class BSNLBillData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(billData, parcel, i, new na3());
+        write(billData, parcel, i, new IdentityCollection());
     }
 
 }

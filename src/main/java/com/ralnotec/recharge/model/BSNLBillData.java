@@ -1,15 +1,15 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parceled by BSNLBillData$$Parcelable. A new field needs a write and a read there too.
  */
 public class BSNLBillData {
 
-   @fy5("message")
+   @SerializedName("message")
    public String message;
 
-   @fy5("billAmount")
+   @SerializedName("billAmount")
    public double billAmount;
 }

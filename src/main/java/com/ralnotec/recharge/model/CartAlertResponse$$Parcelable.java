@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Fields go on the parcel as id, isBlocking (1 or 0), heading, type, message. read() mirrors that
@@ -14,7 +14,7 @@ import unnamed.na3;
  * make both misread.
  */
 public class CartAlertResponse$$Parcelable
-        implements Parcelable, ew4<CartAlertResponse>
+        implements Parcelable, ParcelWrapper<CartAlertResponse>
 {
 
     private CartAlertResponse cartAlertResponse;
@@ -33,7 +33,7 @@ public class CartAlertResponse$$Parcelable
 
         @Override
         public CartAlertResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new CartAlertResponse$$Parcelable(read(parcel, new na3()));
+            return new CartAlertResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,24 +43,24 @@ public class CartAlertResponse$$Parcelable
 
     };
 
-    public static CartAlertResponse read(Parcel parcel, na3 placeholderList) {
+    public static CartAlertResponse read(Parcel parcel, IdentityCollection placeholderList) {
         int id = parcel.readInt();
-        if (placeholderList.a(id)) {
-            if (placeholderList.d(id)) {
+        if (placeholderList.containsKey(id)) {
+            if (placeholderList.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CartAlertResponse) placeholderList.b(id);
+            return (CartAlertResponse) placeholderList.get(id);
         } else {
             CartAlertResponse cartAlertResponse;
 
-            int position = placeholderList.g();
+            int position = placeholderList.reserve();
 
 
             cartAlertResponse = new CartAlertResponse();
 
             // The instance is handed to f under position before its fields are read, and under id
             // after.
-            placeholderList.f(position, cartAlertResponse);
+            placeholderList.put(position, cartAlertResponse);
 
             // Only 1 reads as true.
             cartAlertResponse.isBlocking = (parcel.readInt() == 1);
@@ -71,19 +71,19 @@ public class CartAlertResponse$$Parcelable
 
             cartAlertResponse.message = parcel.readString();
 
-            placeholderList.f(id, cartAlertResponse);
+            placeholderList.put(id, cartAlertResponse);
             return cartAlertResponse;
 
         }
     }
 
-    public static void write(CartAlertResponse cartAlertResponse, Parcel parcel, int flags, na3 placeholderList) {
-        final int id = placeholderList.c(cartAlertResponse);
+    public static void write(CartAlertResponse cartAlertResponse, Parcel parcel, int flags, IdentityCollection placeholderList) {
+        final int id = placeholderList.getKey(cartAlertResponse);
         // An id other than -1 is written alone, with no fields.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(placeholderList.e(cartAlertResponse));
+            parcel.writeInt(placeholderList.put(cartAlertResponse));
 
             parcel.writeInt(cartAlertResponse.isBlocking ? 1 : 0);
 
@@ -103,7 +103,7 @@ public class CartAlertResponse$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cartAlertResponse, parcel, i, new na3());
+        write(cartAlertResponse, parcel, i, new IdentityCollection());
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * type is parceled between heading and message rather than in declaration order; see
@@ -8,16 +8,16 @@ import unnamed.fy5;
  */
 public class CartAlertResponse {
     
-    @fy5("is_blocking")
+    @SerializedName("is_blocking")
     public boolean isBlocking;
 
-    @fy5("heading")
+    @SerializedName("heading")
     public String heading;
 
-    @fy5("message")
+    @SerializedName("message")
     public String message;
 
-    @fy5("type")
+    @SerializedName("type")
     public int type;
 
 }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * A new instance is written as an id int, then the nested CartAlertResponse record, then cartUID.
  */
 public class CartIDResponse$$Parcelable
-        implements Parcelable, ew4<CartIDResponse>
+        implements Parcelable, ParcelWrapper<CartIDResponse>
 {
 
     private CartIDResponse cartIDResponse;
@@ -31,7 +31,7 @@ public class CartIDResponse$$Parcelable
 
         @Override
         public CartIDResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new CartIDResponse$$Parcelable(read(parcel, new na3()));
+            return new CartIDResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -41,23 +41,23 @@ public class CartIDResponse$$Parcelable
 
     };
 
-    public static CartIDResponse read(Parcel parcel, na3 placeholderList) {
+    public static CartIDResponse read(Parcel parcel, IdentityCollection placeholderList) {
         int id = parcel.readInt();
-        if (placeholderList.a(id)) {
-            if (placeholderList.d(id)) {
+        if (placeholderList.containsKey(id)) {
+            if (placeholderList.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CartIDResponse) placeholderList.b(id);
+            return (CartIDResponse) placeholderList.get(id);
         } else {
             CartIDResponse cartIDResponse;
 
-            int position = placeholderList.g();
+            int position = placeholderList.reserve();
 
 
             cartIDResponse = new CartIDResponse();
 
             // cartIDResponse is handed to f under position before the nested read starts.
-            placeholderList.f(position, cartIDResponse);
+            placeholderList.put(position, cartIDResponse);
 
             // This uses the same placeholderList as the outer read, matching write(). Reading it
             // after cartUID would misalign the parcel.
@@ -65,18 +65,18 @@ public class CartIDResponse$$Parcelable
 
             cartIDResponse.cartUID = parcel.readString();
 
-            placeholderList.f(id, cartIDResponse);
+            placeholderList.put(id, cartIDResponse);
             return cartIDResponse;
 
         }
     }
 
-    public static void write(CartIDResponse cartIDResponse, Parcel parcel, int flags, na3 placeholderList) {
-        final int id = placeholderList.c(cartIDResponse);
+    public static void write(CartIDResponse cartIDResponse, Parcel parcel, int flags, IdentityCollection placeholderList) {
+        final int id = placeholderList.getKey(cartIDResponse);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(placeholderList.e(cartIDResponse));
+            parcel.writeInt(placeholderList.put(cartIDResponse));
 
             // Passes the same placeholderList and flags, so nested ids line up with read().
             CartAlertResponse$$Parcelable.write(cartIDResponse.alertResponse, parcel, flags, placeholderList);
@@ -93,6 +93,6 @@ public class CartIDResponse$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cartIDResponse, parcel, i, new na3());
+        write(cartIDResponse, parcel, i, new IdentityCollection());
     }
 }

@@ -1,16 +1,16 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * alertResponse is parceled inline through CartAlertResponse$$Parcelable, before cartUID.
  */
 public class CartIDResponse {
 
-    @fy5("cart_uid")
+    @SerializedName("cart_uid")
     public String cartUID;
 
-    @fy5("alert")
+    @SerializedName("alert")
     public CartAlertResponse alertResponse;
 
 }

@@ -10,15 +10,15 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * A new instance is written as an id int, then the list size (-1 for a null list), then one Circle
  * record per element.
  */
 public class CircleData$$Parcelable
-        implements Parcelable, ew4<CircleData>
+        implements Parcelable, ParcelWrapper<CircleData>
 {
 
     private CircleData circleData;
@@ -37,7 +37,7 @@ public class CircleData$$Parcelable
 
         @Override
         public CircleData$$Parcelable createFromParcel(Parcel parcel) {
-            return new CircleData$$Parcelable(read(parcel, new na3()));
+            return new CircleData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -47,22 +47,22 @@ public class CircleData$$Parcelable
 
     };
 
-    public static CircleData read(Parcel parcel, na3 placeholderList) {
+    public static CircleData read(Parcel parcel, IdentityCollection placeholderList) {
         int id = parcel.readInt();
-        if (placeholderList.a(id)) {
-            if (placeholderList.d(id)) {
+        if (placeholderList.containsKey(id)) {
+            if (placeholderList.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CircleData) placeholderList.b(id);
+            return (CircleData) placeholderList.get(id);
         } else {
             CircleData circleData;
 
-            int position = placeholderList.g();
+            int position = placeholderList.reserve();
 
 
             circleData = new CircleData();
 
-            placeholderList.f(position, circleData);
+            placeholderList.put(position, circleData);
 
             List<Circle> list = null;
             int size = parcel.readInt();
@@ -78,18 +78,18 @@ public class CircleData$$Parcelable
             }
             circleData.circleList = list;
 
-            placeholderList.f(id, circleData);
+            placeholderList.put(id, circleData);
             return circleData;
 
         }
     }
 
-    public static void write(CircleData circleData, Parcel parcel, int flags, na3 placeholderList) {
-        final int id = placeholderList.c(circleData);
+    public static void write(CircleData circleData, Parcel parcel, int flags, IdentityCollection placeholderList) {
+        final int id = placeholderList.getKey(circleData);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(placeholderList.e(circleData));
+            parcel.writeInt(placeholderList.put(circleData));
 
             if (circleData.circleList == null) {
                 // read() turns any negative size into a null list, so null survives a round trip.
@@ -113,7 +113,7 @@ public class CircleData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(circleData, parcel, i, new na3());
+        write(circleData, parcel, i, new IdentityCollection());
     }
 
 }

@@ -7,15 +7,15 @@ import com.ralnotec.recharge.model.CircleData.Circle;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ew4;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * A new Circle is written as an id int, then name, then the id field. read() takes them in the
  * same order.
  */
 public class CircleData$Circle$$Parcelable
-        implements Parcelable, ew4<Circle>
+        implements Parcelable, ParcelWrapper<Circle>
 {
 
     private Circle circle;
@@ -34,7 +34,7 @@ public class CircleData$Circle$$Parcelable
 
         @Override
         public CircleData$Circle$$Parcelable createFromParcel(Parcel parcel) {
-            return new CircleData$Circle$$Parcelable(read(parcel, new na3()));
+            return new CircleData$Circle$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -44,44 +44,44 @@ public class CircleData$Circle$$Parcelable
 
     };
 
-    public static Circle read(Parcel parcel, na3 placeholderList) {
+    public static Circle read(Parcel parcel, IdentityCollection placeholderList) {
         int id = parcel.readInt();
-        if (placeholderList.a(id)) {
-            if (placeholderList.d(id)) {
+        if (placeholderList.containsKey(id)) {
+            if (placeholderList.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Circle) placeholderList.b(id);
+            return (Circle) placeholderList.get(id);
         } else {
             Circle circle;
 
-            int position = placeholderList.g();
+            int position = placeholderList.reserve();
 
 
             circle = new Circle();
 
             // The instance is handed to f under position before its fields are read, and under id
             // after.
-            placeholderList.f(position, circle);
+            placeholderList.put(position, circle);
 
             circle.name = parcel.readString();
 
             circle.id = parcel.readInt();
 
 
-            placeholderList.f(id, circle);
+            placeholderList.put(id, circle);
             return circle;
 
         }
     }
 
-    public static void write(Circle circle, Parcel parcel, int flags, na3 placeholderList) {
-        final int id = placeholderList.c(circle);
+    public static void write(Circle circle, Parcel parcel, int flags, IdentityCollection placeholderList) {
+        final int id = placeholderList.getKey(circle);
         // An id other than -1 is written alone, and read() then returns without reading any
         // fields.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(placeholderList.e(circle));
+            parcel.writeInt(placeholderList.put(circle));
 
             parcel.writeString(circle.name);
 
@@ -96,7 +96,7 @@ public class CircleData$Circle$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(circle, parcel, i, new na3());
+        write(circle, parcel, i, new IdentityCollection());
     }
 
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 public class CircleData implements Cloneable {
-   @fy5("circles")
+   @SerializedName("circles")
    public List<CircleData.Circle> circleList; // All Circles List
 
    /**
@@ -39,10 +39,10 @@ public class CircleData implements Cloneable {
 
    public static class Circle implements Cloneable {
       
-      @fy5("id")
+      @SerializedName("id")
       public int id;
       
-      @fy5("name")
+      @SerializedName("name")
       public String name;
 
       /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for ContactData. The static read and write methods define the layout, and each
@@ -20,7 +20,7 @@ public class ContactData$$Parcelable
     @Override
     public ContactData$$Parcelable createFromParcel(Parcel paramAnonymousParcel)
     {
-      return new ContactData$$Parcelable(ContactData$$Parcelable.read(paramAnonymousParcel, new PlaceholderList()));
+      return new ContactData$$Parcelable(ContactData$$Parcelable.read(paramAnonymousParcel, new IdentityCollection()));
     }
     
     @Override
@@ -40,40 +40,40 @@ public class ContactData$$Parcelable
    * The leading int is an index into the shared list. A known index returns the instance already
    * built; otherwise number, then name, follow.
    */
-  public static ContactData read(Parcel paramParcel, PlaceholderList paramPlaceholderList)
+  public static ContactData read(Parcel paramParcel, IdentityCollection paramPlaceholderList)
   {
     int i = paramParcel.readInt();
-    if (paramPlaceholderList.isValidIndex(i))
+    if (paramPlaceholderList.containsKey(i))
     {
       // A placeholder at this index means that object is still being built, so a reference back to
       // it cannot be resolved.
-      if (paramPlaceholderList.isPlaceholder(i)) {
+      if (paramPlaceholderList.isReserved(i)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ContactData)paramPlaceholderList.get(i);
     }
     // The slot is reserved before any field is read, so a nested read can see that this object is
     // in progress.
-    int j = paramPlaceholderList.addPlaceholder();
+    int j = paramPlaceholderList.reserve();
     ContactData localContactData = new ContactData();
-    paramPlaceholderList.set(j, localContactData);
+    paramPlaceholderList.put(j, localContactData);
     localContactData.number = paramParcel.readString();
     localContactData.name = paramParcel.readString();
-    paramPlaceholderList.set(i, localContactData);
+    paramPlaceholderList.put(i, localContactData);
     return localContactData;
   }
   
-  public static void write(ContactData paramContactData, Parcel paramParcel, int paramInt, PlaceholderList paramPlaceholderList)
+  public static void write(ContactData paramContactData, Parcel paramParcel, int paramInt, IdentityCollection paramPlaceholderList)
   {
     // An object already in the list is written as its index only, so repeated references come back
     // as one instance.
-    int i = paramPlaceholderList.indexOf(paramContactData);
+    int i = paramPlaceholderList.getKey(paramContactData);
     if (i != -1)
     {
       paramParcel.writeInt(i);
       return;
     }
-    paramParcel.writeInt(paramPlaceholderList.add(paramContactData));
+    paramParcel.writeInt(paramPlaceholderList.put(paramContactData));
     paramParcel.writeString(paramContactData.number);
     paramParcel.writeString(paramContactData.name);
   }
@@ -94,6 +94,6 @@ public class ContactData$$Parcelable
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // A fresh list per top-level write matches the fresh list createFromParcel starts with.
-    write(this.contactData$$0, paramParcel, paramInt, new PlaceholderList());
+    write(this.contactData$$0, paramParcel, paramInt, new IdentityCollection());
   }
 }

@@ -1,15 +1,15 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder; the parcel wrapper reads and writes both fields directly.
  */
 public class ContactData {
-    @KeyAliases("number")
+    @SerializedName("number")
     public String number;
 
-    @KeyAliases("name")
+    @SerializedName("name")
     public String name;
 
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for Country. Read and write use an order that differs from the declaration order
@@ -20,7 +20,7 @@ public class Country$$Parcelable
     @Override
     public Country$$Parcelable createFromParcel(Parcel paramAnonymousParcel)
     {
-      return new Country$$Parcelable(Country$$Parcelable.read(paramAnonymousParcel, new PlaceholderList()));
+      return new Country$$Parcelable(Country$$Parcelable.read(paramAnonymousParcel, new IdentityCollection()));
     }
     
     @Override
@@ -40,21 +40,21 @@ public class Country$$Parcelable
    * The order is currencyName, mediaUrl, phoneCode, currencySymbol, countryName, shortName,
    * currencyCode. If it drifts from write, every later field reads the wrong bytes.
    */
-  public static Country read(Parcel paramParcel, PlaceholderList paramPlaceholderList)
+  public static Country read(Parcel paramParcel, IdentityCollection paramPlaceholderList)
   {
     int i = paramParcel.readInt();
-    if (paramPlaceholderList.isValidIndex(i))
+    if (paramPlaceholderList.containsKey(i))
     {
       // A placeholder here means the referenced object is still mid-construction.
-      if (paramPlaceholderList.isPlaceholder(i)) {
+      if (paramPlaceholderList.isReserved(i)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Country)paramPlaceholderList.get(i);
     }
     // Reserve the slot before reading fields so back-references can detect the in-progress object.
-    int j = paramPlaceholderList.addPlaceholder();
+    int j = paramPlaceholderList.reserve();
     Country localCountry = new Country();
-    paramPlaceholderList.set(j, localCountry);
+    paramPlaceholderList.put(j, localCountry);
     localCountry.currencyName = paramParcel.readString();
     localCountry.mediaUrl = paramParcel.readString();
     localCountry.phoneCode = paramParcel.readInt();
@@ -64,20 +64,20 @@ public class Country$$Parcelable
     localCountry.currencyCode = paramParcel.readString();
     // Registers the finished object under the index read from the parcel, so later references
     // resolve to it.
-    paramPlaceholderList.set(i, localCountry);
+    paramPlaceholderList.put(i, localCountry);
     return localCountry;
   }
   
-  public static void write(Country paramCountry, Parcel paramParcel, int paramInt, PlaceholderList paramPlaceholderList)
+  public static void write(Country paramCountry, Parcel paramParcel, int paramInt, IdentityCollection paramPlaceholderList)
   {
     // An instance that was already written is emitted as its index alone.
-    int i = paramPlaceholderList.indexOf(paramCountry);
+    int i = paramPlaceholderList.getKey(paramCountry);
     if (i != -1)
     {
       paramParcel.writeInt(i);
       return;
     }
-    paramParcel.writeInt(paramPlaceholderList.add(paramCountry));
+    paramParcel.writeInt(paramPlaceholderList.put(paramCountry));
     paramParcel.writeString(paramCountry.currencyName);
     paramParcel.writeString(paramCountry.mediaUrl);
     paramParcel.writeInt(paramCountry.phoneCode);
@@ -103,6 +103,6 @@ public class Country$$Parcelable
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // Each top-level write starts its own list, as createFromParcel does on the reading side.
-    write(this.country$$0, paramParcel, paramInt, new PlaceholderList());
+    write(this.country$$0, paramParcel, paramInt, new IdentityCollection());
   }
 }

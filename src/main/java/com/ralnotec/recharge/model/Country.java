@@ -2,23 +2,23 @@ package com.ralnotec.recharge.model;
 
 import android.text.Html;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class Country implements Cloneable {
     private static final String TAG = "Country";
-    @KeyAliases("mediaUrl")
+    @SerializedName("mediaUrl")
     public String mediaUrl;
-    @KeyAliases("countryName")
+    @SerializedName("countryName")
     public String countryName;
-    @KeyAliases("currencyCode")
+    @SerializedName("currencyCode")
     public String currencyCode;
-    @KeyAliases("countryCode")
+    @SerializedName("countryCode")
     public int phoneCode;
-    @KeyAliases("shortName")
+    @SerializedName("shortName")
     public String shortName;
-    @KeyAliases("currencyName")
+    @SerializedName("currencyName")
     public String currencyName;
-    @KeyAliases("currencySymbol")
+    @SerializedName("currencySymbol")
     public String currencySymbol;
 
     /**

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.MapCapacity;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for DataCardData. The read and write field orders must match, including the map
@@ -24,7 +24,7 @@ public class DataCardData$$Parcelable
     @Override
     public DataCardData$$Parcelable createFromParcel(Parcel paramAnonymousParcel)
     {
-      return new DataCardData$$Parcelable(DataCardData$$Parcelable.read(paramAnonymousParcel, new PlaceholderList()));
+      return new DataCardData$$Parcelable(DataCardData$$Parcelable.read(paramAnonymousParcel, new IdentityCollection()));
     }
     
     @Override
@@ -44,12 +44,12 @@ public class DataCardData$$Parcelable
    * The leading int is a list index. A known index returns the existing instance; otherwise the
    * fields follow in write order.
    */
-  public static DataCardData read(Parcel paramParcel, PlaceholderList paramPlaceholderList)
+  public static DataCardData read(Parcel paramParcel, IdentityCollection paramPlaceholderList)
   {
     int i = paramParcel.readInt();
-    if (paramPlaceholderList.isValidIndex(i))
+    if (paramPlaceholderList.containsKey(i))
     {
-      if (paramPlaceholderList.isPlaceholder(i)) {
+      if (paramPlaceholderList.isReserved(i)) {
         // The referenced object is still being built, so the loop cannot be resolved.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
@@ -57,9 +57,9 @@ public class DataCardData$$Parcelable
     }
     // The slot is reserved before nested data is read, so a reference back to this object is
     // detectable.
-    int j = paramPlaceholderList.addPlaceholder();
+    int j = paramPlaceholderList.reserve();
     DataCardData localDataCardData = new DataCardData();
-    paramPlaceholderList.set(j, localDataCardData);
+    paramPlaceholderList.put(j, localDataCardData);
     localDataCardData.amount = paramParcel.readString();
     localDataCardData.latitude = paramParcel.readDouble();
     // Booleans travel as an int, and only exactly 1 reads back as true.
@@ -77,7 +77,7 @@ public class DataCardData$$Parcelable
     if (k >= 0)
     {
       // Sized from the entry count so the map does not need to grow while filling.
-      localHashMap = new HashMap<String, Integer>(MapCapacity.capacityFor(k));
+      localHashMap = new HashMap<String, Integer>(MapsUtil.initialHashMapCapacity(k));
       int m = 0;
       while (m < k)
       {
@@ -103,20 +103,20 @@ public class DataCardData$$Parcelable
     localDataCardData.categoryId = paramParcel.readInt();
     localDataCardData.longitude = paramParcel.readDouble();
     // Registers the completed object under the index read at the start.
-    paramPlaceholderList.set(i, localDataCardData);
+    paramPlaceholderList.put(i, localDataCardData);
     return localDataCardData;
   }
   
-  public static void write(DataCardData paramDataCardData, Parcel paramParcel, int paramInt, PlaceholderList paramPlaceholderList)
+  public static void write(DataCardData paramDataCardData, Parcel paramParcel, int paramInt, IdentityCollection paramPlaceholderList)
   {
     // A repeated instance is written as its index only.
-    int i = paramPlaceholderList.indexOf(paramDataCardData);
+    int i = paramPlaceholderList.getKey(paramDataCardData);
     if (i != -1)
     {
       paramParcel.writeInt(i);
       return;
     }
-    paramParcel.writeInt(paramPlaceholderList.add(paramDataCardData));
+    paramParcel.writeInt(paramPlaceholderList.put(paramDataCardData));
     paramParcel.writeString(paramDataCardData.amount);
     paramParcel.writeDouble(paramDataCardData.latitude);
     paramParcel.writeInt(paramDataCardData.isAllValidationDone ? 1 : 0);
@@ -178,6 +178,6 @@ public class DataCardData$$Parcelable
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // Each top-level write starts its own list, matching createFromParcel.
-    write(this.dataCardData$$0, paramParcel, paramInt, new PlaceholderList());
+    write(this.dataCardData$$0, paramParcel, paramInt, new IdentityCollection());
   }
 }

@@ -2,78 +2,78 @@ package com.ralnotec.recharge.model;
 
 import java.util.HashMap;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several aliases differ from the field names: amount is keyed "price" and name is keyed "tag".
  */
 public class DataCardData {
 
-    @KeyAliases("price")
+    @SerializedName("price")
     public String amount;
 
-    @KeyAliases("latitude")
+    @SerializedName("latitude")
     public double latitude;
 
-    @KeyAliases("isAllValidationDone")
+    @SerializedName("isAllValidationDone")
     public boolean isAllValidationDone;
 
-    @KeyAliases("subscriber_id")
+    @SerializedName("subscriber_id")
     public String subscriberId;
 
-    @KeyAliases("discount")
+    @SerializedName("discount")
     public double discount;
 
-    @KeyAliases("tax")
+    @SerializedName("tax")
     public double tax;
 
-    @KeyAliases("sub_category_id")
+    @SerializedName("sub_category_id")
     public int subCategoryId;
 
-    @KeyAliases("operatorName")
+    @SerializedName("operatorName")
     public String operatorName;
 
-    @KeyAliases("recharge_mode")
+    @SerializedName("recharge_mode")
     public int rechargeMode;
 
     /**
      * These defaults apply only to new instances. A parcel read overwrites them with whatever was
      * written.
      */
-    @KeyAliases("country_code")
+    @SerializedName("country_code")
     public int countryCode = 91;
 
     /**
      * May be null. The parcel layout keeps a null map distinct from an empty one.
      */
-    @KeyAliases("merchant_product_mapping")
+    @SerializedName("merchant_product_mapping")
     public HashMap<String, Integer> merchantProdMap;
 
-    @KeyAliases("tag")
+    @SerializedName("tag")
     public String name;
 
-    @KeyAliases("operatorUrl")
+    @SerializedName("operatorUrl")
     public String operatorUrl;
 
-    @KeyAliases("circle_id")
+    @SerializedName("circle_id")
     public int circleId;
 
-    @KeyAliases("recharge_type")
+    @SerializedName("recharge_type")
     public int rechargeType;
 
-    @KeyAliases("operator_id")
+    @SerializedName("operator_id")
     public int operatorId;
 
-    @KeyAliases("circleName")
+    @SerializedName("circleName")
     public String circleName;
 
-    @KeyAliases("currency_code")
+    @SerializedName("currency_code")
     public String currencyCode = "inr";
 
-    @KeyAliases("category_id")
+    @SerializedName("category_id")
     public int categoryId;
 
-    @KeyAliases("longitude")
+    @SerializedName("longitude")
     public double longitude;
 
 }

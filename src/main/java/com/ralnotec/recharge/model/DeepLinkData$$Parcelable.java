@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for DeepLinkData. The read and write orders must stay identical.
@@ -19,7 +19,7 @@ public class DeepLinkData$$Parcelable
     @Override
     public DeepLinkData$$Parcelable createFromParcel(Parcel paramAnonymousParcel)
     {
-      return new DeepLinkData$$Parcelable(DeepLinkData$$Parcelable.read(paramAnonymousParcel, new PlaceholderList()));
+      return new DeepLinkData$$Parcelable(DeepLinkData$$Parcelable.read(paramAnonymousParcel, new IdentityCollection()));
     }
     
     @Override
@@ -39,22 +39,22 @@ public class DeepLinkData$$Parcelable
    * The order is amount, rechargeMode, isOperatorSelectionDisabled, countryCode, operatorAlert,
    * subscriberId, circleId, operatorLogoUrl, operatorId, operatorName, circleName, operatorMsg.
    */
-  public static DeepLinkData read(Parcel paramParcel, PlaceholderList paramPlaceholderList)
+  public static DeepLinkData read(Parcel paramParcel, IdentityCollection paramPlaceholderList)
   {
     int i = paramParcel.readInt();
-    if (paramPlaceholderList.isValidIndex(i))
+    if (paramPlaceholderList.containsKey(i))
     {
       // A placeholder at this index means the object is still being built, so the reference cannot
       // be resolved.
-      if (paramPlaceholderList.isPlaceholder(i)) {
+      if (paramPlaceholderList.isReserved(i)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DeepLinkData)paramPlaceholderList.get(i);
     }
     // The slot is reserved before the fields are read, marking this object as in progress.
-    int j = paramPlaceholderList.addPlaceholder();
+    int j = paramPlaceholderList.reserve();
     DeepLinkData localDeepLinkData = new DeepLinkData();
-    paramPlaceholderList.set(j, localDeepLinkData);
+    paramPlaceholderList.put(j, localDeepLinkData);
     localDeepLinkData.amount = paramParcel.readString();
     localDeepLinkData.rechargeMode = paramParcel.readInt();
     // Only an int of exactly 1 reads back as true.
@@ -69,20 +69,20 @@ public class DeepLinkData$$Parcelable
     localDeepLinkData.circleName = paramParcel.readString();
     localDeepLinkData.operatorMsg = paramParcel.readString();
     // Registers the finished object under its parcel index for later back-references.
-    paramPlaceholderList.set(i, localDeepLinkData);
+    paramPlaceholderList.put(i, localDeepLinkData);
     return localDeepLinkData;
   }
   
-  public static void write(DeepLinkData paramDeepLinkData, Parcel paramParcel, int paramInt, PlaceholderList paramPlaceholderList)
+  public static void write(DeepLinkData paramDeepLinkData, Parcel paramParcel, int paramInt, IdentityCollection paramPlaceholderList)
   {
     // An object already written is emitted as its index only.
-    int i = paramPlaceholderList.indexOf(paramDeepLinkData);
+    int i = paramPlaceholderList.getKey(paramDeepLinkData);
     if (i != -1)
     {
       paramParcel.writeInt(i);
       return;
     }
-    paramParcel.writeInt(paramPlaceholderList.add(paramDeepLinkData));
+    paramParcel.writeInt(paramPlaceholderList.put(paramDeepLinkData));
     paramParcel.writeString(paramDeepLinkData.amount);
     paramParcel.writeInt(paramDeepLinkData.rechargeMode);
     paramParcel.writeInt(paramDeepLinkData.isOperatorSelectionDisabled ? 1 : 0);
@@ -113,6 +113,6 @@ public class DeepLinkData$$Parcelable
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // A fresh list per top-level write, matching the one createFromParcel starts with.
-    write(this.deepLinkData$$0, paramParcel, paramInt, new PlaceholderList());
+    write(this.deepLinkData$$0, paramParcel, paramInt, new IdentityCollection());
   }
 }

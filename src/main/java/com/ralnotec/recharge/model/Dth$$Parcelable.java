@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for Dth. It writes countryCode, then the validation list with a length prefix.
@@ -22,7 +22,7 @@ public class Dth$$Parcelable
     @Override
     public Dth$$Parcelable createFromParcel(Parcel paramAnonymousParcel)
     {
-      return new Dth$$Parcelable(Dth$$Parcelable.read(paramAnonymousParcel, new PlaceholderList()));
+      return new Dth$$Parcelable(Dth$$Parcelable.read(paramAnonymousParcel, new IdentityCollection()));
     }
     
     @Override
@@ -41,20 +41,20 @@ public class Dth$$Parcelable
   /**
    * A known index returns the existing instance; otherwise countryCode and the list follow.
    */
-  public static Dth read(Parcel paramParcel, PlaceholderList paramPlaceholderList)
+  public static Dth read(Parcel paramParcel, IdentityCollection paramPlaceholderList)
   {
     int i = paramParcel.readInt();
-    if (paramPlaceholderList.isValidIndex(i))
+    if (paramPlaceholderList.containsKey(i))
     {
-      if (paramPlaceholderList.isPlaceholder(i)) {
+      if (paramPlaceholderList.isReserved(i)) {
         // The referenced object is still mid-construction.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Dth)paramPlaceholderList.get(i);
     }
-    int j = paramPlaceholderList.addPlaceholder();
+    int j = paramPlaceholderList.reserve();
     Dth localDth = new Dth();
-    paramPlaceholderList.set(j, localDth);
+    paramPlaceholderList.put(j, localDth);
     localDth.countryCode = paramParcel.readInt();
     int k = paramParcel.readInt();
     ArrayList<DthValidation> localArrayList;
@@ -73,19 +73,19 @@ public class Dth$$Parcelable
       }
     }
     localDth.dthValidation = localArrayList;
-    paramPlaceholderList.set(i, localDth);
+    paramPlaceholderList.put(i, localDth);
     return localDth;
   }
   
-  public static void write(Dth paramDth, Parcel paramParcel, int paramInt, PlaceholderList paramPlaceholderList)
+  public static void write(Dth paramDth, Parcel paramParcel, int paramInt, IdentityCollection paramPlaceholderList)
   {
-    int i = paramPlaceholderList.indexOf(paramDth);
+    int i = paramPlaceholderList.getKey(paramDth);
     if (i != -1)
     {
       paramParcel.writeInt(i);
       return;
     }
-    paramParcel.writeInt(paramPlaceholderList.add(paramDth));
+    paramParcel.writeInt(paramPlaceholderList.put(paramDth));
     paramParcel.writeInt(paramDth.countryCode);
     List<DthValidation> localList = paramDth.dthValidation;
     // The early return is correct only while the list is the last field; a field written after it
@@ -117,6 +117,6 @@ public class Dth$$Parcelable
   @Override
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    write(this.dth$$0, paramParcel, paramInt, new PlaceholderList());
+    write(this.dth$$0, paramParcel, paramInt, new IdentityCollection());
   }
 }

@@ -2,15 +2,15 @@ package com.ralnotec.recharge.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class Dth {
-    @KeyAliases("countryCode")
+    @SerializedName("countryCode")
     public int countryCode;
 
     /**
      * Keyed "validation". A null list survives a parcel round trip as null.
      */
-    @KeyAliases("validation")
+    @SerializedName("validation")
     public List<DthValidation> dthValidation;
 }

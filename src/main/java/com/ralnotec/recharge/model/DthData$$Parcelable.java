@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.MapCapacity;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for DthData. Its field order matches neither the declaration order nor
@@ -24,7 +24,7 @@ public class DthData$$Parcelable
     @Override
     public DthData$$Parcelable createFromParcel(Parcel paramAnonymousParcel)
     {
-      return new DthData$$Parcelable(DthData$$Parcelable.read(paramAnonymousParcel, new PlaceholderList()));
+      return new DthData$$Parcelable(DthData$$Parcelable.read(paramAnonymousParcel, new IdentityCollection()));
     }
     
     @Override
@@ -44,21 +44,21 @@ public class DthData$$Parcelable
    * The order starts amount, rechargeTpe, latitude and ends name, circleId, operatorId,
    * currencyCode, longitude, with the map after countryCode.
    */
-  public static DthData read(Parcel paramParcel, PlaceholderList paramPlaceholderList)
+  public static DthData read(Parcel paramParcel, IdentityCollection paramPlaceholderList)
   {
     int i = paramParcel.readInt();
-    if (paramPlaceholderList.isValidIndex(i))
+    if (paramPlaceholderList.containsKey(i))
     {
-      if (paramPlaceholderList.isPlaceholder(i)) {
+      if (paramPlaceholderList.isReserved(i)) {
         // A placeholder at this index means the object is still being built.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DthData)paramPlaceholderList.get(i);
     }
     // The slot is reserved before any field is read so back-references are detectable.
-    int j = paramPlaceholderList.addPlaceholder();
+    int j = paramPlaceholderList.reserve();
     DthData localDthData = new DthData();
-    paramPlaceholderList.set(j, localDthData);
+    paramPlaceholderList.put(j, localDthData);
     localDthData.amount = paramParcel.readString();
     localDthData.rechargeTpe = paramParcel.readInt();
     localDthData.latitude = paramParcel.readDouble();
@@ -76,7 +76,7 @@ public class DthData$$Parcelable
     HashMap<String, Integer> localHashMap = null;
     if (k >= 0)
     {
-      localHashMap = new HashMap<String, Integer>(MapCapacity.capacityFor(k));
+      localHashMap = new HashMap<String, Integer>(MapsUtil.initialHashMapCapacity(k));
       int m = 0;
       while (m < k)
       {
@@ -97,20 +97,20 @@ public class DthData$$Parcelable
     localDthData.currencyCode = paramParcel.readString();
     localDthData.longitude = paramParcel.readDouble();
     // Registers the finished object under its parcel index.
-    paramPlaceholderList.set(i, localDthData);
+    paramPlaceholderList.put(i, localDthData);
     return localDthData;
   }
   
-  public static void write(DthData paramDthData, Parcel paramParcel, int paramInt, PlaceholderList paramPlaceholderList)
+  public static void write(DthData paramDthData, Parcel paramParcel, int paramInt, IdentityCollection paramPlaceholderList)
   {
     // A repeated instance is written as its index alone.
-    int i = paramPlaceholderList.indexOf(paramDthData);
+    int i = paramPlaceholderList.getKey(paramDthData);
     if (i != -1)
     {
       paramParcel.writeInt(i);
       return;
     }
-    paramParcel.writeInt(paramPlaceholderList.add(paramDthData));
+    paramParcel.writeInt(paramPlaceholderList.put(paramDthData));
     paramParcel.writeString(paramDthData.amount);
     paramParcel.writeInt(paramDthData.rechargeTpe);
     paramParcel.writeDouble(paramDthData.latitude);
@@ -169,6 +169,6 @@ public class DthData$$Parcelable
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // Each top-level write starts its own list, as createFromParcel does.
-    write(this.dthData$$0, paramParcel, paramInt, new PlaceholderList());
+    write(this.dthData$$0, paramParcel, paramInt, new IdentityCollection());
   }
 }

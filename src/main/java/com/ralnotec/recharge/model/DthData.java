@@ -2,71 +2,71 @@ package com.ralnotec.recharge.model;
 
 import java.util.HashMap;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Aliases differ from names: categoryType is keyed "category_id", amount "price", and name "tag".
  */
 public class DthData {
 
-    @KeyAliases("price")
+    @SerializedName("price")
     public String amount;
 
-    @KeyAliases("latitude")
+    @SerializedName("latitude")
     public double latitude;
 
-    @KeyAliases("subscriber_id")
+    @SerializedName("subscriber_id")
     public String subscriberId;
 
-    @KeyAliases("discount")
+    @SerializedName("discount")
     public double discount;
 
-    @KeyAliases("tax")
+    @SerializedName("tax")
     public double tax;
 
-    @KeyAliases("sub_category_id")
+    @SerializedName("sub_category_id")
     public int subCategoryId;
 
-    @KeyAliases("operatorName")
+    @SerializedName("operatorName")
     public String operatorName;
 
-    @KeyAliases("operatorLogo")
+    @SerializedName("operatorLogo")
     public String operatorLogo;
 
-    @KeyAliases("recharge_mode")
+    @SerializedName("recharge_mode")
     public int rechargeMode;
 
-    @KeyAliases("category_id")
+    @SerializedName("category_id")
     public int categoryType;
 
     /**
      * These defaults apply to new instances only. A parcel read replaces them.
      */
-    @KeyAliases("country_code")
+    @SerializedName("country_code")
     public int countryCode = 91;
 
     /**
      * May be null. The parcel layout keeps null distinct from an empty map.
      */
-    @KeyAliases("merchant_product_mapping")
+    @SerializedName("merchant_product_mapping")
     public HashMap<String, Integer> merchantProdMap;
 
-    @KeyAliases("circle_id")
+    @SerializedName("circle_id")
     public int circleId = 100;
 
-    @KeyAliases("recharge_type")
+    @SerializedName("recharge_type")
     public int rechargeTpe;
 
-    @KeyAliases("tag")
+    @SerializedName("tag")
     public String name;
 
-    @KeyAliases("operator_id")
+    @SerializedName("operator_id")
     public int operatorId;
 
-    @KeyAliases("currency_code")
+    @SerializedName("currency_code")
     public String currencyCode = "inr";
 
-    @KeyAliases("longitude")
+    @SerializedName("longitude")
     public double longitude;
 
 }

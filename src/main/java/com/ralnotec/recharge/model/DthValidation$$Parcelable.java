@@ -2,8 +2,8 @@ package com.ralnotec.recharge.model;
 
 import android.os.Parcelable;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for DthValidation. The parcel holds no field names, so write and read must
@@ -22,9 +22,9 @@ public class DthValidation$$Parcelable
     @Override
     public com.ralnotec.recharge.model.DthValidation$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      // Each top-level read starts a fresh PlaceholderList, so instance indices resolve only
+      // Each top-level read starts a fresh IdentityCollection, so instance indices resolve only
       // within one parcel.
-      return new com.ralnotec.recharge.model.DthValidation$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.recharge.model.DthValidation$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -44,20 +44,20 @@ public class DthValidation$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags)
   {
-    write(dthValidation$$0, parcel, flags, new PlaceholderList());
+    write(dthValidation$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.recharge.model.DthValidation dthValidation$$1, android.os.Parcel parcel$$0, int flags$$0, PlaceholderList placelist$$0)
+  public static void write(com.ralnotec.recharge.model.DthValidation dthValidation$$1, android.os.Parcel parcel$$0, int flags$$0, IdentityCollection placelist$$0)
   {
     // An instance already written in this pass is written again only as its index, so a shared
     // reference is sent in full once.
-    int identity$$0 = placelist$$0.indexOf(dthValidation$$1);
+    int identity$$0 = placelist$$0.getKey(dthValidation$$1);
     if (identity$$0 != -1)
     {
       parcel$$0.writeInt(identity$$0);
     } else
     {
-      parcel$$0.writeInt(placelist$$0.add(dthValidation$$1));
+      parcel$$0.writeInt(placelist$$0.put(dthValidation$$1));
       // Wire order is numberValidation, placeHolderDth, operatorId, amountValidation. read must
       // consume them in this exact sequence.
       com.ralnotec.recharge.model.NumberValidation$$Parcelable.write(dthValidation$$1.numberValidation, parcel$$0, flags$$0, placelist$$0);
@@ -79,26 +79,26 @@ public class DthValidation$$Parcelable
     return dthValidation$$0;
   }
 
-  public static com.ralnotec.recharge.model.DthValidation read(android.os.Parcel parcel$$1, PlaceholderList placelist$$1)
+  public static com.ralnotec.recharge.model.DthValidation read(android.os.Parcel parcel$$1, IdentityCollection placelist$$1)
   {
     int identity$$1 = parcel$$1.readInt();
     // A known index means this instance was already built and is returned as is. A placeholder
     // there means it is still being built, so a loop cannot be resolved.
-    if (placelist$$1.isValidIndex(identity$$1))
+    if (placelist$$1.containsKey(identity$$1))
     {
-      if(placelist$$1.isPlaceholder(identity$$1)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if(placelist$$1.isReserved(identity$$1)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       return (com.ralnotec.recharge.model.DthValidation) placelist$$1.get(identity$$1);
     }
     // The slot is reserved before any field is read, so nested reads that point back to this index
     // find it.
-    int myidentity$$0 = placelist$$1.addPlaceholder();
+    int myidentity$$0 = placelist$$1.reserve();
     com.ralnotec.recharge.model.DthValidation dthValidation$$3 = new com.ralnotec.recharge.model.DthValidation();
-    placelist$$1.set(myidentity$$0, dthValidation$$3);
+    placelist$$1.put(myidentity$$0, dthValidation$$3);
     dthValidation$$3.numberValidation = com.ralnotec.recharge.model.NumberValidation$$Parcelable.read(parcel$$1, placelist$$1);
     dthValidation$$3.placeHolderDth = com.ralnotec.recharge.model.PlaceHolderDth$$Parcelable.read(parcel$$1, placelist$$1);
     dthValidation$$3.operatorId = parcel$$1.readInt();
     dthValidation$$3.amountValidation = com.ralnotec.recharge.model.AmountValidation$$Parcelable.read(parcel$$1, placelist$$1);
-    placelist$$1.set(identity$$1, dthValidation$$3);
+    placelist$$1.put(identity$$1, dthValidation$$3);
     return dthValidation$$3;
   }
 

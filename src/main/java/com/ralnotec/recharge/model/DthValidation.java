@@ -1,23 +1,23 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO to hold the validation rules for recharge of type DTH.
  */
 public class DthValidation {
-	@KeyAliases(value = "placeHolder")
+	@SerializedName(value = "placeHolder")
 	public PlaceHolderDth placeHolderDth;
 
-	@KeyAliases(value = "amountValidation")
+	@SerializedName(value = "amountValidation")
 	public AmountValidation amountValidation;
 
-	@KeyAliases(value = "numberValidation")
+	@SerializedName(value = "numberValidation")
 	public NumberValidation numberValidation;
 
 	/**
 	 * A primitive, so it holds 0 rather than null when never set.
 	 */
-	@KeyAliases(value = "operatorId")
+	@SerializedName(value = "operatorId")
 	public int operatorId;
 }

@@ -2,9 +2,9 @@ package com.ralnotec.recharge.model;
 
 import android.os.Parcelable;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
-import unnamed.MapCapacity;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
 
 /**
  * Parcelable wrapper for MobileData. Fields travel without names, so write and read must follow
@@ -23,7 +23,7 @@ public class MobileData$$Parcelable
     @Override
     public com.ralnotec.recharge.model.MobileData$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      return new com.ralnotec.recharge.model.MobileData$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.recharge.model.MobileData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -43,18 +43,18 @@ public class MobileData$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags)
   {
-    write(mobileData$$0, parcel, flags, new PlaceholderList());
+    write(mobileData$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.recharge.model.MobileData mobileData$$1, android.os.Parcel parcel$$0, int flags$$0, PlaceholderList placelist$$0)
+  public static void write(com.ralnotec.recharge.model.MobileData mobileData$$1, android.os.Parcel parcel$$0, int flags$$0, IdentityCollection placelist$$0)
   {
-    int identity$$0 = placelist$$0.indexOf(mobileData$$1);
+    int identity$$0 = placelist$$0.getKey(mobileData$$1);
     if (identity$$0 != -1)
     {
       parcel$$0.writeInt(identity$$0);
     } else
     {
-      parcel$$0.writeInt(placelist$$0.add(mobileData$$1));
+      parcel$$0.writeInt(placelist$$0.put(mobileData$$1));
       // This order is not the declaration order. read must consume the values in exactly this
       // sequence, or every later value shifts.
       parcel$$0.writeString(mobileData$$1.amount);
@@ -116,17 +116,17 @@ public class MobileData$$Parcelable
     return mobileData$$0;
   }
 
-  public static com.ralnotec.recharge.model.MobileData read(android.os.Parcel parcel$$1, PlaceholderList placelist$$1)
+  public static com.ralnotec.recharge.model.MobileData read(android.os.Parcel parcel$$1, IdentityCollection placelist$$1)
   {
     int identity$$1 = parcel$$1.readInt();
-    if (placelist$$1.isValidIndex(identity$$1))
+    if (placelist$$1.containsKey(identity$$1))
     {
-      if(placelist$$1.isPlaceholder(identity$$1)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if(placelist$$1.isReserved(identity$$1)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       return (com.ralnotec.recharge.model.MobileData) placelist$$1.get(identity$$1);
     }
-    int myidentity$$0 = placelist$$1.addPlaceholder();
+    int myidentity$$0 = placelist$$1.reserve();
     com.ralnotec.recharge.model.MobileData mobileData$$3 = new com.ralnotec.recharge.model.MobileData();
-    placelist$$1.set(myidentity$$0, mobileData$$3);
+    placelist$$1.put(myidentity$$0, mobileData$$3);
     mobileData$$3.amount = parcel$$1.readString();
     mobileData$$3.latitude = parcel$$1.readDouble();
     mobileData$$3.mobile = parcel$$1.readString();
@@ -147,7 +147,7 @@ public class MobileData$$Parcelable
       map$$2 = null;
     } else
     {
-      map$$2 = new java.util.HashMap<java.lang.String, java.lang.Integer>(MapCapacity.capacityFromSize(count$$4));
+      map$$2 = new java.util.HashMap<java.lang.String, java.lang.Integer>(MapsUtil.initialHashMapCapacity(count$$4));
       for (int i$$4 = 0; i$$4 < count$$4; i$$4++)
       {
         java.lang.String key$$0 = parcel$$1.readString();
@@ -174,7 +174,7 @@ public class MobileData$$Parcelable
     mobileData$$3.currencyCode = parcel$$1.readString();
     mobileData$$3.rechargeType = parcel$$1.readInt();
     mobileData$$3.longitude = parcel$$1.readDouble();
-    placelist$$1.set(identity$$1, mobileData$$3);
+    placelist$$1.put(identity$$1, mobileData$$3);
     return mobileData$$3;
   }
 

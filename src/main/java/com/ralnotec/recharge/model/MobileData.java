@@ -2,82 +2,82 @@ package com.ralnotec.recharge.model;
 
 import java.util.HashMap;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO to hold the mobile recharge instance variables.
  */
 public class MobileData {
-	@KeyAliases(value = "category_id")
+	@SerializedName(value = "category_id")
 	public int categoryType;
 
-	@KeyAliases(value = "price")
+	@SerializedName(value = "price")
 	public String amount;
 
-	@KeyAliases(value = "tag")
+	@SerializedName(value = "tag")
 	public String name;
 
-	@KeyAliases(value = "subscriber_id")
+	@SerializedName(value = "subscriber_id")
 	public String mobile;
 
-	@KeyAliases(value = "operator_id")
+	@SerializedName(value = "operator_id")
 	public int operatorId;
 
-	@KeyAliases(value = "operatorName")
+	@SerializedName(value = "operatorName")
 	public String operatorName;
 	
-	@KeyAliases(value = "operatorUrl")
+	@SerializedName(value = "operatorUrl")
 	public String operatorUrl;
 	
-	@KeyAliases(value = "circle_id")
+	@SerializedName(value = "circle_id")
 	public int circleId;
 
-	@KeyAliases(value = "circleName")
+	@SerializedName(value = "circleName")
 	public String circleName;
 
-	@KeyAliases(value = "country_code")
+	@SerializedName(value = "country_code")
 	public int countryCode;
 
 	/**
 	 * Aliased as recharge_mode even though the field is named radioBtnSelected.
 	 */
-	@KeyAliases(value = "recharge_mode")
+	@SerializedName(value = "recharge_mode")
 	public int radioBtnSelected;
 
-	@KeyAliases(value = "sub_category_id")
+	@SerializedName(value = "sub_category_id")
 	public int subCategoryId;
 
-	@KeyAliases(value = "recharge_type")
+	@SerializedName(value = "recharge_type")
 	public int rechargeType;
 
 	/**
 	 * In a parcel, a null map and null entry values both survive the round trip as null.
 	 */
-	@KeyAliases(value = "merchant_product_mapping")
+	@SerializedName(value = "merchant_product_mapping")
 	public HashMap<String, Integer> merchantProdMap;
 
-	@KeyAliases(value = "is_conv_fee_supported")
+	@SerializedName(value = "is_conv_fee_supported")
 	public boolean isConvFeeSupported;
 
-	@KeyAliases(value = "currency_code")
+	@SerializedName(value = "currency_code")
 	public String currencyCode;
 
-	@KeyAliases(value = "isError")
+	@SerializedName(value = "isError")
 	public boolean isError;
 
-	@KeyAliases(value = "isAllValidationDone")
+	@SerializedName(value = "isAllValidationDone")
 	public boolean isAllValidationDone;
 
-	@KeyAliases(value = "latitude")
+	@SerializedName(value = "latitude")
 	public double latitude;
 
-	@KeyAliases(value = "longitude")
+	@SerializedName(value = "longitude")
 	public double longitude;
 
-	@KeyAliases(value = "discount")
+	@SerializedName(value = "discount")
 	public double discount;
 
-	@KeyAliases(value = "tax")
+	@SerializedName(value = "tax")
 	public double tax;
 
 	/**

@@ -2,19 +2,19 @@ package com.ralnotec.recharge.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO to hold the validation rules for recharge of type data card.
  */
 public class MobileDataCardValidation {
-	@KeyAliases(value = "numberValidation")
+	@SerializedName(value = "numberValidation")
 	public NumberValidation numberValidation;
 
 	/**
 	 * A list of amount rules, where DthValidation holds a single one.
 	 */
-	@KeyAliases(value = "amountValidation")
+	@SerializedName(value = "amountValidation")
 	public List<AmountValidation> amountValidation;
 
 }

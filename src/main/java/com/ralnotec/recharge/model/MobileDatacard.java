@@ -1,18 +1,18 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO to hold the instance variables for recharge of type data card.
  */
 public class MobileDatacard {
 
-	@KeyAliases(value = "countryCode")
+	@SerializedName(value = "countryCode")
 	public int countryCode;
 
 	/**
 	 * Aliased as validation. It holds both the number and the amount rules for a data card.
 	 */
-	@KeyAliases(value = "validation")
+	@SerializedName(value = "validation")
 	public MobileDataCardValidation mobileDataCardValidation;
 }

@@ -1,30 +1,30 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class NumberValidation {
 	/**
 	 * The lengths are primitives and default to 0 when unset. The message strings stay null.
 	 */
-	@KeyAliases(value = "minLength")
+	@SerializedName(value = "minLength")
 	public int minLength;
 
-	@KeyAliases(value = "minlMessage")
+	@SerializedName(value = "minlMessage")
 	public String minLMessage;
 
-	@KeyAliases(value = "dthNote")
+	@SerializedName(value = "dthNote")
 	public String dthNote;
 
-	@KeyAliases(value = "series")
+	@SerializedName(value = "series")
 	public String series;
 
-	@KeyAliases(value = "maxLength")
+	@SerializedName(value = "maxLength")
 	public int maxLength;
 
-	@KeyAliases(value = "maxlMessage")
+	@SerializedName(value = "maxlMessage")
 	public String maxLMessage;
 
-	@KeyAliases(value = "sMessage")
+	@SerializedName(value = "sMessage")
 	public String sMessage;
 
 }

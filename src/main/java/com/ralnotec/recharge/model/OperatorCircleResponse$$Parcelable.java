@@ -2,8 +2,8 @@ package com.ralnotec.recharge.model;
 
 import android.os.Parcelable;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcelable wrapper for OperatorCircleResponse. write and read must follow one field order.
@@ -21,7 +21,7 @@ public class OperatorCircleResponse$$Parcelable
     @Override
     public com.ralnotec.recharge.model.OperatorCircleResponse$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      return new com.ralnotec.recharge.model.OperatorCircleResponse$$Parcelable(read(parcel, new PlaceholderList()));
+      return new com.ralnotec.recharge.model.OperatorCircleResponse$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -41,22 +41,22 @@ public class OperatorCircleResponse$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags)
   {
-    write(operatorCircleResponse$$0, parcel, flags, new PlaceholderList());
+    write(operatorCircleResponse$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.ralnotec.recharge.model.OperatorCircleResponse operatorCircleResponse$$1, android.os.Parcel parcel$$0, int flags$$0, PlaceholderList placelist$$0)
+  public static void write(com.ralnotec.recharge.model.OperatorCircleResponse operatorCircleResponse$$1, android.os.Parcel parcel$$0, int flags$$0, IdentityCollection placelist$$0)
   {
-    int identity$$0 = placelist$$0.indexOf(operatorCircleResponse$$1);
+    int identity$$0 = placelist$$0.getKey(operatorCircleResponse$$1);
     if (identity$$0 != -1)
     {
       parcel$$0.writeInt(identity$$0);
     } else
     {
-      parcel$$0.writeInt(placelist$$0.add(operatorCircleResponse$$1));
+      parcel$$0.writeInt(placelist$$0.put(operatorCircleResponse$$1));
       // Wire order is errorCode, operatorStatus, circleId, operatorLogoUrl, operatorId,
       // operatorName, circleName, live. This is not the declaration order.
       parcel$$0.writeInt(operatorCircleResponse$$1.errorCode);
-      // Shares the PlaceholderList, so an OperatorStatus already written in this pass goes out as
+      // Shares the IdentityCollection, so an OperatorStatus already written in this pass goes out as
       // its index.
       com.ralnotec.recharge.model.OperatorStatus$$Parcelable.write(operatorCircleResponse$$1.operatorStatus, parcel$$0, flags$$0, placelist$$0);
       parcel$$0.writeInt(operatorCircleResponse$$1.circleId);
@@ -80,20 +80,20 @@ public class OperatorCircleResponse$$Parcelable
     return operatorCircleResponse$$0;
   }
 
-  public static com.ralnotec.recharge.model.OperatorCircleResponse read(android.os.Parcel parcel$$1, PlaceholderList placelist$$1)
+  public static com.ralnotec.recharge.model.OperatorCircleResponse read(android.os.Parcel parcel$$1, IdentityCollection placelist$$1)
   {
     int identity$$1 = parcel$$1.readInt();
     // A known index returns the instance already built. A placeholder there signals a loop and
     // throws.
-    if (placelist$$1.isValidIndex(identity$$1))
+    if (placelist$$1.containsKey(identity$$1))
     {
-      if(placelist$$1.isPlaceholder(identity$$1)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if(placelist$$1.isReserved(identity$$1)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       return (com.ralnotec.recharge.model.OperatorCircleResponse) placelist$$1.get(identity$$1);
     }
     // The slot is reserved before the nested OperatorStatus is read.
-    int myidentity$$0 = placelist$$1.addPlaceholder();
+    int myidentity$$0 = placelist$$1.reserve();
     com.ralnotec.recharge.model.OperatorCircleResponse operatorCircleResponse$$3 = new com.ralnotec.recharge.model.OperatorCircleResponse();
-    placelist$$1.set(myidentity$$0, operatorCircleResponse$$3);
+    placelist$$1.put(myidentity$$0, operatorCircleResponse$$3);
     operatorCircleResponse$$3.errorCode = parcel$$1.readInt();
     operatorCircleResponse$$3.operatorStatus = com.ralnotec.recharge.model.OperatorStatus$$Parcelable.read(parcel$$1, placelist$$1);
     operatorCircleResponse$$3.circleId = parcel$$1.readInt();
@@ -103,7 +103,7 @@ public class OperatorCircleResponse$$Parcelable
     operatorCircleResponse$$3.circleName = parcel$$1.readString();
     // Any int other than 1 reads as false.
     operatorCircleResponse$$3.live =  parcel$$1.readInt() == 1;
-    placelist$$1.set(identity$$1, operatorCircleResponse$$3);
+    placelist$$1.put(identity$$1, operatorCircleResponse$$3);
     return operatorCircleResponse$$3;
   }
 

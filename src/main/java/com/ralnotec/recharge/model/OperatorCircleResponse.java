@@ -1,39 +1,39 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO to hold operator and circle data returned as a response;
  * it can also hold {@link com.ralnotec.recharge.model.OperatorStatus}
  */
 public class OperatorCircleResponse {
-    @KeyAliases(value = "errorCode")
+    @SerializedName(value = "errorCode")
     public int errorCode;
 
     /**
      * A nested object, parcelled through its own wrapper between errorCode and circleId.
      */
-    @KeyAliases(value = "operatorStatus")
+    @SerializedName(value = "operatorStatus")
     public OperatorStatus operatorStatus;
 
-    @KeyAliases(value = "operatorLogoUrl")
+    @SerializedName(value = "operatorLogoUrl")
     public String operatorLogoUrl;
 
     /**
      * Parcelled as an int; only 1 reads back as true.
      */
-    @KeyAliases(value = "live")
+    @SerializedName(value = "live")
     public boolean live;
 
-    @KeyAliases(value = "operatorId")
+    @SerializedName(value = "operatorId")
     public int operatorId;
 
-    @KeyAliases(value = "operatorName")
+    @SerializedName(value = "operatorName")
     public String operatorName;
 
-    @KeyAliases(value = "circleId")
+    @SerializedName(value = "circleId")
     public int circleId;
 
-    @KeyAliases(value = "circleName")
+    @SerializedName(value = "circleName")
     public String circleName;
 }

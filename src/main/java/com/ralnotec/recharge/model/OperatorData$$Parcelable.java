@@ -10,8 +10,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class OperatorData$$Parcelable
     implements Parcelable, ParcelWrapper<OperatorData>
@@ -23,7 +23,7 @@ public class OperatorData$$Parcelable
 
 
         public OperatorData$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new OperatorData$$Parcelable(read(parcel$$3, new na3()));
+            return new OperatorData$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public OperatorData$$Parcelable[] newArray(int size) {
@@ -42,15 +42,15 @@ public class OperatorData$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(operatorData$$0, parcel$$1, flags, new na3());
+        write(operatorData$$0, parcel$$1, flags, new IdentityCollection());
     }
 
-    public static void write(OperatorData operatorData$$1, Parcel parcel$$2, int flags, na3 placeholderList$$0) {
-        int id$$0 = placeholderList$$0 .c(operatorData$$1);
+    public static void write(OperatorData operatorData$$1, Parcel parcel$$2, int flags, IdentityCollection placeholderList$$0) {
+        int id$$0 = placeholderList$$0.getKey(operatorData$$1);
         if ((id$$0 != -1)) {
             parcel$$2 .writeInt(id$$0);
         } else {
-            id$$0 = placeholderList$$0 .e(operatorData$$1);
+            id$$0 = placeholderList$$0.put(operatorData$$1);
             parcel$$2 .writeInt(id$$0);
             if ((operatorData$$1 .operator == null)) {
                 parcel$$2 .writeInt(-1);
@@ -63,19 +63,19 @@ public class OperatorData$$Parcelable
         }
     }
 
-    public static OperatorData read(Parcel parcel$$4, na3 placeholderList$$1) {
+    public static OperatorData read(Parcel parcel$$4, IdentityCollection placeholderList$$1) {
         OperatorData operatorData$$3 = null;
         int id$$1 = parcel$$4 .readInt();
-        if (placeholderList$$1 .a(id$$1)) {
-            if (placeholderList$$1 .d(id$$1)) {
+        if (placeholderList$$1.containsKey(id$$1)) {
+            if (placeholderList$$1.isReserved(id$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((OperatorData) placeholderList$$1 .b(id$$1));
+                return ((OperatorData) placeholderList$$1.get(id$$1));
             }
         } else {
-            int id$$2 = placeholderList$$1 .g();
+            int id$$2 = placeholderList$$1.reserve();
             operatorData$$3 = new OperatorData();
-            placeholderList$$1 .f(id$$2, operatorData$$3);
+            placeholderList$$1.put(id$$2, operatorData$$3);
             int size$$0 = parcel$$4 .readInt();
             List<Operator> operator$$0 = null;
             if ((size$$0 >= 0)) {
@@ -86,7 +86,7 @@ public class OperatorData$$Parcelable
                 }
             }
             operatorData$$3 .operator = operator$$0;
-            placeholderList$$1 .f(id$$1, operatorData$$3);
+            placeholderList$$1.put(id$$1, operatorData$$3);
             return operatorData$$3;
         }
     }

@@ -7,8 +7,8 @@ import com.torverio.recharge.proto.messages.v1.AlertType;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class OperatorData$Operator$$Parcelable
     implements Parcelable, ParcelWrapper<OperatorData.Operator>
@@ -20,7 +20,7 @@ public class OperatorData$Operator$$Parcelable
 
 
         public OperatorData$Operator$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new OperatorData$Operator$$Parcelable(read(parcel$$3, new na3()));
+            return new OperatorData$Operator$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public OperatorData$Operator$$Parcelable[] newArray(int size) {
@@ -39,15 +39,15 @@ public class OperatorData$Operator$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(operator$$0, parcel$$1, flags, new na3());
+        write(operator$$0, parcel$$1, flags, new IdentityCollection());
     }
 
-    public static void write(OperatorData.Operator operator$$1, Parcel parcel$$2, int flags, na3 placeholderList$$0) {
-        int id$$0 = placeholderList$$0 .c(operator$$1);
+    public static void write(OperatorData.Operator operator$$1, Parcel parcel$$2, int flags, IdentityCollection placeholderList$$0) {
+        int id$$0 = placeholderList$$0.getKey(operator$$1);
         if ((id$$0 != -1)) {
             parcel$$2 .writeInt(id$$0);
         } else {
-            id$$0 = placeholderList$$0 .e(operator$$1);
+            id$$0 = placeholderList$$0.put(operator$$1);
             parcel$$2 .writeInt(id$$0);
             AlertType alertType$$0 = operator$$1 .alertType;
             String string$$0 = ((alertType$$0 == null)?null:operator$$1 .alertType.name());
@@ -63,19 +63,19 @@ public class OperatorData$Operator$$Parcelable
         }
     }
 
-    public static OperatorData.Operator read(Parcel parcel$$4, na3 placeholderList$$1) {
+    public static OperatorData.Operator read(Parcel parcel$$4, IdentityCollection placeholderList$$1) {
         OperatorData.Operator operator$$3 = null;
         int id$$1 = parcel$$4 .readInt();
-        if (placeholderList$$1 .a(id$$1)) {
-            if (placeholderList$$1 .d(id$$1)) {
+        if (placeholderList$$1.containsKey(id$$1)) {
+            if (placeholderList$$1.isReserved(id$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((OperatorData.Operator) placeholderList$$1 .b(id$$1));
+                return ((OperatorData.Operator) placeholderList$$1.get(id$$1));
             }
         } else {
-            int id$$2 = placeholderList$$1 .g();
+            int id$$2 = placeholderList$$1.reserve();
             operator$$3 = new OperatorData.Operator();
-            placeholderList$$1 .f(id$$2, operator$$3);
+            placeholderList$$1.put(id$$2, operator$$3);
             String alertType$$1 = parcel$$4 .readString();
             operator$$3 .alertType = ((alertType$$1 == null)?null:Enum.valueOf(AlertType.class, alertType$$1));
             operator$$3 .name = parcel$$4 .readString();
@@ -86,7 +86,7 @@ public class OperatorData$Operator$$Parcelable
             operator$$3 .isRechargeTypeAvailable = (parcel$$4 .readInt() == 1);
             operator$$3 .message = parcel$$4 .readString();
             operator$$3 .isBillFetchRequired = (parcel$$4 .readInt() == 1);
-            placeholderList$$1 .f(id$$1, operator$$3);
+            placeholderList$$1.put(id$$1, operator$$3);
             return operator$$3;
         }
     }

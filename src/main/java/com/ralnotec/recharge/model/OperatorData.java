@@ -6,21 +6,21 @@ import com.torverio.recharge.proto.messages.v1.AlertType;
 
 import java.util.List;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 public class OperatorData {
 
-    @fy5("operators")
+    @SerializedName("operators")
     public List<Operator> operator;
 
     public static class Operator {
-        @fy5("id")
+        @SerializedName("id")
         public int id;
 
-        @fy5("name")
+        @SerializedName("name")
         public String name;
 
-        @fy5("operatorStatus")
+        @SerializedName("operatorStatus")
         public OperatorStatus operatorStatus;
 
         public boolean isRechargeTypeAvailable;

@@ -10,8 +10,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class OperatorPlans$$Parcelable
     implements Parcelable, ParcelWrapper<OperatorPlans>
@@ -23,7 +23,7 @@ public class OperatorPlans$$Parcelable
 
 
         public OperatorPlans$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new OperatorPlans$$Parcelable(read(parcel$$3, new na3()));
+            return new OperatorPlans$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public OperatorPlans$$Parcelable[] newArray(int size) {
@@ -42,15 +42,15 @@ public class OperatorPlans$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(operatorPlans$$0, parcel$$1, flags, new na3());
+        write(operatorPlans$$0, parcel$$1, flags, new IdentityCollection());
     }
 
-    public static void write(OperatorPlans operatorPlans$$1, Parcel parcel$$2, int flags, na3 placeholderList$$0) {
-        int id$$0 = placeholderList$$0 .c(operatorPlans$$1);
+    public static void write(OperatorPlans operatorPlans$$1, Parcel parcel$$2, int flags, IdentityCollection placeholderList$$0) {
+        int id$$0 = placeholderList$$0.getKey(operatorPlans$$1);
         if ((id$$0 != -1)) {
             parcel$$2 .writeInt(id$$0);
         } else {
-            id$$0 = placeholderList$$0 .e(operatorPlans$$1);
+            id$$0 = placeholderList$$0.put(operatorPlans$$1);
             parcel$$2 .writeInt(id$$0);
             parcel$$2 .writeString(operatorPlans$$1 .userCurrency);
             parcel$$2 .writeString(operatorPlans$$1 .operatorCurrency);
@@ -65,19 +65,19 @@ public class OperatorPlans$$Parcelable
         }
     }
 
-    public static OperatorPlans read(Parcel parcel$$4, na3 placeholderList$$1) {
+    public static OperatorPlans read(Parcel parcel$$4, IdentityCollection placeholderList$$1) {
         OperatorPlans operatorPlans$$3 = null;
         int id$$1 = parcel$$4 .readInt();
-        if (placeholderList$$1 .a(id$$1)) {
-            if (placeholderList$$1 .d(id$$1)) {
+        if (placeholderList$$1.containsKey(id$$1)) {
+            if (placeholderList$$1.isReserved(id$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((OperatorPlans) placeholderList$$1 .b(id$$1));
+                return ((OperatorPlans) placeholderList$$1.get(id$$1));
             }
         } else {
-            int id$$2 = placeholderList$$1 .g();
+            int id$$2 = placeholderList$$1.reserve();
             operatorPlans$$3 = new OperatorPlans();
-            placeholderList$$1 .f(id$$2, operatorPlans$$3);
+            placeholderList$$1.put(id$$2, operatorPlans$$3);
             operatorPlans$$3 .userCurrency = parcel$$4 .readString();
             operatorPlans$$3 .operatorCurrency = parcel$$4 .readString();
             int size$$0 = parcel$$4 .readInt();
@@ -90,7 +90,7 @@ public class OperatorPlans$$Parcelable
                 }
             }
             operatorPlans$$3 .operatorPlanList = operatorPlanList$$0;
-            placeholderList$$1 .f(id$$1, operatorPlans$$3);
+            placeholderList$$1.put(id$$1, operatorPlans$$3);
             return operatorPlans$$3;
         }
     }

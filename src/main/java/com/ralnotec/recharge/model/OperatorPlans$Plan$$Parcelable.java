@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class OperatorPlans$Plan$$Parcelable
     implements Parcelable, ParcelWrapper<Plan>
@@ -24,7 +24,7 @@ public class OperatorPlans$Plan$$Parcelable
 
 
         public OperatorPlans$Plan$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new OperatorPlans$Plan$$Parcelable(read(parcel$$3, new na3()));
+            return new OperatorPlans$Plan$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public OperatorPlans$Plan$$Parcelable[] newArray(int size) {
@@ -43,15 +43,15 @@ public class OperatorPlans$Plan$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(plan$$0, parcel$$1, flags, new na3());
+        write(plan$$0, parcel$$1, flags, new IdentityCollection());
     }
 
-    public static void write(Plan plan$$1, Parcel parcel$$2, int flags, na3 placeholderList$$0) {
-        int id$$0 = placeholderList$$0 .c(plan$$1);
+    public static void write(Plan plan$$1, Parcel parcel$$2, int flags, IdentityCollection placeholderList$$0) {
+        int id$$0 = placeholderList$$0.getKey(plan$$1);
         if ((id$$0 != -1)) {
             parcel$$2 .writeInt(id$$0);
         } else {
-            id$$0 = placeholderList$$0 .e(plan$$1);
+            id$$0 = placeholderList$$0.put(plan$$1);
             parcel$$2 .writeInt(id$$0);
             parcel$$2 .writeString(plan$$1 .type);
             if ((plan$$1 .planLists == null)) {
@@ -65,19 +65,19 @@ public class OperatorPlans$Plan$$Parcelable
         }
     }
 
-    public static Plan read(Parcel parcel$$4, na3 placeholderList$$1) {
+    public static Plan read(Parcel parcel$$4, IdentityCollection placeholderList$$1) {
         Plan plan$$3 = null;
         int id$$1 = parcel$$4 .readInt();
-        if (placeholderList$$1 .a(id$$1)) {
-            if (placeholderList$$1 .d(id$$1)) {
+        if (placeholderList$$1.containsKey(id$$1)) {
+            if (placeholderList$$1.isReserved(id$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((Plan) placeholderList$$1 .b(id$$1));
+                return ((Plan) placeholderList$$1.get(id$$1));
             }
         } else {
-            int id$$2 = placeholderList$$1 .g();
+            int id$$2 = placeholderList$$1.reserve();
             plan$$3 = new OperatorPlans.Plan();
-            placeholderList$$1 .f(id$$2, plan$$3);
+            placeholderList$$1.put(id$$2, plan$$3);
             plan$$3 .type = parcel$$4 .readString();
             int size$$0 = parcel$$4 .readInt();
             List<PlanList> planLists$$0 = null;
@@ -89,7 +89,7 @@ public class OperatorPlans$Plan$$Parcelable
                 }
             }
             plan$$3 .planLists = planLists$$0;
-            placeholderList$$1 .f(id$$1, plan$$3);
+            placeholderList$$1.put(id$$1, plan$$3);
             return plan$$3;
         }
     }

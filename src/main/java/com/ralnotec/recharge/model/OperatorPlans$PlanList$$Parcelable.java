@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.na3;
-import unnamed.o24;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
 
 public class OperatorPlans$PlanList$$Parcelable
     implements Parcelable, ParcelWrapper<OperatorPlans.PlanList>
@@ -22,7 +22,7 @@ public class OperatorPlans$PlanList$$Parcelable
 
 
         public OperatorPlans$PlanList$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new OperatorPlans$PlanList$$Parcelable(read(parcel$$3, new na3()));
+            return new OperatorPlans$PlanList$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public OperatorPlans$PlanList$$Parcelable[] newArray(int size) {
@@ -41,15 +41,15 @@ public class OperatorPlans$PlanList$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(planList$$0, parcel$$1, flags, new na3());
+        write(planList$$0, parcel$$1, flags, new IdentityCollection());
     }
 
-    public static void write(OperatorPlans.PlanList planList$$1, Parcel parcel$$2, int flags, na3 placeholderList$$0) {
-        int id$$0 = placeholderList$$0 .c(planList$$1);
+    public static void write(OperatorPlans.PlanList planList$$1, Parcel parcel$$2, int flags, IdentityCollection placeholderList$$0) {
+        int id$$0 = placeholderList$$0.getKey(planList$$1);
         if ((id$$0 != -1)) {
             parcel$$2 .writeInt(id$$0);
         } else {
-            id$$0 = placeholderList$$0 .e(planList$$1);
+            id$$0 = placeholderList$$0.put(planList$$1);
             parcel$$2 .writeInt(id$$0);
             OperatorPlans$Amount$$Parcelable.write(planList$$1 .amount, parcel$$2, flags, placeholderList$$0);
             if ((planList$$1 .additional_info == null)) {
@@ -84,24 +84,24 @@ public class OperatorPlans$PlanList$$Parcelable
         }
     }
 
-    public static OperatorPlans.PlanList read(Parcel parcel$$4, na3 placeholderList$$1) {
+    public static OperatorPlans.PlanList read(Parcel parcel$$4, IdentityCollection placeholderList$$1) {
         OperatorPlans.PlanList planList$$3 = null;
         int id$$1 = parcel$$4 .readInt();
-        if (placeholderList$$1 .a(id$$1)) {
-            if (placeholderList$$1 .d(id$$1)) {
+        if (placeholderList$$1.containsKey(id$$1)) {
+            if (placeholderList$$1.isReserved(id$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((OperatorPlans.PlanList) placeholderList$$1 .b(id$$1));
+                return ((OperatorPlans.PlanList) placeholderList$$1.get(id$$1));
             }
         } else {
-            int id$$2 = placeholderList$$1 .g();
+            int id$$2 = placeholderList$$1.reserve();
             planList$$3 = new OperatorPlans.PlanList();
-            placeholderList$$1 .f(id$$2, planList$$3);
+            placeholderList$$1.put(id$$2, planList$$3);
             planList$$3 .amount = OperatorPlans$Amount$$Parcelable.read(parcel$$4, placeholderList$$1);
             int size$$0 = parcel$$4 .readInt();
             HashMap<String, String> additional_info$$0 = null;
             if ((size$$0 >= 0)) {
-                additional_info$$0 = new HashMap<String, String>((o24.a(size$$0)));
+                additional_info$$0 = new HashMap<String, String>((MapsUtil.initialHashMapCapacity(size$$0)));
                 for (int i$$0 = 0; (i$$0 <size$$0); i$$0 ++) {
                     String key$$0 = parcel$$4 .readString();
                     String value$$0 = parcel$$4 .readString();
@@ -113,7 +113,7 @@ public class OperatorPlans$PlanList$$Parcelable
             int size$$1 = parcel$$4 .readInt();
             HashMap<String, Integer> merchantProdMap$$0 = null;
             if ((size$$1 >= 0)) {
-                merchantProdMap$$0 = new HashMap<String, Integer>((o24.a(size$$1)));
+                merchantProdMap$$0 = new HashMap<String, Integer>((MapsUtil.initialHashMapCapacity(size$$1)));
                 for (int i$$1 = 0; (i$$1 <size$$1); i$$1 ++) {
                     String key$$1 = parcel$$4 .readString();
                     Integer value$$1 = ((parcel$$4 .readInt() <0)?null:parcel$$4 .readInt());
@@ -126,7 +126,7 @@ public class OperatorPlans$PlanList$$Parcelable
             planList$$3 .vaildity = parcel$$4 .readInt();
             planList$$3 .desc = parcel$$4 .readString();
             planList$$3 .timeUnit = parcel$$4 .readString();
-            placeholderList$$1 .f(id$$1, planList$$3);
+            placeholderList$$1.put(id$$1, planList$$3);
             return planList$$3;
         }
     }

@@ -3,64 +3,64 @@ package com.ralnotec.recharge.model;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 public class OperatorPlans {
 
-    @fy5("userCurrency")
+    @SerializedName("userCurrency")
     public String userCurrency;
 
-    @fy5("operatorCurrency")
+    @SerializedName("operatorCurrency")
     public String operatorCurrency;
 
-    @fy5("plans")
+    @SerializedName("plans")
     public List<Plan> operatorPlanList;
 
     public static class Plan {
 
-        @fy5("type")
+        @SerializedName("type")
         public String type;
 
-        @fy5("plans")
+        @SerializedName("plans")
         public List<PlanList> planLists;
     }
 
 
     public static class PlanList {
-        @fy5("amount")
+        @SerializedName("amount")
         public Amount amount;
 
-        @fy5("additional_info")
+        @SerializedName("additional_info")
         public HashMap<String, String> additional_info;
 
-        @fy5("validityString")
+        @SerializedName("validityString")
         public String validityString;
 
-        @fy5("merchant_product_mapping")
+        @SerializedName("merchant_product_mapping")
         public HashMap<String, Integer> merchantProdMap;
 
-        @fy5("id")
+        @SerializedName("id")
         public int id;
 
-        @fy5("title")
+        @SerializedName("title")
         public String title;
 
-        @fy5("vaildity")
+        @SerializedName("vaildity")
         public int vaildity;
 
-        @fy5("desc")
+        @SerializedName("desc")
         public String desc;
 
-        @fy5("timeUnit")
+        @SerializedName("timeUnit")
         public String timeUnit;
     }
 
     public static class Amount {
 
-        @fy5("userCurrency")
+        @SerializedName("userCurrency")
         public double userCurrency;
 
-        @fy5("operatorCurrency")
+        @SerializedName("operatorCurrency")
         public double operatorCurrency;
     }
 }

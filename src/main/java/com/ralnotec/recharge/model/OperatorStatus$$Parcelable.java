@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.na3;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class OperatorStatus$$Parcelable
     implements Parcelable, ParcelWrapper<OperatorStatus>
@@ -18,7 +18,7 @@ public class OperatorStatus$$Parcelable
 
 
         public OperatorStatus$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new OperatorStatus$$Parcelable(read(parcel$$3, new na3()));
+            return new OperatorStatus$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public OperatorStatus$$Parcelable[] newArray(int size) {
@@ -37,15 +37,15 @@ public class OperatorStatus$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(operatorStatus$$0, parcel$$1, flags, new na3());
+        write(operatorStatus$$0, parcel$$1, flags, new IdentityCollection());
     }
 
-    public static void write(OperatorStatus operatorStatus$$1, Parcel parcel$$2, int flags, na3 placeholderList$$0) {
-        int id$$0 = placeholderList$$0 .c(operatorStatus$$1);
+    public static void write(OperatorStatus operatorStatus$$1, Parcel parcel$$2, int flags, IdentityCollection placeholderList$$0) {
+        int id$$0 = placeholderList$$0.getKey(operatorStatus$$1);
         if ((id$$0 != -1)) {
             parcel$$2 .writeInt(id$$0);
         } else {
-            id$$0 = placeholderList$$0 .e(operatorStatus$$1);
+            id$$0 = placeholderList$$0.put(operatorStatus$$1);
             parcel$$2 .writeInt(id$$0);
             parcel$$2 .writeString(operatorStatus$$1 .message);
             parcel$$2 .writeInt(operatorStatus$$1 .live?1 :0);
@@ -53,23 +53,23 @@ public class OperatorStatus$$Parcelable
         }
     }
 
-    public static OperatorStatus read(Parcel parcel$$4, na3 placeholderList$$1) {
+    public static OperatorStatus read(Parcel parcel$$4, IdentityCollection placeholderList$$1) {
         OperatorStatus operatorStatus$$3 = null;
         int id$$1 = parcel$$4 .readInt();
-        if (placeholderList$$1 .a(id$$1)) {
-            if (placeholderList$$1 .d(id$$1)) {
+        if (placeholderList$$1.containsKey(id$$1)) {
+            if (placeholderList$$1.isReserved(id$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((OperatorStatus) placeholderList$$1 .b(id$$1));
+                return ((OperatorStatus) placeholderList$$1.get(id$$1));
             }
         } else {
-            int id$$2 = placeholderList$$1 .g();
+            int id$$2 = placeholderList$$1.reserve();
             operatorStatus$$3 = new OperatorStatus();
-            placeholderList$$1 .f(id$$2, operatorStatus$$3);
+            placeholderList$$1.put(id$$2, operatorStatus$$3);
             operatorStatus$$3 .message = parcel$$4 .readString();
             operatorStatus$$3 .live = (parcel$$4 .readInt() == 1);
             operatorStatus$$3 .allowType = parcel$$4 .readInt();
-            placeholderList$$1 .f(id$$1, operatorStatus$$3);
+            placeholderList$$1.put(id$$1, operatorStatus$$3);
             return operatorStatus$$3;
         }
     }

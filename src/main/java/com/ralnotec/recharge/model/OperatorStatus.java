@@ -1,18 +1,18 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.fy5;
+import com.google.gson.annotations.SerializedName;
 
 public class OperatorStatus {
 
-    @fy5("allowType")
+    @SerializedName("allowType")
     public int allowType;
 
     /**
      * Whether the operator is live or not
      */
-    @fy5("live")
+    @SerializedName("live")
     public boolean live;
 
-    @fy5("message")
+    @SerializedName("message")
     public String message;
 }

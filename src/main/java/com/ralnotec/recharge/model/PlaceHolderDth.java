@@ -1,12 +1,12 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class PlaceHolderDth {
 
     /**
      * Filled from the "text" key and carried through Parcel by PlaceHolderDth$$Parcelable.
      */
-    @KeyAliases("text")
+    @SerializedName("text")
     public String placeHolderText;
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for QuickRecharge. The read() and write() field sequences must match one-for-one
@@ -18,13 +18,13 @@ public class QuickRecharge$$Parcelable
 {
 
     private com.ralnotec.recharge.model.QuickRecharge quickRecharge$$2;
-    // Every unparcel gets its own PlaceholderList, so instance sharing holds only inside one
+    // Every unparcel gets its own IdentityCollection, so instance sharing holds only inside one
     // parcel.
     public final static Parcelable.Creator<QuickRecharge$$Parcelable> CREATOR = new Parcelable.Creator<QuickRecharge$$Parcelable>() {
 
 
         public QuickRecharge$$Parcelable createFromParcel(Parcel parcel$$8) {
-            return new QuickRecharge$$Parcelable(read(parcel$$8, new PlaceholderList()));
+            return new QuickRecharge$$Parcelable(read(parcel$$8, new IdentityCollection()));
         }
 
         public QuickRecharge$$Parcelable[] newArray(int size) {
@@ -43,26 +43,26 @@ public class QuickRecharge$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$9, int flags) {
-        write(quickRecharge$$2, parcel$$9, flags, new PlaceholderList());
+        write(quickRecharge$$2, parcel$$9, flags, new IdentityCollection());
     }
 
-    public static com.ralnotec.recharge.model.QuickRecharge read(Parcel parcel$$10, PlaceholderList placeholderList$$1) {
+    public static com.ralnotec.recharge.model.QuickRecharge read(Parcel parcel$$10, IdentityCollection placeholderList$$1) {
         // Index first. An index already known is a back-reference, and the earlier instance is
         // returned without consuming any field data.
         int quickRecharge$$0_id = parcel$$10 .readInt();
-        if (placeholderList$$1 .isValidIndex(quickRecharge$$0_id)) {
+        if (placeholderList$$1.containsKey(quickRecharge$$0_id)) {
             // A slot still holding a placeholder is an instance whose fields are not yet read.
             // Returning it would give a half-built object, so this fails instead.
-            if (placeholderList$$1 .isPlaceholder (quickRecharge$$0_id)) {
+            if (placeholderList$$1.isReserved(quickRecharge$$0_id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.ralnotec.recharge.model.QuickRecharge) placeholderList$$1 .get(quickRecharge$$0_id));
+            return ((com.ralnotec.recharge.model.QuickRecharge) placeholderList$$1.get(quickRecharge$$0_id));
         }
         // The reservation comes before the field reads, so any nested read hitting this instance
         // detects the loop.
-        int quickRecharge$$0_id$$1 = placeholderList$$1 .addPlaceholder();
+        int quickRecharge$$0_id$$1 = placeholderList$$1.reserve();
         com.ralnotec.recharge.model.QuickRecharge quickRecharge$$0 = new com.ralnotec.recharge.model.QuickRecharge();
-        placeholderList$$1 .set(quickRecharge$$0_id$$1, quickRecharge$$0);
+        placeholderList$$1.put(quickRecharge$$0_id$$1, quickRecharge$$0);
         // These reads mirror write() exactly. Reordering, or adding a field on only one side,
         // shifts every later value and may misread types.
         quickRecharge$$0 .amount = parcel$$10 .readDouble();
@@ -82,18 +82,18 @@ public class QuickRecharge$$Parcelable
         quickRecharge$$0 .circleName = parcel$$10 .readString();
         // Replaces the placeholder under the parcel's index so later back-references get the
         // finished object.
-        placeholderList$$1 .set(quickRecharge$$0_id, quickRecharge$$0);
+        placeholderList$$1.put(quickRecharge$$0_id, quickRecharge$$0);
         return quickRecharge$$0;
     }
 
-    public static void write(com.ralnotec.recharge.model.QuickRecharge quickRecharge$$1, Parcel parcel$$11, int flags$$1, PlaceholderList placeholderList$$2) {
+    public static void write(com.ralnotec.recharge.model.QuickRecharge quickRecharge$$1, Parcel parcel$$11, int flags$$1, IdentityCollection placeholderList$$2) {
         // indexOf finds an instance already written in this pass, which is then referenced by
         // index instead of being written again.
-        int quickRecharge$$1_id = placeholderList$$2 .indexOf(quickRecharge$$1);
+        int quickRecharge$$1_id = placeholderList$$2.getKey(quickRecharge$$1);
         if (quickRecharge$$1_id != -1) {
             parcel$$11 .writeInt(quickRecharge$$1_id);
         } else {
-            parcel$$11 .writeInt(placeholderList$$2 .add(quickRecharge$$1));
+            parcel$$11 .writeInt(placeholderList$$2.put(quickRecharge$$1));
             // The double is written first, matching readDouble in read().
             parcel$$11 .writeDouble(quickRecharge$$1 .amount);
             parcel$$11 .writeString(quickRecharge$$1 .orderId);

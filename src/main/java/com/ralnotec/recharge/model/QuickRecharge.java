@@ -1,52 +1,52 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class QuickRecharge {
 
-    @KeyAliases("amount")
+    @SerializedName("amount")
     public double amount;
 
-    @KeyAliases("orderUid")
+    @SerializedName("orderUid")
     public String orderId;
 
-    @KeyAliases("orderStatus")
+    @SerializedName("orderStatus")
     public int orderStatus;
 
-    @KeyAliases("currencySymbol")
+    @SerializedName("currencySymbol")
     public String currencySymbol;
 
-    @KeyAliases("operator")
+    @SerializedName("operator")
     public String operatorName;
 
-    @KeyAliases("flagUrl")
+    @SerializedName("flagUrl")
     public String flagUrl;
 
-    @KeyAliases("subCategory")
+    @SerializedName("subCategory")
     public int categoryType;
 
-    @KeyAliases("mobile")
+    @SerializedName("mobile")
     public String number;
 
-    @KeyAliases("rechargeMode")
+    @SerializedName("rechargeMode")
     public int rechargeMode;
 
-    @KeyAliases("countryCode")
+    @SerializedName("countryCode")
     public int countryCode;
 
-    @KeyAliases("circleId")
+    @SerializedName("circleId")
     public int circleId;
 
-    @KeyAliases("tag")
+    @SerializedName("tag")
     public String tag;
 
-    @KeyAliases("operatorUrl")
+    @SerializedName("operatorUrl")
     public String operatorUrl;
 
-    @KeyAliases("operatorId")
+    @SerializedName("operatorId")
     public int operatorId;
 
-    @KeyAliases("circle")
+    @SerializedName("circle")
     public String circleName;
 
     /**

@@ -2,7 +2,7 @@ package com.ralnotec.recharge.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class QuickRechargeResponse {
 
@@ -10,6 +10,6 @@ public class QuickRechargeResponse {
      * Filled from the "quickRecharge" key. It may be null, and the parcel wrapper keeps null
      * distinct from empty.
      */
-    @KeyAliases("quickRecharge")
+    @SerializedName("quickRecharge")
     public List<QuickRecharge> quickRechargeList;
 }

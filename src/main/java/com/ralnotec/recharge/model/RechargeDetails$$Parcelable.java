@@ -7,9 +7,9 @@ import java.util.HashMap;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.MapSizing;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel adapter for RechargeDetails. Each object is written once under a new index, and a later
@@ -25,7 +25,7 @@ public class RechargeDetails$$Parcelable
 
         // Each parcel gets a fresh list, so identities are shared only within one parcel.
         public RechargeDetails$$Parcelable createFromParcel(Parcel parcel) {
-            return new RechargeDetails$$Parcelable(read(parcel, new PlaceholderList()));
+            return new RechargeDetails$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RechargeDetails$$Parcelable[] newArray(int size) {
@@ -45,7 +45,7 @@ public class RechargeDetails$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(rechargeDetails, parcel, flags, new PlaceholderList());
+        write(rechargeDetails, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -57,13 +57,13 @@ public class RechargeDetails$$Parcelable
      * The field order here is the wire format. read must consume fields in exactly this order, so
      * change both methods together.
      */
-    public static void write(RechargeDetails rechargeDetails, Parcel parcel, int flags, PlaceholderList integerList) {
+    public static void write(RechargeDetails rechargeDetails, Parcel parcel, int flags, IdentityCollection integerList) {
         // -1 means this object has not yet been written to this parcel.
-        int identity = integerList.indexOf(rechargeDetails);
+        int identity = integerList.getKey(rechargeDetails);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(integerList.add(rechargeDetails));
+            parcel .writeInt(integerList.put(rechargeDetails));
             RechargeDetails$Country$$Parcelable.write(rechargeDetails .country, parcel , flags, integerList);
             parcel .writeString(rechargeDetails .note);
             RechargeDetails$RechargeAmount$$Parcelable.write(rechargeDetails .rechargeAmount, parcel , flags, integerList);
@@ -87,12 +87,12 @@ public class RechargeDetails$$Parcelable
         }
     }
 
-    public static RechargeDetails read(Parcel parcel, PlaceholderList integerList) {
+    public static RechargeDetails read(Parcel parcel, IdentityCollection integerList) {
         HashMap<String, String> map;
         int identity = parcel .readInt();
         // A known index is a back-reference to an object that was already read.
-        if (integerList.isValidIndex(identity)) {
-            if (integerList.isPlaceholder(identity)) {
+        if (integerList.containsKey(identity)) {
+            if (integerList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (RechargeDetails) integerList.get(identity);
@@ -100,8 +100,8 @@ public class RechargeDetails$$Parcelable
         RechargeDetails rechargeDetails = new RechargeDetails();
         // The object is registered before its fields are read, so a nested reference back to it
         // gets this partly built instance.
-        int index = integerList.addPlaceholder();
-        integerList.set(index, rechargeDetails);
+        int index = integerList.reserve();
+        integerList.put(index, rechargeDetails);
         rechargeDetails .country = RechargeDetails$Country$$Parcelable.read(parcel, integerList);
         rechargeDetails .note = parcel .readString();
         rechargeDetails .rechargeAmount = RechargeDetails$RechargeAmount$$Parcelable.read(parcel, integerList);
@@ -112,7 +112,7 @@ public class RechargeDetails$$Parcelable
         if (size < 0) {
             map = null;
         } else {
-            map = new HashMap<String, String>(MapSizing.initialCapacity(size));
+            map = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(size));
             for (int i = 0; i < size; i++) {
                 java.lang.String key = parcel .readString();
                 java.lang.String value = parcel .readString();
@@ -124,7 +124,7 @@ public class RechargeDetails$$Parcelable
         rechargeDetails .priceBreakup = (java.util.ArrayList) parcel .readSerializable();
         rechargeDetails .connectionType = RechargeDetails$ConnectionType$$Parcelable.read(parcel, integerList);
         rechargeDetails .operator = RechargeDetails$Operator$$Parcelable.read(parcel, integerList);
-        integerList.set(identity, rechargeDetails);
+        integerList.put(identity, rechargeDetails);
         return rechargeDetails;
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel adapter for RechargeDetails.ConnectionType. The index-then-fields layout lets one
@@ -23,7 +23,7 @@ public class RechargeDetails$ConnectionType$$Parcelable
         public RechargeDetails$ConnectionType$$Parcelable createFromParcel(Parcel parcel) {
             // A new list per parcel keeps indexes from one parcel from matching objects in
             // another.
-            return new RechargeDetails$ConnectionType$$Parcelable(read(parcel, new PlaceholderList()));
+            return new RechargeDetails$ConnectionType$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RechargeDetails$ConnectionType$$Parcelable[] newArray(int size) {
@@ -43,7 +43,7 @@ public class RechargeDetails$ConnectionType$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(connectionType, parcel, flags, new PlaceholderList());
+        write(connectionType, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -55,22 +55,22 @@ public class RechargeDetails$ConnectionType$$Parcelable
     /**
      * The layout is the index, then name, then id. read depends on this exact order.
      */
-    public static void write(RechargeDetails.ConnectionType connectionType, Parcel parcel, int flags, PlaceholderList integerList) {
-        int identity = integerList.indexOf(connectionType);
+    public static void write(RechargeDetails.ConnectionType connectionType, Parcel parcel, int flags, IdentityCollection integerList) {
+        int identity = integerList.getKey(connectionType);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(integerList.add(connectionType));
+            parcel .writeInt(integerList.put(connectionType));
             parcel .writeString(connectionType .name);
             parcel .writeInt(connectionType .id);
         }
     }
 
-    public static RechargeDetails.ConnectionType read(Parcel parcel, PlaceholderList integerList) {
+    public static RechargeDetails.ConnectionType read(Parcel parcel, IdentityCollection integerList) {
         int identity = parcel .readInt();
         // A valid index refers to an instance that was already read earlier in this parcel.
-        if (integerList.isValidIndex(identity)) {
-            if (integerList.isPlaceholder(identity)) {
+        if (integerList.containsKey(identity)) {
+            if (integerList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (RechargeDetails.ConnectionType) integerList.get(identity);
@@ -78,11 +78,11 @@ public class RechargeDetails$ConnectionType$$Parcelable
         RechargeDetails.ConnectionType connectionType = new RechargeDetails.ConnectionType();
         // The instance is stored before its fields are filled, so references to it found while
         // reading resolve to it.
-        int index = integerList.addPlaceholder();
-        integerList.set(index, connectionType);
+        int index = integerList.reserve();
+        integerList.put(index, connectionType);
         connectionType .name = parcel .readString();
         connectionType .id = parcel .readInt();
-        integerList.set(identity, connectionType);
+        integerList.put(identity, connectionType);
         return connectionType;
     }
 

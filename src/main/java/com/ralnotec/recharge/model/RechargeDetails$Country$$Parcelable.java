@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel adapter for RechargeDetails.Country, using the same index-based sharing as the other
@@ -21,7 +21,7 @@ public class RechargeDetails$Country$$Parcelable
 
 
         public RechargeDetails$Country$$Parcelable createFromParcel(Parcel parcel) {
-            return new RechargeDetails$Country$$Parcelable(read(parcel, new PlaceholderList()));
+            return new RechargeDetails$Country$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RechargeDetails$Country$$Parcelable[] newArray(int size) {
@@ -41,7 +41,7 @@ public class RechargeDetails$Country$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(country, parcel, flags, new PlaceholderList());
+        write(country, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -52,12 +52,12 @@ public class RechargeDetails$Country$$Parcelable
     /**
      * The layout is the index, then countryCode, name and id.
      */
-    public static void write(RechargeDetails.Country country, Parcel parcel, int flags, PlaceholderList integerList) {
-        int identity = integerList.indexOf(country);
+    public static void write(RechargeDetails.Country country, Parcel parcel, int flags, IdentityCollection integerList) {
+        int identity = integerList.getKey(country);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(integerList.add(country));
+            parcel .writeInt(integerList.put(country));
             // countryCode and id are both ints, so swapping their order in one method only would
             // exchange the values with no error.
             parcel .writeInt(country .countryCode);
@@ -66,23 +66,23 @@ public class RechargeDetails$Country$$Parcelable
         }
     }
 
-    public static RechargeDetails.Country read(Parcel parcel, PlaceholderList integerList) {
+    public static RechargeDetails.Country read(Parcel parcel, IdentityCollection integerList) {
         int identity = parcel .readInt();
         // A known index returns the instance that was already read instead of building a copy.
-        if (integerList.isValidIndex(identity)) {
-            if (integerList.isPlaceholder(identity)) {
+        if (integerList.containsKey(identity)) {
+            if (integerList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (RechargeDetails.Country) integerList.get(identity);
         }
         RechargeDetails.Country country = new RechargeDetails.Country();
-        int index = integerList.addPlaceholder();
-        integerList.set(index, country);
+        int index = integerList.reserve();
+        integerList.put(index, country);
         // This must mirror write: countryCode, then name, then id.
         country .countryCode = parcel .readInt();
         country .name = parcel .readString();
         country .id = parcel .readInt();
-        integerList.set(identity, country);
+        integerList.put(identity, country);
         return country;
     }
 

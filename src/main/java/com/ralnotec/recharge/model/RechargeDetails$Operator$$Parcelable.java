@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel adapter for RechargeDetails.Operator. A repeated Operator within one parcel is written
@@ -21,7 +21,7 @@ public class RechargeDetails$Operator$$Parcelable
 
 
         public RechargeDetails$Operator$$Parcelable createFromParcel(Parcel parcel) {
-            return new RechargeDetails$Operator$$Parcelable(read(parcel, new PlaceholderList()));
+            return new RechargeDetails$Operator$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RechargeDetails$Operator$$Parcelable[] newArray(int size) {
@@ -41,7 +41,7 @@ public class RechargeDetails$Operator$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(operator, parcel, flags, new PlaceholderList());
+        write(operator, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -52,35 +52,35 @@ public class RechargeDetails$Operator$$Parcelable
     /**
      * The layout is the index, then name, then id, and it must match read.
      */
-    public static void write(RechargeDetails.Operator operator, Parcel parcel, int flags, PlaceholderList integerList) {
-        int identity = integerList.indexOf(operator);
+    public static void write(RechargeDetails.Operator operator, Parcel parcel, int flags, IdentityCollection integerList) {
+        int identity = integerList.getKey(operator);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
             // The index handed out by add is what a later reference writes in place of the fields.
-            parcel .writeInt(integerList.add(operator));
+            parcel .writeInt(integerList.put(operator));
             parcel .writeString(operator .name);
             parcel .writeInt(operator .id);
         }
     }
 
-    public static RechargeDetails.Operator read(Parcel parcel, PlaceholderList integerList) {
+    public static RechargeDetails.Operator read(Parcel parcel, IdentityCollection integerList) {
         int identity = parcel .readInt();
-        if (integerList.isValidIndex(identity)) {
+        if (integerList.containsKey(identity)) {
             // A placeholder at this index would be an unfinished instance, so reading stops with
             // an error.
-            if (integerList.isPlaceholder(identity)) {
+            if (integerList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (RechargeDetails.Operator) integerList.get(identity);
         }
         RechargeDetails.Operator operator = new RechargeDetails.Operator();
         // Registering before the fields are read lets a back-reference resolve to this object.
-        int index = integerList.addPlaceholder();
-        integerList.set(index, operator);
+        int index = integerList.reserve();
+        integerList.put(index, operator);
         operator .name = parcel .readString();
         operator .id = parcel .readInt();
-        integerList.set(identity, operator);
+        integerList.put(identity, operator);
         return operator;
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel adapter for RechargeDetails.RechargeAmount. Its Currency is written inline after the
@@ -21,7 +21,7 @@ public class RechargeDetails$RechargeAmount$$Parcelable
 
 
         public RechargeDetails$RechargeAmount$$Parcelable createFromParcel(Parcel parcel) {
-            return new RechargeDetails$RechargeAmount$$Parcelable(read(parcel, new PlaceholderList()));
+            return new RechargeDetails$RechargeAmount$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RechargeDetails$RechargeAmount$$Parcelable[] newArray(int size) {
@@ -41,7 +41,7 @@ public class RechargeDetails$RechargeAmount$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(rechargeAmount, parcel, flags, new PlaceholderList());
+        write(rechargeAmount, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -52,12 +52,12 @@ public class RechargeDetails$RechargeAmount$$Parcelable
     /**
      * The layout is the index, then amount, then the Currency record. read follows the same order.
      */
-    public static void write(RechargeDetails.RechargeAmount rechargeAmount, Parcel parcel, int flags, PlaceholderList integerList) {
-        int identity = integerList.indexOf(rechargeAmount);
+    public static void write(RechargeDetails.RechargeAmount rechargeAmount, Parcel parcel, int flags, IdentityCollection integerList) {
+        int identity = integerList.getKey(rechargeAmount);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(integerList.add(rechargeAmount));
+            parcel .writeInt(integerList.put(rechargeAmount));
             parcel .writeString(rechargeAmount .amount);
             // Passing the same list means a Currency already written anywhere in this parcel is
             // written only as its index.
@@ -65,24 +65,24 @@ public class RechargeDetails$RechargeAmount$$Parcelable
         }
     }
 
-    public static RechargeDetails.RechargeAmount read(Parcel parcel, PlaceholderList integerList) {
+    public static RechargeDetails.RechargeAmount read(Parcel parcel, IdentityCollection integerList) {
         int identity = parcel .readInt();
-        if (integerList.isValidIndex(identity)) {
+        if (integerList.containsKey(identity)) {
             // A slot still marked as a placeholder is an object that is not finished, so reading
             // is aborted rather than returning it.
-            if (integerList.isPlaceholder(identity)) {
+            if (integerList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (RechargeDetails.RechargeAmount) integerList.get(identity);
         }
         RechargeDetails.RechargeAmount rechargeAmount = new RechargeDetails.RechargeAmount();
-        int index = integerList.addPlaceholder();
-        integerList.set(index, rechargeAmount);
+        int index = integerList.reserve();
+        integerList.put(index, rechargeAmount);
         rechargeAmount .amount = parcel .readString();
         // Currency is read after amount, mirroring write, with the shared list so that
         // back-references work.
         rechargeAmount .currency = RechargeDetails$RechargeAmount$Currency$$Parcelable.read(parcel, integerList);
-        integerList.set(identity, rechargeAmount);
+        integerList.put(identity, rechargeAmount);
         return rechargeAmount;
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel adapter for RechargeDetails.RechargeAmount.Currency. It is usually reached through
@@ -22,7 +22,7 @@ public class RechargeDetails$RechargeAmount$Currency$$Parcelable
 
         public RechargeDetails$RechargeAmount$Currency$$Parcelable createFromParcel(Parcel parcel) {
             // A fresh list is used when a Currency is the top-level object of a parcel.
-            return new RechargeDetails$RechargeAmount$Currency$$Parcelable(read(parcel, new PlaceholderList()));
+            return new RechargeDetails$RechargeAmount$Currency$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RechargeDetails$RechargeAmount$Currency$$Parcelable[] newArray(int size) {
@@ -42,7 +42,7 @@ public class RechargeDetails$RechargeAmount$Currency$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(currency, parcel, flags, new PlaceholderList());
+        write(currency, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -54,32 +54,32 @@ public class RechargeDetails$RechargeAmount$Currency$$Parcelable
     /**
      * The layout is the index, then symbol. read expects exactly this.
      */
-    public static void write(RechargeDetails.RechargeAmount.Currency currency, Parcel parcel, int flags, PlaceholderList integerList) {
-        int identity = integerList.indexOf(currency);
+    public static void write(RechargeDetails.RechargeAmount.Currency currency, Parcel parcel, int flags, IdentityCollection integerList) {
+        int identity = integerList.getKey(currency);
         if (identity != (-1)) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(integerList.add(currency));
+            parcel .writeInt(integerList.put(currency));
             parcel .writeString(currency .symbol);
         }
     }
 
-    public static RechargeDetails.RechargeAmount.Currency read(Parcel parcel, PlaceholderList integerList) {
+    public static RechargeDetails.RechargeAmount.Currency read(Parcel parcel, IdentityCollection integerList) {
         int identity = parcel .readInt();
-        if (integerList.isValidIndex(identity)) {
+        if (integerList.containsKey(identity)) {
             // Returning a placeholder would give out an object that is not built, so an error is
             // raised instead.
-            if (integerList.isPlaceholder(identity)) {
+            if (integerList.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (RechargeDetails.RechargeAmount.Currency) integerList.get(identity);
         }
         RechargeDetails.RechargeAmount.Currency currency = new RechargeDetails.RechargeAmount.Currency();
         // The instance is stored before symbol is read, so its index resolves to it.
-        int index = integerList.addPlaceholder();
-        integerList.set(index, currency);
+        int index = integerList.reserve();
+        integerList.put(index, currency);
         currency .symbol = parcel .readString();
-        integerList.set(identity, currency);
+        integerList.put(identity, currency);
         return currency;
     }
 

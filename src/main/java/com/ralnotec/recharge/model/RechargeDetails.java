@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder carried between Android components by RechargeDetails$$Parcelable, which
@@ -17,38 +17,38 @@ public class RechargeDetails implements Serializable {
      * The key comes from the annotation value, not from the field name, and several differ
      * (conn_type, recharge_amt, additional_map).
      */
-    @KeyAliases(value = "country")
+    @SerializedName(value = "country")
     public Country country;
 
-    @KeyAliases(value = "subscriberId")
+    @SerializedName(value = "subscriberId")
     public String subscriberId;
 
-    @KeyAliases(value = "subCategoryId")
+    @SerializedName(value = "subCategoryId")
     public int subCategoryId;
 
-    @KeyAliases(value = "circle")
+    @SerializedName(value = "circle")
     public Circle circle;
 
-    @KeyAliases(value = "operator")
+    @SerializedName(value = "operator")
     public Operator operator;
 
-    @KeyAliases(value = "conn_type")
+    @SerializedName(value = "conn_type")
     public ConnectionType connectionType;
 
-    @KeyAliases(value = "recharge_amt")
+    @SerializedName(value = "recharge_amt")
     public RechargeAmount rechargeAmount;
 
-    @KeyAliases(value = "additional_map")
+    @SerializedName(value = "additional_map")
     public HashMap<String, String> additionalMap;
 
     /**
      * This is a raw list that crosses a parcel through Java serialization, so every element must
      * be Serializable.
      */
-    @KeyAliases(value = "price_breakup")
+    @SerializedName(value = "price_breakup")
     public ArrayList priceBreakup;
 
-    @KeyAliases(value = "note")
+    @SerializedName(value = "note")
     public String note;
 
     @Override
@@ -68,16 +68,16 @@ public class RechargeDetails implements Serializable {
     }
 
     public static class Country {
-        @KeyAliases(value = "id")
+        @SerializedName(value = "id")
         public int id;
 
-        @KeyAliases(value = "name")
+        @SerializedName(value = "name")
         public String name;
 
         /**
          * This field is read under the key "code", not "countryCode".
          */
-        @KeyAliases(value = "code")
+        @SerializedName(value = "code")
         public int countryCode;
 
         @Override
@@ -91,10 +91,10 @@ public class RechargeDetails implements Serializable {
     }
 
     public static class Circle {
-        @KeyAliases(value = "id")
+        @SerializedName(value = "id")
         public int id;
 
-        @KeyAliases(value = "name")
+        @SerializedName(value = "name")
         public String name;
 
         @Override
@@ -107,10 +107,10 @@ public class RechargeDetails implements Serializable {
     }
 
     public static class Operator {
-        @KeyAliases(value = "id")
+        @SerializedName(value = "id")
         public int id;
 
-        @KeyAliases(value = "name")
+        @SerializedName(value = "name")
         public String name;
 
         @Override
@@ -123,10 +123,10 @@ public class RechargeDetails implements Serializable {
     }
 
     public static class ConnectionType {
-        @KeyAliases(value = "id")
+        @SerializedName(value = "id")
         public int id;
 
-        @KeyAliases(value = "name")
+        @SerializedName(value = "name")
         public String name;
 
         @Override
@@ -143,10 +143,10 @@ public class RechargeDetails implements Serializable {
         /**
          * The amount is kept as text, not as a number.
          */
-        @KeyAliases(value = "amount")
+        @SerializedName(value = "amount")
         public String amount;
 
-        @KeyAliases(value = "currency")
+        @SerializedName(value = "currency")
         public Currency currency;
 
         @Override
@@ -158,7 +158,7 @@ public class RechargeDetails implements Serializable {
         }
 
         public static class Currency {
-            @KeyAliases(value = "symbol")
+            @SerializedName(value = "symbol")
             public String symbol;
 
             @Override

@@ -1,13 +1,13 @@
 package com.ralnotec.recharge.model
 
-import unnamed.KeyAliases
+import com.google.gson.annotations.SerializedName
 
 /**
  * message is non-nullable, and unlike AbandonCartResponse this class is not Parcelable.
  */
 data class RemoveAbandonmentCartResponse(
-    @KeyAliases("status")
+    @SerializedName("status")
     var status: Int,
-    @KeyAliases("message")
+    @SerializedName("message")
     var message: String
 )

@@ -1,11 +1,11 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
-import unnamed.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveAdandonmentCartRequest {
 
-    @KeyAliases(value = "cartUid")
+    @SerializedName(value = "cartUid")
     private String cartUid="";
 
     public final String getCartUid() {

@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for SubCategoryDataResponse. Every object starts with an int id, so an instance
@@ -23,9 +23,9 @@ public class SubCategoryDataResponse$$Parcelable
             = new Parcelable.Creator<SubCategoryDataResponse$$Parcelable>() {
         @Override
         public SubCategoryDataResponse$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh PlaceholderList for each top-level parcel, so back-references never reach
+            // A fresh IdentityCollection for each top-level parcel, so back-references never reach
             // across separate parcels.
-            return new SubCategoryDataResponse$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SubCategoryDataResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -51,19 +51,19 @@ public class SubCategoryDataResponse$$Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(subCategoryDataResponse$$0, out, flags, new PlaceholderList());
+        write(subCategoryDataResponse$$0, out, flags, new IdentityCollection());
     }
 
     public static void write(SubCategoryDataResponse subCategoryDataResponse$$1, Parcel parcel,
-                             int flags, PlaceholderList placeholderList) {
+                             int flags, IdentityCollection placeholderList) {
         // An instance already written in this pass is emitted as its index only, without its
         // fields.
-        int objectIndex = placeholderList.indexOf(subCategoryDataResponse$$1);
+        int objectIndex = placeholderList.getKey(subCategoryDataResponse$$1);
 
         if (objectIndex != -1) {
             parcel.writeInt(objectIndex);
         } else {
-            parcel.writeInt(placeholderList.add(subCategoryDataResponse$$1));
+            parcel.writeInt(placeholderList.put(subCategoryDataResponse$$1));
             List<SubCategoryItem> subCategoryItems$$0 = subCategoryDataResponse$$1.subCategoryItems;
             if (subCategoryItems$$0 == null) {
                 // -1 marks a null list; an empty list writes 0 and reads back empty, not null.
@@ -80,25 +80,25 @@ public class SubCategoryDataResponse$$Parcelable
         }
     }
 
-    public static SubCategoryDataResponse read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SubCategoryDataResponse read(Parcel parcel, IdentityCollection placeholderList) {
         int objectId = parcel.readInt();
 
-        if (placeholderList.isValidIndex(objectId)) {
+        if (placeholderList.containsKey(objectId)) {
             // An id whose slot is still a placeholder points at an unfinished object, so reading
             // stops here.
-            if (placeholderList.isPlaceholder(objectId)) {
+            if (placeholderList.isReserved(objectId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             return (SubCategoryDataResponse) placeholderList.get(objectId);
         } else {
-            int placeholder = placeholderList.addPlaceholder();
+            int placeholder = placeholderList.reserve();
 
             SubCategoryDataResponse subCategoryDataResponse$$3 = new SubCategoryDataResponse();
             // Stored before its fields are read, so nested reads that point back here get this
             // instance.
-            placeholderList.set(placeholder, subCategoryDataResponse$$3);
+            placeholderList.put(placeholder, subCategoryDataResponse$$3);
             List<SubCategoryItem> subCategoryItems$$1;
             int subCategoryItemsSize = parcel.readInt();
             if (subCategoryItemsSize < 0) {
@@ -111,7 +111,7 @@ public class SubCategoryDataResponse$$Parcelable
             }
             subCategoryDataResponse$$3.subCategoryItems = subCategoryItems$$1;
             subCategoryDataResponse$$3.abandonCartResponse = (AbandonCartResponse) parcel.readParcelable(SubCategoryDataResponse$$Parcelable.class.getClassLoader());
-            placeholderList.set(objectId, subCategoryDataResponse$$3);
+            placeholderList.put(objectId, subCategoryDataResponse$$3);
             return subCategoryDataResponse$$3;
         }
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for SubCategoryItem. Fields travel as postpaid, id, prepaid, name, unlike
@@ -20,7 +20,7 @@ public class SubCategoryItem$$Parcelable
             = new Parcelable.Creator<SubCategoryItem$$Parcelable>() {
         @Override
         public SubCategoryItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new SubCategoryItem$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SubCategoryItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -46,18 +46,18 @@ public class SubCategoryItem$$Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(subCategoryItem$$0, out, flags, new PlaceholderList());
+        write(subCategoryItem$$0, out, flags, new IdentityCollection());
     }
 
     public static void write(SubCategoryItem subCategoryItem$$1, Parcel parcel, int flags,
-                             PlaceholderList placeholderList) {
-        int objectIndex = placeholderList.indexOf(subCategoryItem$$1);
+                             IdentityCollection placeholderList) {
+        int objectIndex = placeholderList.getKey(subCategoryItem$$1);
 
         if (objectIndex != -1) {
             // A repeat of an item already written in this pass costs one int.
             parcel.writeInt(objectIndex);
         } else {
-            parcel.writeInt(placeholderList.add(subCategoryItem$$1));
+            parcel.writeInt(placeholderList.put(subCategoryItem$$1));
             // Booleans go out as int 1 or 0.
             parcel.writeInt(subCategoryItem$$1.isPostpaidRequired ? 1 : 0);
             parcel.writeInt(subCategoryItem$$1.subCategoryId);
@@ -66,29 +66,29 @@ public class SubCategoryItem$$Parcelable
         }
     }
 
-    public static SubCategoryItem read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SubCategoryItem read(Parcel parcel, IdentityCollection placeholderList) {
         int objectId = parcel.readInt();
 
-        if (placeholderList.isValidIndex(objectId)) {
+        if (placeholderList.containsKey(objectId)) {
             // An id whose slot is still a placeholder points at an unfinished object, so reading
             // stops here.
-            if (placeholderList.isPlaceholder(objectId)) {
+            if (placeholderList.isReserved(objectId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             return (SubCategoryItem) placeholderList.get(objectId);
         } else {
-            int placeholder = placeholderList.addPlaceholder();
+            int placeholder = placeholderList.reserve();
             SubCategoryItem subCategoryItem$$3 = new SubCategoryItem();
-            placeholderList.set(placeholder, subCategoryItem$$3);
+            placeholderList.put(placeholder, subCategoryItem$$3);
             // Any value other than 1 reads as false.
             subCategoryItem$$3.isPostpaidRequired = parcel.readInt() == 1;
             subCategoryItem$$3.subCategoryId = parcel.readInt();
             subCategoryItem$$3.isPrepaidRequired = parcel.readInt() == 1;
             subCategoryItem$$3.subCategoryName = parcel.readString();
             // Registered under the id from the stream so later back-references resolve to it.
-            placeholderList.set(objectId, subCategoryItem$$3);
+            placeholderList.put(objectId, subCategoryItem$$3);
             return subCategoryItem$$3;
         }
     }

@@ -1,20 +1,20 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class SubCategoryItem {
-    @KeyAliases(value = "subCategoryId")
+    @SerializedName(value = "subCategoryId")
     public int subCategoryId;
 
-    @KeyAliases(value = "subCategoryName")
+    @SerializedName(value = "subCategoryName")
     public String subCategoryName;
 
     /**
      * Parceled as int 1 or 0; read back true only for 1.
      */
-    @KeyAliases(value = "prepaid")
+    @SerializedName(value = "prepaid")
     public boolean isPrepaidRequired;
 
-    @KeyAliases(value = "postpaid")
+    @SerializedName(value = "postpaid")
     public boolean isPostpaidRequired;
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for SuggestionData. Layout is the object id, then the list size (-1 for null),
@@ -23,9 +23,9 @@ public class SuggestionData$$Parcelable
             = new Parcelable.Creator<SuggestionData$$Parcelable>() {
         @Override
         public SuggestionData$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh PlaceholderList for each top-level parcel, so back-references never reach
+            // A fresh IdentityCollection for each top-level parcel, so back-references never reach
             // across separate parcels.
-            return new SuggestionData$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SuggestionData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -51,18 +51,18 @@ public class SuggestionData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(suggestionData$$0, out, flags, new PlaceholderList());
+        write(suggestionData$$0, out, flags, new IdentityCollection());
     }
 
     public static void write(SuggestionData suggestionData$$1, Parcel parcel, int flags,
-                             PlaceholderList placeholderList) {
-        int objectIndex = placeholderList.indexOf(suggestionData$$1);
+                             IdentityCollection placeholderList) {
+        int objectIndex = placeholderList.getKey(suggestionData$$1);
 
         // An instance already written in this pass is emitted as its index only.
         if (objectIndex != -1) {
             parcel.writeInt(objectIndex);
         } else {
-            parcel.writeInt(placeholderList.add(suggestionData$$1));
+            parcel.writeInt(placeholderList.put(suggestionData$$1));
             List<SuggestionData.Suggestion> suggestionList$$0 = suggestionData$$1.suggestionList;
             if (suggestionList$$0 == null) {
                 parcel.writeInt(-1);
@@ -77,23 +77,23 @@ public class SuggestionData$$Parcelable
         }
     }
 
-    public static SuggestionData read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SuggestionData read(Parcel parcel, IdentityCollection placeholderList) {
         int objectId = parcel.readInt();
 
-        if (placeholderList.isValidIndex(objectId)) {
-            if (placeholderList.isPlaceholder(objectId)) {
+        if (placeholderList.containsKey(objectId)) {
+            if (placeholderList.isReserved(objectId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             return (SuggestionData) placeholderList.get(objectId);
         } else {
-            int placeholder = placeholderList.addPlaceholder();
+            int placeholder = placeholderList.reserve();
 
             SuggestionData suggestionData$$3 = new SuggestionData();
             // Stored before the list is read, so nested reads that point back here get this
             // instance.
-            placeholderList.set(placeholder, suggestionData$$3);
+            placeholderList.put(placeholder, suggestionData$$3);
             List<SuggestionData.Suggestion> suggestionList$$1;
             int suggestionListSize = parcel.readInt();
             // A negative size restores null; 0 yields an empty list.
@@ -106,7 +106,7 @@ public class SuggestionData$$Parcelable
                 }
             }
             suggestionData$$3.suggestionList = suggestionList$$1;
-            placeholderList.set(objectId, suggestionData$$3);
+            placeholderList.put(objectId, suggestionData$$3);
             return suggestionData$$3;
         }
     }

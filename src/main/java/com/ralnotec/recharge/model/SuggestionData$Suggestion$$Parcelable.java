@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for SuggestionData.Suggestion. Wire order is number, subCategory, countryCode,
@@ -21,7 +21,7 @@ public class SuggestionData$Suggestion$$Parcelable
             = new Parcelable.Creator<SuggestionData$Suggestion$$Parcelable>() {
         @Override
         public SuggestionData$Suggestion$$Parcelable createFromParcel(Parcel parcel) {
-            return new SuggestionData$Suggestion$$Parcelable(read(parcel, new PlaceholderList()));
+            return new SuggestionData$Suggestion$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -47,17 +47,17 @@ public class SuggestionData$Suggestion$$Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(suggestion$$0, out, flags, new PlaceholderList());
+        write(suggestion$$0, out, flags, new IdentityCollection());
     }
 
     public static void write(SuggestionData.Suggestion suggestion$$1, Parcel parcel, int flags,
-                             PlaceholderList placeholderList) {
-        int objectIndex = placeholderList.indexOf(suggestion$$1);
+                             IdentityCollection placeholderList) {
+        int objectIndex = placeholderList.getKey(suggestion$$1);
 
         if (objectIndex != -1) {
             parcel.writeInt(objectIndex);
         } else {
-            parcel.writeInt(placeholderList.add(suggestion$$1));
+            parcel.writeInt(placeholderList.put(suggestion$$1));
             // userUid is declared first but written last; moving it without also moving the read
             // would shift every later field.
             parcel.writeString(suggestion$$1.number);
@@ -75,24 +75,24 @@ public class SuggestionData$Suggestion$$Parcelable
         }
     }
 
-    public static SuggestionData.Suggestion read(Parcel parcel, PlaceholderList placeholderList) {
+    public static SuggestionData.Suggestion read(Parcel parcel, IdentityCollection placeholderList) {
         int objectId = parcel.readInt();
 
-        if (placeholderList.isValidIndex(objectId)) {
+        if (placeholderList.containsKey(objectId)) {
             // An id whose slot is still a placeholder points at an unfinished object, so reading
             // stops here instead of returning it.
-            if (placeholderList.isPlaceholder(objectId)) {
+            if (placeholderList.isReserved(objectId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             return (SuggestionData.Suggestion) placeholderList.get(objectId);
         } else {
-            int placeholder = placeholderList.addPlaceholder();
+            int placeholder = placeholderList.reserve();
             SuggestionData.Suggestion suggestion$$3 = new SuggestionData.Suggestion();
             // Stored before its fields are read, so a back-reference to it resolves to this
             // instance.
-            placeholderList.set(placeholder, suggestion$$3);
+            placeholderList.put(placeholder, suggestion$$3);
             suggestion$$3.number = parcel.readString();
             suggestion$$3.subCategory = parcel.readInt();
             suggestion$$3.countryCode = parcel.readInt();
@@ -106,7 +106,7 @@ public class SuggestionData$Suggestion$$Parcelable
             suggestion$$3.flagUrl = parcel.readString();
             suggestion$$3.userUid = parcel.readString();
             // Registered under the id from the stream so later back-references resolve to it.
-            placeholderList.set(objectId, suggestion$$3);
+            placeholderList.put(objectId, suggestion$$3);
             return suggestion$$3;
         }
     }

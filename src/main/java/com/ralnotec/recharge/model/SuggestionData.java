@@ -5,12 +5,12 @@ import com.ralnotec.sdk.utilities.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class SuggestionData implements Cloneable {
     private static final String TAG = SuggestionData.class.getSimpleName();
 
-    @KeyAliases(value = "suggestions")
+    @SerializedName(value = "suggestions")
     public List<Suggestion> suggestionList;
 
     @Override
@@ -30,40 +30,40 @@ public class SuggestionData implements Cloneable {
     }
 
     public static class Suggestion implements Cloneable {
-        @KeyAliases("userUid")
+        @SerializedName("userUid")
         public String userUid;
 
-        @KeyAliases("rechargeNumber")
+        @SerializedName("rechargeNumber")
         public String number;
 
-        @KeyAliases("subCategory")
+        @SerializedName("subCategory")
         public int subCategory;
 
-        @KeyAliases("countryId")
+        @SerializedName("countryId")
         public int countryCode;
 
-        @KeyAliases("circleId")
+        @SerializedName("circleId")
         public int circleId;
 
-        @KeyAliases("tag")
+        @SerializedName("tag")
         public String tag;
 
-        @KeyAliases("operatorLogoUrl")
+        @SerializedName("operatorLogoUrl")
         public String operatorLogoUrl;
 
-        @KeyAliases("operatorId")
+        @SerializedName("operatorId")
         public int operatorId;
 
-        @KeyAliases("operator")
+        @SerializedName("operator")
         public String operatorName;
 
-        @KeyAliases("circle")
+        @SerializedName("circle")
         public String circleName;
 
-        @KeyAliases("rechargeMode")
+        @SerializedName("rechargeMode")
         public int rechargeType;
 
-        @KeyAliases("flagUrl")
+        @SerializedName("flagUrl")
         public String flagUrl;
 
         public String getFlagUrl() {

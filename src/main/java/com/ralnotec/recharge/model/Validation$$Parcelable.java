@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for Validation. After the object id come the dataCard, mobileDataCard and dth
@@ -23,9 +23,9 @@ public class Validation$$Parcelable
             = new Parcelable.Creator<Validation$$Parcelable>() {
         @Override
         public Validation$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh PlaceholderList for each top-level parcel, so back-references never reach
+            // A fresh IdentityCollection for each top-level parcel, so back-references never reach
             // across separate parcels.
-            return new Validation$$Parcelable(read(parcel, new PlaceholderList()));
+            return new Validation$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -51,19 +51,19 @@ public class Validation$$Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(validation$$0, out, flags, new PlaceholderList());
+        write(validation$$0, out, flags, new IdentityCollection());
     }
 
     public static void write(Validation validation$$1, Parcel parcel, int flags,
-                             PlaceholderList placeholderList) {
-        int objectIndex = placeholderList.indexOf(validation$$1);
+                             IdentityCollection placeholderList) {
+        int objectIndex = placeholderList.getKey(validation$$1);
 
         // An instance already written in this pass, even inside another list, is emitted as its
         // index only.
         if (objectIndex != -1) {
             parcel.writeInt(objectIndex);
         } else {
-            parcel.writeInt(placeholderList.add(validation$$1));
+            parcel.writeInt(placeholderList.put(validation$$1));
             List<MobileDatacard> datacardList$$0 = validation$$1.dataCard;
             if (datacardList$$0 == null) {
                 parcel.writeInt(-1);
@@ -99,25 +99,25 @@ public class Validation$$Parcelable
         }
     }
 
-    public static Validation read(Parcel parcel, PlaceholderList placeholderList) {
+    public static Validation read(Parcel parcel, IdentityCollection placeholderList) {
         int objectId = parcel.readInt();
 
-        if (placeholderList.isValidIndex(objectId)) {
+        if (placeholderList.containsKey(objectId)) {
             // An id whose slot is still a placeholder points at an unfinished object, so reading
             // stops here.
-            if (placeholderList.isPlaceholder(objectId)) {
+            if (placeholderList.isReserved(objectId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             return (Validation) placeholderList.get(objectId);
         } else {
-            int placeholder = placeholderList.addPlaceholder();
+            int placeholder = placeholderList.reserve();
 
             Validation validation$$3 = new Validation();
             // Stored before the lists are read, so nested reads that point back here get this
             // instance.
-            placeholderList.set(placeholder, validation$$3);
+            placeholderList.put(placeholder, validation$$3);
             List<MobileDatacard> datacardList$$1;
             int datacardListSize = parcel.readInt();
             // -1 restores null and 0 restores an empty list, so null and empty stay distinct.
@@ -155,7 +155,7 @@ public class Validation$$Parcelable
             validation$$3.embeddedCouponsEnabled = parcel.readInt() == 1;
             validation$$3.cacheTime = parcel.readString();
             // Registered under the id from the stream so later back-references resolve to it.
-            placeholderList.set(objectId, validation$$3);
+            placeholderList.put(objectId, validation$$3);
             return validation$$3;
         }
     }

@@ -2,26 +2,26 @@ package com.ralnotec.recharge.model;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class Validation {
 
-    @KeyAliases(value = "dataCard")
+    @SerializedName(value = "dataCard")
     public List<MobileDatacard> dataCard;
 
     /**
      * Shares the MobileDatacard type with dataCard; the two lists are parceled separately,
      * dataCard first.
      */
-    @KeyAliases(value = "mobile")
+    @SerializedName(value = "mobile")
     public List<MobileDatacard> mobileDataCard;
 
-    @KeyAliases(value = "dth")
+    @SerializedName(value = "dth")
     public List<Dth> dth;
 
-    @KeyAliases(value = "embeddedCouponsEnabled")
+    @SerializedName(value = "embeddedCouponsEnabled")
     public boolean embeddedCouponsEnabled;
 
-    @KeyAliases(value = "cacheTime")
+    @SerializedName(value = "cacheTime")
     public String cacheTime;
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel wrapper for ValidationDataResponse. Its only field is written inline through
@@ -20,9 +20,9 @@ public class ValidationDataResponse$$Parcelable
             = new Parcelable.Creator<ValidationDataResponse$$Parcelable>() {
         @Override
         public ValidationDataResponse$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh PlaceholderList for each top-level parcel, so back-references never reach
+            // A fresh IdentityCollection for each top-level parcel, so back-references never reach
             // across separate parcels.
-            return new ValidationDataResponse$$Parcelable(read(parcel, new PlaceholderList()));
+            return new ValidationDataResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -48,42 +48,42 @@ public class ValidationDataResponse$$Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(validationDataResponse$$0, out, flags, new PlaceholderList());
+        write(validationDataResponse$$0, out, flags, new IdentityCollection());
     }
 
     public static void write(ValidationDataResponse validationDataResponse$$1, Parcel parcel,
-                             int flags, PlaceholderList placeholderList) {
-        int objectIndex = placeholderList.indexOf(validationDataResponse$$1);
+                             int flags, IdentityCollection placeholderList) {
+        int objectIndex = placeholderList.getKey(validationDataResponse$$1);
 
         if (objectIndex != -1) {
             parcel.writeInt(objectIndex);
         } else {
-            parcel.writeInt(placeholderList.add(validationDataResponse$$1));
+            parcel.writeInt(placeholderList.put(validationDataResponse$$1));
             // The same placeholder list is passed down so ids stay unique across this object and
             // everything nested in it.
             Validation$$Parcelable.write(validationDataResponse$$1.validation, parcel, flags, placeholderList);
         }
     }
 
-    public static ValidationDataResponse read(Parcel parcel, PlaceholderList placeholderList) {
+    public static ValidationDataResponse read(Parcel parcel, IdentityCollection placeholderList) {
         int objectId = parcel.readInt();
 
-        if (placeholderList.isValidIndex(objectId)) {
+        if (placeholderList.containsKey(objectId)) {
             // An id whose slot is still a placeholder points at an unfinished object, so reading
             // stops here.
-            if (placeholderList.isPlaceholder(objectId)) {
+            if (placeholderList.isReserved(objectId)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
             return (ValidationDataResponse) placeholderList.get(objectId);
         } else {
-            int placeholder = placeholderList.addPlaceholder();
+            int placeholder = placeholderList.reserve();
             ValidationDataResponse validationDataResponse$$3 = new ValidationDataResponse();
             // Stored before the nested read so a back-reference to it resolves to this instance.
-            placeholderList.set(placeholder, validationDataResponse$$3);
+            placeholderList.put(placeholder, validationDataResponse$$3);
             validationDataResponse$$3.validation = Validation$$Parcelable.read(parcel, placeholderList);
-            placeholderList.set(objectId, validationDataResponse$$3);
+            placeholderList.put(objectId, validationDataResponse$$3);
             return validationDataResponse$$3;
         }
     }

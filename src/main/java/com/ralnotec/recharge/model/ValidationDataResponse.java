@@ -1,11 +1,11 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Its Validation is parceled inline, sharing the outer back-reference list.
  */
 public class ValidationDataResponse {
-    @KeyAliases(value = "validation")
+    @SerializedName(value = "validation")
     public Validation validation;
 }

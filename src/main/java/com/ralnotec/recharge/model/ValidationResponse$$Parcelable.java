@@ -1,8 +1,8 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.CollectionCapacity;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class ValidationResponse$$Parcelable
     implements android.os.Parcelable, ParcelWrapper<com.ralnotec.recharge.model.ValidationResponse>
@@ -20,23 +20,23 @@ public class ValidationResponse$$Parcelable
   {
     // Each top-level write starts a fresh index list, so back-references only reach objects
     // written in this same call.
-    write(validationResponse, parcel, flags, new PlaceholderList());
+    write(validationResponse, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Layout: instance index, then the map size or -1 for null, then each key followed by its nested
    * record. read must consume exactly this order.
    */
-  public static void write(com.ralnotec.recharge.model.ValidationResponse response, android.os.Parcel parcel, int flags, PlaceholderList placeholders)
+  public static void write(com.ralnotec.recharge.model.ValidationResponse response, android.os.Parcel parcel, int flags, IdentityCollection placeholders)
   {
     // an instance written before is stored as its index only
-    int identity = placeholders.indexOf(response);
+    int identity = placeholders.getKey(response);
     // A repeat instance is written as its index alone, so shared objects come back as one shared
     // object.
     if (identity != -1) {
       parcel .writeInt(identity);
     } else {
-      parcel .writeInt(placeholders.add(response));
+      parcel .writeInt(placeholders.put(response));
     if (response .countrySpecificValidations == null) {
       // -1 marks a null map; an empty map writes 0 and is read back as an empty map, not null.
       parcel.writeInt(-1);
@@ -61,7 +61,7 @@ public class ValidationResponse$$Parcelable
     @Override
     public ValidationResponse$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      return new ValidationResponse$$Parcelable(read(parcel, new PlaceholderList()));
+      return new ValidationResponse$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -72,31 +72,31 @@ public class ValidationResponse$$Parcelable
   }
   ;
 
-  public static com.ralnotec.recharge.model.ValidationResponse read(android.os.Parcel parcel, PlaceholderList placeholders)
+  public static com.ralnotec.recharge.model.ValidationResponse read(android.os.Parcel parcel, IdentityCollection placeholders)
   {
     com.ralnotec.recharge.model.ValidationResponse result;
     int identity = parcel.readInt();
     // A known index is a back-reference; a placeholder there means that object is still under
     // construction and cannot be returned.
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       result = (com.ralnotec.recharge.model.ValidationResponse) placeholders.get(identity);
     } else {
       // Reserving the slot before reading children keeps indices in the same order the writer
       // handed them out.
-      int reservation = placeholders.addPlaceholder();
+      int reservation = placeholders.reserve();
       com.ralnotec.recharge.model.ValidationResponse response;
       response = new ValidationResponse();
       // Storing the real instance now lets a nested back-reference resolve to it while its fields
       // are still being read.
-      placeholders.set(reservation, response);
+      placeholders.put(reservation, response);
       java.util.HashMap<java.lang.String, com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation> hashmap = null;
       int size = parcel.readInt();
       // Any negative size, not only -1, leaves the map null.
       if (size >= 0){
-        hashmap = new java.util.HashMap<java.lang.String, com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation>(CollectionCapacity.forSize(size));
+        hashmap = new java.util.HashMap<java.lang.String, com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation>(MapsUtil.initialHashMapCapacity(size));
         for (int i = 0; i < size; i++) {
           java.lang.String key = parcel.readString();
           com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation validation = com.ralnotec.recharge.model.ValidationResponse$CountrySpecificValidation$$Parcelable.read(parcel, placeholders);
@@ -105,7 +105,7 @@ public class ValidationResponse$$Parcelable
       }
       response .countrySpecificValidations = hashmap;
       result = response;
-      placeholders.set(identity, result);
+      placeholders.put(identity, result);
     }
     return result;
   }

@@ -1,7 +1,7 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class ValidationResponse$CountrySpecificValidation$$Parcelable
     implements android.os.Parcelable, ParcelWrapper<com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation>
@@ -17,22 +17,22 @@ public class ValidationResponse$CountrySpecificValidation$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags)
   {
-    write(countrySpecificValidation, parcel, flags, new PlaceholderList());
+    write(countrySpecificValidation, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Layout: instance index, then the nested Validations record, which carries its own index.
    */
-  public static void write(com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation validation, android.os.Parcel parcel, int flags, PlaceholderList placeholders)
+  public static void write(com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation validation, android.os.Parcel parcel, int flags, IdentityCollection placeholders)
   {
     // an instance written before is stored as its index only
-    int identity = placeholders.indexOf(validation);
+    int identity = placeholders.getKey(validation);
     // Already written in this call: only the index is stored, and the reader hands back the same
     // instance.
     if (identity != -1) {
       parcel .writeInt(identity);
     } else {
-      parcel .writeInt(placeholders.add(validation));
+      parcel .writeInt(placeholders.put(validation));
     com.ralnotec.recharge.model.ValidationResponse$Validations$$Parcelable.write(validation .validations, parcel, flags, placeholders);
     }
   }
@@ -48,7 +48,7 @@ public class ValidationResponse$CountrySpecificValidation$$Parcelable
     @Override
     public ValidationResponse$CountrySpecificValidation$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      return new ValidationResponse$CountrySpecificValidation$$Parcelable(read(parcel, new PlaceholderList()));
+      return new ValidationResponse$CountrySpecificValidation$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -59,28 +59,28 @@ public class ValidationResponse$CountrySpecificValidation$$Parcelable
   }
   ;
 
-  public static com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation read(android.os.Parcel parcel, PlaceholderList placeholders)
+  public static com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation read(android.os.Parcel parcel, IdentityCollection placeholders)
   {
     // Reads in write order: the index first, then the nested record.
     int identity = parcel.readInt();
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         // Back-reference to an instance built earlier in this parcel.
         return (com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation) placeholders.get(identity);
       }
     } else {
-      int reservation = placeholders.addPlaceholder();
+      int reservation = placeholders.reserve();
       com.ralnotec.recharge.model.ValidationResponse.CountrySpecificValidation validation;
       validation = new ValidationResponse.CountrySpecificValidation();
       // The instance replaces its placeholder before the nested read, so a reference back to it
       // from inside resolves instead of throwing.
-      placeholders.set(reservation, validation);
+      placeholders.put(reservation, validation);
       validation .validations = com.ralnotec.recharge.model.ValidationResponse$Validations$$Parcelable.read(parcel, placeholders);
       // identity names the slot just reserved, since both sides number instances in encounter
       // order.
-      placeholders.set(identity, validation);
+      placeholders.put(identity, validation);
       return validation;
     }
   }

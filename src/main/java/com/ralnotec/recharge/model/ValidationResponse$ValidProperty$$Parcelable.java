@@ -1,7 +1,7 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class ValidationResponse$ValidProperty$$Parcelable
     implements android.os.Parcelable, ParcelWrapper<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>
@@ -17,23 +17,23 @@ public class ValidationResponse$ValidProperty$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags)
   {
-    write(validProperty, parcel, flags, new PlaceholderList());
+    write(validProperty, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Layout: instance index, then name, message and value as strings; null strings survive the
    * round trip through Parcel.writeString and readString.
    */
-  public static void write(com.ralnotec.recharge.model.ValidationResponse.ValidProperty property, android.os.Parcel parcel, int flags, PlaceholderList placeholders)
+  public static void write(com.ralnotec.recharge.model.ValidationResponse.ValidProperty property, android.os.Parcel parcel, int flags, IdentityCollection placeholders)
   {
     // an instance written before is stored as its index only
-    int identity = placeholders.indexOf(property);
+    int identity = placeholders.getKey(property);
     // The same property object appearing in several lists is written once; later occurrences are
     // just its index.
     if (identity != -1) {
       parcel .writeInt(identity);
     } else {
-      parcel .writeInt(placeholders.add(property));
+      parcel .writeInt(placeholders.put(property));
     parcel.writeString(property .name);
     parcel.writeString(property .message);
     parcel.writeString(property .value);
@@ -51,7 +51,7 @@ public class ValidationResponse$ValidProperty$$Parcelable
     @Override
     public ValidationResponse$ValidProperty$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      return new ValidationResponse$ValidProperty$$Parcelable(read(parcel, new PlaceholderList()));
+      return new ValidationResponse$ValidProperty$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -66,25 +66,25 @@ public class ValidationResponse$ValidProperty$$Parcelable
    * Field order must match write: name, message, value. Swapping either side mixes up the three
    * strings without failing.
    */
-  public static com.ralnotec.recharge.model.ValidationResponse.ValidProperty read(android.os.Parcel parcel, PlaceholderList placeholders)
+  public static com.ralnotec.recharge.model.ValidationResponse.ValidProperty read(android.os.Parcel parcel, IdentityCollection placeholders)
   {
     int identity = parcel.readInt();
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (com.ralnotec.recharge.model.ValidationResponse.ValidProperty) placeholders.get(identity);
       }
     } else {
-      int reservation = placeholders.addPlaceholder();
+      int reservation = placeholders.reserve();
       com.ralnotec.recharge.model.ValidationResponse.ValidProperty property;
       property = new ValidationResponse.ValidProperty();
       // Registered before its fields are read, in the slot the writer's index refers to.
-      placeholders.set(reservation, property);
+      placeholders.put(reservation, property);
       property .name = parcel.readString();
       property .message = parcel.readString();
       property .value = parcel.readString();
-      placeholders.set(identity, property);
+      placeholders.put(identity, property);
       return property;
     }
   }

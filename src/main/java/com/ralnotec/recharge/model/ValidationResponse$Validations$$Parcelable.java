@@ -1,8 +1,8 @@
 package com.ralnotec.recharge.model;
 
-import unnamed.CollectionCapacity;
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class ValidationResponse$Validations$$Parcelable
     implements android.os.Parcelable, ParcelWrapper<com.ralnotec.recharge.model.ValidationResponse.Validations>
@@ -18,7 +18,7 @@ public class ValidationResponse$Validations$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags)
   {
-    write(validations, parcel, flags, new PlaceholderList());
+    write(validations, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -26,14 +26,14 @@ public class ValidationResponse$Validations$$Parcelable
    * as count or -1, then per entry a key and an inner map as count or -1, each inner entry a key
    * and a property list as count or -1, then properties.
    */
-  public static void write(com.ralnotec.recharge.model.ValidationResponse.Validations value, android.os.Parcel parcel, int flags, PlaceholderList placeholders)
+  public static void write(com.ralnotec.recharge.model.ValidationResponse.Validations value, android.os.Parcel parcel, int flags, IdentityCollection placeholders)
   {
     // an instance written before is stored as its index only
-    int identity = placeholders.indexOf(value);
+    int identity = placeholders.getKey(value);
     if (identity != -1) {
       parcel .writeInt(identity);
     } else {
-      parcel .writeInt(placeholders.add(value));
+      parcel .writeInt(placeholders.put(value));
     // Null and empty are kept apart at every level: null writes -1, empty writes 0.
     if (value .numberValidations == null) {
       parcel.writeInt(-1);
@@ -84,7 +84,7 @@ public class ValidationResponse$Validations$$Parcelable
     @Override
     public ValidationResponse$Validations$$Parcelable createFromParcel(android.os.Parcel parcel)
     {
-      return new ValidationResponse$Validations$$Parcelable(read(parcel, new PlaceholderList()));
+      return new ValidationResponse$Validations$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -95,23 +95,23 @@ public class ValidationResponse$Validations$$Parcelable
   }
   ;
 
-  public static com.ralnotec.recharge.model.ValidationResponse.Validations read(android.os.Parcel parcel, PlaceholderList placeholders)
+  public static com.ralnotec.recharge.model.ValidationResponse.Validations read(android.os.Parcel parcel, IdentityCollection placeholders)
   {
     com.ralnotec.recharge.model.ValidationResponse.Validations result;
     int identity = parcel.readInt();
     // A known index returns the existing instance; a placeholder there means it is still being
     // built, an unresolvable loop.
-    if (placeholders.isValidIndex(identity)) {
-      if (placeholders.isPlaceholder(identity)) {
+    if (placeholders.containsKey(identity)) {
+      if (placeholders.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       result = (com.ralnotec.recharge.model.ValidationResponse.Validations) placeholders.get(identity);
     } else {
-      int reservation = placeholders.addPlaceholder();
+      int reservation = placeholders.reserve();
       com.ralnotec.recharge.model.ValidationResponse.Validations value;
       value = new ValidationResponse.Validations();
       // Published before any field is read so nested back-references can reach it.
-      placeholders.set(reservation, value);
+      placeholders.put(reservation, value);
       java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty> numberList = null;
       int numberSize = parcel.readInt();
       // Any negative count, not only -1, reads as null.
@@ -129,13 +129,13 @@ public class ValidationResponse$Validations$$Parcelable
       java.util.HashMap<java.lang.String, java.util.HashMap<java.lang.String, java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>>> amountMap = null;
       int amountSize = parcel.readInt();
       if (amountSize >= 0){
-        amountMap = new java.util.HashMap<java.lang.String, java.util.HashMap<java.lang.String, java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>>>(CollectionCapacity.forSize(amountSize));
+        amountMap = new java.util.HashMap<java.lang.String, java.util.HashMap<java.lang.String, java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>>>(MapsUtil.initialHashMapCapacity(amountSize));
         for (int i = 0; i < amountSize; i++) {
           java.lang.String key = parcel.readString();
           java.util.HashMap<java.lang.String, java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>> innerMap = null;
           int innerSize = parcel.readInt();
           if (innerSize >= 0){
-            innerMap = new java.util.HashMap<java.lang.String, java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>>(CollectionCapacity.forSize(innerSize));
+            innerMap = new java.util.HashMap<java.lang.String, java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty>>(MapsUtil.initialHashMapCapacity(innerSize));
             for (int j = 0; j < innerSize; j++) {
               java.lang.String innerKey = parcel.readString();
               java.util.List<com.ralnotec.recharge.model.ValidationResponse.ValidProperty> propertyList = null;
@@ -160,7 +160,7 @@ public class ValidationResponse$Validations$$Parcelable
       value .amountValidations = amountMap;
       result = value;
       // identity is the slot reserved above; both sides hand out indices in encounter order.
-      placeholders.set(identity, result);
+      placeholders.put(identity, result);
     }
     return result;
   }

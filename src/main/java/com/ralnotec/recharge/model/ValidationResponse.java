@@ -3,38 +3,38 @@ package com.ralnotec.recharge.model;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class ValidationResponse {
 
-    @KeyAliases("validations")
+    @SerializedName("validations")
     public HashMap<String, CountrySpecificValidation> countrySpecificValidations;
 
     public static class CountrySpecificValidation {
-        @KeyAliases("validation")
+        @SerializedName("validation")
         public Validations validations;
     }
 
     public static class Validations {
-        @KeyAliases("numberValidation")
+        @SerializedName("numberValidation")
         public List<ValidProperty> numberValidations;
 
         /**
          * Two levels of string keys lead to a list of properties; the parcel code writes a -1
          * count for null at every level.
          */
-        @KeyAliases("amountValidation")
+        @SerializedName("amountValidation")
         public HashMap<String, HashMap<String, List<ValidProperty>>> amountValidations;
     }
 
     public static class ValidProperty {
-        @KeyAliases("property_name")
+        @SerializedName("property_name")
         public String name;
 
-        @KeyAliases("property_message")
+        @SerializedName("property_message")
         public String message;
 
-        @KeyAliases("property_value")
+        @SerializedName("property_value")
         public String value;
     }
 }

@@ -19,15 +19,15 @@ import com.ralnotec.recharge.model.ValidationDataResponse;
 
 import java.util.List;
 
-import unnamed.Body;
-import unnamed.DELETE;
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.Path;
-import unnamed.cp4;
-import unnamed.ga0;
-import unnamed.ki5;
-import unnamed.qv4;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import io.reactivex.Observable;
+import retrofit2.Call;
+import okhttp3.ResponseBody;
+import retrofit2.http.POST;
 
 /**
  * Endpoint paths have no leading slash, so Retrofit resolves them against the base URL's path.
@@ -36,73 +36,73 @@ import unnamed.qv4;
 public interface RechargeApi {
 
     @GET("recharge-service/v1/recharge/get-circles/{operatorId}")
-    cp4<CircleData> fetchCircles(@Path("operatorId") int operatorId, @Header("Authorization") String authToken);
+    Observable<CircleData> fetchCircles(@Path("operatorId") int operatorId, @Header("Authorization") String authToken);
 
     /**
      * The path key is "number", not the parameter name; the annotation string must match the
      * placeholder in the URL.
      */
     @GET("recharge-service/v1/recharge/get-bill/{number}")
-    cp4<BSNLBillData> fetchBSNLBill(@Path("number") String accountNo, @Header("Authorization") String authToken);
+    Observable<BSNLBillData> fetchBSNLBill(@Path("number") String accountNo, @Header("Authorization") String authToken);
 
     /**
      * countryCode is a String here but an int in fetchOperators, and categoryId fills the
      * {subCategoryId} segment.
      */
     @GET("recharge-service/v1/recharge/get-operator/{countryCode}/{mobileNumber}/{subCategoryId}")
-    cp4<OperatorCircleResponse> fetchOperatorCircleFromApi(@Path("countryCode") String countryCode, @Path("mobileNumber") String mobileNumber, @Path("subCategoryId") int categoryId, @Header("Authorization") String authToken);
+    Observable<OperatorCircleResponse> fetchOperatorCircleFromApi(@Path("countryCode") String countryCode, @Path("mobileNumber") String mobileNumber, @Path("subCategoryId") int categoryId, @Header("Authorization") String authToken);
 
     //post recharge data to get cart id
-    @qv4("recharge-service/cart-service/v1/cart")
-    cp4<CartIDResponse> fetchCartIdMobile(@Body MobileData mobileRechargeData, @Header("Authorization") String authToken);
+    @POST("recharge-service/cart-service/v1/cart")
+    Observable<CartIDResponse> fetchCartIdMobile(@Body MobileData mobileRechargeData, @Header("Authorization") String authToken);
 
     //post recharge data to get cart id
-    @qv4("recharge-service/cart-service/v1/cart")
-    cp4<CartIDResponse> fetchCartIdDth(@Body DthData mobileRechargeData, @Header("Authorization") String authToken);
+    @POST("recharge-service/cart-service/v1/cart")
+    Observable<CartIDResponse> fetchCartIdDth(@Body DthData mobileRechargeData, @Header("Authorization") String authToken);
 
     //post recharge data to get cart id
-    @qv4("recharge-service/cart-service/v1/cart")
-    cp4<CartIDResponse> fetchCartIdDataCard(@Body DataCardData dataCardData, @Header("Authorization") String authToken);
+    @POST("recharge-service/cart-service/v1/cart")
+    Observable<CartIDResponse> fetchCartIdDataCard(@Body DataCardData dataCardData, @Header("Authorization") String authToken);
 
 
     @GET("recharge-service/v1/recharge/all-operators/{countryCode}/{rechargeCategoryId}")
-    cp4<OperatorData> fetchOperators(@Path("countryCode") int countryCode, @Path("rechargeCategoryId") int rechargeCategoryId, @Header("Authorization") String authToken);
+    Observable<OperatorData> fetchOperators(@Path("countryCode") int countryCode, @Path("rechargeCategoryId") int rechargeCategoryId, @Header("Authorization") String authToken);
 
     /**
      * All four segments are required. Retrofit rejects a null path value, and it encodes a slash
      * inside userCurrency rather than splitting the path.
      */
     @GET("recharge-service/v1/recharge/get-plans/{subCategory}/{operatorId}/{circleId}/{userCurrency}")
-    cp4<OperatorPlans> fetchPlans(@Path("subCategory") int subCategory, @Path("operatorId") int operatorId, @Path("circleId") int circleId, @Path("userCurrency") String userCurrency, @Header("Authorization") String authToken);
+    Observable<OperatorPlans> fetchPlans(@Path("subCategory") int subCategory, @Path("operatorId") int operatorId, @Path("circleId") int circleId, @Path("userCurrency") String userCurrency, @Header("Authorization") String authToken);
 
     @GET("recharge-service/v1/recharge/configuration")
-    cp4<ValidationDataResponse> fetchValidations(@Header("Authorization") String authToken);
+    Observable<ValidationDataResponse> fetchValidations(@Header("Authorization") String authToken);
 
     @GET("recharge-service/v1/recharge/getSubCategories")
-    cp4<SubCategoryDataResponse> fetchSubCategories(@Header("Authorization") String authToken);
+    Observable<SubCategoryDataResponse> fetchSubCategories(@Header("Authorization") String authToken);
 
     /**
      * This path lies outside the recharge-service prefix, under masterdata.
      */
     @GET("masterdata/v1/country/partner")
-    cp4<List<Country>> fetchCountries(@Header("Authorization") String authToken);
+    Observable<List<Country>> fetchCountries(@Header("Authorization") String authToken);
 
     @GET("recharge-service/v1/recharge/quick-data")
-    cp4<QuickRechargeResponse> fetchQuickRecharge(@Header("Authorization") String header);
+    Observable<QuickRechargeResponse> fetchQuickRecharge(@Header("Authorization") String header);
 
     /**
      * This targets the quick-data path of fetchQuickRecharge, narrowed to one orderId.
      */
     @DELETE("recharge-service/v1/recharge/quick-data/{orderId}")
-    ga0<ki5> removeQrData(@Path("orderId") String orderId, @Header("Authorization") String authToken);
+    Call<ResponseBody> removeQrData(@Path("orderId") String orderId, @Header("Authorization") String authToken);
 
     @GET("recharge-service/v1/recharge/cart-review/{cart_id}")
-    cp4<RechargeCartReviewResponse> getCartReviewData(@Path("cart_id") String cartId, @Header("Authorization") String header);
+    Observable<RechargeCartReviewResponse> getCartReviewData(@Path("cart_id") String cartId, @Header("Authorization") String header);
 
     /**
      * This uses the v1 recharge prefix, not the cart-service path that the cart-creating calls
      * use.
      */
-    @qv4("recharge-service/v1/recharge/removeAbandonCart")
-    cp4<RemoveAbandonmentCartResponse> removeAbandonmentCart(@Body RemoveAdandonmentCartRequest request, @Header("Authorization") String header);
+    @POST("recharge-service/v1/recharge/removeAbandonCart")
+    Observable<RemoveAbandonmentCartResponse> removeAbandonmentCart(@Body RemoveAdandonmentCartRequest request, @Header("Authorization") String header);
 }

@@ -2,7 +2,7 @@ package com.ralnotec.recharge.network;
 
 import com.ralnotec.sdk.utilities.scopes.ActivityScope;
 
-import unnamed.Retrofit;
+import retrofit2.Retrofit;
 
 public class RechargeNetworkModule {
     public static final String TAG = "com.ralnotec.recharge.network.RechargeNetworkModule";

@@ -1,8 +1,8 @@
 package com.ralnotec.recharge.network;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Each get() asks the module again, so nothing is cached at this level.

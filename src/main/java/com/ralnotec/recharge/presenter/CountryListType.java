@@ -4,10 +4,10 @@ import com.ralnotec.recharge.model.Country;
 
 import java.util.List;
 
-import unnamed.rr6;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes List<Country> as the superclass type argument, so the element type can be read at runtime.
  */
-public final class CountryListType extends rr6<List<Country>> {
+public final class CountryListType extends TypeToken<List<Country>> {
 }

@@ -31,9 +31,9 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import unnamed.Observer2;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class DataCardControllerPresenter implements DataCardPresenterContract.Presenter {
 
@@ -431,8 +431,8 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
     }
 
     @NonNull
-    private Observer2<OperatorCircleResponse> getOperator_circle_response() {
-        return new Observer2<OperatorCircleResponse>() {
+    private Observer<OperatorCircleResponse> getOperator_circle_response() {
+        return new Observer<OperatorCircleResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -25,14 +25,14 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import unnamed.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class DthControllerPresenter implements DthPresenterContract.Presenter {
 
     private static final String TAG = "DthControllerPresenter";
     private DthPresenterContract.View view;
     private DthData dthData;
-    private DisposableBag lifecycle;
+    private CompositeDisposable lifecycle;
     /**
      * The token is built once, when the presenter is created, so every cart request from this
      * instance sends the auth token as it was at construction.
@@ -45,7 +45,7 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
     private boolean isOperatorSelectionDisabled = false;
     private AbandonCartResponse abandonmentCartResponse;
 
-    public DthControllerPresenter(DthPresenterContract.View view, List<Dth> dthValidation, DisposableBag lifecycle, RxSchedulersAbstractBase rxSchedulersAbstractBase, RechargeApi rechargeApi) {
+    public DthControllerPresenter(DthPresenterContract.View view, List<Dth> dthValidation, CompositeDisposable lifecycle, RxSchedulersAbstractBase rxSchedulersAbstractBase, RechargeApi rechargeApi) {
         this.view = view;
         this.dthValidation = dthValidation;
         this.lifecycle = lifecycle;

@@ -27,14 +27,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.cp4;
-import unnamed.ga0;
-import unnamed.ii5;
-import unnamed.ki5;
-import unnamed.kq4;
-import unnamed.m23;
-import unnamed.pa0;
-import unnamed.xf1;
+import io.reactivex.Observable;
+import retrofit2.Call;
+import retrofit2.Response;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
+import com.google.gson.Gson;
+import retrofit2.Callback;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the recharge home screen. Load order is sub-categories, then countries, then
@@ -82,8 +82,8 @@ public class HomePresenter extends HomePresenterContract.Presenter {
     }
     // A network fetch happens when the cache has expired or the cached object could not be read
     // back.
-    compositeDisposable.a(rechargeApi.fetchValidations(token).j(
-        rxSchedular.getIOToMainTransformer()).j(NetworkModule.common()).g0(
+    compositeDisposable.add(rechargeApi.fetchValidations(token).compose(
+        rxSchedular.getIOToMainTransformer()).compose(NetworkModule.common()).subscribe(
         validationDataResponse -> HomePresenter.this.onValidationDataFetched(validationDataResponse),
         throwable -> onValidationDataError(throwable)));
   }
@@ -93,14 +93,14 @@ public class HomePresenter extends HomePresenterContract.Presenter {
   }
 
 
-  private cp4<QuickRechargeResponse> getQuickRechargeObservable() {
-    return rechargeApi.fetchQuickRecharge(token).j(NetworkModule.common());
+  private Observable<QuickRechargeResponse> getQuickRechargeObservable() {
+    return rechargeApi.fetchQuickRecharge(token).compose(NetworkModule.common());
   }
 
-  private kq4<QuickRechargeResponse> getQuickRechargeObserver() {
-    return new kq4<QuickRechargeResponse>() {
+  private Observer<QuickRechargeResponse> getQuickRechargeObserver() {
+    return new Observer<QuickRechargeResponse>() {
       @Override
-      public void onSubscribe(xf1 disposable) {
+      public void onSubscribe(Disposable disposable) {
 
       }
 
@@ -132,10 +132,10 @@ public class HomePresenter extends HomePresenterContract.Presenter {
     };
   }
 
-  private kq4<List<Country>> getCountryObserve() {
-    return new kq4<List<Country>>() {
+  private Observer<List<Country>> getCountryObserve() {
+    return new Observer<List<Country>>() {
       @Override
-      public void onSubscribe(xf1 disposable) {
+      public void onSubscribe(Disposable disposable) {
 
       }
 
@@ -192,23 +192,23 @@ public class HomePresenter extends HomePresenterContract.Presenter {
   public void fetchCountries() {
     // Countries come from a bundled asset file, not from the network. Parsing runs inside the
     // deferred source, so it happens when subscribed.
-    cp4<List<Country>> countryObservable = cp4.L(() -> {
+    Observable<List<Country>> countryObservable = Observable.fromCallable(() -> {
       String jsonFileString = RechargeUtils
           .loadJSONFromAsset("json/nu_country_api.json");
 
       //         Fetch Json from Assets Folder
       Type typeOfObjectsListNew = new CountryListType().getType();
 
-      return new m23().m(jsonFileString, typeOfObjectsListNew);
+      return new Gson().fromJson(jsonFileString, typeOfObjectsListNew);
     });
 
-    countryObservable.j(rxSchedular.getIOToMainTransformer()).
+    countryObservable.compose(rxSchedular.getIOToMainTransformer()).
         subscribe(getCountryObserve());
   }
 
   @Override
   public void fetchQuickRecharge() {
-    this.getQuickRechargeObservable().j(rxSchedular.getIOToMainTransformer()).
+    this.getQuickRechargeObservable().compose(rxSchedular.getIOToMainTransformer()).
         subscribe(getQuickRechargeObserver());
   }
 
@@ -230,9 +230,9 @@ public class HomePresenter extends HomePresenterContract.Presenter {
       }
     }
 
-    compositeDisposable.a(rechargeApi.fetchSubCategories(token).j(rxSchedular
-        .getIOToMainTransformer()).j(NetworkModule.common())
-        .g0(subcategories -> subCategoryResponse(subcategories),
+    compositeDisposable.add(rechargeApi.fetchSubCategories(token).compose(rxSchedular
+        .getIOToMainTransformer()).compose(NetworkModule.common())
+        .subscribe(subcategories -> subCategoryResponse(subcategories),
             throwable -> subCategoryError(throwable)));
   }
 
@@ -265,8 +265,8 @@ public class HomePresenter extends HomePresenterContract.Presenter {
     RemoveAdandonmentCartRequest removeAdandonmentCartRequest =
         new RemoveAdandonmentCartRequest();
     removeAdandonmentCartRequest.setCartUid(cartUid);
-    compositeDisposable.a(rechargeApi.removeAbandonmentCart(removeAdandonmentCartRequest, token).j(rxSchedular
-            .getIOToMainTransformer()).j(NetworkModule.common()).g0(abandonmentCartResponse ->
+    compositeDisposable.add(rechargeApi.removeAbandonmentCart(removeAdandonmentCartRequest, token).compose(rxSchedular
+            .getIOToMainTransformer()).compose(NetworkModule.common()).subscribe(abandonmentCartResponse ->
                     onRemoveAbandonmentCartResponse(abandonmentCartResponse),
             throwable -> logException(throwable)));
   }
@@ -324,13 +324,13 @@ public class HomePresenter extends HomePresenterContract.Presenter {
 
   @Override
   public void removeQRData(String orderId, final int position) {
-    rechargeApi.removeQrData(orderId, token).F(new pa0<ki5>() {
+    rechargeApi.removeQrData(orderId, token).enqueue(new Callback<ResponseBody>() {
       @Override
-      public void onResponse(ga0<ki5> call,
-                             ii5<ki5> response) {
+      public void onResponse(Call<ResponseBody> call,
+                             Response<ResponseBody> response) {
         // The row is removed from the view, and then from local data, only on status 200. Other
         // statuses leave both unchanged.
-        if (response.b() == 200) {
+        if (response.code() == 200) {
           // Remove QR from local data
           view.removePosition(position);
           removeFromQRResponse(orderId);
@@ -338,7 +338,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
       }
 
       @Override
-      public void onFailure(ga0<ki5> call, Throwable throwable) {
+      public void onFailure(Call<ResponseBody> call, Throwable throwable) {
         NetworkModule.onAuthorizationFail(throwable);
       }
     });
@@ -413,7 +413,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
   }
 
   @Override
-  public cp4<ValidationDataResponse> loadFromServer() {
+  public Observable<ValidationDataResponse> loadFromServer() {
     return null;
   }
 

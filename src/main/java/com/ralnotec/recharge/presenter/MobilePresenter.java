@@ -37,9 +37,9 @@ import com.ralnotec.sdk.utilities.Logger;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Observer2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Presenter for the mobile recharge screen. All state sits in one MobileData, and the validation
@@ -376,8 +376,8 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
     }
 
     @NonNull
-    private Observer2<OperatorCircleResponse> getOperator_circle_response() {
-        return new Observer2<OperatorCircleResponse>() {
+    private Observer<OperatorCircleResponse> getOperator_circle_response() {
+        return new Observer<OperatorCircleResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -711,6 +711,11 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
     @Override
     public void updateOperator(OperatorData.Operator operator) {
         this.operator = operator;
+    }
+
+    @Override
+    public void updateMerchantData(HashMap<String, Integer> merchantCount) {
+        mobileData.merchantProdMap = merchantCount;
     }
 
     @Override

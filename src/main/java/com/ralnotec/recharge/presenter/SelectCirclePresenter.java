@@ -6,7 +6,7 @@ import com.ralnotec.recharge.RechargeApplication;
 import com.ralnotec.recharge.contract.SelectCircleContract;
 import com.ralnotec.recharge.grpc.rpc.IRechargeService;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Loads circles for the id given at construction. A null response means no content.
@@ -27,7 +27,7 @@ public class SelectCirclePresenter extends SelectCircleContract.Presenter {
   }
 
   @Override
-  public cp4<ListCirclesResposne> loadFromServer() {
+  public Observable<ListCirclesResposne> loadFromServer() {
     // The request carries only the id passed to the constructor. The id is fixed for the life of
     // the presenter.
     return iRechargeService.fetchListCircle(ListCirclesRequest.newBuilder().setOperatorId(id).build());

@@ -6,7 +6,7 @@ import com.ralnotec.recharge.RechargeApplication;
 import com.ralnotec.recharge.contract.SelectOperatorContract;
 import com.ralnotec.recharge.grpc.rpc.IRechargeService;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Loads operators for one type and country code, both fixed at construction. A null response means
@@ -30,7 +30,7 @@ public class SelectOperatorPresenter extends SelectOperatorContract.Presenter {
   }
 
   @Override
-  public cp4<ListOperatorsResposne> loadFromServer() {
+  public Observable<ListOperatorsResposne> loadFromServer() {
     // countryCode and type are set on the request in that order, as given to the constructor.
     return iRechargeService.fetchListOperator(ListOperatorsRequest.newBuilder()
         .setCountryCode(countryCode).setSubcategoryId(type).build());

@@ -6,7 +6,7 @@ import com.ralnotec.recharge.model.OperatorPlans;
 import com.ralnotec.sdk.dagger.module.NetworkModule;
 import com.ralnotec.sdk.user.UserManager;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Loads operator plans for one sub-category, operator, circle and currency. The auth token is read
@@ -35,8 +35,8 @@ public class SelectPlanPagerPresenter extends SelectPlanPagerContract.Presenter 
   }
 
   @Override
-  public cp4<OperatorPlans> loadFromServer() {
+  public Observable<OperatorPlans> loadFromServer() {
     return RechargeApplication.getInstance().getComponent().getRechargeApi().fetchPlans(subCategoryId, operatorId, circleId, userCurrency, token)
-        .j(NetworkModule.common());
+        .compose(NetworkModule.common());
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.JsonSyntaxException;
 import com.ralnotec.sdk.NucleiApplication;
 
-import unnamed.JsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Single shared wrapper over the private "Recharge Preferences" file; objects are stored as JSON
@@ -18,7 +18,7 @@ public class RechargeCustomPreferences {
 
   private SharedPreferences sharedPreferences;
   private static RechargeCustomPreferences rechargeCustomPreferences;
-  private JsonHelper gson;
+  private Gson gson;
   private SharedPreferences.Editor editor;
 
   /**
@@ -34,7 +34,7 @@ public class RechargeCustomPreferences {
   public RechargeCustomPreferences() {
     sharedPreferences = NucleiApplication.getInstanceContext()
         .getSharedPreferences("Recharge Preferences", Context.MODE_PRIVATE);
-    gson = new JsonHelper();
+    gson = new Gson();
     // One editor is kept and reused by every put method, and each put commits at once,
     // synchronously.
     editor = sharedPreferences.edit();

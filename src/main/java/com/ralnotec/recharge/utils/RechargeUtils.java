@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 /**
  * Static helpers for the recharge screens: reading contacts, splitting deep links, loading assets
@@ -45,8 +45,8 @@ public class RechargeUtils {
      * Emits exactly one ContactData, taken from the first row of the picked contact, then
      * completes. If the query returns no cursor, it signals an error instead.
      */
-    public static Flowable<ContactData> getObservableExtractNumberFromContacts(@NonNull final Uri contactData, final Activity mActivity) {
-        return Flowable.create(emitter -> {
+    public static Observable<ContactData> getObservableExtractNumberFromContacts(@NonNull final Uri contactData, final Activity mActivity) {
+        return Observable.create(emitter -> {
             String contactNumber;
             String contactName;
             final String[] projection = { ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME };

@@ -59,7 +59,7 @@ public class PlanLabel extends View {
         // The text size is converted from sp to px, so 12sp at a scaledDensity of 2.0 gives 24px.
         float pxTextSizeInPx = textSizeInSp * sp;
 
-        if (!BasicUtils.isNullOrEmpty(labelColor)) {
+        if (labelColor != 0) {
             paint.setColor(labelColor);
             paint.setTextSize(pxTextSizeInPx);
             paint.setTextAlign(Paint.Align.LEFT);

@@ -11,7 +11,7 @@ import com.ralnotec.recharge.model.QuickRecharge;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.kh5;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Holds the views of one quick-recharge row. They are looked up once, and bindData is called again
@@ -67,7 +67,7 @@ public class QuickRechargeListViewPager {
             ViewUtils.setText(txtAmountQr, context.getString(R.string.nu_pay_bill));
         }
         Glide.with(context).load(quickRecharge.operatorUrl)
-                .apply(kh5.n0())
+                .apply(RequestOptions.circleCropTransform())
                 .into(imgOperatorUrl);
         // Unlike the operator logo, the flag loads with no request options.
         Glide.with(context).load(quickRecharge.flagUrl)

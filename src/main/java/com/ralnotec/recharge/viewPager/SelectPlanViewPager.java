@@ -20,8 +20,8 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.JsonHelper;
-import unnamed.vp3;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * View holder for one plan card. A tap on the card sends its plan into the subject passed to the
@@ -37,7 +37,7 @@ public class SelectPlanViewPager extends RecyclerView.ViewHolder {
     private LinearLayout linearLayout;
     private String plansAdditionalInfo = "";
     private ViewMoreTextView planDescWithViewMore;
-    private vp3 plansAdditionalInfoJsonObject;
+    private JsonObject plansAdditionalInfoJsonObject;
     private int intPlanLabelColor;
     private String planLabelTitle, planLabelColor;
     private PublishSubject<OperatorPlans.PlanList> planListPublishSubject;
@@ -78,7 +78,7 @@ public class SelectPlanViewPager extends RecyclerView.ViewHolder {
         if (!BasicUtils.isNullOrEmpty(planList.additional_info)) {
             try {
                 plansAdditionalInfo = planList.additional_info.toString();
-                plansAdditionalInfoJsonObject = new JsonHelper().fromJson(plansAdditionalInfo, vp3.class);
+                plansAdditionalInfoJsonObject = new Gson().fromJson(plansAdditionalInfo, JsonObject.class);
                 deserializePlansAdditionalInfo();
             } catch (Exception e) {
                 Logger.log(e);
@@ -98,7 +98,7 @@ public class SelectPlanViewPager extends RecyclerView.ViewHolder {
         }
         ViewUtils.setFont(txtBuyNow, ViewUtils.BOLD);
         ViewUtils.setText(txtValidity, String.format("%s:%s", "Validity", planList.validityString));
-        RxViewUtil.click(linearLayout).f0(o -> planListPublishSubject.onNext(planList));
+        RxViewUtil.click(linearLayout).subscribe(o -> planListPublishSubject.onNext(planList));
 
 
     }
@@ -109,10 +109,10 @@ public class SelectPlanViewPager extends RecyclerView.ViewHolder {
      * throws on a string it cannot parse, and bindData's catch turns that into a hidden label.
      */
     private void deserializePlansAdditionalInfo() {
-        if (plansAdditionalInfoJsonObject.n("tags")) {
-            vp3 tags = plansAdditionalInfoJsonObject.m("tags");
-            planLabelTitle = tags.n("title") ? tags.l("title").e() : "";
-            planLabelColor = tags.n("color") ? tags.l("color").e() : "";
+        if (plansAdditionalInfoJsonObject.has("tags")) {
+            JsonObject tags = plansAdditionalInfoJsonObject.getAsJsonObject("tags");
+            planLabelTitle = tags.has("title") ? tags.get("title").getAsString() : "";
+            planLabelColor = tags.has("color") ? tags.get("color").getAsString() : "";
             intPlanLabelColor = planLabelColor != null ? Color.parseColor(planLabelColor) : 0;
         }
         planLabel.setText(planLabelTitle != null ? planLabelTitle : "");

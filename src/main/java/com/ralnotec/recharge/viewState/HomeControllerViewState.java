@@ -16,13 +16,13 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the home screen's data across view recreation. apply pushes only the validation response
  * to the view.
  */
-public class HomeControllerViewState implements MvpViewState<HomePresenterContract.View> {
+public class HomeControllerViewState implements RestorableViewState<HomePresenterContract.View> {
 
     private static final String KEY_VALIDATION = "key_validation";
     private static final String KEY_SUBCATEGORY_LIST = "key_subcategory_item";
@@ -80,7 +80,7 @@ public class HomeControllerViewState implements MvpViewState<HomePresenterContra
      * this instance.
      */
     @Override
-    public MvpViewState<HomePresenterContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<HomePresenterContract.View> restoreInstanceState(Bundle bundle) {
         setValidationResponse(Parcels.unwrap(bundle.getParcelable(KEY_VALIDATION)));
         setCountryList(Parcels.unwrap(bundle.getParcelable(KEY_COUNTRY)));
         setQuickRechargeResponse(Parcels.unwrap(bundle.getParcelable(KEY_QUICK_RECHARGE)));

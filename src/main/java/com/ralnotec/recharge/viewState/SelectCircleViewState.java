@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.recharge.contract.SelectCircleContract;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the circle list across view recreation by storing it as protobuf bytes.
  */
-public class SelectCircleViewState implements MvpViewState<SelectCircleContract.View> {
+public class SelectCircleViewState implements RestorableViewState<SelectCircleContract.View> {
 
     private static final String TAG = "SelectCircleViewState";
     private static final String KEY_DATA = "key_data";
@@ -34,7 +34,7 @@ public class SelectCircleViewState implements MvpViewState<SelectCircleContract.
     }
 
     @Override
-    public MvpViewState<SelectCircleContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<SelectCircleContract.View> restoreInstanceState(Bundle bundle) {
         // A null bundle or a missing key leaves circleData as it was. Bytes that fail to parse are
         // logged and also leave it unchanged.
         if (bundle != null && bundle.containsKey(KEY_DATA)) {

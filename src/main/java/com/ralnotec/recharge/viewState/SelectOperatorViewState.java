@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.recharge.contract.SelectOperatorContract;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the operator list across view recreation by storing it as protobuf bytes.
  */
-public class SelectOperatorViewState implements MvpViewState<SelectOperatorContract.View> {
+public class SelectOperatorViewState implements RestorableViewState<SelectOperatorContract.View> {
 
     private static final String TAG = "SelectOperatorViewState";
     private static final String KEY_DATA = "key_data";
@@ -34,7 +34,7 @@ public class SelectOperatorViewState implements MvpViewState<SelectOperatorContr
     }
 
     @Override
-    public MvpViewState<SelectOperatorContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<SelectOperatorContract.View> restoreInstanceState(Bundle bundle) {
         // A null bundle or a missing key leaves operatorData as it was. Bytes that fail to parse
         // are logged and also leave it unchanged.
         if (bundle != null && bundle.containsKey(KEY_DATA)) {

@@ -9,12 +9,12 @@ import com.ralnotec.recharge.model.OperatorPlans;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the operator plans across view recreation through Parceler.
  */
-public class SelectPlanPagerViewState implements MvpViewState<SelectPlanPagerContract.View> {
+public class SelectPlanPagerViewState implements RestorableViewState<SelectPlanPagerContract.View> {
 
     private static final String KEY_DATA = "key_data";
 
@@ -37,7 +37,7 @@ public class SelectPlanPagerViewState implements MvpViewState<SelectPlanPagerCon
      * rather than this instance.
      */
     @Override
-    public MvpViewState<SelectPlanPagerContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<SelectPlanPagerContract.View> restoreInstanceState(Bundle bundle) {
         setPlanList(Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
         return null;
     }

@@ -7,16 +7,16 @@ import com.torverio.recharge.proto.messages.v1.ListCirclesResposne;
 import com.torverio.recharge.proto.messages.v1.ListOperatorsRequest;
 import com.torverio.recharge.proto.messages.v1.ListOperatorsResposne;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * RechargeService implements each method by wrapping one blocking stub call and returning the
- * resulting cp4, typed by the matching proto response.
+ * resulting Observable, typed by the matching proto response.
  */
 public interface IRechargeService {
-    cp4<ListCirclesResposne> fetchListCircle(ListCirclesRequest listCirclesRequest);
+    Observable<ListCirclesResposne> fetchListCircle(ListCirclesRequest listCirclesRequest);
 
-    cp4<ListOperatorsResposne> fetchListOperator(ListOperatorsRequest listOperatorsRequest);
+    Observable<ListOperatorsResposne> fetchListOperator(ListOperatorsRequest listOperatorsRequest);
 
-    cp4<GetBillResponse> getFetchBill(GetBillRequest request);
+    Observable<GetBillResponse> getFetchBill(GetBillRequest request);
 }

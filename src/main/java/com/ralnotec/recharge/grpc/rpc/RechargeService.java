@@ -12,7 +12,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.RechargeServiceGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Every method hands its stub call to RpcCallUtil.getObservableIOToMain inside a lambda, so the
@@ -33,22 +33,22 @@ public final class RechargeService implements IRechargeService {
     }
 
     @Override
-    public cp4<ListCirclesResposne> fetchListCircle(final ListCirclesRequest listCirclesRequest) {
-        // The raw cp4 is returned as the typed result without a check, so the lambda's result must
+    public Observable<ListCirclesResposne> fetchListCircle(final ListCirclesRequest listCirclesRequest) {
+        // The raw Observable is returned as the typed result without a check, so the lambda's result must
         // be a ListCirclesResposne.
-        cp4 observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listCircles(listCirclesRequest));
+        Observable observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listCircles(listCirclesRequest));
         return observable;
     }
 
     @Override
-    public cp4<ListOperatorsResposne> fetchListOperator(final ListOperatorsRequest listOperatorsRequest) {
-        cp4 observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listOperators(listOperatorsRequest));
+    public Observable<ListOperatorsResposne> fetchListOperator(final ListOperatorsRequest listOperatorsRequest) {
+        Observable observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listOperators(listOperatorsRequest));
         return observable;
     }
 
     @Override
-    public cp4<GetBillResponse> getFetchBill(final GetBillRequest request) {
-        cp4 observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.getBill(request));
+    public Observable<GetBillResponse> getFetchBill(final GetBillRequest request) {
+        Observable observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.getBill(request));
         return observable;
     }
 }

@@ -3,16 +3,16 @@ package com.ralnotec.recharge.grpc.stub;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.RechargeServiceGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 public final class RechargeStubProvider implements IRechargeStubProvider {
     private RechargeServiceGrpc.RechargeServiceBlockingStub rechargeServiceBlockingStub;
-    private k14 channel;
+    private ManagedChannel channel;
 
     public RechargeStubProvider(IGrpcControlRoom iGrpcControlRoom) {
         // The channel must be assigned before initialize() runs, because initialize() reads
         // this.channel to build the stub.
-        k14 channel = iGrpcControlRoom.getChannel();
+        ManagedChannel channel = iGrpcControlRoom.getChannel();
         this.channel = channel;
         this.rechargeServiceBlockingStub = this.initialize();
     }
