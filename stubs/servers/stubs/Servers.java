@@ -19,6 +19,7 @@ public final class Servers {
         "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
         // part: recharge
+        "stubs.recharge.RechargeServer",
         // part: donation, notification center
         // part: synapse
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
