@@ -166,7 +166,7 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
             }
 
             if (bundle.containsKey(KEY_OPERATOR_ALERT_TYPE)){
-                alertType = bundle.getInt(KEY_OPERATOR_ALERT_TYPE);
+                alertType = Integer.parseInt(bundle.getString(KEY_OPERATOR_ALERT_TYPE));
             }
 
             // countryCode becomes COUNTRY_INDIA only when this key is absent, overriding any
