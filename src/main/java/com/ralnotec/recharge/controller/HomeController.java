@@ -614,10 +614,12 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
 
     @Override
     public void onQuickRechargeDataLoaded(QuickRechargeResponse quickRechargeResponse) {
-        // getSubCategory needs pagerAdapter, so this must come after validation data has built the
-        // pager. The rows come from the presenter; the response is stored in view state
-        // afterwards.
-        setupHomeRecyclerList(getSubCategory());
+        // getSubCategory needs pagerAdapter, which validation data builds; when the quick recharges
+        // come first, initUI shows them once the pager exists. The rows come from the presenter; the
+        // response is stored in view state afterwards.
+        if (pagerAdapter != null) {
+            setupHomeRecyclerList(getSubCategory());
+        }
         getViewState().setQuickRechargeResponse(quickRechargeResponse);
     }
 
