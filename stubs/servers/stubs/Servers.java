@@ -24,6 +24,7 @@ public final class Servers {
         // part: synapse
         "stubs.synapse.SynapseServer",
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
+        "stubs.cmore.CmoreServer",
         // part: compare features (home, search, stores, deals, categories, trending)
         "stubs.cfeat.CfeatServer",
     };

@@ -11,6 +11,10 @@ class Response<T>(val code: Int, val data: T?, val message: String?, val errorBo
     /** The same data and error under the names the instant-reward view model reads. */
     val body: T? get() = data
     val errorMessage: String? get() = error
+    /** The same under the names the feedback view model calls (part: compare more). */
+    fun isSuccess(): Boolean = isSuccessful
+    fun data(): T? = data
+    fun error(): String? = error
 
     companion object {
         @JvmStatic
@@ -33,7 +37,12 @@ data class BannerItem(
 data class DealsResponse(val items: List<BannerItem>? = null)
 
 /** The user's reward balance and the reward page link. */
-data class RewardItem(val balance: Double? = null, val pwaLink: String? = null)
+data class RewardItem(val balance: Double? = null, val pwaLink: String? = null) {
+    /** The reward page link under the name the profile screen reads (part: compare more). */
+    val link: String? get() = pwaLink
+    /** A validated coupon's worth under the name the gift-card view model reads (part: compare more). */
+    val amount: Double? get() = balance
+}
 
 /** A one-text answer (a link). */
 data class TextResult(val text: String? = null)
