@@ -50,6 +50,8 @@ public class SynapseStep implements Step {
             case "init":
                 Synapse.initialize(new SynapseSdkBase(HOST, player.app(), R.style.AppTheme, new String[0],
                         SdkEnvironment.STAGING, System.getProperty("stubs.sdk.grpc")));
+                // where the SDK started Synapse first (only the first start counts), its callback is replaced
+                Synapse.getInstance().setSynapseCallback(HOST);
                 break;
             case "open": {
                 Uri uri = Uri.parse(a[1]);
