@@ -1,6 +1,6 @@
 // Stand-in for the Zendesk help-center provider (zendesk.support.HelpCenterProvider; the Zendesk SDK is not served
 // here). It reads the help center from a data file (system property "zendesk.helpcenter.file", default
-// stubs/data/sdk/helpcenter.json: categories, sections with their category, articles with their section) and
+// <stubs.dir>/data/sdk/helpcenter.json: categories, sections with their category, articles with their section) and
 // answers on the main thread, as the SDK does: all categories, the sections of a category, the articles of a section.
 package zendesk.support;
 
@@ -85,7 +85,9 @@ public class HelpCenterProvider {
     }
 
     private static JSONObject helpCenter() throws Exception {
-        String file = System.getProperty("zendesk.helpcenter.file", "stubs/data/sdk/helpcenter.json");
+        String file = System.getProperty("zendesk.helpcenter.file",
+                new java.io.File(System.getProperty("stubs.dir", "stubs"), "data" + java.io.File.separator + "sdk"
+                        + java.io.File.separator + "helpcenter.json").getPath());
         return new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
     }
 }

@@ -1,6 +1,7 @@
 // Stub backend (part sdk): the Nuclei gRPC services the SDK core calls (Masterdata GetPartnerSdkAttributes, IAM
 // SeamlessLogin/GetUserDetails/UpdateFcmToken, CommonService GetGridList/GetHamburgerMenu/GetUserWallet/
-// GetThirdPartySdkConfig) on loopback, answering from stubs/data/sdk/*.json and the requests' own values.
+// GetThirdPartySdkConfig) on loopback, answering from stubs/data/sdk/*.json and the requests' own values; a call's
+// user is the one named in the request or, where the request names none, the one whose session token it carries.
 // Publishes "host:port" as the system property stubs.sdk.grpc (a host passes it as the SDK's base URL).
 package stubs.sdk;
 
@@ -22,7 +23,12 @@ import com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse;
 import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsRequest;
 import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsResponse;
 
+import io.grpc.Context;
+import io.grpc.Contexts;
 import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
@@ -53,6 +59,20 @@ public final class NucleiGrpcServer {
     public static final List<String> FCM_UPDATES = new ArrayList<>();
 
     private static Server server;
+
+    /** The user of the session whose token the call carries ("Authorization: Bearer TOKEN"), if any. */
+    static final Context.Key<String> SESSION_USER = Context.key("session-user");
+    private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+
+    private static final ServerInterceptor SESSION = new ServerInterceptor() {
+        @Override
+        public <Q, R> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, R> call, Metadata headers,
+                                                                 io.grpc.ServerCallHandler<Q, R> next) {
+            String header = headers.get(AUTHORIZATION);
+            String user = header != null && header.startsWith("Bearer ") ? SESSIONS.get(header.substring(7)) : null;
+            return Contexts.interceptCall(Context.current().withValue(SESSION_USER, user), call, headers, next);
+        }
+    };
 
     private NucleiGrpcServer() {
     }
@@ -93,12 +113,12 @@ public final class NucleiGrpcServer {
         return new Method<>(descriptor, handler);
     }
 
-    private static ServerServiceDefinition service(String name, Method<?, ?>... methods) {
+    private static io.grpc.ServerServiceDefinition service(String name, Method<?, ?>... methods) {
         ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(name);
         for (Method<?, ?> method : methods) {
             add(builder, method);
         }
-        return builder.build();
+        return ServerInterceptors.intercept(builder.build(), SESSION);
     }
 
     private static <Q, R> void add(ServerServiceDefinition.Builder builder, Method<Q, R> method) {
@@ -181,6 +201,9 @@ public final class NucleiGrpcServer {
     }
 
     private static JsonObject userByUid(String userUid) {
+        if (userUid == null) {
+            return null;
+        }
         for (Map.Entry<String, JsonElement> entry : data("users.json").getAsJsonObject().entrySet()) {
             JsonObject user = entry.getValue().getAsJsonObject();
             if (user.get("userUid").getAsString().equals(userUid)) {
@@ -191,20 +214,20 @@ public final class NucleiGrpcServer {
     }
 
     static TorbetraIamMessages$UserDetailsResponse userDetails(TorbetraIamMessages$UserDetailsRequest request) {
-        JsonObject user = userByUid(request.getUserUid());
+        JsonObject user = userByUid(request.getUserUid().isEmpty() ? SESSION_USER.get() : request.getUserUid());
         if (user == null) {
             return parse(TorbetraIamMessages$UserDetailsResponse::parseFrom,
                     Wire.message().msg(1, status(false, "no such user")).bytes());
         }
         return parse(TorbetraIamMessages$UserDetailsResponse::parseFrom, Wire.message()
                 .msg(1, status(true, "ok"))
-                .int64(2, user.get("userId").getAsLong())
+                .fixed64(2, user.get("userId").getAsLong())
                 .str(3, user.get("userUid").getAsString())
                 .str(4, user.get("mobile").getAsString())
                 .str(5, user.get("email").getAsString())
-                .int32(6, user.get("countryCode").getAsInt())
-                .int32(7, user.get("partnerId").getAsInt())
-                .int64(8, System.currentTimeMillis())
+                .fixed32(6, user.get("countryCode").getAsInt())
+                .fixed32(7, user.get("partnerId").getAsInt())
+                .fixed64(8, System.currentTimeMillis())
                 .str(9, user.get("cif").getAsString())
                 .str(10, user.get("analyticsId").getAsString())
                 .bytes());
@@ -256,7 +279,7 @@ public final class NucleiGrpcServer {
     }
 
     static UserWalletResponse userWallet(UserWalletRequest request) {
-        JsonObject user = userByUid(request.getUserUid());
+        JsonObject user = userByUid(request.getUserUid().isEmpty() ? SESSION_USER.get() : request.getUserUid());
         if (user == null) {
             return parse(UserWalletResponse::parseFrom, Wire.message().msg(1, status(false, "no such user")).bytes());
         }

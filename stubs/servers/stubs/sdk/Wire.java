@@ -30,6 +30,14 @@ final class Wire {
         return write(() -> out.writeInt64(field, value));
     }
 
+    Wire fixed32(int field, int value) {
+        return write(() -> out.writeFixed32(field, value));
+    }
+
+    Wire fixed64(int field, long value) {
+        return write(() -> out.writeFixed64(field, value));
+    }
+
     Wire bool(int field, boolean value) {
         return write(() -> out.writeBool(field, value));
     }

@@ -59,6 +59,7 @@ public class NucleiStep implements Step {
                     .setKey(key)
                     .setBaseUrl(System.getProperty("stubs.sdk.grpc"))
                     .isTestInternal(true)
+                    .enableLogs(true)
                     .setTheme(R.style.NuSdkTheme)
                     .setProvidersFactory(new SdkProvidersFactory())
                     .init();
