@@ -1,0 +1,42 @@
+package sdk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** Help and support: the partner's help categories, a category's sections, a section's articles, an article. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkHelpTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void categorySectionArticle() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        new Player(new PrintStream(buffer, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/sdk-help.txt")));
+        String out = buffer.toString("UTF-8");
+        String categories = out.substring(out.indexOf("screen sdk-help-categories"), out.indexOf("screen sdk-help-sections"));
+        // only the categories mapped to the user's partner
+        assertTrue(out, categories.contains("category_title: Recharge & bill payments") && categories.contains("category_title: Cab rides"));
+        assertFalse(out, categories.contains("Not for this partner"));
+        String sections = out.substring(out.indexOf("screen sdk-help-sections"), out.indexOf("screen sdk-help-articles"));
+        assertTrue(out, sections.contains("category_title: Failed recharges") && !sections.contains("Cancellations"));
+        String articles = out.substring(out.indexOf("screen sdk-help-articles"), out.indexOf("screen sdk-help-article\n"));
+        assertTrue(out, articles.contains("category_title: Recharge is pending") && !articles.contains("When will I get my refund?"));
+        assertTrue(out, out.substring(out.indexOf("screen sdk-help-article\n")).contains("article_title: My recharge failed but money was deducted"));
+    }
+}

@@ -1,0 +1,59 @@
+package sdk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/**
+ * The Nuclei SDK as a partner host starts it: the partner-key rule, the seamless login, the landing grid from the
+ * backend, a tile's deep link, the logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkHostTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    private static String play(String script) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new Player(new PrintStream(out, true, "UTF-8")).play(Files.readAllLines(Paths.get(script)));
+        return out.toString("UTF-8");
+    }
+
+    private static String between(String out, String from, String to) {
+        return out.substring(out.indexOf(from), to == null ? out.length() : out.indexOf(to, out.indexOf(from)));
+    }
+
+    @Test
+    public void hostStartsTheSdkLogsInOpensATileAndLogsOut() throws Exception {
+        String out = play("scripts/sdk-host.txt");
+        // a malformed key is refused, the partner's key accepted
+        assertTrue(out, out.contains("host: SDK refused: Invalid partner key: 0F1E2D3C-not-a-key"));
+        assertTrue(out, out.contains("host: SDK initialised for partner 0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0"));
+        // an unknown token is refused by the backend, the user's token logs in
+        String logins = between(out, "nuclei login partner-token-nobody", "nuclei flow");
+        assertTrue(out, logins.indexOf("SDK login failed, code 1") < logins.indexOf("SDK login succeeded"));
+        // the landing grid holds the backend's tiles
+        String landing = between(out, "screen sdk-landing", "> tap");
+        assertTrue(out, landing.contains("LandingActivity") && landing.contains("main_text_tv: Mobile Recharge")
+                && landing.contains("main_text_tv: Help") && landing.contains("sub_text_tv: Book a ride"));
+        // the Help tile opens its deep link
+        assertTrue(out, between(out, "tap \"Help\"", "screen sdk-help").contains("HelpSupportActivity torverio://torverio/common/help"));
+        // logout closes the SDK's screens
+        String after = between(out, "screen sdk-after-logout", null);
+        assertFalse(out, after.contains("com.ralnotec"));
+    }
+}
