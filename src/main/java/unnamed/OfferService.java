@@ -22,4 +22,19 @@ public interface OfferService {
 
     @GET("Offer/GetOffers")
     Object getOffers(@Query("page") int page, Continuation<? super Response<List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
+
+    @GET("Store/GetCategorisedStores")
+    Object getCategorisedStores(@Query("page") int page, Continuation<? super Response<List<CategorisedStores>>> continuation);
+
+    @GET("Store/SearchStores")
+    Object searchStores(@Query("key") String key, Continuation<? super Response<List<CategorisedStores>>> continuation);
+
+    @GET("Store/GetSortedStores")
+    Object getSortedStores(@Query("userId") String userId, @Query("userGroup") String userGroup, @Query("sortBy") String sortBy, Continuation<? super Response<List<CHEGStore>>> continuation);
+
+    @GET("GiftCard/GetStoreGiftCards")
+    Object getStoreGiftCards(@Query("bank") String bank, @Query("storeId") Integer storeId, @Query("type") String type, Continuation<? super Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
+
+    @GET("Store/GetTopStores")
+    Object getTopStores(@Query("bank") String bank, Continuation<? super Response<List<CHEGStore>>> continuation);
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.internal.vguard.engine.NativeThreatsChecker;
 import com.caldefen.android.internal.vguard.webservice.VTrackWebService;
 import com.caldefen.android.vguard.AppInBackgroundFinder;
-import com.caldefen.android.vguard.LocalBroadcastManager;
 import com.caldefen.android.vguard.OTAUpdateCheck;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;
@@ -18,13 +19,12 @@ import com.caldefen.android.vguard.VGuardFactory;
 import com.caldefen.android.vguard.VGuardLifecycleHook;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The guard V-Guard hands out: started by the factory once the native core is loaded, it holds V-OS, runs the
  * threat checks on request and reports them as the SCAN_COMPLETE local broadcast.
  */
-public final class VGuardImpl implements VGuard {
+public final class VGuardImpl implements VGuard, ThreatCallback {
     private static VGuardImpl instance;
     private static String appId;
 
@@ -48,8 +48,10 @@ public final class VGuardImpl implements VGuard {
         if (SessionState.databaseHandler == null) {
             SessionState.databaseHandler = new DatabaseHandler(guard.context);
         }
+        // the V-OS firmware and its state files are encrypted assets the tree does not hold
+        long firmwareReturnCode = guard.deviceData.startVos(null, null, null, null, null);
         Intent intent = new Intent(VGuardBroadcastReceiver.VOS_READY);
-        intent.putExtra(VGuardBroadcastReceiver.VOS_FIRMWARE_RETURN_CODE_KEY, (long) guard.deviceData.vos.lockVOS());
+        intent.putExtra(VGuardBroadcastReceiver.VOS_FIRMWARE_RETURN_CODE_KEY, firmwareReturnCode);
         handleIntent(guard, intent);
     }
 
@@ -101,9 +103,14 @@ public final class VGuardImpl implements VGuard {
     }
 
     private void scan() {
-        List checks = new ThreatCheckCollector(context, new NativeThreatsChecker(), SessionState.configJson).getChecks();
+        onResult(new ArrayList(new ThreatCheckCollector(context, new NativeThreatsChecker(), SessionState.configJson).getChecks()), null);
+    }
+
+    /** A scan's records reach the host as SCAN_COMPLETE with their BasicThreatInfo list. */
+    @Override
+    public void onResult(ArrayList threatList, String categoryOrigin) {
         ArrayList<Parcelable> threats = new ArrayList<>();
-        for (Object check : checks) {
+        for (Object check : threatList) {
             if (check instanceof ThreatRecord2) {
                 threats.add(((ThreatRecord2) check).toThreatInfo());
             }
