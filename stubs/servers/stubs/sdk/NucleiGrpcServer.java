@@ -13,7 +13,14 @@ import com.google.protobuf.Empty;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.common.master.proto.messages.HamburgerMenuResponse;
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
+import com.torbetra.commonservice.proto.messages.AllTransactionRequest;
+import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
+import com.torbetra.commonservice.proto.messages.CategoryListResponse;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
+import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
+import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
+import com.torbetra.commonservice.proto.messages.OrderStateRequest;
+import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.UserWalletRequest;
 import com.torbetra.commonservice.proto.messages.UserWalletResponse;
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
@@ -93,7 +100,11 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getGetGridListMethod(), request -> gridList()),
                         unary(CommonServiceGrpc.getGetHamburgerMenuMethod(), request -> hamburgerMenu()),
                         unary(CommonServiceGrpc.getGetUserWalletMethod(), NucleiGrpcServer::userWallet),
-                        unary(CommonServiceGrpc.getGetThirdPartySdkConfigMethod(), request -> thirdPartySdkConfig())))
+                        unary(CommonServiceGrpc.getGetThirdPartySdkConfigMethod(), request -> thirdPartySdkConfig()),
+                        unary(CommonServiceGrpc.getGetCategoryListMethod(), request -> categoryList()),
+                        unary(CommonServiceGrpc.getGetAllTransactionMethod(), NucleiGrpcServer::allTransactions),
+                        unary(CommonServiceGrpc.getGetOrderStateMethod(), NucleiGrpcServer::orderState),
+                        unary(CommonServiceGrpc.getGetOrderMetadataMethod(), NucleiGrpcServer::orderMetadata)))
                 .build()
                 .start();
         System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());
@@ -298,5 +309,104 @@ public final class NucleiGrpcServer {
         }
         return parse(ThirdPartySdkConfigResponse::parseFrom,
                 response.str(2, String.valueOf(System.currentTimeMillis() + 3600_000L)).bytes());
+    }
+
+    /** The session user's orders (transactions.json), newest first. */
+    private static List<JsonObject> orders() {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject all = data("transactions.json").getAsJsonObject();
+        String user = SESSION_USER.get();
+        if (user != null && all.has(user)) {
+            for (JsonElement e : all.getAsJsonArray(user)) {
+                out.add(e.getAsJsonObject());
+            }
+        }
+        out.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
+        return out;
+    }
+
+    /** The categories the user has orders in. */
+    static CategoryListResponse categoryList() {
+        Wire response = Wire.message();
+        List<Integer> seen = new ArrayList<>();
+        for (JsonObject order : orders()) {
+            int id = order.get("categoryId").getAsInt();
+            if (!seen.contains(id)) {
+                seen.add(id);
+                response.msg(1, Wire.message().fixed32(1, id).str(2, order.get("category").getAsString())
+                        .str(3, order.get("category").getAsString()).bytes());
+            }
+        }
+        return parse(CategoryListResponse::parseFrom, response.msg(2, status(true, "ok")).bytes());
+    }
+
+    /** A page (1-based, limit a page) of the user's orders in a category (0 = all). */
+    static AllTransactionResponse allTransactions(AllTransactionRequest request) {
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonObject order : orders()) {
+            if (request.getCategoryId() == 0 || order.get("categoryId").getAsInt() == request.getCategoryId()) {
+                matching.add(order);
+            }
+        }
+        int limit = request.getLimit() > 0 ? request.getLimit() : 10;
+        int from = Math.max(0, (Math.max(request.getPage(), 1) - 1) * limit);
+        Wire response = Wire.message();
+        if (!request.getLegacyUser()) {
+            for (JsonObject order : matching.subList(Math.min(from, matching.size()), Math.min(from + limit, matching.size()))) {
+                Wire tx = Wire.message()
+                        .str(1, order.get("orderId").getAsString())
+                        .fixed32(2, order.get("categoryId").getAsInt())
+                        .str(3, order.get("status").getAsString())
+                        .str(4, order.get("createdAt").getAsString())
+                        .str(5, order.get("createdAt").getAsString())
+                        .str(6, order.get("amount").getAsString())
+                        .str(7, order.get("currency").getAsString());
+                for (String key : new String[]{"title", "subTitle", "countryCode"}) {
+                    if (order.has(key)) {
+                        tx.entry(8, key, order.get(key).getAsString());
+                    }
+                }
+                response.msg(1, tx.bytes());
+            }
+        }
+        return parse(AllTransactionResponse::parseFrom, response
+                .fixed32(2, request.getLegacyUser() ? 0 : matching.size())
+                .msg(3, status(true, "ok"))
+                .fixed32(4, 0)
+                .bytes());
+    }
+
+    private static JsonObject order(String orderId) {
+        for (JsonObject order : orders()) {
+            if (order.get("orderId").getAsString().equals(orderId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private static byte[] line(String key, String value) {
+        return Wire.message().entry(1, "text", key).entry(2, "text", value).bytes();
+    }
+
+    /** The order's state, its status line and its items; a settled order needs no more polling. */
+    static OrderStateResponse orderState(OrderStateRequest request) {
+        JsonObject order = order(request.getOrderId());
+        if (order == null) {
+            return parse(OrderStateResponse::parseFrom, Wire.message().msg(7, status(false, "no such order")).bytes());
+        }
+        return parse(OrderStateResponse::parseFrom, Wire.message()
+                .msg(3, line("Status", order.get("status").getAsString()))
+                .msg(2, line("Order ID", order.get("orderId").getAsString()))
+                .msg(2, line(order.get("title").getAsString(), order.get("subTitle").getAsString()))
+                .msg(2, line("Amount", order.get("currency").getAsString() + order.get("amount").getAsString()))
+                .bool(6, false)
+                .msg(7, status(true, "ok"))
+                .str(8, order.get("state").getAsString())
+                .bytes());
+    }
+
+    static OrderMetadataResponse orderMetadata(OrderMetadataRequest request) {
+        return parse(OrderMetadataResponse::parseFrom, Wire.message().msg(3, status(order(request.getOrderId()) != null, "ok")).bytes());
     }
 }

@@ -1,0 +1,39 @@
+package sdk;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** Transaction history: the user's orders newest first, a tab a category, and one order's details. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkTransactionsTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void ordersListedAndOneOpened() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        new Player(new PrintStream(buffer, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/sdk-transactions.txt")));
+        String out = buffer.toString("UTF-8");
+        String list = out.substring(out.indexOf("screen sdk-transactions"), out.indexOf("tap \"DTH\""));
+        assertTrue(out, list.contains("-: All") && list.contains("-: Recharge") && list.contains("-: Donation"));
+        assertTrue(out, list.indexOf("txt_transaction_title: DTH") < list.indexOf("txt_transaction_title: Give to a cause")
+                && list.indexOf("txt_transaction_title: Give to a cause") < list.indexOf("txt_transaction_title: Mobile"));
+        assertTrue(out, list.contains("txt_transaction_sub_title: +91 - 9000000101"));
+        String details = out.substring(out.indexOf("screen sdk-order-details"));
+        assertTrue(out, details.contains("order_status: FULFILLMENT_INITIATED") && details.contains("tv_key: ORD-1003"));
+    }
+}
