@@ -6,9 +6,9 @@ import com.calrolin.synapse_interface.ISynapseCallback;
 import com.calrolin.synapse_interface.models.UserDetails;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
+import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewUtil;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
-import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
@@ -52,10 +52,8 @@ public class SynapseCallbackHandler extends ISynapseCallback {
     }
 
     @Override public void startPayment(Map<String, String> hashMap, String transactionId, Map<String, String> extraParams) {
-        NucleiPaymentInitData initData = new NucleiPaymentInitData();
-        initData.nucleiPayment = new NucleiPayment();
-        initData.nucleiPayment.transactionId = transactionId;
-        initData.nucleiPayment.orderId = hashMap.get("order_id");
+        // the order's payload as the cart review hands it on; 29 is Synapse's category (NucleiSdkInternal)
+        NucleiPaymentInitData initData = CartReviewUtil.getPaymentInitData(hashMap, 29, transactionId);
         NucleiApplication.getInstance().getProviderComponent().getPaymentProvider().providePaymentInterface()
                 .startPayment(initData);
     }
