@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.renvalio.compare.network.model.home.CHEGCategory;
 
 public final class CategoryClickHandler {

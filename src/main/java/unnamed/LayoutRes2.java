@@ -9,4 +9,7 @@ public final class LayoutRes2 {
     public static final int activity_cheg_tutorials = R.layout.activity_cheg_tutorials;
     public static final int activity_cheg_web_view = R.layout.activity_cheg_web_view;
     public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
+    // part: compare features
+    public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
+    public static final int item_cheg_search_store = R.layout.item_cheg_search_store;
 }

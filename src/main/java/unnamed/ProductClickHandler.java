@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.renvalio.compare.network.model.search.CHEGProduct;
 
 public final class ProductClickHandler {
-    public final UnaryFunction<CHEGProduct, NoResult> clickListener;
+    public final Function1<CHEGProduct, Unit> clickListener;
 
-    public ProductClickHandler(UnaryFunction<? super CHEGProduct, NoResult> clickListener) {
-        NullChecks.checkParameter(clickListener, "clickListener");
-        this.clickListener = (UnaryFunction<CHEGProduct, NoResult>) clickListener;
+    public ProductClickHandler(Function1<? super CHEGProduct, Unit> clickListener) {
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        this.clickListener = (Function1<CHEGProduct, Unit>) clickListener;
     }
 
     public final void dispatchProductClick(CHEGProduct product) {
-        NullChecks.checkParameter(product, "CHEGProduct");
+        Intrinsics.checkNotNullParameter(product, "CHEGProduct");
         this.clickListener.invoke(product);
     }
 }

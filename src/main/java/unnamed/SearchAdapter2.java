@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -12,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -87,11 +90,11 @@ public final class SearchAdapter2 extends ListAdapter<ProductCategoryItem, Searc
                 isEmpty = false;
             }
             // A null or empty name leaves the bound text without spans.
-            if (isEmpty || !StringsKt__StringsKt.J(item.getProductName(), searchText, true)) {
+            if (isEmpty || !StringsKt.contains(item.getProductName(), searchText, true)) {
                 return;
             }
             // Highlight the matched part of the name in bold black
-            int startIndexOfSubString = StringsKt__StringsKt.S(item.getProductName(), searchText, 0, true);
+            int startIndexOfSubString = StringsKt.indexOf(item.getProductName(), searchText, 0, true);
             // The span covers the match length, e.g. a start of 3 and "ab" give the range 3 to 5
             // (end excluded).
             int endIndexOfSubString = startIndexOfSubString + searchText.length();

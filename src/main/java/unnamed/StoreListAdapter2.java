@@ -19,7 +19,10 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import app.network.utils.AppUtilsKt;
 
 /**
  * Shows stores in a list; each row's name highlights the current search text, and its reward line
@@ -62,7 +65,7 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
     public static final class StoreDiffCallback extends DiffUtil.ItemCallback<CHEGStore> {
         @Override
         public boolean areItemsTheSame(CHEGStore oldItem, CHEGStore newItem) {
-            return Objects.equals(oldItem.getName(), newItem.getName());
+            return Objects.equals(oldItem.getStoreName(), newItem.getStoreName());
         }
 
         @Override
@@ -87,13 +90,13 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
             this.binding.executePendingBindings();
 
             // Highlight the first match of the search text in the store name.
-            CharSequence name = item.getName();
+            CharSequence name = item.getStoreName();
             if (name != null && name.length() > 0) {
-                String currentName = item.getName();
-                Boolean containsSearch = currentName != null ? StringsKt__StringsKt.J(currentName, searchText, true) : null;
+                String currentName = item.getStoreName();
+                Boolean containsSearch = currentName != null ? StringsKt.contains(currentName, searchText, true) : null;
                 if (containsSearch != null && containsSearch) {
-                    String nameForIndex = item.getName();
-                    Integer startPos = nameForIndex != null ? StringsKt__StringsKt.S(nameForIndex, searchText, 0, true) : null;
+                    String nameForIndex = item.getStoreName();
+                    Integer startPos = nameForIndex != null ? StringsKt.indexOf(nameForIndex, searchText, 0, true) : null;
                     // The span covers the match with an exclusive end, e.g. start 3 and query
                     // length 2 style characters 3 and 4.
                     Integer endPos = startPos != null ? startPos + searchText.length() : null;
@@ -115,19 +118,19 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
             // previous store's visibility.
             if (reward != null && reward.length() > 0) {
                 MaterialTextView storeReward = this.binding.storeReward;
-                ViewUtils.INSTANCE.showView(storeReward);
+                AppUtilsKt.showView(storeReward);
                 String rewardText = item.getReward();
-                if (rewardText != null && StringsKt__StringsKt.L(rewardText, "%", false, 2, null)) {
+                if (rewardText != null && StringsKt.contains(rewardText, "%", false)) {
                     TextView rewardView = this.binding.storeReward;
                     StringBuilder builder = new StringBuilder().append("Get extra ");
                     String rewardValue = null;
                     String rewardSource = item.getReward();
                     if (rewardSource != null) {
-                        String rewardPart = StringsKt__StringsKt.P0(rewardSource, "%", null, 2, null);
+                        String rewardPart = StringsKt.substringBefore(rewardSource, "%", rewardSource);
                         if (rewardPart != null) {
-                            List parts = StringsKt__StringsKt.A0(rewardPart, new String[]{" "}, false, 0, 6, null);
+                            List parts = StringsKt.split(rewardPart, new String[]{" "}, false, 0);
                             if (parts != null) {
-                                rewardValue = (String) CollectionUtils.first(parts);
+                                rewardValue = (String) CollectionsKt.first(parts);
                             }
                         }
                     }
@@ -160,7 +163,7 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
                 }
             } else {
                 MaterialTextView storeReward = this.binding.storeReward;
-                ViewUtils.INSTANCE.hideView(storeReward);
+                AppUtilsKt.hideView(storeReward);
             }
 
         }

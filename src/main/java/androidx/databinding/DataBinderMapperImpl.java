@@ -38,6 +38,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.activity_cheg_tutorials, 2);
             LAYOUTS.put(unnamed.R.layout.activity_cheg_web_view, 3);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_contact_us, 4);
+            // part: compare features
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 5);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 6);
         }
 
         @Override
@@ -47,6 +50,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 2: return new unnamed.ActivityChegTutorialsBinding(component, view);
                 case 3: return new unnamed.ActivityChegWebViewBinding(component, view);
                 case 4: return new unnamed.ContactUsBinding(component, view);
+                // part: compare features
+                case 5: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
+                case 6: return new unnamed.ItemChegSearchStoreBinding(component, view);
                 default: return null;
             }
         }

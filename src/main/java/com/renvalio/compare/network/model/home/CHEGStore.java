@@ -30,6 +30,9 @@ public final class CHEGStore implements Parcelable {
     // part: compare features: the user's favourite mark (store list, favourite toggle)
     @SerializedName("isFavourite")
     private Boolean isFavourite;
+    // part: compare features: the store's reward line (search results)
+    @SerializedName("reward")
+    private String reward;
 
     public CHEGStore(Integer storeId, String storeName, String storeUrl) {
         this.storeId = storeId;
@@ -55,6 +58,10 @@ public final class CHEGStore implements Parcelable {
 
     public final void setFavourite(Boolean favourite) {
         this.isFavourite = favourite;
+    }
+
+    public final String getReward() {
+        return this.reward;
     }
 
     @Override
