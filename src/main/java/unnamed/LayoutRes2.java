@@ -12,4 +12,7 @@ public final class LayoutRes2 {
     // part: compare features
     public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
     public static final int item_cheg_search_store = R.layout.item_cheg_search_store;
+    public static final int item_cheg_search_gift_card = R.layout.item_cheg_search_gift_card;
+    public static final int search_item_cheg_recent_search = R.layout.search_item_cheg_recent_search;
+    public static final int search_item_cheg_nav_category = R.layout.search_item_cheg_nav_category;
 }

@@ -41,6 +41,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // part: compare features
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 5);
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 6);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 7);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 8);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 9);
         }
 
         @Override
@@ -53,6 +56,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 // part: compare features
                 case 5: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
                 case 6: return new unnamed.ItemChegSearchStoreBinding(component, view);
+                case 7: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
+                case 8: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
+                case 9: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
                 default: return null;
             }
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** A tap on a recent-search row of the search screen (RecentSearchAdapter2). */
+public final class RecentSearchClickHandler {
+    public final Function1<RecentSearch2, Unit> clickListener;
+
+    public RecentSearchClickHandler(Function1<? super RecentSearch2, Unit> clickListener) {
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        this.clickListener = (Function1<RecentSearch2, Unit>) clickListener;
+    }
+
+    public final void onRecentSearchClick(RecentSearch2 recentSearch) {
+        Intrinsics.checkNotNullParameter(recentSearch, "recentSearch");
+        this.clickListener.invoke(recentSearch);
+    }
+}
