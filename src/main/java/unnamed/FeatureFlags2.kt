@@ -7,6 +7,17 @@ object FeatureFlags2 {
 
     var termsAndConditions: String = ""
 
+    /** Rewards (points, scratch cards, redemption) are on unless the module is told otherwise. */
+    private var rewardsEnabled = true
+    private var shouldSendUserData = false
+
+    fun isRewardsEnabled(): Boolean = rewardsEnabled
+
+    fun isRewardPointsEnabled(): Boolean = rewardsEnabled
+
+    fun setShouldSendUserData(value: Boolean) {
+        shouldSendUserData = value
+    }
     // part: compare features: whether the home screen shows the reward points (nothing in the tree sets it yet)
     var isEnabled: Boolean = false
 }

@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.jalnolin.canutil");
         addMapper("com.ralnotec.donation");
         addMapper("com.ralnotec.recharge");
+        addMapper("com.ralnotec.sdk");
         addMapper("com.alnelio.nucile_lib.nucile_lib");
         addMapper("com.wellanix.mobility");
         addMapper("com.calrolin.synapse");
@@ -38,12 +39,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.activity_cheg_tutorials, 2);
             LAYOUTS.put(unnamed.R.layout.activity_cheg_web_view, 3);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_contact_us, 4);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_feedback, 5);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_profile, 6);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_health, 7);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_health, 8);
             // part: compare features
-            LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 5);
-            LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 6);
-            LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 7);
-            LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 8);
-            LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 9);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 105);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 106);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 107);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 108);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 109);
         }
 
         @Override
@@ -53,12 +58,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 2: return new unnamed.ActivityChegTutorialsBinding(component, view);
                 case 3: return new unnamed.ActivityChegWebViewBinding(component, view);
                 case 4: return new unnamed.ContactUsBinding(component, view);
+                case 5: return new unnamed.FragmentFeedbackBinding(component, view);
+                case 6: return new unnamed.ProfileBinding(component, view);
+                case 7: return new unnamed.FragmentChegHealthBinding(component, view);
+                case 8: return new unnamed.SiteCardBinding(component, view);
                 // part: compare features
-                case 5: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
-                case 6: return new unnamed.ItemChegSearchStoreBinding(component, view);
-                case 7: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
-                case 8: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
-                case 9: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
+                case 105: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
+                case 106: return new unnamed.ItemChegSearchStoreBinding(component, view);
+                case 107: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
+                case 108: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
+                case 109: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
                 default: return null;
             }
         }

@@ -37,10 +37,10 @@ import org.json.JSONObject
 import unnamed.AnalyticsEvent
 import unnamed.ChegEvent
 import unnamed.BrandingConfig
-// FEATURE-PASS: import unnamed.CHEGHealthFragment
+import unnamed.CHEGHealthFragment
 import unnamed.FeatureFlags
 import unnamed.LandingBinding
-// FEATURE-PASS: import unnamed.ProfileFragment
+import unnamed.ProfileFragment
 import unnamed.SessionListener
 import unnamed.SessionStore
 import unnamed.StatusListener
@@ -108,12 +108,12 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 // Any non-empty component other than RENVALIO opens the health screen, passing the
                 // id in its original case rather than the uppercased form.
                 val componentId = JSONObject(currentPayload).getString("Component")
-                // FEATURE-PASS: supportFragmentManager.beginTransaction()
-                // FEATURE-PASS:     .replace(
-                // FEATURE-PASS:         R.id.parentContainer, CHEGHealthFragment.newInstance(componentId),
-                // FEATURE-PASS:         CHEGHealthFragment::class.simpleName
-                // FEATURE-PASS:     )
-                // FEATURE-PASS:     .commit()
+                supportFragmentManager.beginTransaction()
+                    .replace(
+                        R.id.parentContainer, CHEGHealthFragment.newInstance(componentId),
+                        CHEGHealthFragment::class.simpleName
+                    )
+                    .commit()
             } else {
                 showDefaultFragment()
             }
@@ -189,10 +189,10 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                     // entry and Back returns to the screen replaced without a back-stack entry.
                     supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
-                    // FEATURE-PASS: supportFragmentManager.beginTransaction()
-                    // FEATURE-PASS:     .replace(R.id.parentContainer, ProfileFragment.newInstance(), ProfileFragment::class.simpleName)
-                    // FEATURE-PASS:     .addToBackStack(ProfileFragment::class.simpleName)
-                    // FEATURE-PASS:     .commit()
+                    supportFragmentManager.beginTransaction()
+                        .replace(R.id.parentContainer, ProfileFragment.newInstance(), ProfileFragment::class.simpleName)
+                        .addToBackStack(ProfileFragment::class.simpleName)
+                        .commit()
 
                     Analytics.createEvent(
                         ChegEvent(
@@ -452,7 +452,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
         // On the profile screen, Back selects the home tab instead, and that tab's listener clears
         // the back stack.
-        if (currentFragment?.javaClass?.simpleName == "ProfileFragment") { // FEATURE-PASS: currentFragment is ProfileFragment
+        if (currentFragment is ProfileFragment) {
             binding.bottomNav.selectedItemId = R.id.navigation_home
         } else {
 
