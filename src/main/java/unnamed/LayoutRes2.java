@@ -19,4 +19,5 @@ public final class LayoutRes2 {
     public static final int item_cheg_search_gift_card = R.layout.item_cheg_search_gift_card;
     public static final int search_item_cheg_recent_search = R.layout.search_item_cheg_recent_search;
     public static final int search_item_cheg_nav_category = R.layout.search_item_cheg_nav_category;
+    public static final int item_cheg_home_popular_search = R.layout.item_cheg_home_popular_search;
 }

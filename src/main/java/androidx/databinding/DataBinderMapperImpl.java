@@ -49,6 +49,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 107);
             LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 108);
             LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 109);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_home_popular_search, 110);
         }
 
         @Override
@@ -68,6 +69,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 107: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
                 case 108: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
                 case 109: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
+                case 110: return new unnamed.ItemChegHomePopularSearchBinding(component, view);
                 default: return null;
             }
         }
