@@ -77,4 +77,6 @@ public final class BR {
     public static final int trendingStore = 66;
     public static final int viewModel = 67;
     public static final int vouchers = 68;
+    // part: compare features: the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
+    public static final int searchQuery = 69;
 }

@@ -20,4 +20,6 @@ public final class LayoutRes2 {
     public static final int search_item_cheg_recent_search = R.layout.search_item_cheg_recent_search;
     public static final int search_item_cheg_nav_category = R.layout.search_item_cheg_nav_category;
     public static final int item_cheg_home_popular_search = R.layout.item_cheg_home_popular_search;
+    public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
+    public static final int cheg_search_bar = R.layout.cheg_search_bar;
 }

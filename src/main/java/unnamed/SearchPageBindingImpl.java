@@ -93,10 +93,10 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
             , (android.widget.TextView) bindings[19]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
-        this.contentView.setTag(null);
+        this.resultsContainer.setTag(null);
         // Registers the search bar as part of this binding so its changes reach onFieldChange as
         // field 0.
-        setContainedBinding(this.searchBar);
+        setContainedBinding(this.chegSearchBar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -111,7 +111,7 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
                 // invalidated as well.
                 mDirtyFlags = 0x4L;
         }
-        searchBar.invalidateAll();
+        chegSearchBar.invalidateAll();
         requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
                 return true;
             }
         }
-        if (searchBar.hasPendingBindings()) {
+        if (chegSearchBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
         if (BR.viewModel == variableId) {
             // Only stores the model. No dirty bit is set and no rebind is requested, because
             // executeBindings never reads it.
-            setViewModel((unnamed.SearchScreen.SearchViewModel) variable);
+            setViewModel((app.search.SearchViewModel) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable unnamed.SearchScreen.SearchViewModel ViewModel) {
+    public void setViewModel(@Nullable app.search.SearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 
@@ -171,7 +171,7 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        searchBar.setLifecycleOwner(lifecycleOwner);
+        chegSearchBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class SearchPageBindingImpl extends FragmentSearchBinding  {
             // Clears all bits without testing them. Rebinding the search bar is the only work.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(searchBar);
+        ViewDataBinding.executeBindingsOn(chegSearchBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

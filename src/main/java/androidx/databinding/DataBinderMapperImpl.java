@@ -50,6 +50,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 108);
             LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 109);
             LAYOUTS.put(unnamed.R.layout.item_cheg_home_popular_search, 110);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
+            LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
         }
 
         @Override
@@ -70,6 +72,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 108: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
                 case 109: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
                 case 110: return new unnamed.ItemChegHomePopularSearchBinding(component, view);
+                case 111: return new unnamed.SearchPageBindingImpl(component, view);
+                case 112: return new unnamed.ChegSearchBarBinding(component, view);
                 default: return null;
             }
         }
