@@ -22,4 +22,5 @@ public final class LayoutRes2 {
     public static final int item_cheg_home_popular_search = R.layout.item_cheg_home_popular_search;
     public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
     public static final int cheg_search_bar = R.layout.cheg_search_bar;
+    public static final int item_cheg_top_search_suggestion = R.layout.item_cheg_top_search_suggestion;
 }

@@ -52,6 +52,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_home_popular_search, 110);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
             LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
         }
 
         @Override
@@ -74,6 +75,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 110: return new unnamed.ItemChegHomePopularSearchBinding(component, view);
                 case 111: return new unnamed.SearchPageBindingImpl(component, view);
                 case 112: return new unnamed.ChegSearchBarBinding(component, view);
+                case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
                 default: return null;
             }
         }
