@@ -43,6 +43,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_profile, 6);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_health, 7);
             LAYOUTS.put(unnamed.R.layout.item_cheg_health, 8);
+            // part: compare features
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 105);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 106);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 107);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 108);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 109);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_home_popular_search, 110);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
+            LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
         }
 
         @Override
@@ -56,6 +66,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 6: return new unnamed.ProfileBinding(component, view);
                 case 7: return new unnamed.FragmentChegHealthBinding(component, view);
                 case 8: return new unnamed.SiteCardBinding(component, view);
+                // part: compare features
+                case 105: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
+                case 106: return new unnamed.ItemChegSearchStoreBinding(component, view);
+                case 107: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
+                case 108: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
+                case 109: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
+                case 110: return new unnamed.ItemChegHomePopularSearchBinding(component, view);
+                case 111: return new unnamed.SearchPageBindingImpl(component, view);
+                case 112: return new unnamed.ChegSearchBarBinding(component, view);
+                case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
                 default: return null;
             }
         }
