@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ExceptionHandlerElement
-import unnamed.Response2
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import unnamed.Response as Response2
 import unnamed.ScratchCardRequest
-import unnamed.voidTaskCompletion
+import unnamed.clear
 
 class GiftCardScratchViewModel : ViewModel() {
 
@@ -25,7 +25,7 @@ class GiftCardScratchViewModel : ViewModel() {
 	val giftCards: LiveData<List<GiftCard>>
 		get() = _giftCards
 
-	private val exceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
+	private val exceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler.Key)
 
 	private fun postGiftCards(response: Response2<List<GiftCard>>) {
 		// Only code 200 replaces the list; any other successful code leaves the previous value in
@@ -70,7 +70,7 @@ class GiftCardScratchViewModel : ViewModel() {
 
 
 	fun clearGiftCards() {
-		_giftCards.voidTaskCompletion()
+		_giftCards.clear()
 	}
 
 	class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : ExceptionHandlerElement(key),

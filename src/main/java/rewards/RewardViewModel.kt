@@ -20,6 +20,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,15 +29,14 @@ import unnamed.AesStringCipher
 import unnamed.FavouriteStoreRequest
 import unnamed.FeatureFlags2
 import unnamed.RedeemRequest
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.RewardItem
-import unnamed.RewardJob
 import unnamed.ScratchCardRequest
 import unnamed.SessionStore
 
 class RewardViewModel: ViewModel() {
     val api = ScratchCardRequest()
-    private var job = RewardJob()
+    private var job = Job()
     val session = SessionStore(RenvalioApplication.applicationContext())
 
     var points : Double? = 0.0
@@ -97,6 +97,26 @@ class RewardViewModel: ViewModel() {
             }
         }
     }
+    /**
+     * Results are applied on the main thread, so only a successful response reaches onEasyNavsLoaded.
+     */
+    private suspend fun fetchNavTabsSuspend(storeId: String) {
+        try {
+            val rep = api.getNavTabs(storeId)
+            withContext(Dispatchers.Main) {
+                if (rep.isSuccessful) onEasyNavsLoaded(rep)
+            }
+        } catch (io: IOException) {
+            // Network failures only switch to the main thread; nothing is reported
+            withContext(Dispatchers.Main) {
+            }
+        } catch (io: Exception) {
+            withContext(Dispatchers.Main) {
+                io.printStackTrace()
+            }
+        }
+    }
+
     private fun onStoresLoaded(response: Response2<List<CHEGStore>>?) {
         // A null or failed response still emits an empty list, so observers always receive a
         // value.
@@ -143,7 +163,7 @@ class RewardViewModel: ViewModel() {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
 
             // Run operation with IO dispatcher
-            NavTabsFetcher(this@RewardViewModel, "redeem").run()
+            fetchNavTabsSuspend("redeem")
         }
     }
 
@@ -239,7 +259,7 @@ class RewardViewModel: ViewModel() {
                 // id.
                 val response = api.redeemNow(
                     FavouriteStoreRequest(
-                        RenvalioUtils.getClientId(), AesStringCipher
+                        RenvalioUtils.getRequestKey(), AesStringCipher
                             .encrypt(
                                 Gson().toJson(
                                     RedeemRequest(

@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineErrorHandler
-import unnamed.ExceptionHandlerElement
+import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.LocalDatabaseHelper
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.ScratchCardRequest
 
 /**
@@ -29,7 +29,7 @@ class ShoppingTripsViewModel: ViewModel() {
     private val api = ScratchCardRequest()
     private val shoppingTrips = MutableLiveData<List<CHEGShoppingTrip>>()
     private val scratchCards = MutableLiveData<List<CHEGScratchCard>>()
-    private val exceptionHandler = ErrorHandler(CoroutineErrorHandler)
+    private val exceptionHandler = ErrorHandler(CoroutineErrorHandler.Key)
     private val error = MutableLiveData<Boolean>()
     private val storage = LocalDatabaseHelper(RenvalioApplication.applicationContext())
     private val scratchCardPosted = MutableLiveData<Boolean>()
@@ -92,7 +92,7 @@ class ShoppingTripsViewModel: ViewModel() {
                     if(ii.isSuccessful){
                         onShoppingTripsLoaded(ii)
                     }else{
-                        onError("Error : ${ii.errorMessage()} ")
+                        onError("Error : ${ii.message()} ")
                     }
                 }
             }catch (i: IOException){

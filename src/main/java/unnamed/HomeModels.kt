@@ -37,7 +37,11 @@ data class BannerItem(
 data class DealsResponse(val items: List<BannerItem>? = null)
 
 /** The user's reward balance and the reward page link. */
-data class RewardItem(val balance: Double? = null, val pwaLink: String? = null) {
+data class RewardItem(
+    val balance: Double? = null, val pwaLink: String? = null,
+    // part: compare more: the points and amounts of the rewards screen
+    val points: Double? = null, val redeemableAmount: Double? = null, val earnedAmount: Double? = null
+) {
     /** The reward page link under the name the profile screen reads (part: compare more). */
     val link: String? get() = pwaLink
     /** A validated coupon's worth under the name the gift-card view model reads (part: compare more). */

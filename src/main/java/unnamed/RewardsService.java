@@ -12,4 +12,28 @@ public interface RewardsService {
     @retrofit2.http.GET("Reward/GetRewardPoints")
     Object getRewardPoints(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<RewardItem>>> continuation);
 
+    // part: compare more: the redeemable balance, payment history, redeeming, trips and scratch cards
+    @retrofit2.http.GET("Reward/GetRedeemPoints")
+    Object getRedeemPoints(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<RewardItem>>> continuation);
+
+    @retrofit2.http.GET("Reward/GetPaymentHistory")
+    Object getPaymentHistory(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.redeem.CHEGPaymentHistory>>> continuation);
+
+    @retrofit2.http.POST("Reward/RedeemNow")
+    Object redeemNow(@retrofit2.http.Body FavouriteStoreRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<Boolean>> continuation);
+
+    @retrofit2.http.GET("Reward/GetNavTabs")
+    Object getNavTabs(@retrofit2.http.Query("page") String page, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.home.CHEGEasyNav>>> continuation);
+
+    @retrofit2.http.GET("Reward/GetShoppingTrips")
+    Object getTrips(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.redeem.CHEGShoppingTrip>>> continuation);
+
+    @retrofit2.http.GET("Reward/GetScratchCards")
+    Object getScratchCards(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.scratchcard.CHEGScratchCard>>> continuation);
+
+    @retrofit2.http.POST("Reward/ScratchCard")
+    Object postScratchCard(@retrofit2.http.Query("id") String id, kotlin.coroutines.Continuation<? super retrofit2.Response<Object>> continuation);
+
+    @retrofit2.http.GET("Reward/GetGiftCards")
+    Object requestGiftCard(@retrofit2.http.Query("siteId") String siteId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
 }

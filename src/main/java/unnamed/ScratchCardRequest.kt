@@ -21,4 +21,33 @@ data class ScratchCardRequest(
     /** The user's gift-card vouchers. */
     suspend fun getVouchers(session: SessionStore): unnamed.Response<List<com.renvalio.compare.network.model.scratchcard.CHEGVoucher>> =
         unnamed.Response.of(RetrofitProvider.INSTANCE.getGiftCardService(false).getVouchers(session.cheggUserId))
+
+    private val rewards get() = RetrofitProvider.INSTANCE.getRewardsService(false)
+
+    suspend fun getRedeemPoints(userId: String): Response<List<RewardItem>> = rewards.getRedeemPoints(userId)
+
+    suspend fun getPaymentHistory(userId: String): Response<List<com.renvalio.compare.network.model.redeem.CHEGPaymentHistory>> =
+        rewards.getPaymentHistory(userId)
+
+    suspend fun redeemNow(request: FavouriteStoreRequest): Response<Boolean> = rewards.redeemNow(request)
+
+    suspend fun getNavTabs(page: String): Response<List<com.renvalio.compare.network.model.home.CHEGEasyNav>> = rewards.getNavTabs(page)
+
+    suspend fun getTrips(userId: String): Response<List<com.renvalio.compare.network.model.redeem.CHEGShoppingTrip>> = rewards.getTrips(userId)
+
+    suspend fun getScratchCards(userId: String): Response<List<com.renvalio.compare.network.model.scratchcard.CHEGScratchCard>> =
+        rewards.getScratchCards(userId)
+
+    suspend fun postScratchCard(id: String): Response<Any> = rewards.postScratchCard(id)
+
+    /** The gift cards a scratched card wins, in the result wrapper the scratch view model reads. */
+    suspend fun requestGiftCard(siteId: String): unnamed.Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
+        unnamed.Response.of(rewards.requestGiftCard(siteId))
 }
+
+/** A redeem of reward points: the bank, its partner and the amount (part: compare more). */
+data class RedeemRequest(
+    @SerializedName("BankId") val bankId: String?,
+    @SerializedName("Partner") val partner: String?,
+    @SerializedName("Amount") val amount: Double?
+)

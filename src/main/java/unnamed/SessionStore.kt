@@ -18,6 +18,9 @@ class SessionStore(context: Context) {
     /** The compare customer id of the signed-in user (part: compare more). */
     val cheggUserId: String get() = database.getCheggUserId()
 
+    /** The bank login of the signed-in user, sent as the bank's id with a redeem (part: compare more). */
+    val bankId: String get() = database.getUser()?.loginId ?: ""
+
     // part: compare features: the signed-in user's id (store page requests)
     val userId: String get() = database.getCheggUserId()
 
