@@ -10,6 +10,6 @@ class ScratchCardSelectionHandler(
     private val viewModel: RewardsOverviewFragment
 ) : (CHEGScratchCard) -> Unit {
     override fun invoke(p1: CHEGScratchCard) {
-        viewModel.onCardClicked(p1)
+        viewModel.openScratchCard(p1)
     }
 }

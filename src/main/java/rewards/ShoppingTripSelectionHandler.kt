@@ -10,6 +10,6 @@ class ShoppingTripSelectionHandler(
     private val viewModel: RewardsOverviewFragment
 ) : (CHEGShoppingTrip) -> Unit {
     override fun invoke(p1: CHEGShoppingTrip) {
-        viewModel.onTripClicked(p1)
+        viewModel.openShoppingTrip(p1)
     }
 }

@@ -22,7 +22,7 @@ import analytics.Analytics
 // FEATURE-PASS: import unnamed.banner.BannerType
 // FEATURE-PASS: import unnamed.banner.BannerViewModel
 // FEATURE-PASS: import unnamed.banner.PageType
-// FEATURE-PASS: import feedback.FeedbackFragment
+import feedback.FeedbackFragment
 import app.callato.CallaToSelected
 import app.callato.HealthSearchChanged
 import app.callato.CHEGHealthViewModel as ViewModelState
@@ -181,17 +181,17 @@ class CHEGHealthFragment : Fragment() {
         if (it) {
             val fragmentTransaction =
                 this.supportFragmentManager?.beginTransaction()
-            // FEATURE-PASS: fragmentTransaction?.replace(
-                // FEATURE-PASS: R.id.parentContainer,
-                // FEATURE-PASS: RewardsFragment.newInstance(),
-                // FEATURE-PASS: RewardsFragment::class.simpleName
-            // FEATURE-PASS: )
-            // FEATURE-PASS: fragmentTransaction?.let {
-                // FEATURE-PASS: // FeedbackFragment is removed in the same transaction that shows RewardsFragment.
-                // FEATURE-PASS: FragmentUtils.removeFragment(
-                    // FEATURE-PASS: FeedbackFragment::class.java, it
-                // FEATURE-PASS: )
-            // FEATURE-PASS: }
+            fragmentTransaction?.replace(
+                R.id.parentContainer,
+                RewardsFragment.newInstance(),
+                RewardsFragment::class.simpleName
+            )
+            fragmentTransaction?.let {
+                // FeedbackFragment is removed in the same transaction that shows RewardsFragment.
+                FragmentUtils.removeFragment(
+                    FeedbackFragment::class.java, it
+                )
+            }
             fragmentTransaction?.commit()
             viewModelHealth.hideLoading()
             Analytics.trackEvent(

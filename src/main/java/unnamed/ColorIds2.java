@@ -6,4 +6,7 @@ public final class ColorIds2 {
     }
 
     public static final int chegBlack = R.color.chegBlack;
+    // part: compare more: reward states
+    public static final int chegProcessingColor = R.color.chegProcessingColor;
+    public static final int chegGreen = R.color.chegGreen;
 }

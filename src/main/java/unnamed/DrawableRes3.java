@@ -6,4 +6,10 @@ public final class DrawableRes3 {
     }
 
     public static final int cheg_ic_back = R.drawable.cheg_ic_back;
+    // part: compare more: the scratch cards' covers by type
+    public static final int cheg_scratchcard_orange = R.drawable.cheg_scratchcard_orange;
+    public static final int cheg_scratchcard_green = R.drawable.cheg_scratchcard_green;
+    public static final int cheg_scratchcard_rupee = R.drawable.cheg_scratchcard_rupee;
+    public static final int ic_cheg_rupee_symbol_smallest = R.drawable.ic_cheg_rupee_symbol_smallest;
+    public static final int cheg_ic_gift = R.drawable.cheg_ic_gift;
 }

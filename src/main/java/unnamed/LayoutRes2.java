@@ -13,4 +13,6 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_profile = R.layout.fragment_cheg_profile;
     public static final int fragment_cheg_health = R.layout.fragment_cheg_health;
     public static final int item_cheg_health = R.layout.item_cheg_health;
+    // part: compare more: rewards
+    public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
 }

@@ -406,9 +406,9 @@ class ProfileFragment: Fragment() {
 
     private fun openRewardsFragment() {
         var transaction = fragmentManager?.beginTransaction()?.apply {
-            // FEATURE-PASS: replace(R.id.parentContainer,
-                // FEATURE-PASS: RewardsFragment.newInstance(), RewardsFragment::class.simpleName)
-            // FEATURE-PASS: FragmentUtils.addToBackStack(FeedbackFragment::class.java, this)
+            replace(R.id.parentContainer,
+                RewardsFragment.newInstance(), RewardsFragment::class.simpleName)
+            FragmentUtils.addToBackStack(FeedbackFragment::class.java, this)
         }
         transaction?.commit()
     }

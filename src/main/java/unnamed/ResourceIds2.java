@@ -6,6 +6,9 @@ public final class ResourceIds2 {
     }
 
     public static final int appBar = R.id.appBar;
+    // part: compare more: the sheets' frame and the landing's container
+    public static final int design_bottom_sheet = R.id.design_bottom_sheet;
+    public static final int parentContainer = R.id.parentContainer;
     public static final int callIcon = R.id.callIcon;
     public static final int cardWriteUs = R.id.cardWriteUs;
     public static final int contactUsToolBar = R.id.contactUsToolBar;

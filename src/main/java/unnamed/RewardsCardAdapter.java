@@ -17,7 +17,6 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
 
 /**
  * Shows shopping trips as reward cards. RewardDiffCallback decides which rows change when a new
@@ -97,11 +96,11 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 textView.setText(item.getFormattedExpiryDate());
                 TextView binding = this.binding.rexpiryDate;
                 Intrinsics.checkNotNullExpressionValue(binding, "binding.rexpiryDate");
-                Utils.AppUtilsKt.showView(binding);
+                app.network.utils.AppUtilsKt.showView(binding);
             } else {
                 TextView textView = this.binding.rexpiryDate;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.rexpiryDate");
-                Utils.AppUtilsKt.hideView(textView);
+                app.network.utils.AppUtilsKt.hideView(textView);
             }
 
             String type = item.getType();
@@ -110,12 +109,12 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
             // differently.
             String lowerCase = type != null ? type.toLowerCase(Locale.ROOT) : null;
             // A type that contains "transactions" or "points" is treated as an earning row.
-            boolean isEarning = StringUtils.contains(lowerCase, "transactions", false, 2, null);
+            boolean isEarning = lowerCase.contains("transactions");
 
             if (!isEarning) {
                 String type2 = item.getType();
                 String lowerCase2 = type2 != null ? type2.toLowerCase(Locale.ROOT) : null;
-                isEarning = StringUtils.contains(lowerCase2, "points", false, 2, null);
+                isEarning = lowerCase2.contains("points");
             }
             if (isEarning) {
                 this.binding.rewardTitle.setText(item.getSiteName());
@@ -127,10 +126,10 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 // followed by the trimmed formatPrice result.
                 stringBuilder.append('+');
                 Double userEarnings = item.getUserEarnings();
-                stringBuilder.append(StringsKt__StringsKt.trim(String.valueOf(userEarnings != null ? Utils.AppUtilsKt.formatPrice(userEarnings.doubleValue()) : null)).toString());
+                stringBuilder.append(String.valueOf(userEarnings != null ? app.network.utils.AppUtilsKt.formatPrice(userEarnings.doubleValue()) : null).trim());
                 this.binding.rewardAmount.setText(stringBuilder.toString());
                 String statusText = item.getStatus();
-                this.binding.rewardStatus.setText(statusText != null ? StringsKt__StringsKt.trim(statusText).toString() : null);
+                this.binding.rewardStatus.setText(statusText != null ? statusText.trim() : null);
 
                 String status = item.getStatus();
                 String str = "pending";
@@ -138,7 +137,7 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
 
                 // Only a status containing "pending" gets the processing colour. Every other
                 // status turns both status and amount green.
-                if (StringUtils.contains(lowerCase3, str, false, 2, null)) {
+                if (lowerCase3.contains(str)) {
                     this.binding.rewardStatus.setTextColor(ContextCompat.getColorStateList(this.binding.rewardStatus.getContext(), ColorIds2.chegProcessingColor));
                     this.binding.rewardAmount.setTextColor(ContextCompat.getColorStateList(this.binding.rewardAmount.getContext(), ColorIds2.chegProcessingColor));
                 } else {
@@ -150,22 +149,22 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 // icon.
                 ConstraintLayout constraintLayout = this.binding.amountWrapper;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.amountWrapper");
-                Utils.AppUtilsKt.showView(constraintLayout);
+                app.network.utils.AppUtilsKt.showView(constraintLayout);
                 AppCompatImageView imageView2 = this.binding.copyOfferCode;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "binding.copyOfferCode");
-                Utils.AppUtilsKt.hideView(imageView2);
+                app.network.utils.AppUtilsKt.hideView(imageView2);
                 TextView textViewRewardAmount = this.binding.rewardAmount;
                 Intrinsics.checkNotNullExpressionValue(textViewRewardAmount, "binding.rewardAmount");
-                Utils.AppUtilsKt.showView(textViewRewardAmount);
+                app.network.utils.AppUtilsKt.showView(textViewRewardAmount);
                 TextView textViewRewardStatus = this.binding.rewardStatus;
                 Intrinsics.checkNotNullExpressionValue(textViewRewardStatus, "binding.rewardStatus");
-                Utils.AppUtilsKt.showView(textViewRewardStatus);
+                app.network.utils.AppUtilsKt.showView(textViewRewardStatus);
                 TextView textViewPtTitle = this.binding.ptTitle;
                 Intrinsics.checkNotNullExpressionValue(textViewPtTitle, "binding.ptTitle");
-                Utils.AppUtilsKt.showView(textViewPtTitle);
+                app.network.utils.AppUtilsKt.showView(textViewPtTitle);
                 TextView textViewRewardTitle = this.binding.rewardTitle;
                 Intrinsics.checkNotNullExpressionValue(textViewRewardTitle, "binding.rewardTitle");
-                Utils.AppUtilsKt.showView(textViewRewardTitle);
+                app.network.utils.AppUtilsKt.showView(textViewRewardTitle);
             }
 
             String str2 = null;
@@ -176,23 +175,23 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
             }
             // Gift card rows hide the whole amount wrapper, copy icon included. The site name goes
             // into ptTitle and the title into rewardTitle, the reverse of the earning layout.
-            if (StringUtils.contains(str2, "giftcards", false, 2, null)) {
+            if (str2.contains("giftcards")) {
                 this.binding.ptTitle.setText(item.getSiteName());
                 this.binding.rewardTitle.setText(item.getTitle());
                 Glide.with(this.binding.rewardIcon.getContext()).load(DrawableRes3.cheg_ic_gift).into(this.binding.rewardIcon);
 
                 ConstraintLayout constraintLayout2 = this.binding.amountWrapper;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.amountWrapper");
-                Utils.AppUtilsKt.hideView(constraintLayout2);
+                app.network.utils.AppUtilsKt.hideView(constraintLayout2);
                 AppCompatImageView imageView = this.binding.copyOfferCode;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.copyOfferCode");
-                Utils.AppUtilsKt.hideView(imageView);
+                app.network.utils.AppUtilsKt.hideView(imageView);
                 TextView binding2 = this.binding.rewardTitle;
                 Intrinsics.checkNotNullExpressionValue(binding2, "binding.rewardTitle");
-                Utils.AppUtilsKt.showView(binding2);
+                app.network.utils.AppUtilsKt.showView(binding2);
                 TextView binding3 = this.binding.ptTitle;
                 Intrinsics.checkNotNullExpressionValue(binding3, "binding.ptTitle");
-                Utils.AppUtilsKt.showView(binding3);
+                app.network.utils.AppUtilsKt.showView(binding3);
             }
 
             String type5 = item.getType();
@@ -203,29 +202,29 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
             }
             // Brand rows show the wrapper for its copy icon but hide amount and status. The icon
             // is loaded from the trip's logo instead of a bundled drawable.
-            if (StringUtils.contains(str2, "brand", false, 2, null)) {
+            if (str2.contains("brand")) {
                 this.binding.ptTitle.setText(item.getSiteName());
                 this.binding.rewardTitle.setText(item.getTitle());
                 Glide.with(this.binding.rewardIcon.getContext()).load(item.getLogo()).into(this.binding.rewardIcon);
                 AppCompatImageView imageView3 = this.binding.copyOfferCode;
                 Intrinsics.checkNotNullExpressionValue(imageView3, "binding.copyOfferCode");
-                Utils.AppUtilsKt.showView(imageView3);
+                app.network.utils.AppUtilsKt.showView(imageView3);
                 ConstraintLayout constraintLayout3 = this.binding.amountWrapper;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.amountWrapper");
-                Utils.AppUtilsKt.showView(constraintLayout3);
+                app.network.utils.AppUtilsKt.showView(constraintLayout3);
 
                 TextView binding4 = this.binding.rewardAmount;
                 Intrinsics.checkNotNullExpressionValue(binding4, "binding.rewardAmount");
-                Utils.AppUtilsKt.hideView(binding4);
+                app.network.utils.AppUtilsKt.hideView(binding4);
                 TextView binding5 = this.binding.rewardStatus;
                 Intrinsics.checkNotNullExpressionValue(binding5, "binding.rewardStatus");
-                Utils.AppUtilsKt.hideView(binding5);
+                app.network.utils.AppUtilsKt.hideView(binding5);
                 TextView binding6 = this.binding.ptTitle;
                 Intrinsics.checkNotNullExpressionValue(binding6, "binding.ptTitle");
-                Utils.AppUtilsKt.showView(binding6);
+                app.network.utils.AppUtilsKt.showView(binding6);
                 TextView binding7 = this.binding.rewardTitle;
                 Intrinsics.checkNotNullExpressionValue(binding7, "binding.rewardTitle");
-                Utils.AppUtilsKt.showView(binding7);
+                app.network.utils.AppUtilsKt.showView(binding7);
             }
 
         }

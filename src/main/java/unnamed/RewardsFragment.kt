@@ -1,10 +1,10 @@
 package unnamed
 
-import analytics.AnalyticsManager
-import analytics.AnalyticsManager.ActionType
-import analytics.AnalyticsManager.ClickTarget
-import analytics.AnalyticsManager.EventType
-import analytics.AnalyticsManager.PageType
+import analytics.Analytics as AnalyticsManager
+import analytics.Analytics.ActionType
+import analytics.Analytics.ClickTarget
+import analytics.Analytics.EventType
+import analytics.Analytics.PageType
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -28,12 +28,12 @@ import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import rewards.RedeemFragment
+// FEATURE-PASS: import rewards.RedeemFragment
 import rewards.RewardViewModel
 import app.home.adapter.SharedViewModel
-import utils.formatPrice
-import utils.hideView
-import utils.showView
+import app.network.utils.formatPrice
+import app.network.utils.hideView
+import app.network.utils.showView
 
 class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
   private var fragmentManager: FragmentManager? = null
@@ -108,8 +108,8 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
   }
 
   fun observeViewModel() {
-    viewModel.redeemPoints.observe(viewLifecycleOwner){
-      showView(binding.rewardWrapper)
+    viewModel.getRedeemPoints().observe(viewLifecycleOwner){
+      binding.rewardWrapper.showView()
       // Only the first entry is shown; an empty list shows zero for both totals.
       if(it.isEmpty()){
         binding.redeemableAmountValue.text = "0"
@@ -118,19 +118,19 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
         // A zero redeemable amount hides the redeem button and shows "0".
         when(it[0].redeemableAmount != 0.0) {
           true -> {
-            showView(binding.redeem)
+            binding.redeem.showView()
             with(it[0].redeemableAmount?.toDouble()) {
-              binding.redeemableAmountValue.text = it[0].redeemableAmount?.let { amount -> formatPrice(amount) }
+              binding.redeemableAmountValue.text = it[0].redeemableAmount?.let { amount -> amount.formatPrice() }
             }
           }
           else -> {
-            hideView(binding.redeem)
+            binding.redeem.hideView()
             binding.redeemableAmountValue.text = "0"
           }
         }
         when(it[0].earnedAmount != 0.0) {
           true -> {
-            binding.earnedAmountValue.text = it[0].earnedAmount?.let { amount -> formatPrice(amount) }
+            binding.earnedAmountValue.text = it[0].earnedAmount?.let { amount -> amount.formatPrice() }
           }
           else -> {
             binding.earnedAmountValue.text = "0"
@@ -154,7 +154,7 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
     AnalyticsManager.logEvent(
             ChegEvent("0",
                     PageType.MY_REWARDS_PAGE.page,
-                    RenvalioUtils.androidSvalue(),
+                    RenvalioUtils.getEventTime(),
                     EventType.EVENT_NAME_PAGE.type,""))
     AnalyticsManager.trackScreen(this)
   }
@@ -174,7 +174,7 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
             ChegEvent(
               it.text.toString(),
               PageType.MY_REWARDS_PAGE.page,
-              RenvalioUtils.androidSvalue(),
+              RenvalioUtils.getEventTime(),
               EventType.EVENT_NAME_CLICK.type, ClickTarget.TAB.page))
         }
         tab?.applyTypeface(Typeface.BOLD)
@@ -229,21 +229,21 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
 
   fun setClickListeners(){
     binding.redeem.setOnClickListener{
-      fragmentManager?.beginTransaction()?.apply {
-        replace(
-          R.id.parentContainer,
-          RedeemFragment.newInstance(),
-          RedeemFragment::class.simpleName
-        )
+      // FEATURE-PASS: fragmentManager?.beginTransaction()?.apply {
+      // FEATURE-PASS: replace(
+      // FEATURE-PASS: R.id.parentContainer,
+      // FEATURE-PASS: RedeemFragment.newInstance(),
+      // FEATURE-PASS: RedeemFragment::class.simpleName
+      // FEATURE-PASS: )
 
-      }?. let { fragmentTransaction ->
-        FragmentUtils.addToBackStack(RewardsFragment::class.java, fragmentTransaction)
-        fragmentTransaction.commit()
-      }
+      // FEATURE-PASS: }?. let { fragmentTransaction ->
+      // FEATURE-PASS: FragmentUtils.addToBackStack(RewardsFragment::class.java, fragmentTransaction)
+      // FEATURE-PASS: fragmentTransaction.commit()
+      // FEATURE-PASS: }
 
       AnalyticsManager.logEvent(ChegEvent(ActionType.REDEEM_NOW.id,
         PageType.MY_REWARDS_PAGE.page,
-        RenvalioUtils.androidSvalue(),
+        RenvalioUtils.getEventTime(),
         EventType.EVENT_NAME_CLICK.type, ClickTarget.BUTTON.page))
     }
   }

@@ -21,7 +21,8 @@ import rewards.ScratchCardSelectionHandler
 import rewards.ShoppingTripSelectionHandler
 import rewards.ShoppingTripsViewModel
 import app.home.adapter.SharedViewModel
-import utils.ViewUtils
+import app.network.utils.hideView
+import app.network.utils.showView
 import java.util.Locale
 
 class RewardsOverviewFragment : Fragment() {
@@ -39,6 +40,11 @@ class RewardsOverviewFragment : Fragment() {
     private lateinit var chegSharedViewModel: SharedViewModel
     private var scratchpodListener: OnScratchPointListener? = null
     private var rewardId = ""
+
+    /** Asked to reload the totals (the rewards screen implements it). */
+    interface RefreshListener {
+        fun onRefresh()
+    }
 
     interface OnScratchPointListener {
         fun onScratchPoint()
@@ -124,46 +130,46 @@ class RewardsOverviewFragment : Fragment() {
     }
 
     fun observeViewModels() {
-        viewModelCHEG.scratchCardPosted.observe(viewLifecycleOwner, Observer {
+        viewModelCHEG.getScratchCardPosted().observe(viewLifecycleOwner, Observer {
             if (it) {
                 scratchpodListener?.onScratchPoint()
             }
         })
-        viewModelCHEG.error.observe(viewLifecycleOwner, Observer {
+        viewModelCHEG.getError().observe(viewLifecycleOwner, Observer {
             if (it) {
-                ViewUtils.showView(binding.chegIvLoad)
-                ViewUtils.hideView(binding.errorPage)
-                ViewUtils.hideView(binding.noResultPage.root)
-                ViewUtils.hideView(binding.nestedScratCardScroll)
-                ViewUtils.hideView(binding.yourWinningText)
-                ViewUtils.hideView(binding.shoppingtripsRecycler)
+                binding.chegIvLoad.showView()
+                binding.errorPage.hideView()
+                binding.noResultPage.root.hideView()
+                binding.nestedScratCardScroll.hideView()
+                binding.yourWinningText.hideView()
+                binding.shoppingtripsRecycler.hideView()
 
             }
         })
 
         // Retry shows the loader, hides the error and empty pages, and fetches shopping trips
         // again.
-        binding.errorPage.findViewById<TextView>(R.id.retry).setOnClickListener {
-            ViewUtils.showView(binding.chegIvLoad)
-            ViewUtils.hideView(binding.errorPage)
-            ViewUtils.hideView(binding.noResultPage.root)
+        binding.errorPage.findViewById<TextView>(R.id.retry)?.setOnClickListener {
+            binding.chegIvLoad.showView()
+            binding.errorPage.hideView()
+            binding.noResultPage.root.hideView()
             viewModelCHEG.fetchShoppingTrips()
 
         }
 
-        viewModelCHEG.scratchCards.observe(viewLifecycleOwner, Observer { scratchCards ->
-            ViewUtils.hideView(binding.chegIvLoad)
+        viewModelCHEG.getScratchCards().observe(viewLifecycleOwner, Observer { scratchCards ->
+            binding.chegIvLoad.hideView()
             if (scratchCards.isNotEmpty()) {
                 chegScratchCardList.clear()
                 chegScratchCardList.addAll(scratchCards)
                 scratchCardAdapter.notifyDataSetChanged()
-                ViewUtils.showView(binding.claimYourRewards)
-                ViewUtils.showView(binding.scratchCardRecycler)
-                ViewUtils.showView(binding.nestedScratCardScroll)
+                binding.claimYourRewards.showView()
+                binding.scratchCardRecycler.showView()
+                binding.nestedScratCardScroll.showView()
 
             } else {
-                ViewUtils.hideView(binding.claimYourRewards)
-                ViewUtils.hideView(binding.scratchCardRecycler)
+                binding.claimYourRewards.hideView()
+                binding.scratchCardRecycler.hideView()
             }
 
             // Once the list is laid out, select the card whose id came with the arguments
@@ -179,7 +185,7 @@ class RewardsOverviewFragment : Fragment() {
                             ChegEvent(
                                 scratchCards[0].id,
                                 Analytics.PageType.MY_REWARDS_PAGE.page,
-                                RenvalioUtils.androidSvalue(),
+                                RenvalioUtils.getEventTime(),
                                 Analytics.EventType.EVENT_NAME_CLICK.type,
                                 Analytics.ClickTarget.SCRATCHCARD.page
                             )
@@ -194,7 +200,7 @@ class RewardsOverviewFragment : Fragment() {
                                 ChegEvent(
                                     cardList[0].id,
                                     Analytics.PageType.MY_REWARDS_PAGE.page,
-                                    RenvalioUtils.androidSvalue(),
+                                    RenvalioUtils.getEventTime(),
                                     Analytics.EventType.EVENT_NAME_CLICK.type,
                                     Analytics.ClickTarget.SCRATCHCARD.page
                                 )
@@ -209,11 +215,11 @@ class RewardsOverviewFragment : Fragment() {
                                     // This guard keeps the coupon sheet from being shown twice for
                                     // the same id.
                                     if (chegSharedViewModel.couponDescription != cardList[0].id) {
-                                        RewardCouponBottomSheet.newInstance(cardList[0].id)
-                                            .show(
-                                                parentFragmentManager,
-                                                RewardCouponBottomSheet::class.simpleName
-                                            )
+                                        // FEATURE-PASS: RewardCouponBottomSheet.newInstance(cardList[0].id)
+                                            // FEATURE-PASS: .show(
+                                                // FEATURE-PASS: parentFragmentManager,
+                                                // FEATURE-PASS: RewardCouponBottomSheet::class.simpleName
+                                            // FEATURE-PASS: )
                                         chegSharedViewModel.couponDescription = cardList[0].id.toString()
                                     }
                                 }
@@ -226,18 +232,18 @@ class RewardsOverviewFragment : Fragment() {
                                     chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {
                                         if (it.isNotEmpty()) {
                                             if (it.size == 1) {
-                                                RenvalioUtils.showGiftCardDetails(it[0], fragmentManager)
-                                            } else {
-                                                fragmentManager?.beginTransaction()?.replace(
-                                                    R.id.parentContainer,
-                                                    GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
-                                                    GiftCardsFragment::class.simpleName
-                                                )?.apply {
-                                                    FragmentUtils.addToBackStack(
-                                                        GiftCardsFragment::class.java,
-                                                        this
-                                                    )
-                                                }?.commit()
+                                                // FEATURE-PASS: RenvalioUtils.showGiftCardDetails(it[0], fragmentManager)
+                                            // FEATURE-PASS: } else {
+                                                // FEATURE-PASS: fragmentManager?.beginTransaction()?.replace(
+                                                    // FEATURE-PASS: R.id.parentContainer,
+                                                    // FEATURE-PASS: GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
+                                                    // FEATURE-PASS: GiftCardsFragment::class.simpleName
+                                                // FEATURE-PASS: )?.apply {
+                                                    // FEATURE-PASS: FragmentUtils.addToBackStack(
+                                                        // FEATURE-PASS: GiftCardsFragment::class.java,
+                                                        // FEATURE-PASS: this
+                                                    // FEATURE-PASS: )
+                                                // FEATURE-PASS: }?.commit()
 
                                             }
                                             chegGiftcardViewModel.clearGiftCards()
@@ -262,20 +268,20 @@ class RewardsOverviewFragment : Fragment() {
 
         // Every emission hides the loader, error and empty pages. An empty list then shows the
         // empty state and hides the winnings section.
-        viewModelCHEG.shoppingTrips.observe(viewLifecycleOwner, Observer {
-            ViewUtils.hideView(binding.chegIvLoad)
-            ViewUtils.hideView(binding.errorPage)
-            ViewUtils.hideView(binding.noResultPage.root)
+        viewModelCHEG.getShoppingTrips().observe(viewLifecycleOwner, Observer {
+            binding.chegIvLoad.hideView()
+            binding.errorPage.hideView()
+            binding.noResultPage.root.hideView()
             if (it.isNotEmpty()) {
                 chegRewardList.clear()
                 chegRewardList.addAll(it)
                 shoppingTripsAdapter.notifyDataSetChanged()
 
 
-                ViewUtils.showView(binding.yourWinningText)
-                ViewUtils.showView(binding.shoppingtripsRecycler)
+                binding.yourWinningText.showView()
+                binding.shoppingtripsRecycler.showView()
             } else {
-                ViewUtils.showView(binding.noResultPage.root)
+                binding.noResultPage.root.showView()
                 chegEmptyResult.show(
                     R.drawable.ic_cheg_no_result,
                     "empty_sratch_cards",
@@ -285,8 +291,8 @@ class RewardsOverviewFragment : Fragment() {
                     binding.noResultPage.emptyAction,
                     fragmentManager
                 )
-                ViewUtils.hideView(binding.yourWinningText)
-                ViewUtils.hideView(binding.shoppingtripsRecycler)
+                binding.yourWinningText.hideView()
+                binding.shoppingtripsRecycler.hideView()
             }
 
         })
@@ -303,35 +309,35 @@ class RewardsOverviewFragment : Fragment() {
             ChegEvent(
                 trip.id.toString(),
                 Analytics.PageType.SHOPPING_TRIPS_PAGE.page,
-                RenvalioUtils.androidSvalue(),
+                RenvalioUtils.getEventTime(),
                 Analytics.EventType.EVENT_NAME_CLICK.type,
                 Analytics.ClickTarget.SCRATCHCARD.page
             )
         )
 
         if (trip.type?.lowercase(Locale.ROOT).equals("brand".lowercase(Locale.ROOT))) {
-            RewardCouponBottomSheet.newInstance(trip.id.toString())
-                .show(
-                    parentFragmentManager,
-                    RewardCouponBottomSheet::class.simpleName
-                )
+            // FEATURE-PASS: RewardCouponBottomSheet.newInstance(trip.id.toString())
+                // FEATURE-PASS: .show(
+                    // FEATURE-PASS: parentFragmentManager,
+                    // FEATURE-PASS: RewardCouponBottomSheet::class.simpleName
+                // FEATURE-PASS: )
         }
         if (trip.type?.lowercase(Locale.ROOT).equals("giftcards".lowercase(Locale.ROOT))) {
             chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {
                 if (it.isNotEmpty()) {
                     if (it.size == 1) {
-                        RenvalioUtils.showGiftCardDetails(it[0], fragmentManager)
-                    } else {
-                        fragmentManager?.beginTransaction()?.replace(
-                            R.id.parentContainer,
-                            GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
-                            GiftCardsFragment::class.simpleName
-                        )?.apply {
-                            FragmentUtils.addToBackStack(
-                                GiftCardsFragment::class.java,
-                                this
-                            )
-                        }?.commit()
+                        // FEATURE-PASS: RenvalioUtils.showGiftCardDetails(it[0], fragmentManager)
+                    // FEATURE-PASS: } else {
+                        // FEATURE-PASS: fragmentManager?.beginTransaction()?.replace(
+                            // FEATURE-PASS: R.id.parentContainer,
+                            // FEATURE-PASS: GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
+                            // FEATURE-PASS: GiftCardsFragment::class.simpleName
+                        // FEATURE-PASS: )?.apply {
+                            // FEATURE-PASS: FragmentUtils.addToBackStack(
+                                // FEATURE-PASS: GiftCardsFragment::class.java,
+                                // FEATURE-PASS: this
+                            // FEATURE-PASS: )
+                        // FEATURE-PASS: }?.commit()
 
                     }
                     chegGiftcardViewModel.clearGiftCards()
@@ -359,7 +365,7 @@ class RewardsOverviewFragment : Fragment() {
             ChegEvent(
                 scratchcards.id,
                 Analytics.PageType.SHOPPING_TRIPS_PAGE.page,
-                RenvalioUtils.androidSvalue(),
+                RenvalioUtils.getEventTime(),
                 Analytics.EventType.EVENT_NAME_CLICK.type,
                 Analytics.ClickTarget.SCRATCHCARD.page
             )
@@ -376,7 +382,7 @@ class RewardsOverviewFragment : Fragment() {
      */
     override fun onPause() {
         super.onPause()
-        ViewUtils.hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
     }
 
     /**
@@ -385,18 +391,18 @@ class RewardsOverviewFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        ViewUtils.hideView(binding.nestedScratCardScroll)
-        ViewUtils.hideView(binding.yourWinningText)
-        ViewUtils.hideView(binding.shoppingtripsRecycler)
-        ViewUtils.hideView(binding.errorPage)
-        ViewUtils.showView(binding.chegIvLoad)
+        binding.nestedScratCardScroll.hideView()
+        binding.yourWinningText.hideView()
+        binding.shoppingtripsRecycler.hideView()
+        binding.errorPage.hideView()
+        binding.chegIvLoad.showView()
         viewModelCHEG.refresh()
-        viewModelCHEG.scratchCards
+        viewModelCHEG.getScratchCards()
         Analytics.AnalyticsManager.trackEvent(
             ChegEvent(
                 "0",
                 Analytics.PageType.SHOPPING_TRIPS_PAGE.page,
-                RenvalioUtils.androidSvalue(),
+                RenvalioUtils.getEventTime(),
                 Analytics.EventType.EVENT_NAME_PAGE.type,
                 ""
             )

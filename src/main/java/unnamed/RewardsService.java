@@ -34,6 +34,12 @@ public interface RewardsService {
     @retrofit2.http.POST("Reward/ScratchCard")
     Object postScratchCard(@retrofit2.http.Query("id") String id, kotlin.coroutines.Continuation<? super retrofit2.Response<Object>> continuation);
 
+    @retrofit2.http.GET("Reward/GetScratchCardById")
+    Object getScratchCardsById(@retrofit2.http.Query("id") String id, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.scratchcard.CHEGScratchCard>>> continuation);
+
+    @retrofit2.http.GET("Reward/GetCouponById")
+    Object getCouponById(@retrofit2.http.Query("id") String id, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.redeem.CHEGCoupon>>> continuation);
+
     @retrofit2.http.GET("Reward/GetGiftCards")
     Object requestGiftCard(@retrofit2.http.Query("siteId") String siteId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
 }

@@ -20,7 +20,7 @@ import app.network.utils.hideView
 import app.network.utils.invisibleView
 import app.network.utils.isImageUrl
 import app.network.utils.showView
-import unnamed.LottieCompositionFactory
+import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.Glide
 import com.renvalio.compare.network.model.giftcard.GiftCard
@@ -77,7 +77,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
                 // manager, so the two never overlap.
                 if (scratchCard?.type?.lowercase(Locale.ROOT).equals("brand".lowercase(Locale.ROOT)) && isAdded && parentFragmentManager != null) {
                     dismissAllowingStateLoss()
-                    RewardCouponBottomSheet.newInstance(scratchCard?.id).show(parentFragmentManager, RewardCouponBottomSheet::class.simpleName)
+                    // FEATURE-PASS: RewardCouponBottomSheet.newInstance(scratchCard?.id).show(parentFragmentManager, RewardCouponBottomSheet::class.simpleName)
                 }
                 // The sheet stays open here. The giftCards observer dismisses it once the detail
                 // arrives.
@@ -117,7 +117,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
             bottomSheetBehavior.isHideable = true
         }
         dialog.window?.let {
-            WindowUtils.configureWindow(it, activity)
+            WindowUtils.setupWindow(it, activity)
         }
         return dialog
     }
@@ -148,13 +148,13 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
         }
         // Anything that is not an image URL is loaded as a Lottie animation. The unused view is
         // made invisible rather than hidden.
-        if (isImageUrl(scratchCard?.couponImage)) {
+        if (scratchCard?.couponImage.isImageUrl()) {
             binding.couponImage?.showView()
             binding.couponImageLottie?.invisibleView()
             Glide.with(binding.couponImage!!.context).load(scratchCard?.couponImage).into(binding.couponImage!!)
         } else {
             LottieCompositionFactory.fromUrl(context, scratchCard?.couponImage).addListener { composition ->
-                binding.couponImageLottie?.composition = composition
+                binding.couponImageLottie?.setComposition(composition)
                 binding.couponImageLottie?.repeatCount = LottieDrawable.INFINITE
                 binding.couponImageLottie?.playAnimation()
             }
@@ -178,7 +178,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
             // This redraws with the type drawable. An unknown type keeps the view's own default.
             binding.scratchCardScratcher.invalidate()
         } else {
-            if (isImageUrl(scratchCard?.coverImage)) {
+            if (scratchCard?.coverImage.isImageUrl()) {
                 binding.scratchCardScratcher.setImageContent(scratchCard?.coverImage)
             } else {
                 binding.scratchCardScratcher.setLottieAnimation(scratchCard?.coverImage)
@@ -237,7 +237,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
             ChegEvent(
                 scratchCard?.id,
                 Analytics.PageType2.SCRATCHCARD_BOTTOM_SHEET.page,
-                RenvalioUtils.getAndroidSvalue(),
+                RenvalioUtils.getEventTime(),
                 Analytics.EventName.EVENT_NAME_CLICK.type,
                 Analytics.PageType.SCRATCHCARD.page
             )
@@ -251,17 +251,17 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
             dismissAllowingStateLoss()
             if (it.isNotEmpty()) {
                 if (it.size == 1) {
-                    RenvalioUtils.showGiftCard(it.get(0), this@ScratchCardBottomSheet.activityFragmentManager)
-                } else {
-                    this@ScratchCardBottomSheet.activityFragmentManager?.beginTransaction()?.apply {
-                        replace(
-                            ResourceIds2.parentContainer,
-                            GiftCardListFragment.newInstance(it as ArrayList<GiftCard>),
-                            GiftCardListFragment::class.simpleName
-                        )
-                        FragmentUtils.addToTransaction(GiftCardListFragment::class.java, this)
-                        commit()
-                    }
+                    // FEATURE-PASS: RenvalioUtils.showGiftCard(it.get(0), this@ScratchCardBottomSheet.activityFragmentManager)
+                // FEATURE-PASS: } else {
+                    // FEATURE-PASS: this@ScratchCardBottomSheet.activityFragmentManager?.beginTransaction()?.apply {
+                        // FEATURE-PASS: replace(
+                            // FEATURE-PASS: ResourceIds2.parentContainer,
+                            // FEATURE-PASS: GiftCardListFragment.newInstance(it as ArrayList<GiftCard>),
+                            // FEATURE-PASS: GiftCardListFragment::class.simpleName
+                        // FEATURE-PASS: )
+                        // FEATURE-PASS: FragmentUtils.addToTransaction(GiftCardListFragment::class.java, this)
+                        // FEATURE-PASS: commit()
+                    // FEATURE-PASS: }
                 }
             }
         }
@@ -271,7 +271,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
         super.onStart()
         dialog?.apply {
             this.window?.apply {
-                WindowUtils.configureWindow(this, activity)
+                WindowUtils.setupWindow(this, activity)
             }
         }
         val bottomSheetDialog = dialog as BottomSheetDialog
@@ -291,7 +291,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
             ChegEvent(
                 "0",
                 Analytics.PageType2.SCRATCHCARD_BOTTOM_SHEET.page,
-                RenvalioUtils.getAndroidSvalue(),
+                RenvalioUtils.getEventTime(),
                 Analytics.EventName.EVENT_NAME_PAGE.type, ""
             )
         )

@@ -38,6 +38,11 @@ data class ScratchCardRequest(
     suspend fun getScratchCards(userId: String): Response<List<com.renvalio.compare.network.model.scratchcard.CHEGScratchCard>> =
         rewards.getScratchCards(userId)
 
+    suspend fun getScratchCardsById(id: String): Response<List<com.renvalio.compare.network.model.scratchcard.CHEGScratchCard>> =
+        rewards.getScratchCardsById(id)
+
+    suspend fun getCouponById(id: String?): Response<List<com.renvalio.compare.network.model.redeem.CHEGCoupon>> = rewards.getCouponById(id)
+
     suspend fun postScratchCard(id: String): Response<Any> = rewards.postScratchCard(id)
 
     /** The gift cards a scratched card wins, in the result wrapper the scratch view model reads. */

@@ -47,6 +47,8 @@ public final class CmoreServer {
     private static final Map<String, String> NEXT = new HashMap<>();
     private static HttpServer server;
     private static JsonObject profile;
+    /** The rewards of the session's user (stubs/data/cmore/rewards.json): balance, history, trips, scratch cards. */
+    private static JsonObject rewards;
 
     private CmoreServer() {
     }
@@ -56,6 +58,7 @@ public final class CmoreServer {
             return;
         }
         profile = read("profile.json").getAsJsonObject();
+        rewards = read("rewards.json").getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CmoreServer::handle);
         server.start();
@@ -144,9 +147,91 @@ public final class CmoreServer {
                 FEEDBACK.add(feedback);
                 return "{\"status\":true,\"message\":\"thank you\"}";
             }
+            case "Reward/GetRewardPoints":
+            case "Reward/GetRedeemPoints": {
+                double balance = rewards.get("balance").getAsDouble();
+                JsonObject item = new JsonObject();
+                item.addProperty("points", balance);
+                item.addProperty("balance", balance);
+                item.addProperty("redeemableAmount", balance);
+                item.addProperty("earnedAmount", rewards.get("earned").getAsDouble());
+                JsonArray list = new JsonArray();
+                list.add(item);
+                return list.toString();
+            }
+            case "Reward/GetPaymentHistory":
+                return rewards.get("history").toString();
+            case "Reward/RedeemNow":
+                return redeem(decrypt(body));
+            case "Reward/GetNavTabs":
+            case "Reward/GetCouponById":
+            case "Reward/GetGiftCards":
+                return "[]";
+            case "Reward/GetShoppingTrips":
+                return rewards.get("trips").toString();
+            case "Reward/GetScratchCards":
+                return rewards.get("scratchCards").toString();
+            case "Reward/GetScratchCardById": {
+                JsonArray list = new JsonArray();
+                JsonObject card = scratchCard(query(ex, "id"));
+                if (card != null) {
+                    list.add(card);
+                }
+                return list.toString();
+            }
+            case "Reward/ScratchCard":
+                return scratch(query(ex, "id"));
             default:
                 return null;
         }
+    }
+
+    private static JsonObject scratchCard(String id) {
+        for (JsonElement e : rewards.getAsJsonArray("scratchCards")) {
+            if (e.getAsJsonObject().get("Id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Scratches a card off once: a points card adds its points to the balance. */
+    private static synchronized String scratch(String id) {
+        JsonObject card = scratchCard(id);
+        if (card == null) {
+            return "!{\"status\":false,\"message\":\"no such card\"}";
+        }
+        if (!card.get("IsScratched").getAsBoolean()) {
+            card.addProperty("IsScratched", true);
+            card.addProperty("IsSeen", true);
+            if (card.get("Type").getAsString().equalsIgnoreCase("points")) {
+                double points = Double.parseDouble(card.get("TypeInfo").getAsString());
+                rewards.addProperty("balance", rewards.get("balance").getAsDouble() + points);
+                rewards.addProperty("earned", rewards.get("earned").getAsDouble() + points);
+            }
+        }
+        return "{\"status\":true}";
+    }
+
+    /** Redeems an amount of the balance: refused when it is missing, not above zero or more than the balance. */
+    private static synchronized String redeem(JsonObject request) {
+        double balance = rewards.get("balance").getAsDouble();
+        double amount = request.has("Amount") && !request.get("Amount").isJsonNull() ? request.get("Amount").getAsDouble() : 0;
+        if (amount <= 0 || amount > balance) {
+            return "!{\"status\":false,\"message\":\"amount exceeds the balance\"}";
+        }
+        rewards.addProperty("balance", balance - amount);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("Id", "h" + (rewards.getAsJsonArray("history").size() + 1));
+        entry.addProperty("Amount", -amount);
+        entry.addProperty("Status", "Redeemed");
+        rewards.getAsJsonArray("history").add(entry);
+        return "true";
+    }
+
+    /** The user's reward balance now (what a redeem or a scratched card left). */
+    public static synchronized double rewardBalance() {
+        return rewards.get("balance").getAsDouble();
     }
 
     /** Hands a call this server does not serve to the server that held the setting before, else 404. */

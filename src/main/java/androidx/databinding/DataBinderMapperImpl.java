@@ -43,6 +43,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_profile, 6);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_health, 7);
             LAYOUTS.put(unnamed.R.layout.item_cheg_health, 8);
+            // part: compare more: rewards
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward, 101);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_overview, 102);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_scratch_card_bottom_sheet, 103);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_reward_card, 104);
         }
 
         @Override
@@ -56,6 +61,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 6: return new unnamed.ProfileBinding(component, view);
                 case 7: return new unnamed.FragmentChegHealthBinding(component, view);
                 case 8: return new unnamed.SiteCardBinding(component, view);
+                // part: compare more: rewards
+                case 101: return new unnamed.FragmentChegRewardBinding(component, view);
+                case 102: return new unnamed.RewardsOverviewBinding(component, view);
+                case 103: return new unnamed.FragmentChegScratchCardBottomSheetBinding(component, view);
+                case 104: return new unnamed.RewardCardLayoutBinding(component, view);
                 default: return null;
             }
         }

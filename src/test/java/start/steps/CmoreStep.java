@@ -34,6 +34,8 @@ import unnamed.RetrofitProvider;
  *       like "wait", and the main looper's clock moves on too, so the screens' delayed posts run
  *   cmore feedback
  *       prints the feedback texts the backend received
+ *   cmore balance
+ *       prints the user's reward balance the backend holds
  */
 public final class CmoreStep implements Step {
     @Override
@@ -76,8 +78,11 @@ public final class CmoreStep implements Step {
             case "feedback":
                 player.out.println("  feedback received: " + CmoreServer.FEEDBACK);
                 break;
+            case "balance":
+                player.out.println("  reward balance: " + CmoreServer.rewardBalance());
+                break;
             default:
-                throw new IllegalArgumentException("cmore landing|wait|feedback");
+                throw new IllegalArgumentException("cmore landing|wait|feedback|balance");
         }
     }
 }

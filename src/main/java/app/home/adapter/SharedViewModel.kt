@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.LiveDataUtils
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.ScratchCardRequest
 
 class SharedViewModel() : ViewModel() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Dialog styles of the compare module's sheets (the app's R.style values). */
+public final class StyleIds {
+    private StyleIds() {
+    }
+
+    public static final int tcDialog = R.style.tcDialog;
+    public static final int tcDialogWithPadding = R.style.tcDialogWithPadding;
+}
