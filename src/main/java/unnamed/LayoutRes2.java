@@ -15,4 +15,14 @@ public final class LayoutRes2 {
     public static final int item_cheg_health = R.layout.item_cheg_health;
     // part: compare more: rewards
     public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
+    // part: compare features
+    public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
+    public static final int item_cheg_search_store = R.layout.item_cheg_search_store;
+    public static final int item_cheg_search_gift_card = R.layout.item_cheg_search_gift_card;
+    public static final int search_item_cheg_recent_search = R.layout.search_item_cheg_recent_search;
+    public static final int search_item_cheg_nav_category = R.layout.search_item_cheg_nav_category;
+    public static final int item_cheg_home_popular_search = R.layout.item_cheg_home_popular_search;
+    public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
+    public static final int cheg_search_bar = R.layout.cheg_search_bar;
+    public static final int item_cheg_top_search_suggestion = R.layout.item_cheg_top_search_suggestion;
 }

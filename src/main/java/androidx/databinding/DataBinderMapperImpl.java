@@ -48,6 +48,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_overview, 102);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_scratch_card_bottom_sheet, 103);
             LAYOUTS.put(unnamed.R.layout.item_cheg_reward_card, 104);
+            // part: compare features
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 105);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 106);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 107);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_recent_search, 108);
+            LAYOUTS.put(unnamed.R.layout.search_item_cheg_nav_category, 109);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_home_popular_search, 110);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
+            LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
         }
 
         @Override
@@ -66,6 +76,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 102: return new unnamed.RewardsOverviewBinding(component, view);
                 case 103: return new unnamed.FragmentChegScratchCardBottomSheetBinding(component, view);
                 case 104: return new unnamed.RewardCardLayoutBinding(component, view);
+                // part: compare features
+                case 105: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
+                case 106: return new unnamed.ItemChegSearchStoreBinding(component, view);
+                case 107: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
+                case 108: return new unnamed.SearchItemChegRecentSearchBinding(component, view);
+                case 109: return new unnamed.SearchItemChegNavCategoryBinding(component, view);
+                case 110: return new unnamed.ItemChegHomePopularSearchBinding(component, view);
+                case 111: return new unnamed.SearchPageBindingImpl(component, view);
+                case 112: return new unnamed.ChegSearchBarBinding(component, view);
+                case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
                 default: return null;
             }
         }
