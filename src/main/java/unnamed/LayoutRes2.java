@@ -13,6 +13,8 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_profile = R.layout.fragment_cheg_profile;
     public static final int fragment_cheg_health = R.layout.fragment_cheg_health;
     public static final int item_cheg_health = R.layout.item_cheg_health;
+    // part: compare more: rewards
+    public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
     // part: compare features
     public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
     public static final int item_cheg_search_store = R.layout.item_cheg_search_store;
