@@ -34,9 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.cabs.R.layout.nu_footer_progress_bar_layout, LAYOUT_NUFOOTERPROGRESSBARLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.cabs.R.layout.nu_layout_donation_landing_recommended_cause, LAYOUT_NULAYOUTDONATIONLANDINGRECOMMENDEDCAUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.cabs.R.layout.nu_program_ngo_cause_item, LAYOUT_NUPROGRAMNGOCAUSEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nu_footer_progress_bar_layout, LAYOUT_NUFOOTERPROGRESSBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nu_layout_donation_landing_recommended_cause, LAYOUT_NULAYOUTDONATIONLANDINGRECOMMENDEDCAUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nu_program_ngo_cause_item, LAYOUT_NUPROGRAMNGOCAUSEITEM);
   }
 
   @Override
@@ -139,9 +139,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/nu_footer_progress_bar_layout_0", com.ralnotec.cabs.R.layout.nu_footer_progress_bar_layout);
-      sKeys.put("layout/nu_layout_donation_landing_recommended_cause_0", com.ralnotec.cabs.R.layout.nu_layout_donation_landing_recommended_cause);
-      sKeys.put("layout/nu_program_ngo_cause_item_0", com.ralnotec.cabs.R.layout.nu_program_ngo_cause_item);
+      sKeys.put("layout/nu_footer_progress_bar_layout_0", R.layout.nu_footer_progress_bar_layout);
+      sKeys.put("layout/nu_layout_donation_landing_recommended_cause_0", R.layout.nu_layout_donation_landing_recommended_cause);
+      sKeys.put("layout/nu_program_ngo_cause_item_0", R.layout.nu_program_ngo_cause_item);
     }
   }
 }

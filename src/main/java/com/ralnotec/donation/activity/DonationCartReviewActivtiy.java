@@ -27,7 +27,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Cart review screen for donations. The cart id arrives in the "key_cart_id" extra set by start(),
@@ -95,10 +95,10 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
     public void fetchPaymentPayload() {
         // Any failure from createOrder goes to handleTerminatingError, which shows a toast and
         // hides the progress dialog.
-        compositeDisposable.a(iDonationService.createOrder(CreateOrderRequest.newBuilder()
+        compositeDisposable.add(iDonationService.createOrder(CreateOrderRequest.newBuilder()
                 .setCartUid(cartId)
                 .build())
-                .g0(this::onPayBillResponse,
+                .subscribe(this::onPayBillResponse,
                         this::handleTerminatingError));
     }
 
@@ -122,7 +122,7 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
     }
 
     @Override
-    public cp4<CartReviewResponse> getCartDataObservable() {
+    public Observable<CartReviewResponse> getCartDataObservable() {
         return iDonationService.getCartReviewDetails(CartReviewRequest.newBuilder()
                 .setCartId(cartId)
                 .build());
@@ -139,7 +139,7 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
     }
 
     @Override
-    public cp4<CartReviewResponse> getRefreshCartDataObservable() {
+    public Observable<CartReviewResponse> getRefreshCartDataObservable() {
         // A refresh sends the same request as the first load.
         return iDonationService.getCartReviewDetails(CartReviewRequest.newBuilder()
                 .setCartId(cartId)

@@ -17,8 +17,8 @@ import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.deeplink.AppDeepLink;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.cp4;
-import unnamed.k8;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This screen opens from either deep link path as well as from plain intents.
@@ -79,8 +79,8 @@ public class DonationLandingActivity extends BaseActivity implements ActionBarPr
         setIntent(intent);
         // The root rebuild runs through this subscription rather than directly. Errors are only
         // logged.
-        compositeDisposable.a(cp4.S(1).U(k8.a()).
-                g0(integer -> setRootController(),
+        compositeDisposable.add(Observable.just(1).observeOn(AndroidSchedulers.mainThread()).
+                subscribe(integer -> setRootController(),
                         Logger::logException));
 
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * getAutoCompleteDataPublishSubject, which returns the same instance for the adapter's whole life.
  */
 public class AddressSuggestionAdapter extends RecyclerView.Adapter<AddressSuggestionViewHolder> {
-    private PublishSubject<AutoCompleteData> autoCompleteDataPublishSubject = PublishSubject.K0();
+    private PublishSubject<AutoCompleteData> autoCompleteDataPublishSubject = PublishSubject.create();
     private List<AutoCompleteData> autoCompleteData = new ArrayList<>();
 
     @Override

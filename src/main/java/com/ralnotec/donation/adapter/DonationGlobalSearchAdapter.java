@@ -22,7 +22,7 @@ import java.util.List;
  * returned by getContentPublishSubject.
  */
 public class DonationGlobalSearchAdapter extends RecyclerView.Adapter<GlobalSearchViewHolder> {
-    private PublishSubject<Content> contentPublishSubject = PublishSubject.K0();
+    private PublishSubject<Content> contentPublishSubject = PublishSubject.create();
     private List<SearchData> searchDataList = new ArrayList<>();
 
     @Override

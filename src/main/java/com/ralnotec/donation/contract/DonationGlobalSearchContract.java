@@ -5,8 +5,8 @@ import androidx.annotation.UiThread;
 
 import com.torverio.donation.v1.messages.GlobalSearchResponse;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 public interface DonationGlobalSearchContract {
 
@@ -19,10 +19,10 @@ public interface DonationGlobalSearchContract {
     /**
      * Lifecycle methods are redeclared only to require the main thread for each call.
      */
-    interface Presenter extends MvpPresenter {
+    interface Presenter extends MvpPresenter<View> {
         @Override
         @UiThread
-        void attachView(@NonNull MvpView view);
+        void attachView(@NonNull View view);
 
         @Override
         @UiThread

@@ -38,15 +38,15 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.ImageLoadListener;
-import unnamed.ImageTarget;
-import unnamed.MvpViewState2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Shows one cause's details with up to four preset amounts and a free amount field, and moves to
  * the donor form on Proceed. The id comes from the arguments and the data from the presenter.
  */
-public class DonationCauseDetailController extends BaseMvpLceController<CauseDetailsResponse, DonationCauseDetailViewState, DonationCauseDetailPresenter> implements DonationCauseDetailContract.View {
+public class DonationCauseDetailController extends BaseMvpLceController<DonationCauseDetailContract.View, DonationCauseDetailPresenter, DonationCauseDetailViewState, CauseDetailsResponse> implements DonationCauseDetailContract.View {
     private static final String KEY_PROGRAM_NGO_ID = "key_program_ngo_id";
     private static final String KEY_AMOUNT = "key_amount";
 
@@ -145,7 +145,7 @@ public class DonationCauseDetailController extends BaseMvpLceController<CauseDet
 
     @NonNull
     @Override
-    public MvpViewState2<CauseDetailsResponse> createViewState() {
+    public DonationCauseDetailViewState createViewState() {
         return new DonationCauseDetailViewState();
     }
 
@@ -354,18 +354,18 @@ public class DonationCauseDetailController extends BaseMvpLceController<CauseDet
         // If the URL is empty, no load starts and the progress bar stays as it is. The bar is
         // hidden only when the image arrives, not when the load fails.
         if (!programNgoDetails.getImageUrl().isEmpty()) {
-            Glide.t(getActivity()).u(programNgoDetails.getImageUrl()).B0(new ImageLoadListener<Drawable>() {
+            Glide.with(getActivity()).load(programNgoDetails.getImageUrl()).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable final GlideException e, final Object model, final ImageTarget target, final boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable final GlideException e, final Object model, final Target target, final boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(final Drawable resource, final Object model, final ImageTarget target, final DataSource dataSource, final boolean isFirstResource) {
+                public boolean onResourceReady(final Drawable resource, final Object model, final Target target, final DataSource dataSource, final boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     return false;
                 }
-            }).z0(imgMainDonationCause);
+            }).into(imgMainDonationCause);
         }
         // The watcher is attached before the pre-filled amount is set, so that amount is shaped by
         // the mask too.
@@ -462,24 +462,24 @@ public class DonationCauseDetailController extends BaseMvpLceController<CauseDet
      * Logger.
      */
     private void setClickListener() {
-        compositeDisposable.a(
-                RxViewUtil.click(nuTxtAmount1).g0(unit -> onFirstAmountBtnClicked(), Logger::logException)
+        compositeDisposable.add(
+                RxViewUtil.click(nuTxtAmount1).subscribe(unit -> onFirstAmountBtnClicked(), Logger::logException)
         );
-        compositeDisposable.a(
-                RxViewUtil.click(nuTxtAmount2).g0(unit -> onSecondAmountBtnClicked(), Logger::logException)
+        compositeDisposable.add(
+                RxViewUtil.click(nuTxtAmount2).subscribe(unit -> onSecondAmountBtnClicked(), Logger::logException)
         );
-        compositeDisposable.a(
-                RxViewUtil.click(nuTxtAmount3).g0(unit -> onThirdAmountBtnClicked(), Logger::logException)
+        compositeDisposable.add(
+                RxViewUtil.click(nuTxtAmount3).subscribe(unit -> onThirdAmountBtnClicked(), Logger::logException)
         );
-        compositeDisposable.a(
-                RxViewUtil.click(nuTxtAmount4).g0(unit -> onFourthAmountBtnClicked(), Logger::logException)
+        compositeDisposable.add(
+                RxViewUtil.click(nuTxtAmount4).subscribe(unit -> onFourthAmountBtnClicked(), Logger::logException)
         );
-        compositeDisposable.a(
-                RxViewUtil.click(btnProceedBtn).f0(unit -> onBtnClickForProceed())
+        compositeDisposable.add(
+                RxViewUtil.click(btnProceedBtn).subscribe(unit -> onBtnClickForProceed())
         );
-        compositeDisposable.a(
+        compositeDisposable.add(
                 RxViewUtil.click(errorView.btnTryAgain)
-                        .f0(unit -> getPresenter().retry())
+                        .subscribe(unit -> getPresenter().retry())
         );
     }
 

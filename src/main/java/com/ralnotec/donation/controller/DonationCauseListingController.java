@@ -39,15 +39,15 @@ import java.util.concurrent.TimeUnit;
 
 import org.parceler.Parcels;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Lists donation programs for one cause category, or the recommended list, in a two-column grid.
  * Typing in the search box replaces the grid with search results, and clearing it reloads the
  * unfiltered listing from page 0.
  */
-public class DonationCauseListingController extends BaseMvpLceController implements DonationCauseListingContract.View {
+public class DonationCauseListingController extends BaseMvpLceController<DonationCauseListingContract.View, DonationCauseListingPresenter, DonationCauseListingViewState, ProgramNgoDetailsResponse> implements DonationCauseListingContract.View {
     private static final String KEY_CAUSE_CATEGORY_ITEM = "key_cause_category_data";
     private static final String KEY_IS_RECOMMENDED_LIST_ITEM = "key_is_recommended_list_item";
     private PublishSubject<ProgramNgoData> programNgoDataPublishSubject = PublishSubject.create();
@@ -93,7 +93,7 @@ public class DonationCauseListingController extends BaseMvpLceController impleme
 
     @Override
     @NonNull
-    public MvpPresenter createPresenter() {
+    public DonationCauseListingPresenter createPresenter() {
         // The presenter takes whatever the two fields hold at this moment; only extractData
         // assigns them.
         return new DonationCauseListingPresenter(causeCategoryData, isRecommendedListing);
@@ -101,7 +101,7 @@ public class DonationCauseListingController extends BaseMvpLceController impleme
 
     @Override
     @NonNull
-    public MvpViewState2 createViewState() {
+    public DonationCauseListingViewState createViewState() {
         return new DonationCauseListingViewState();
     }
 
@@ -175,15 +175,11 @@ public class DonationCauseListingController extends BaseMvpLceController impleme
 
     }
 
-    @Override
-    public void setContent(Object content) {
-        setContent((ProgramNgoDetailsResponse) content);
-    }
-
     /**
      * Full replacement: the adapter is cleared before updateList, and the view state, adapter and
      * presenter all receive the same list.
      */
+    @Override
     public void setContent(ProgramNgoDetailsResponse programNgoDetailsResponse) {
         super.setContent(programNgoDetailsResponse);
         adapter.clearData();
@@ -331,7 +327,7 @@ public class DonationCauseListingController extends BaseMvpLceController impleme
     private void initPublishSubject() {
         // The predicate accepts only queries of two or more characters. Errors are logged, and the
         // subscription is held in compositeDisposable.
-        compositeDisposable.add(searchQuerySubject.o(1, TimeUnit.SECONDS).B(searchQuery -> searchQuery.length() >= 2)
+        compositeDisposable.add(searchQuerySubject.debounce(1, TimeUnit.SECONDS).filter(searchQuery -> searchQuery.length() >= 2)
                 .subscribe(this::searchQuery, Logger::logException));
 
         // Item clicks from the adapter are routed through the shared subject passed to it in
@@ -426,9 +422,9 @@ public class DonationCauseListingController extends BaseMvpLceController impleme
         // Both click streams are added to compositeDisposable together with the search
         // subscriptions.
         compositeDisposable.add(RxViewUtil.click(imgCloseIcon)
-                .f0(o -> onImgCloseClick()));
+                .subscribe(o -> onImgCloseClick()));
         compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain)
-                .f0(o -> getPresenter().retry()));
+                .subscribe(o -> getPresenter().retry()));
     }
 
     @Override

@@ -124,7 +124,7 @@ public class DonationGlobalSearchController extends BaseController implements Do
 
     private void initPublishSubject() {
         // The predicate accepts only queries of two or more characters; errors are logged.
-        searchQuerySubject.o(1, TimeUnit.SECONDS).B(searchQuery -> searchQuery.length() >= 2)
+        searchQuerySubject.debounce(1, TimeUnit.SECONDS).filter(searchQuery -> searchQuery.length() >= 2)
                 .subscribe(this::onSearchQuery, Logger::logException);
 
         adapter.getContentPublishSubject()
@@ -171,9 +171,9 @@ public class DonationGlobalSearchController extends BaseController implements Do
 
     private void setClickListener() {
         RxViewUtil.click(errorView.btnTryAgain)
-                .f0(view -> callApi());
+                .subscribe(view -> callApi());
         RxViewUtil.click(imgCloseIcon)
-                .f0(view -> clearSearchQuery());
+                .subscribe(view -> clearSearchQuery());
     }
 
     private void showKeyboard(View view) {

@@ -16,6 +16,7 @@ import com.torverio.donation.v1.messages.LandingScreenResponse;
 import com.torverio.donation.v1.messages.ProgramNgoData;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.donation.R;
+import com.ralnotec.donation.contract.DonationLandingContract;
 import com.ralnotec.donation.adapter.DonationLandingAdapter;
 import com.ralnotec.donation.listener.CauseCategoryItemCallBack;
 import com.ralnotec.donation.model.CauseCategoryItem;
@@ -32,14 +33,14 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuEditText;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Landing screen of the donation flow. Shows the landing response through DonationLandingAdapter
  * and pushes the detail, listing and search controllers on top of itself.
  */
-public class DonationLandingController extends BaseMvpLceController<LandingScreenResponse, DonationLandingViewState, DonationLandingPresenter> implements CauseCategoryItemCallBack {
+public class DonationLandingController extends BaseMvpLceController<DonationLandingContract.View, DonationLandingPresenter, DonationLandingViewState, LandingScreenResponse> implements DonationLandingContract.View, CauseCategoryItemCallBack {
 
     private DonationLandingAdapter adapter;
     private RecyclerView recyclerView;
@@ -174,9 +175,9 @@ public class DonationLandingController extends BaseMvpLceController<LandingScree
     }
 
     private void setClickListener() {
-        compositeDisposable.a(RxViewUtil.click(errorView.btnTryAgain).f0(
+        compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain).subscribe(
                 ignored -> getPresenter().retry()));
-        compositeDisposable.a(RxViewUtil.click(searchEditText).f0(
+        compositeDisposable.add(RxViewUtil.click(searchEditText).subscribe(
                 ignored -> openGlobalSearch()));
     }
 
@@ -185,19 +186,19 @@ public class DonationLandingController extends BaseMvpLceController<LandingScree
     }
 
     private void subscribeSubject() {
-        compositeDisposable.a(adapter.getRecommendedCauseSubject().g0(program -> recommendedItemClicked(program), this::logException));
-        compositeDisposable.a(adapter.getViewAllBtnSubject().g0(isTrending -> recommendedViewAllCtaClicked(isTrending), this::logException));
+        compositeDisposable.add(adapter.getRecommendedCauseSubject().subscribe(program -> recommendedItemClicked(program), this::logException));
+        compositeDisposable.add(adapter.getViewAllBtnSubject().subscribe(isTrending -> recommendedViewAllCtaClicked(isTrending), this::logException));
     }
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public DonationLandingPresenter createPresenter() {
         return new DonationLandingPresenter();
     }
 
     @NonNull
     @Override
-    public MvpViewState2 createViewState() {
+    public DonationLandingViewState createViewState() {
         return new DonationLandingViewState();
     }
 

@@ -33,14 +33,14 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Builds a form from the field list returned by the server. Each field's regex is validated, then
  * a cart is created and the cart review screen is opened.
  */
-public class DonationUserFormController extends BaseMvpLceController<UserFromResponse, DonationUserFormViewState, DonationUserFormPresenter>
+public class DonationUserFormController extends BaseMvpLceController<DonationUserFormContract.View, DonationUserFormPresenter, DonationUserFormViewState, UserFromResponse>
         implements DonationUserFormContract.View, UserFormEditText.UserFormEditTextListener {
 
     private static final String KEY_AMOUNT = "key_amount";
@@ -221,13 +221,13 @@ public class DonationUserFormController extends BaseMvpLceController<UserFromRes
     }
 
     private void setClickListener() {
-        compositeDisposable.a(RxViewUtil.click(btnProceed).f0(
+        compositeDisposable.add(RxViewUtil.click(btnProceed).subscribe(
                 ignored -> proceedBtnClicked()));
-        compositeDisposable.a(RxViewUtil.click(errorView.btnTryAgain).f0(
+        compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain).subscribe(
                 ignored -> getPresenter().retry()));
         // An empty click handler makes the overlay take clicks, so taps do not reach the form
         // underneath while a cart is being created.
-        compositeDisposable.a(RxViewUtil.click(progressBarHolder).f0(
+        compositeDisposable.add(RxViewUtil.click(progressBarHolder).subscribe(
                 ignored -> {
                 }));
     }
@@ -269,13 +269,13 @@ public class DonationUserFormController extends BaseMvpLceController<UserFromRes
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public DonationUserFormPresenter createPresenter() {
         return new DonationUserFormPresenter(amount);
     }
 
     @NonNull
     @Override
-    public MvpViewState2 createViewState() {
+    public DonationUserFormViewState createViewState() {
         return new DonationUserFormViewState();
     }
 

@@ -45,7 +45,7 @@ public class UserFormEditText extends LinearLayout implements AutoSuggestionAdap
      * Created at construction, so the text watcher can emit into it before setListenerAndData
      * runs.
      */
-    private PublishSubject<String> autoCompleteSubject = PublishSubject.K0();
+    private PublishSubject<String> autoCompleteSubject = PublishSubject.create();
     private boolean isStreetSection;
 
 
@@ -115,7 +115,7 @@ public class UserFormEditText extends LinearLayout implements AutoSuggestionAdap
         // The lambda given to B is true only for a street field with a query of at least three
         // characters: "Ma" fails and "Mai" passes. isStreetSection is read each time a value is
         // tested, so setting it after this call still takes effect.
-        autoCompleteSubject.o(1L, TimeUnit.SECONDS).B(s -> s.length() >= 3  && isStreetSection).g0(
+        autoCompleteSubject.debounce(1L, TimeUnit.SECONDS).filter(s -> s.length() >= 3  && isStreetSection).subscribe(
                 s -> searchQuery(s),
                 Logger::logException
         );

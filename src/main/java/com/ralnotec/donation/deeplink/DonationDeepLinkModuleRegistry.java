@@ -6,10 +6,10 @@ import com.ralnotec.donation.activity.DonationLandingActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
-import unnamed.BaseDeepLinkRegistry;
-import unnamed.UriPatterns;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.base.Utils;
 
-public final class DonationDeepLinkModuleRegistry extends BaseDeepLinkRegistry {
+public final class DonationDeepLinkModuleRegistry extends BaseRegistry {
 
   public DonationDeepLinkModuleRegistry() {
     super(
@@ -22,7 +22,7 @@ public final class DonationDeepLinkModuleRegistry extends BaseDeepLinkRegistry {
             )
         )
         ,
-        UriPatterns.of(
+        Utils.readMatchIndexFromStrings(
             new String[]{
                 matchIndex0()
             }

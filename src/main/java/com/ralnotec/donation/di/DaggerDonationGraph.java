@@ -4,7 +4,7 @@ import com.ralnotec.donation.grpc.rpc.IDonationService;
 import com.ralnotec.donation.grpc.stub.IDonationStubProvider;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import unnamed.Preconditions2;
+import dagger.internal.Preconditions;
 
 public final class DaggerDonationGraph implements DonationGraph {
   private final Graph graph;
@@ -31,7 +31,7 @@ public final class DaggerDonationGraph implements DonationGraph {
 
   @Override
   public IDonationStubProvider getDonationServiceStub() {
-    return DonationModule_ProviderDonationStubProviderFactory.providerDonationStubProvider(donationModule, Preconditions2.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
+    return DonationModule_ProviderDonationStubProviderFactory.providerDonationStubProvider(donationModule, Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public static final class Builder {
@@ -46,17 +46,17 @@ public final class DaggerDonationGraph implements DonationGraph {
       if (donationModule == null) {
         this.donationModule = new DonationModule();
       }
-      Preconditions2.checkBuilderRequirement(graph, Graph.class);
+      Preconditions.checkBuilderRequirement(graph, Graph.class);
       return new DaggerDonationGraph(donationModule, graph);
     }
 
     public Builder donationModule(DonationModule donationModule) {
-      this.donationModule = Preconditions2.checkNotNull(donationModule);
+      this.donationModule = Preconditions.checkNotNull(donationModule);
       return this;
     }
 
     public Builder graph(Graph graph) {
-      this.graph = Preconditions2.checkNotNull(graph);
+      this.graph = Preconditions.checkNotNull(graph);
       return this;
     }
   }

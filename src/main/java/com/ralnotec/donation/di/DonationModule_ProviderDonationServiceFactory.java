@@ -3,16 +3,16 @@ package com.ralnotec.donation.di;
 import com.ralnotec.donation.grpc.rpc.IDonationService;
 import com.ralnotec.donation.grpc.stub.IDonationStubProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DonationModule_ProviderDonationServiceFactory implements Provider2<IDonationService> {
+public final class DonationModule_ProviderDonationServiceFactory implements Provider<IDonationService> {
   private final DonationModule module;
 
-  private final Provider2<IDonationStubProvider> iDonationStubProvider;
+  private final Provider<IDonationStubProvider> iDonationStubProvider;
 
   public DonationModule_ProviderDonationServiceFactory(DonationModule module,
-      Provider2<IDonationStubProvider> iDonationStubProvider) {
+      Provider<IDonationStubProvider> iDonationStubProvider) {
     this.module = module;
     this.iDonationStubProvider = iDonationStubProvider;
   }
@@ -23,12 +23,12 @@ public final class DonationModule_ProviderDonationServiceFactory implements Prov
   }
 
   public static DonationModule_ProviderDonationServiceFactory create(
-      DonationModule module, Provider2<IDonationStubProvider> iDonationStubProvider) {
+      DonationModule module, Provider<IDonationStubProvider> iDonationStubProvider) {
     return new DonationModule_ProviderDonationServiceFactory(module, iDonationStubProvider);
   }
 
   public static IDonationService providerDonationService(DonationModule instance,
       IDonationStubProvider iDonationStubProvider) {
-    return Preconditions2.checkNotNull(instance.providerDonationService(iDonationStubProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providerDonationService(iDonationStubProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,16 +3,16 @@ package com.ralnotec.donation.di;
 import com.ralnotec.donation.grpc.stub.IDonationStubProvider;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class DonationModule_ProviderDonationStubProviderFactory implements Provider2<IDonationStubProvider> {
+public final class DonationModule_ProviderDonationStubProviderFactory implements Provider<IDonationStubProvider> {
   private final DonationModule module;
 
-  private final Provider2<IGrpcControlRoom> iGrpcControlRoomProvider;
+  private final Provider<IGrpcControlRoom> iGrpcControlRoomProvider;
 
   public DonationModule_ProviderDonationStubProviderFactory(
-      DonationModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+      DonationModule module, Provider<IGrpcControlRoom> iGrpcControlRoomProvider) {
     this.module = module;
     this.iGrpcControlRoomProvider = iGrpcControlRoomProvider;
   }
@@ -23,12 +23,12 @@ public final class DonationModule_ProviderDonationStubProviderFactory implements
   }
 
   public static DonationModule_ProviderDonationStubProviderFactory create(
-      DonationModule module, Provider2<IGrpcControlRoom> iGrpcControlRoomProvider) {
+      DonationModule module, Provider<IGrpcControlRoom> iGrpcControlRoomProvider) {
     return new DonationModule_ProviderDonationStubProviderFactory(module, iGrpcControlRoomProvider);
   }
 
   public static IDonationStubProvider providerDonationStubProvider(DonationModule instance,
       IGrpcControlRoom iGrpcControlRoom) {
-    return Preconditions2.checkNotNull(instance.providerDonationStubProvider(iGrpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providerDonationStubProvider(iGrpcControlRoom), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

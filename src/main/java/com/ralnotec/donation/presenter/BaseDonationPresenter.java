@@ -6,7 +6,7 @@ import com.ralnotec.donation.DonationApplication;
 import com.ralnotec.donation.grpc.rpc.IDonationService;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Base for donation presenters. The service comes from the application component at construction,
@@ -24,7 +24,7 @@ public class BaseDonationPresenter<V extends BaseMvpLceView<T>, T> extends MvpLc
      * Defaults to null; subclasses that load data override this.
      */
     @Override
-    public cp4 loadFromServer() {
+    public Observable loadFromServer() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import com.ralnotec.donation.R;
 import com.ralnotec.donation.contract.DonationCauseDetailContract;
 import com.ralnotec.sdk.NucleiApplication;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 public class DonationCauseDetailPresenter extends BaseDonationPresenter<DonationCauseDetailContract.View, CauseDetailsResponse> {
     private int programCauseId;
@@ -20,7 +20,7 @@ public class DonationCauseDetailPresenter extends BaseDonationPresenter<Donation
     }
 
     @Override
-    public cp4 loadFromServer() {
+    public Observable loadFromServer() {
         return iDonationService.getCauseDetailData(getRequest());
     }
 

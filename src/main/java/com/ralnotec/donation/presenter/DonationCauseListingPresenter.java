@@ -9,7 +9,7 @@ import com.ralnotec.donation.model.CauseCategoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Pages through programs either by cause category or by the recommended flag. Each page holds 10
@@ -51,7 +51,7 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
     }
 
     @Override
-    public cp4 loadFromServer() {
+    public Observable loadFromServer() {
         // The first load always sends an empty search query for the current page.
         return iDonationService.getProgramNgoList(getRequest(currentPage, ""));
     }
@@ -64,7 +64,7 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
         isLoading = true;
         currentPage++;
         compositeDisposable.add(iDonationService.getProgramNgoList(getRequest(currentPage, searchQuery))
-                .g0(this::programNgoDataResponse, this::programNgoDataError));
+                .subscribe(this::programNgoDataResponse, this::programNgoDataError));
     }
 
     /**
@@ -75,7 +75,7 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
         clearProgramDataList();
         currentPage = 0;
         compositeDisposable.add(iDonationService.getProgramNgoList(getRequest(currentPage, qyery))
-                .g0(this::searchQueryResponse, this::searchQueryError));
+                .subscribe(this::searchQueryResponse, this::searchQueryError));
     }
 
 

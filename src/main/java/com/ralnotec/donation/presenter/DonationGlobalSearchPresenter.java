@@ -8,7 +8,7 @@ import com.ralnotec.donation.DonationApplication;
 import com.ralnotec.donation.contract.DonationGlobalSearchContract;
 import com.ralnotec.donation.grpc.rpc.IDonationService;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Does not extend BaseDonationPresenter. It holds its own view and service, and adds each search
@@ -33,7 +33,7 @@ public class DonationGlobalSearchPresenter implements DonationGlobalSearchContra
      */
     public void getGlobalSearchData(String query) {
         compositeDisposable.add(iDonationService.globalSearch(GlobalSearchRequest.newBuilder().setQuery(query).build())
-                .g0(this::onGlobalSearchResult, this::onGlobalSearchError));
+                .subscribe(this::onGlobalSearchResult, this::onGlobalSearchError));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.ralnotec.donation.model.RecommendedCauseDataWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Loads the landing screen and flattens it into adapter rows.
@@ -18,7 +18,7 @@ import unnamed.cp4;
 public class DonationLandingPresenter extends BaseDonationPresenter<DonationLandingContract.View, LandingScreenResponse> {
 
     @Override
-    public cp4<LandingScreenResponse> loadFromServer() {
+    public Observable<LandingScreenResponse> loadFromServer() {
         return iDonationService.getLandingScreenData(Empty.newBuilder().build());
     }
 

@@ -18,7 +18,7 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.util.List;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the donation user form. It loads the form for the amount passed in, runs address
@@ -93,15 +93,15 @@ public class DonationUserFormPresenter extends
         }
         // The subscription is kept in compositeDisposable. An error is only logged, and the view
         // gets no callback.
-        compositeDisposable.a( iLocationService.autoCompleteAddress( getAutoCompleteRequest( searchText ) )
-                                               .g0( response -> autoCompleteAddressReposne( response ), Logger::logException ) );
+        compositeDisposable.add( iLocationService.autoCompleteAddress( getAutoCompleteRequest( searchText ) )
+                                               .subscribe( response -> autoCompleteAddressReposne( response ), Logger::logException ) );
     }
 
     public void createCart( CartCreationRequest request ) {
         // Unlike the address calls, a failed cart creation is reported to the view through
         // errorForCreateCart.
-        compositeDisposable.a( iDonationService.createCart( request )
-                                               .g0( response -> cartCreateResponse( response ), throwable -> cartCreateResponseError( throwable ) ) );
+        compositeDisposable.add( iDonationService.createCart( request )
+                                               .subscribe( response -> cartCreateResponse( response ), throwable -> cartCreateResponseError( throwable ) ) );
     }
 
     /**
@@ -109,12 +109,12 @@ public class DonationUserFormPresenter extends
      * search.
      */
     public void getPlaceData( AutoCompleteData autoCompleteData ) {
-        compositeDisposable.a( iLocationService.getPlaceDetails( getPlaceDetailRequest( autoCompleteData ) )
-                                               .g0( response -> placeDetailResponse( response ), Logger::logException ) );
+        compositeDisposable.add( iLocationService.getPlaceDetails( getPlaceDetailRequest( autoCompleteData ) )
+                                               .subscribe( response -> placeDetailResponse( response ), Logger::logException ) );
     }
 
     @Override
-    public cp4 loadFromServer() {
+    public Observable loadFromServer() {
         // The form request carries only the amount given to the constructor.
         return iDonationService.getUserForm( getRequest() );
     }

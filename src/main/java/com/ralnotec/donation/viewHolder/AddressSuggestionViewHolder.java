@@ -33,6 +33,6 @@ public class AddressSuggestionViewHolder extends RecyclerView.ViewHolder {
         lblName.setText( autoCompleteData.placeAddress );
         // All rows share one subject, so subscribers know which suggestion was tapped only from
         // the emitted item.
-        RxViewUtil.click( linearLayout ).f0( mm -> autoCompleteDataPublishSubject.onNext( autoCompleteData ) );
+        RxViewUtil.click( linearLayout ).subscribe( mm -> autoCompleteDataPublishSubject.onNext( autoCompleteData ) );
     }
 }

@@ -55,7 +55,7 @@ public class CauseCategoryViewHolder extends RecyclerView.ViewHolder {
             if ( causeCategoryItem.causeCategoryIconUrl.isEmpty() ) {
                 imgCauseCategory.setImageResource( R.drawable.nu_ic_donation_default );
             } else {
-                Glide.with( itemView.getContext() ).load( causeCategoryItem.causeCategoryIconUrl ).B0( new RequestListener< Drawable >() {
+                Glide.with( itemView.getContext() ).load( causeCategoryItem.causeCategoryIconUrl ).listener( new RequestListener< Drawable >() {
                     @Override
                     public final boolean onLoadFailed( @Nullable GlideException e, Object model, Target< Drawable > target, boolean isFirstResource ) {
                         // A failed load shows the default icon. Returning false leaves Glide's own

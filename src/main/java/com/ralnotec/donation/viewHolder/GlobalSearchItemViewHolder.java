@@ -32,7 +32,7 @@ public class GlobalSearchItemViewHolder extends RecyclerView.ViewHolder {
 
     public void bindData( Content content ) {
         txtItemName.setText( content.getValue() );
-        RxViewUtil.click( linearItem ).f0( event -> {
+        RxViewUtil.click( linearItem ).subscribe( event -> {
             // The item view's context must be an Activity, or this cast throws ClassCastException.
             // The keyboard is hidden before subscribers get the item.
             AndroidUtilities.hideKeyboard( ( Activity ) itemView.getContext() );

@@ -35,7 +35,7 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
         // The progress bar is hidden only once an image is ready. With an empty URL or a failed
         // load it stays as the layout left it.
         if ( !programNgoData.getImageUrl().isEmpty() ) {
-            Glide.with( binding.getRoot().getContext() ).load( programNgoData.getImageUrl() ).B0( new RequestListener< android.graphics.drawable.Drawable >() {
+            Glide.with( binding.getRoot().getContext() ).load( programNgoData.getImageUrl() ).listener( new RequestListener< android.graphics.drawable.Drawable >() {
                 @Override
                 public boolean onLoadFailed( @Nullable GlideException e , Object model , Target< android.graphics.drawable.Drawable > target , boolean isFirstResource ) {
                     return false;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import unnamed.ci4;
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-public class BaseDonationViewState<T extends ci4> implements oi5<T> {
+public class BaseDonationViewState<T extends MvpView> implements RestorableViewState<T> {
 
     @Override public void apply(T obj, boolean b) {
 
@@ -16,7 +16,7 @@ public class BaseDonationViewState<T extends ci4> implements oi5<T> {
     /**
      * Returns null instead of a restored state, and subclasses that defer here inherit that.
      */
-    @Override public oi5 restoreInstanceState(Bundle bundle) {
+    @Override public RestorableViewState restoreInstanceState(Bundle bundle) {
         return null;
     }
 

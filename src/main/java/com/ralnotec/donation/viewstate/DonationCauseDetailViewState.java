@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.ralnotec.donation.contract.DonationCauseDetailContract;
 
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Holds no state of its own. Every override defers to the base, so restoring yields null and
@@ -19,7 +19,7 @@ public class DonationCauseDetailViewState extends BaseDonationViewState<Donation
         super.apply(donationCauseDetailView, retained);
     }
 
-    @Override public oi5 restoreInstanceState(Bundle bundle) {
+    @Override public RestorableViewState restoreInstanceState(Bundle bundle) {
         return super.restoreInstanceState(bundle);
     }
 

@@ -10,7 +10,7 @@ import com.ralnotec.donation.contract.DonationCauseListingContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 public class DonationCauseListingViewState extends BaseDonationViewState<DonationCauseListingContract.View> {
     /**
@@ -24,7 +24,7 @@ public class DonationCauseListingViewState extends BaseDonationViewState<Donatio
         super.apply(donationCauseListingView, retained);
     }
 
-    @Override public oi5 restoreInstanceState(Bundle bundle) {
+    @Override public RestorableViewState restoreInstanceState(Bundle bundle) {
         return super.restoreInstanceState(bundle);
     }
 

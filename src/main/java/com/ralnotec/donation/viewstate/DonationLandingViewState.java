@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.torverio.donation.v1.messages.LandingScreenResponse;
 import com.ralnotec.donation.contract.DonationLandingContract;
 
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 public class DonationLandingViewState extends BaseDonationViewState<DonationLandingContract.View> {
 
@@ -23,7 +23,7 @@ public class DonationLandingViewState extends BaseDonationViewState<DonationLand
         super.apply(landingView, retained);
     }
 
-    @Override public oi5 restoreInstanceState(Bundle bundle) {
+    @Override public RestorableViewState restoreInstanceState(Bundle bundle) {
         return super.restoreInstanceState(bundle);
     }
 

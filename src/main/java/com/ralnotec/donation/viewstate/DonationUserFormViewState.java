@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.torverio.donation.v1.messages.UserFromResponse;
 import com.ralnotec.donation.contract.DonationUserFormContract;
 
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 public class DonationUserFormViewState extends BaseDonationViewState<DonationUserFormContract.View> {
 
@@ -23,7 +23,7 @@ public class DonationUserFormViewState extends BaseDonationViewState<DonationUse
         super.apply(userFormView, retained);
     }
 
-    @Override public oi5 restoreInstanceState(Bundle bundle) {
+    @Override public RestorableViewState restoreInstanceState(Bundle bundle) {
         return super.restoreInstanceState(bundle);
     }
 

@@ -22,10 +22,10 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
 import unnamed.DonationServiceGrpc;
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
- * Wraps each blocking donation RPC so callers get a cp4 of the response type instead of calling
+ * Wraps each blocking donation RPC so callers get a Observable of the response type instead of calling
  * the stub directly. Every method forwards its request unchanged.
  */
 public class DonationService implements IDonationService {
@@ -44,45 +44,45 @@ public class DonationService implements IDonationService {
     }
 
     @Override
-    public cp4<LandingScreenResponse> getLandingScreenData(Empty request) {
+    public Observable<LandingScreenResponse> getLandingScreenData(Empty request) {
         // The blocking stub call is inside a lambda, so it runs only when RpcCallUtil invokes it,
         // not when this method returns. The other methods follow the same pattern.
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.getLandingScreenData(request));
     }
 
     @Override
-    public cp4<ProgramNgoDetailsResponse> getProgramNgoList(ProgramNgoDetailsRequest request) {
+    public Observable<ProgramNgoDetailsResponse> getProgramNgoList(ProgramNgoDetailsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.getProgramNgoList(request));
     }
 
     @Override
-    public cp4<CauseDetailsResponse> getCauseDetailData(CauseDetailsRequest request) {
+    public Observable<CauseDetailsResponse> getCauseDetailData(CauseDetailsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.getCauseDetailData(request));
     }
 
     @Override
-    public cp4<UserFromResponse> getUserForm(UserFormRequest userFormRequest) {
+    public Observable<UserFromResponse> getUserForm(UserFormRequest userFormRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.getUserForm(userFormRequest));
     }
 
     @Override
-    public cp4<CartCreationResponse> createCart(CartCreationRequest cartCreationRequest) {
+    public Observable<CartCreationResponse> createCart(CartCreationRequest cartCreationRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.createCart(cartCreationRequest));
     }
 
     @Override
-    public cp4<CartReviewResponse> getCartReviewDetails(CartReviewRequest cartReviewRequest) {
+    public Observable<CartReviewResponse> getCartReviewDetails(CartReviewRequest cartReviewRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.getCartReviewDetails(cartReviewRequest));
     }
 
     @Override
-    public cp4<CreateOrderResponse> createOrder(CreateOrderRequest createOrderRequest) {
+    public Observable<CreateOrderResponse> createOrder(CreateOrderRequest createOrderRequest) {
         // Each call to this method sends a new order request; the wrapper adds no deduplication.
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.createOrder(createOrderRequest));
     }
 
     @Override
-    public cp4<GlobalSearchResponse> globalSearch(GlobalSearchRequest globalSearchRequest) {
+    public Observable<GlobalSearchResponse> globalSearch(GlobalSearchRequest globalSearchRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> donationServiceBlockingStub.globalSearch(globalSearchRequest));
     }
 

@@ -17,31 +17,31 @@ import com.torverio.donation.v1.messages.UserFormRequest;
 import com.torverio.donation.v1.messages.UserFromResponse;
 import com.google.protobuf.Empty;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * Contract for the donation RPCs that presenters depend on, so the gRPC-backed implementation can
- * be swapped. Each method returns a cp4 typed to that RPC's response message.
+ * be swapped. Each method returns a Observable typed to that RPC's response message.
  */
 public interface IDonationService {
 
     /**
      * Takes the protobuf Empty message because the landing call has no parameters.
      */
-    cp4<LandingScreenResponse> getLandingScreenData(Empty request);
+    Observable<LandingScreenResponse> getLandingScreenData(Empty request);
 
-    cp4<ProgramNgoDetailsResponse> getProgramNgoList(ProgramNgoDetailsRequest request);
+    Observable<ProgramNgoDetailsResponse> getProgramNgoList(ProgramNgoDetailsRequest request);
 
-    cp4<CauseDetailsResponse> getCauseDetailData(CauseDetailsRequest request);
+    Observable<CauseDetailsResponse> getCauseDetailData(CauseDetailsRequest request);
 
-    cp4<UserFromResponse> getUserForm(UserFormRequest userFormRequest);
+    Observable<UserFromResponse> getUserForm(UserFormRequest userFormRequest);
 
-    cp4<CartCreationResponse> createCart(CartCreationRequest cartCreationRequest);
+    Observable<CartCreationResponse> createCart(CartCreationRequest cartCreationRequest);
 
-    cp4<CartReviewResponse> getCartReviewDetails(CartReviewRequest cartReviewRequest);
+    Observable<CartReviewResponse> getCartReviewDetails(CartReviewRequest cartReviewRequest);
 
-    cp4<CreateOrderResponse> createOrder(CreateOrderRequest createOrderRequest);
+    Observable<CreateOrderResponse> createOrder(CreateOrderRequest createOrderRequest);
 
-    cp4<GlobalSearchResponse> globalSearch(GlobalSearchRequest globalSearchRequest);
+    Observable<GlobalSearchResponse> globalSearch(GlobalSearchRequest globalSearchRequest);
 
 }

@@ -3,7 +3,7 @@ package com.ralnotec.donation.grpc.stub;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
 import unnamed.DonationServiceGrpc;
-import unnamed.k14;
+import io.grpc.ManagedChannel;
 
 /**
  * Builds one blocking stub per provider and returns the same instance on every call.
@@ -11,7 +11,7 @@ import unnamed.k14;
 public class DonationStubProvider implements IDonationStubProvider {
 
     private final DonationServiceGrpc.DonationServiceBlockingStub donationServiceBlockingStub;
-    private final k14 channel;
+    private final ManagedChannel channel;
 
     /**
      * The channel must be assigned before the stub is built, because
