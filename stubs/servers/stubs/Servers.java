@@ -20,6 +20,7 @@ public final class Servers {
         // part: cabs
         // part: recharge
         // part: donation, notification center
+        "stubs.donation.DonationServer",
         // part: synapse
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         // part: compare features (home, search, stores, deals, categories, trending)

@@ -135,7 +135,7 @@ public final class DonationServer {
         Wire response = new Wire().msg(1, status());
         for (JsonElement category : data().getAsJsonArray("categories")) {
             JsonObject c = category.getAsJsonObject();
-            response.msg(2, new Wire().int32(1, c.get("causeId").getAsInt()).str(2, c.get("causeName").getAsString())
+            response.msg(2, new Wire().fixed32(1, c.get("causeId").getAsInt()).str(2, c.get("causeName").getAsString())
                     .str(3, c.get("causeImageUrl").getAsString()).bytes());
         }
         for (JsonObject program : programs()) {
@@ -162,7 +162,7 @@ public final class DonationServer {
         for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
             response.msg(2, programBytes(found.get(i)));
         }
-        response.int32(4, found.size()).int32(5, offset);
+        response.fixed32(4, found.size()).fixed32(5, offset);
         return parse(ProgramNgoDetailsResponse::parseFrom, response.bytes());
     }
 
@@ -179,7 +179,7 @@ public final class DonationServer {
         Wire response = new Wire();
         for (JsonElement field : data().getAsJsonArray("form")) {
             JsonObject f = field.getAsJsonObject();
-            response.msg(1, new Wire().int32(1, f.get("id").getAsInt()).str(2, f.get("value").getAsString())
+            response.msg(1, new Wire().fixed32(1, f.get("id").getAsInt()).str(2, f.get("value").getAsString())
                     .int32(4, f.get("fieldType").getAsInt()).str(5, f.get("regEx").getAsString())
                     .str(6, f.get("errorMessage").getAsString()).bytes());
         }
@@ -214,7 +214,7 @@ public final class DonationServer {
     static CartReviewResponse cartReview(CartReviewRequest request) {
         Cart cart = cart(request.getCartId());
         String amount = String.format(Locale.US, "%.2f", cart.amount);
-        byte[] cartData = new Wire().msg(1, status()).str(2, request.getCartId()).int32(3, 19).str(6, "CREATED")
+        byte[] cartData = new Wire().msg(1, status()).str(2, request.getCartId()).fixed32(3, 19).str(6, "CREATED")
                 .msg(5, new Wire().dbl(1, cart.amount).str(4, data().get("currencyCode").getAsString()).bytes())
                 .dbl(9, cart.amount).bytes();
         Wire details = new Wire()
@@ -226,7 +226,7 @@ public final class DonationServer {
         byte[] categoryData = new Wire().msg(1, details.bytes())
                 .msg(2, new Wire().msg(1, row("Donation amount", amount)).bytes())
                 .str(3, "Proceed").bytes();
-        byte[] response = new Wire().int32(1, 19)
+        byte[] response = new Wire().fixed32(1, 19)
                 .msg(2, any("com.common.proto.messages.GetCartResponse", cartData))
                 .msg(3, any("com.torverio.billpayments.v1.messages.CartReviewCategoryData", categoryData))
                 .msg(4, status()).bytes();
@@ -321,12 +321,12 @@ public final class DonationServer {
 
     private static byte[] programBytes(JsonObject program) {
         int causeId = program.get("causeId").getAsInt();
-        Wire wire = new Wire().str(1, "").str(2, causeName(causeId)).int32(3, causeId)
+        Wire wire = new Wire().str(1, "").str(2, causeName(causeId)).fixed32(3, causeId)
                 .str(4, program.get("locationName").getAsString()).str(5, program.get("programName").getAsString())
-                .str(6, program.get("ngoName").getAsString()).int32(7, program.get("programNgoId").getAsInt());
+                .str(6, program.get("ngoName").getAsString()).fixed32(7, program.get("programNgoId").getAsInt());
         JsonArray tags = program.getAsJsonArray("tags");
         for (int i = 0; i < tags.size(); i++) {
-            wire.msg(8, new Wire().int32(1, i + 1).str(2, tags.get(i).getAsString()).bytes());
+            wire.msg(8, new Wire().fixed32(1, i + 1).str(2, tags.get(i).getAsString()).bytes());
         }
         for (JsonElement tab : program.getAsJsonArray("tabs")) {
             wire.msg(10, new Wire().str(1, tab.getAsJsonObject().get("title").getAsString())
@@ -361,7 +361,7 @@ public final class DonationServer {
         }
     }
 
-    /** A message's wire bytes, field by field (numbers from the messages' *_FIELD_NUMBER constants). */
+    /** A message's wire bytes, field by field (numbers and wire types from the messages' info tables). */
     private static final class Wire {
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         private final CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -372,6 +372,10 @@ public final class DonationServer {
 
         Wire int32(int field, int value) {
             return write(() -> out.writeInt32(field, value));
+        }
+
+        Wire fixed32(int field, int value) {
+            return write(() -> out.writeFixed32(field, value));
         }
 
         Wire dbl(int field, double value) {

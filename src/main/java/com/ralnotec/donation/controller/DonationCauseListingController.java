@@ -277,7 +277,7 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
                 if (editable.toString().length() == 0) {
                     adapter.clearData();
                     getPresenter().setCurrentPage(0);
-                    getPresenter().reload();
+                    getPresenter().retry();
                     ViewUtils.setGone(imgCloseIcon);
                 } else {
                     ViewUtils.setVisible(imgCloseIcon);
