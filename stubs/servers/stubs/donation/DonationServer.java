@@ -168,8 +168,13 @@ public final class DonationServer {
 
     static CauseDetailsResponse causeDetail(CauseDetailsRequest request) {
         JsonObject program = program(request.getProgramNgoId());
-        return parse(CauseDetailsResponse::parseFrom, new Wire().msg(1, status()).msg(2, programBytes(program))
-                .str(3, data().get("currencyCode").getAsString()).bytes());
+        // The screen puts this one-character symbol before the amount and strips it again when it reads it.
+        Wire response = new Wire().msg(1, status()).msg(2, programBytes(program))
+                .str(3, data().get("currencySymbol").getAsString());
+        for (JsonElement amount : data().getAsJsonArray("amounts")) {
+            response.str(4, amount.getAsString());
+        }
+        return parse(CauseDetailsResponse::parseFrom, response.bytes());
     }
 
     static UserFromResponse userForm(UserFormRequest request) {
