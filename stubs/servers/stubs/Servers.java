@@ -22,6 +22,7 @@ public final class Servers {
         // part: donation, notification center
         "stubs.donation.DonationServer",
         // part: synapse
+        "stubs.synapse.SynapseServer",
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         // part: compare features (home, search, stores, deals, categories, trending)
         "stubs.cfeat.CfeatServer",

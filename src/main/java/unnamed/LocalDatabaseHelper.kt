@@ -97,6 +97,43 @@ class LocalDatabaseHelper(context: Context) :
             if (it.moveToFirst()) it.getString(0) else null
         }
 
+    // part: compare features: the user's recent searches (newest first, the last 10 kept)
+    private fun recentSearches() = writableDatabase.apply {
+        execSQL("CREATE TABLE IF NOT EXISTS recent_searches (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT)")
+    }
+
+    fun insertRecentSearch(query: String) {
+        recentSearches().insert("recent_searches", null, ContentValues().apply { put("query", query) })
+    }
+
+    fun trimRecentSearches() {
+        recentSearches().execSQL("DELETE FROM recent_searches WHERE id NOT IN (SELECT id FROM recent_searches ORDER BY id DESC LIMIT ?)", arrayOf<Any>(10))
+    }
+
+    fun getRecentSearches(): List<RecentSearch2> =
+        recentSearches().rawQuery("SELECT query FROM recent_searches ORDER BY id DESC", null).use { c ->
+            val out = ArrayList<RecentSearch2>()
+            while (c.moveToNext()) out.add(RecentSearch2(c.getString(0)))
+            out
+        }
+
+    fun deleteRecentSearch(query: String) {
+        recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
+    }
+
+    // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
+    fun purgeExpiredTrackers() {
+        val expired = ArrayList<String>()
+        readableDatabase.rawQuery("SELECT link_id, track_time, last_hit FROM trackers", null).use { c ->
+            while (c.moveToNext()) {
+                if (com.renvalio.compare.utils.RenvalioUtils.isExpired(c.getString(2), c.getString(1)?.toLongOrNull() ?: 0L)) {
+                    expired.add(c.getString(0))
+                }
+            }
+        }
+        expired.forEach { writableDatabase.delete("trackers", "link_id = ?", arrayOf(it)) }
+    }
+
     private fun trackerValues(linkId: String, trackTime: String) = ContentValues().apply {
         put("link_id", linkId)
         put("track_time", trackTime)
