@@ -21,6 +21,7 @@ public final class Servers {
         // part: recharge
         "stubs.recharge.RechargeServer",
         // part: donation, notification center
+        "stubs.donation.DonationServer",
         // part: synapse
         "stubs.synapse.SynapseServer",
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
