@@ -183,7 +183,22 @@ public final class Player {
         executor.listen(channel, null);
     }
 
-    public View find(String target) {
+    /** The view with that id name or showing that text; background work gets up to 10 s to bring it. */
+    public View find(String target) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            try {
+                return findNow(target);
+            } catch (IllegalStateException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                waitFor(100);
+            }
+        }
+    }
+
+    private View findNow(String target) {
         Activity top = top();
         View root = topWindow(top);
         if (target.startsWith("\"")) {
@@ -202,7 +217,7 @@ public final class Player {
         return v;
     }
 
-    public void tap(String target) {
+    public void tap(String target) throws InterruptedException {
         View v = find(target);
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -211,7 +226,7 @@ public final class Player {
         idle();
     }
 
-    public void type(String target, String text) {
+    public void type(String target, String text) throws InterruptedException {
         ((EditText) find(target)).setText(text);
         idle();
     }
