@@ -190,7 +190,22 @@ public final class NucleiGrpcServer {
                 .bool(27, p.get("showPoweredBy").getAsBoolean())
                 .bool(28, p.get("showAds").getAsBoolean())
                 .int32(34, p.get("currencyDecimals").getAsInt())
+                .msg(33, webPages(p))
                 .bytes());
+    }
+
+    /** The partner's web pages: their base URL, and a page's path with its versions (DeeplinkHandlerPayload). */
+    private static byte[] webPages(JsonObject partner) {
+        Wire urls = Wire.message().str(1, partner.get("webBaseUrl").getAsString());
+        for (Map.Entry<String, JsonElement> page : partner.getAsJsonObject("webPages").entrySet()) {
+            JsonObject value = page.getValue().getAsJsonObject();
+            Wire path = Wire.message().str(1, value.get("path").getAsString());
+            for (Map.Entry<String, JsonElement> version : value.getAsJsonObject("versions").entrySet()) {
+                path.entry(2, version.getKey(), version.getValue().getAsString());
+            }
+            urls.msg(2, Wire.message().str(1, page.getKey()).msg(2, path.bytes()).bytes());
+        }
+        return Wire.message().msg(3, urls.bytes()).bytes();
     }
 
     /** A partner token of a known user of that partner gets a session token that expires in an hour. */

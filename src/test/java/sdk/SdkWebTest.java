@@ -1,0 +1,44 @@
+package sdk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** Web pages: the plain web view opens https only; an mwa link opens the category's page on the partner's web base. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkWebTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void httpsWebViewAndMwaPage() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        Player player = new Player(new PrintStream(buffer, true, "UTF-8"));
+        player.play(Files.readAllLines(Paths.get("scripts/sdk-web.txt")));
+        String out = buffer.toString("UTF-8");
+        String https = out.substring(out.indexOf("screen sdk-web-https"), out.indexOf("> back"));
+        assertTrue(out, https.contains("NuWebViewActivity") && https.contains("-: Terms"));
+        String http = out.substring(out.indexOf("webviewurl=http://"), out.indexOf("screen sdk-web-http\n"));
+        assertFalse(out, http.contains("start com.ralnotec.sdk.NuWebViewActivity"));
+        WebView page = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://web.wellanix.example/orders/v2/index.html?menu="));
+    }
+}
