@@ -15,6 +15,7 @@ import com.common.master.proto.messages.HamburgerMenuResponse;
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
 import com.torbetra.commonservice.proto.messages.AllTransactionRequest;
 import com.torbetra.commonservice.proto.messages.AllTransactionResponse;
+import com.torbetra.commonservice.proto.messages.CustomerSupportRequest;
 import com.torbetra.commonservice.proto.messages.CategoryListResponse;
 import com.torbetra.commonservice.proto.messages.GetGridListResponse;
 import com.torbetra.commonservice.proto.messages.OrderMetadataRequest;
@@ -62,6 +63,8 @@ public final class NucleiGrpcServer {
 
     /** Sessions: the auth token handed out by SeamlessLogin -> the user's uid. */
     public static final Map<String, String> SESSIONS = new ConcurrentHashMap<>();
+    /** Support tickets raised: "user | category | order | email | description". */
+    public static final List<String> TICKETS = new ArrayList<>();
     /** The last push token each session sent with UpdateFcmToken. */
     public static final List<String> FCM_UPDATES = new ArrayList<>();
 
@@ -104,7 +107,8 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getGetCategoryListMethod(), request -> categoryList()),
                         unary(CommonServiceGrpc.getGetAllTransactionMethod(), NucleiGrpcServer::allTransactions),
                         unary(CommonServiceGrpc.getGetOrderStateMethod(), NucleiGrpcServer::orderState),
-                        unary(CommonServiceGrpc.getGetOrderMetadataMethod(), NucleiGrpcServer::orderMetadata)))
+                        unary(CommonServiceGrpc.getGetOrderMetadataMethod(), NucleiGrpcServer::orderMetadata),
+                        unary(CommonServiceGrpc.getRaiseCustomerSupportTicketMethod(), NucleiGrpcServer::raiseTicket)))
                 .build()
                 .start();
         System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());
@@ -189,6 +193,7 @@ public final class NucleiGrpcServer {
                 .str(26, p.get("hamburgerTitle").getAsString())
                 .bool(27, p.get("showPoweredBy").getAsBoolean())
                 .bool(28, p.get("showAds").getAsBoolean())
+                .bool(31, p.get("writeToUsEnabled").getAsBoolean())
                 .int32(34, p.get("currencyDecimals").getAsInt())
                 .msg(33, webPages(p))
                 .bytes());
@@ -423,5 +428,17 @@ public final class NucleiGrpcServer {
 
     static OrderMetadataResponse orderMetadata(OrderMetadataRequest request) {
         return parse(OrderMetadataResponse::parseFrom, Wire.message().msg(3, status(order(request.getOrderId()) != null, "ok")).bytes());
+    }
+
+    /** Keeps the session user's ticket; a ticket without a description or an email is refused. */
+    static Empty raiseTicket(CustomerSupportRequest request) {
+        if (request.getDescription().trim().isEmpty() || request.getUserEmail().trim().isEmpty()) {
+            throw new IllegalArgumentException("a ticket needs a description and an email address");
+        }
+        synchronized (TICKETS) {
+            TICKETS.add(SESSION_USER.get() + " | " + request.getCategory() + " | " + request.getTransactionId() + " | "
+                    + request.getUserEmail() + " | " + request.getDescription());
+        }
+        return Empty.getDefaultInstance();
     }
 }
