@@ -5,6 +5,7 @@ import android.content.Context;
 import com.calrolin.synapse_interface.ISynapseCallback;
 import com.calrolin.synapse_interface.models.UserDetails;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.handler.LogoutHandler;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewUtil;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
@@ -31,8 +32,13 @@ public class SynapseCallbackHandler extends ISynapseCallback {
         this.grpcControlRoom = grpcControlRoom;
     }
 
+    /**
+     * The merchant SDK has logged out (its logout ends here, after its own exit): the SDK forgets the user
+     * and closes, without asking the merchant SDK to log out again.
+     */
     @Override public void doLogout() {
-        NucleiApplication.getInstance().logout();
+        LogoutHandler.getInstance().logOut();
+        NucleiApplication.getInstance().doSdkExit();
     }
 
     @Override public void onLoginDone(String token) {
