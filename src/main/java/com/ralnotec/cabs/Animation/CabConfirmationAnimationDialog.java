@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.Animation;
 
+import io.reactivex.Observable;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -21,7 +23,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.cp4;
 
 /**
  * Full-screen searching animation that subscribers observe: 1 means the animation completed, 2
@@ -146,7 +147,7 @@ public class CabConfirmationAnimationDialog extends BasePopupDialog
     mCircleAnimationView.cabBookingSuccess();
   }
 
-  public cp4<Integer> subscriberToCircleAnimationEvent() {
+  public Observable<Integer> subscriberToCircleAnimationEvent() {
     return animationState;
   }
 
@@ -167,10 +168,10 @@ public class CabConfirmationAnimationDialog extends BasePopupDialog
     // Nothing is scheduled when the button is already in the requested state; show and hide check
     // visibility again before changing it.
     if (isAbortOptionVisible() != makeVisible) {
-      compositeDisposable.a(cp4
-          .S(1)
-          .U(schedulersAbstractBase.getMainThreadScheduler())
-          .g0(integer -> {
+      compositeDisposable.add(Observable
+          .just(1)
+          .observeOn(schedulersAbstractBase.getMainThreadScheduler())
+          .subscribe(integer -> {
             if (makeVisible) {
               showCabAbortButton();
             } else {

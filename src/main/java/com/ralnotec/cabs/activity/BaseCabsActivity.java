@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.activity;
 
+import io.reactivex.Observable;
+
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
@@ -74,7 +76,6 @@ import org.parceler.Parcels;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Flowable;
 
 /**
  * Shared base for the cabs screens. Subclasses supply the interactor and presenter, and this class
@@ -617,7 +618,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
      * The null check makes a second click after dismissal a no-op. The panel is re-expanded so the
      * user can pick again.
      */
-    private void subscribeSameLocationCtaClick(Flowable<CabsCTA> clickOb) {
+    private void subscribeSameLocationCtaClick(Observable<CabsCTA> clickOb) {
         compositeDisposable.add(clickOb.subscribe(cta -> {
             if (dialogSameLocation != null) {
                 dialogSameLocation.dismiss();
@@ -632,7 +633,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
      * Same handling as the same-location popup: dismiss once, clear the field, re-expand the
      * panel.
      */
-    private void subscribeToCityLimitPopupCtaClick(Flowable<CabsCTA> clickOb) {
+    private void subscribeToCityLimitPopupCtaClick(Observable<CabsCTA> clickOb) {
         compositeDisposable.add(clickOb.subscribe(cta -> {
             if (dialogOutSideCityLimit != null) {
                 dialogOutSideCityLimit.dismiss();
@@ -643,7 +644,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
         }, this::logException));
     }
 
-    private void subscribeToPopupCtaClick(Flowable<CabsCTA> clickOb) {
+    private void subscribeToPopupCtaClick(Observable<CabsCTA> clickOb) {
         compositeDisposable.add(clickOb.subscribe(this::nonServiceablAreaCtaClick,
                 this::logException));
     }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.activity;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +24,6 @@ import com.ralnotec.sdk.deeplink.AppDeepLink;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.EventBus2;
 
 /**
  * Opened both from the cabs deep link "/home" and from the app deep link "/cabs".
@@ -133,13 +134,13 @@ public class CabsLandingActivity extends BaseCabsStackActivity {
         setTitle(getString(R.string.nu_search));
         // The event carries true for the expanded picker and false for the collapsed one; the
         // title changes with it.
-        EventBus2.getDefault().post(new LandingContrViewChangeEvent(true));
+        EventBus.getDefault().post(new LandingContrViewChangeEvent(true));
     }
 
     @Override
     public void showLocationPickerCollapsedView() {
         setTitle(getString(R.string.nu_toolbar_cabs_landing));
-        EventBus2.getDefault().post(new LandingContrViewChangeEvent(false));
+        EventBus.getDefault().post(new LandingContrViewChangeEvent(false));
     }
 
     @Override

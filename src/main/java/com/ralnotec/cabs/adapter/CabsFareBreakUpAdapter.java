@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.adapter;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import com.ralnotec.cabs.viewholder.CabFareBreakUpViewHolder;
 
 import java.util.List;
 
-import unnamed.DisposableBag;
 
 /**
  * Lists the fare breakdown lines of one estimate.
@@ -22,7 +23,7 @@ public class CabsFareBreakUpAdapter extends BaseAdapter {
 
     private List<FareBreakdown> fareBreakDownList;
     private InfoItemClickCallback callback;
-    private DisposableBag compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     /**
      * Holds getCurrencyCode() and is passed to each row as its currency symbol.
      */
@@ -34,7 +35,7 @@ public class CabsFareBreakUpAdapter extends BaseAdapter {
     }
 
     public CabsFareBreakUpAdapter(CabEstimatesResult estimateResult, InfoItemClickCallback callback,
-            DisposableBag disposable) {
+            CompositeDisposable disposable) {
         // Read once here, so estimateResult and its fare details must be non-null.
         fareBreakDownList = estimateResult.getEstimatedFareDetails().getFareBreakDownList();
         currenySymbol = estimateResult.getCurrencyCode();

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.bottomsheets;
 
+import io.reactivex.Observable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,7 +17,6 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.cp4;
 
 /**
  * Bottom sheet listing travellers. Taps on the cross icon are pushed to crossSubject, and each
@@ -28,19 +29,19 @@ public class CabsTravelWithBottomLayout extends LinearLayout {
 
     public CabsTravelWithBottomLayout(Context context) {
         super(context);
-        crossSubject = PublishSubject.K0();
+        crossSubject = PublishSubject.create();
         init();
     }
 
     public CabsTravelWithBottomLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        crossSubject = PublishSubject.K0();
+        crossSubject = PublishSubject.create();
         init();
     }
 
     public CabsTravelWithBottomLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        crossSubject = PublishSubject.K0();
+        crossSubject = PublishSubject.create();
         init();
     }
 
@@ -51,8 +52,8 @@ public class CabsTravelWithBottomLayout extends LinearLayout {
         llTravellers = (LinearListView) findViewById(R.id.ll_traveller);
     }
 
-    public cp4<Object> getCrossSubject() {
-        return crossSubject.N();
+    public Observable<Object> getCrossSubject() {
+        return crossSubject.hide();
     }
 
     public void init() {

@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import io.reactivex.Observable;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -31,15 +35,12 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.List;
 
-import unnamed.bi4;
-import unnamed.cp4;
-import unnamed.q17;
 
 /**
  * Shows one vendor's product availability in a horizontal list with a bottom CTA. It also resizes
  * the host sliding panel to fit its content.
  */
-public class CabsAvailabilityController extends BaseMvpLceController implements CabsAvailabilityView, CabsAvailabilityListAdapter.OnProductSelection, CabsGenericButtonLayout.Listener {
+public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailabilityView, MvpPresenter<CabsAvailabilityView>, ViewState<CabsAvailabilityView>, GetCabVendorProductsAvailabilityResponse> implements CabsAvailabilityView, CabsAvailabilityListAdapter.OnProductSelection, CabsGenericButtonLayout.Listener {
 
     private static final String KEY_VENDOR_DATA = "key_cab_vendor_data";
     private CabsControllerCallBack controllerCallbacks;
@@ -60,7 +61,6 @@ public class CabsAvailabilityController extends BaseMvpLceController implements 
 
     public CabsAvailabilityController(Bundle bundle) {
         super(bundle);
-        extractBundleData();
         log("created CabsAvailabilityController ");
     }
 
@@ -139,15 +139,16 @@ public class CabsAvailabilityController extends BaseMvpLceController implements 
 
     @NonNull
     @Override
-    public q17 createViewState() {
+    public ViewState createViewState() {
         return new CabsAvailabilityViewState();
     }
 
     @NonNull
     @Override
-    public bi4 createPresenter() {
-        // cabVendor is parsed in the bundle constructor. controllerCallbacks is set by
-        // newInstance.
+    public MvpPresenter createPresenter() {
+        // cabVendor is parsed here, once newInstance has set controllerCallbacks, which a parse
+        // error reports to.
+        extractBundleData();
         return new CabAvailabilityPresenter(cabVendor, controllerCallbacks);
     }
 
@@ -292,11 +293,6 @@ public class CabsAvailabilityController extends BaseMvpLceController implements 
         showToast(getString(R.string.nu_product_unavailable, getPresenter().getSelectedProductName()));
     }
 
-    @Override
-    public void setContent(Object data) {
-        // Data of any other type throws ClassCastException.
-        setContent((GetCabVendorProductsAvailabilityResponse) data);
-    }
 
     public void setContent(GetCabVendorProductsAvailabilityResponse data) {
         // The base class handles the content state first. The presenter then rebuilds the products
@@ -370,10 +366,10 @@ public class CabsAvailabilityController extends BaseMvpLceController implements 
         CabsUtils.logException(this, t);
     }
 
-    public void subscribeToErrorCtas(cp4<CabsCTA> cta) {
+    public void subscribeToErrorCtas(Observable<CabsCTA> cta) {
         // Errors from the CTA stream are logged, and the subscription lives as long as
         // compositeDisposable.
-        compositeDisposable.a(
-                cta.g0(this::handleErrorCta, this::logException));
+        compositeDisposable.add(
+                cta.subscribe(this::handleErrorCta, this::logException));
     }
 }

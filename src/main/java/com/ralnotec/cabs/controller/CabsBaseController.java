@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import io.reactivex.Observable;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -17,17 +21,14 @@ import com.ralnotec.sdk.base.BaseMvpLceController;
 import com.ralnotec.sdk.exception.ListenerNotAttachedException;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.bi4;
-import unnamed.cp4;
-import unnamed.q17;
 
 /**
  * Base for cab controllers. It takes its callbacks from the host activity once the view is
  * initialized.
  */
 public abstract class CabsBaseController<V extends MvpLceIdView<M>,
-        P extends bi4<V>,
-        VS extends q17<V>, M>
+        P extends MvpPresenter<V>,
+        VS extends ViewState<V>, M>
         extends BaseMvpLceController<V, P, VS, M> {
     public CabsControllerCallBack controllerCallbacks;
 
@@ -54,10 +55,14 @@ public abstract class CabsBaseController<V extends MvpLceIdView<M>,
 
     @NonNull
     @Override
-    public BaseMvpLceCabsPresenter getPresenter() {
-        return (BaseMvpLceCabsPresenter) super.getPresenter();
+    public P getPresenter() {
+        return super.getPresenter();
     }
 
+
+    private BaseMvpLceCabsPresenter cabsPresenter() {
+        return (BaseMvpLceCabsPresenter) getPresenter();
+    }
 
     public CabsBaseController() {
 
@@ -115,35 +120,35 @@ public abstract class CabsBaseController<V extends MvpLceIdView<M>,
 
 
 
-    public void subscribeScreenVisibilityChange(cp4<Boolean> isScreenVisibleObservable) {
+    public void subscribeScreenVisibilityChange(Observable<Boolean> isScreenVisibleObservable) {
         log("subscribeToDropChange()");
-        getPresenter().subscribeScreenVisibilityUpdate(isScreenVisibleObservable);
+        cabsPresenter().subscribeScreenVisibilityUpdate(isScreenVisibleObservable);
     }
 
-    public void subscribeToDropChange(cp4<CabsUserLocation> dropObservable) {
+    public void subscribeToDropChange(Observable<CabsUserLocation> dropObservable) {
         log("subscribeToDropChange()");
-        getPresenter().subscribeToDropChange(dropObservable);
+        cabsPresenter().subscribeToDropChange(dropObservable);
     }
 
-    public void subscribeToPickChange(cp4<CabsUserLocation> pickObservable) {
+    public void subscribeToPickChange(Observable<CabsUserLocation> pickObservable) {
         log("subscribeToPickChange()");
-        getPresenter().subscribeToPickChange(pickObservable);
+        cabsPresenter().subscribeToPickChange(pickObservable);
     }
 
     public boolean isConnectedToNetwork() {
         return controllerCallbacks.isConnectedToNetwork();
     }
 
-    public void subscribeToErrorCtas(cp4<CabsCTA> cta) {
-        compositeDisposable.a(
-                cta.g0(this::handleErrorCta, this::logException));
+    public void subscribeToErrorCtas(Observable<CabsCTA> cta) {
+        compositeDisposable.add(
+                cta.subscribe(this::handleErrorCta, this::logException));
     }
 
     private void handleErrorCta(CabsCTA cta) {
         // Pick opens the location picker with 1 and drop with 2. Other action types do nothing.
         switch (cta.actionType) {
             case "retry":
-                getPresenter().retry();
+                cabsPresenter().retry();
                 break;
 
             case "change_pick":
@@ -160,6 +165,6 @@ public abstract class CabsBaseController<V extends MvpLceIdView<M>,
     }
 
     public void validateServiceability() {
-        getPresenter().validateServiceability();
+        cabsPresenter().validateServiceability();
     }
 }

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,14 +27,12 @@ import com.ralnotec.sdk.exception.ListenerNotAttachedException;
 
 import java.util.List;
 
-import unnamed.bi4;
-import unnamed.q17;
 
 /**
  * Loads cancellation reasons for one booking and reports the outcome to the host activity through
  * CabsCancelCallback.
  */
-public class CabsCancelController extends BaseMvpLceController implements CabsCancelView, CabsGenericButtonLayout.Listener {
+public class CabsCancelController extends BaseMvpLceController<CabsCancelView, MvpPresenter<CabsCancelView>, ViewState<CabsCancelView>, GetBookingCancellationReasonsResponse> implements CabsCancelView, CabsGenericButtonLayout.Listener {
 
     private LinearListView llvReasons;
     private CabsGenericButtonLayout bottomCta;
@@ -48,7 +49,7 @@ public class CabsCancelController extends BaseMvpLceController implements CabsCa
 
     @NonNull
     @Override
-    public bi4 createPresenter() {
+    public MvpPresenter createPresenter() {
         // If the key is absent, Bundle.getLong returns 0, and the presenter gets booking id 0.
         long bookingId = getArgs().getLong("key_booking_id");
         return new CabsCancelPresenter(bookingId);
@@ -64,7 +65,7 @@ public class CabsCancelController extends BaseMvpLceController implements CabsCa
 
     @NonNull
     @Override
-    public q17 createViewState() {
+    public ViewState createViewState() {
         return new CabsCancelViewState();
     }
 
@@ -118,10 +119,6 @@ public class CabsCancelController extends BaseMvpLceController implements CabsCa
         return R.layout.nu_controller_cabs_cancellation;
     }
 
-    @Override
-    public void setContent(Object data) {
-        setContent((GetBookingCancellationReasonsResponse) data);
-    }
 
     public void setContent(GetBookingCancellationReasonsResponse data) {
         super.setContent(data);

@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import io.reactivex.Observable;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,11 +37,8 @@ import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.MvpPresenter;
-import unnamed.Flowable;
-import unnamed.MvpViewState2;
 
-public class CabsConfirmationController extends CabsBaseController implements
+public class CabsConfirmationController extends CabsBaseController<CabsConfirmationMvpLceView, MvpPresenter<CabsConfirmationMvpLceView>, ViewState<CabsConfirmationMvpLceView>, GetCabFareEstimatesResponse> implements
         CabsConfirmationMvpLceView,
         CabsGenericButtonLayout.Listener,
         CabsBookingErrorHandler.Listener,
@@ -176,12 +177,12 @@ public class CabsConfirmationController extends CabsBaseController implements
     }
 
     private void initBasicInfoView() {
-        confirmationInfoLayout = findView(R.id.cab_confirmation_info_layout);
+        confirmationInfoLayout = (CabConfirmationInfoLayout) findView(R.id.cab_confirmation_info_layout);
         confirmationInfoLayout.initialize(getActivity(), compositeDisposable);
     }
 
     private void initBottomCta() {
-        bottomCta = findView(R.id.layout_bottom_cta);
+        bottomCta = (CabsGenericButtonLayout) findView(R.id.layout_bottom_cta);
         bottomCta.attach(compositeDisposable, this);
     }
 
@@ -196,7 +197,7 @@ public class CabsConfirmationController extends CabsBaseController implements
     }
 
     private void initErrorView() {
-        cabsErrorView = findView(R.id.errorView);
+        cabsErrorView = (CabsErrorView) findView(R.id.errorView);
         cabsErrorView.attach(compositeDisposable);
         subscribeToErrorCtas(cabsErrorView.getCTAObservable());
     }
@@ -258,7 +259,7 @@ public class CabsConfirmationController extends CabsBaseController implements
         if (couponsView == null) {
             if (SDKManager.getInstance().getIsCouponsEnabled()) {
                 ViewUtils.setVisible(findView(R.id.divider_coupons_cta));
-                couponsView = findView(R.id.ccv_coupons);
+                couponsView = (CabsCouponView) findView(R.id.ccv_coupons);
                 couponsView.attach((AppCompatActivity) getActivity(), compositeDisposable, cartUid);
                 subscribeToCouponApplied(couponsView.getAppliedCouponSubject());
             }
@@ -288,12 +289,12 @@ public class CabsConfirmationController extends CabsBaseController implements
         cabSearchingDialog.showDialog(getActivity(), isSupported);
     }
 
-    private void subscribeToCouponApplied(Flowable<String> subject) {
+    private void subscribeToCouponApplied(Observable<String> subject) {
         compositeDisposable.add(subject
                 .subscribe(this::onCouponApplied, this::logException));
     }
 
-    private void subscribeToPaymentOptionChange(Flowable<CabsPaymentOptionItem> paymentOptionsSubject) {
+    private void subscribeToPaymentOptionChange(Observable<CabsPaymentOptionItem> paymentOptionsSubject) {
         compositeDisposable.add(paymentOptionsSubject
                 .subscribe(cabsPaymentOptionItem -> getPresenter().setPaymentMethodId(cabsPaymentOptionItem.id),
                             this::logException));
@@ -364,7 +365,7 @@ public class CabsConfirmationController extends CabsBaseController implements
 
     @Override
     @NonNull
-    public MvpViewState2 createViewState() {
+    public ViewState createViewState() {
         return new CabsConfirmationViewState();
     }
 
@@ -557,7 +558,7 @@ public class CabsConfirmationController extends CabsBaseController implements
         onNoContent(errorViewData);
     }
 
-    public void subscriberToCircleAnimationEvent(Flowable<Integer> subscriberToCircleAnimationEvent) {
+    public void subscriberToCircleAnimationEvent(Observable<Integer> subscriberToCircleAnimationEvent) {
         compositeDisposable.add(subscriberToCircleAnimationEvent
                 .subscribe(this::animationState, this::logException));
     }

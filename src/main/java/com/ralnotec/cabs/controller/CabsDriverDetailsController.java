@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import io.reactivex.Observable;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,16 +37,13 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.MvpPresenter;
-import unnamed.Flowable;
-import unnamed.MvpViewState2;
 
 /**
  * Shows a booking already under way. Its arguments hold either the serialized BookingDetails or
  * only a booking id, and createDriverDetailsPresenter picks the presenter constructor by which key
  * is present.
  */
-public class CabsDriverDetailsController extends CabsBaseController implements CabsDriverDetailsMvpLceView,
+public class CabsDriverDetailsController extends CabsBaseController<CabsDriverDetailsMvpLceView, MvpPresenter<CabsDriverDetailsMvpLceView>, ViewState<CabsDriverDetailsMvpLceView>, GetBookingDetailsResponse> implements CabsDriverDetailsMvpLceView,
       CabsGenericButtonLayout.Listener, CabsTravellingWithView.Callback, CabsNewDropLocationPopUp.Listener {
 
    private static final String KEY_BOOKING_DETAILS = "key_booking_details";
@@ -200,8 +201,8 @@ public class CabsDriverDetailsController extends CabsBaseController implements C
       viewAmountToPay = view.findViewById(R.id.layout_payment_mode);
    }
 
-   private void subscribeToPopupCtaClick(Flowable<CabsCTA> observable) {
-      compositeDisposable.a(observable.g0(cta -> popupInvalidDrop.dismiss(), this::logException));
+   private void subscribeToPopupCtaClick(Observable<CabsCTA> observable) {
+      compositeDisposable.add(observable.subscribe(cta -> popupInvalidDrop.dismiss(), this::logException));
    }
 
    private void updateAmountToPayView() {
@@ -321,7 +322,7 @@ public class CabsDriverDetailsController extends CabsBaseController implements C
 
    @Override
    @NonNull
-   public MvpViewState2 createViewState() {
+   public ViewState createViewState() {
       return new CabsDriverDetailsViewState();
    }
 
@@ -479,10 +480,6 @@ public class CabsDriverDetailsController extends CabsBaseController implements C
       moveToListing();
    }
 
-   @Override
-   public void setContent(Object bookingDetailsResponse) {
-      setContent((GetBookingDetailsResponse) bookingDetailsResponse);
-   }
 
    /**
     * Order matters. The presenter takes the response before the view state stores it and before

@@ -1,5 +1,10 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,16 +30,12 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.MvpPresenter;
-import unnamed.Subscribe;
-import unnamed.MvpViewState2;
-import unnamed.EventBus2;
 
 /**
  * The landing screen hosts CabsLocationPickerController in a child router inside
  * container_landing_controller and forwards most actions to controllerCallbacks.
  */
-public class CabsLandingController extends CabsBaseController
+public class CabsLandingController extends CabsBaseController<CabsLandingMvpLceView, MvpPresenter<CabsLandingMvpLceView>, ViewState<CabsLandingMvpLceView>, Object>
    implements CabsLandingMvpLceView, CabsLocationPickerListener {
 
    private CabsLocationPickerController locationPickerController;
@@ -87,7 +88,7 @@ public class CabsLandingController extends CabsBaseController
    }
 
    @Override @NonNull
-   public MvpViewState2 createViewState() {
+   public ViewState createViewState() {
       return new CabsLandingViewState();
    }
 
@@ -157,8 +158,8 @@ public class CabsLandingController extends CabsBaseController
       super.onAttach(view);
       // onAttach runs again on every reattach of the view, so this step is guarded against
       // repeats. onDestroy undoes it.
-      if (!EventBus2.c().k(this)) {
-         EventBus2.c().q(this);
+      if (!EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().register(this);
       }
    }
 
@@ -171,7 +172,7 @@ public class CabsLandingController extends CabsBaseController
    @Override
    public void onDestroy() {
       super.onDestroy();
-      EventBus2.c().s(this);
+      EventBus.getDefault().unregister(this);
    }
 
    @Subscribe

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.controller;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,10 +24,8 @@ import com.ralnotec.cabs.viewstate.CabsListingViewState;
 
 import java.util.List;
 
-import unnamed.MvpPresenter;
-import unnamed.MvpViewState2;
 
-public class CabsListingController extends CabsBaseController implements CabsListingMvpLceView {
+public class CabsListingController extends CabsBaseController<CabsListingMvpLceView, MvpPresenter<CabsListingMvpLceView>, ViewState<CabsListingMvpLceView>, GetCabVendorsResponse> implements CabsListingMvpLceView {
 
     private CabsErrorView cabsErrorView;
     private CabsVendorsPagerAdapter pagerAdapter;
@@ -137,7 +138,7 @@ public class CabsListingController extends CabsBaseController implements CabsLis
 
     @NonNull
     @Override
-    public MvpViewState2 createViewState() {
+    public ViewState createViewState() {
         return new CabsListingViewState();
     }
 

@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.controller;
 
+import io.reactivex.Observable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.location.Location;
@@ -56,9 +60,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.EventBus2;
-import unnamed.Flowable;
-import unnamed.Subscribe;
 
 /**
  * A location picker that is hosted either in the landing screen, where it collapses and expands,
@@ -193,7 +194,7 @@ public class CabsLocationPickerController extends BaseController implements
     private void setMyLocationClickListener() {
         // The click subscription is disposed together with the controller lifecycle. Errors are
         // only logged.
-        lifecycle.addDisposable(
+        lifecycle.add(
                 RxViewUtil.click(linearLayoutMyLocation)
                         .subscribe(o -> fetchUserLocation(), this::logException)
         );
@@ -363,8 +364,8 @@ public class CabsLocationPickerController extends BaseController implements
         super.onAttach(view);
         // Registration is guarded because onAttach can run more than once, while unregistering
         // happens only in onDestroy.
-        if (!EventBus2.getInstance().isRegistered(this))
-            EventBus2.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
     }
 
@@ -408,7 +409,7 @@ public class CabsLocationPickerController extends BaseController implements
     public void onDestroy() {
         // Unregistering happens before super.onDestroy so that no events are delivered during
         // teardown.
-        EventBus2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -506,7 +507,7 @@ public class CabsLocationPickerController extends BaseController implements
         hideProgressBar();
         getPresenter().addEntryToRecentSearchDB(response);
         listener.onLocationPickerDataResponse(response);
-        EventBus2.getInstance().post(new CabsRecentSearchReloadEvent());
+        EventBus.getDefault().post(new CabsRecentSearchReloadEvent());
     }
 
     @Override
@@ -568,7 +569,7 @@ public class CabsLocationPickerController extends BaseController implements
     public void updateFavoriteDeletionOnUi(final long id, final String name, final String description) {
         // This event also reaches removeFavItemFromList on every registered subscriber, including
         // this controller.
-        EventBus2.getInstance().post(new CabFavItemRemovedEvent(id, name));
+        EventBus.getDefault().post(new CabFavItemRemovedEvent(id, name));
         // The description fills the placeholder of the success text, so "Home" appears inside the
         // message.
         String formattedMsg = String.format(this.getString(R.string.nu_delete_success_msg), description);
@@ -623,8 +624,8 @@ public class CabsLocationPickerController extends BaseController implements
         }
     }
 
-    private void subscribeToCtaClick(Flowable<CabsCTA> observable) {
-        lifecycle.addDisposable(observable.subscribe(cta -> {
+    private void subscribeToCtaClick(Observable<CabsCTA> observable) {
+        lifecycle.add(observable.subscribe(cta -> {
             // The dialog is dismissed once and its reference cleared, so later CTA emissions do
             // nothing. The subscription is disposed with the lifecycle.
             if (dialogSameLocation != null) {
@@ -634,8 +635,8 @@ public class CabsLocationPickerController extends BaseController implements
         }, this::logException));
     }
 
-    private void subscribeToCityLimitPopupCtaClick(Flowable<CabsCTA> observable) {
-        lifecycle.addDisposable(observable.subscribe(cta -> {
+    private void subscribeToCityLimitPopupCtaClick(Observable<CabsCTA> observable) {
+        lifecycle.add(observable.subscribe(cta -> {
             // Same single-dismiss rule as the same-location dialog, but this one uses plain
             // dismiss.
             if (dialogOutSideCityLimit != null) {

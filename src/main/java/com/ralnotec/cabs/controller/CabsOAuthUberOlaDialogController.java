@@ -42,8 +42,8 @@ public class CabsOAuthUberOlaDialogController extends BaseController implements 
     private void initDialogData() {
         if ("uber".equalsIgnoreCase(getArgs().getString("vendor_type"))) {
             Logger.logException(new IllegalStateException("Illegal state of uber"));
-        } else if ("".equalsIgnoreCase(getArgs().getString("vendor_type"))) {
-            webView.setUrl(this, urlOla, "");
+        } else if ("ola".equalsIgnoreCase(getArgs().getString("vendor_type"))) {
+            webView.setUrl(this, urlOla, "ola");
         }
     }
 

@@ -1,19 +1,20 @@
 package com.ralnotec.cabs.deeplink;
 
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.airbnb.deeplinkdispatch.base.Utils;
 import com.ralnotec.cabs.activity.CabsLandingActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DeepLinkMatchers;
-import unnamed.DeepLinkRegistry;
 
 /**
  * Registry of the deep links handled by the cabs module.
  */
-public final class CabsDeepLinkModuleRegistry extends DeepLinkRegistry {
+public final class CabsDeepLinkModuleRegistry extends BaseRegistry {
   private static final List<DeepLinkEntry> REGISTRY_INDEX_TABLE = new ArrayList<DeepLinkEntry>() {
     {
       add(
@@ -44,7 +45,7 @@ public final class CabsDeepLinkModuleRegistry extends DeepLinkRegistry {
   };
 
   public CabsDeepLinkModuleRegistry() {
-    super(Collections.unmodifiableList(REGISTRY_INDEX_TABLE), DeepLinkMatchers.createMatchers(
+    super(Collections.unmodifiableList(REGISTRY_INDEX_TABLE), Utils.readMatchIndexFromStrings(
         new String[]{matchIndex0()}), new String[0]);
   }
 

@@ -61,7 +61,7 @@ public class CabsDeeplinkHandler {
             double lat = Double.parseDouble(bundle.getString(latKey));
             double lon = Double.parseDouble(bundle.getString(lonKey));
 
-            if (!(lat > 0 && lon > 0)) {
+            if (!(lat != 0 && lon != 0)) {
                 return null;
             }
             return new LatLng(CabsUtils.getDoubleToEightDecimalPlaces(lat),

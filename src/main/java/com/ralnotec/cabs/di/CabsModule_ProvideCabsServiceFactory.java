@@ -1,17 +1,18 @@
 package com.ralnotec.cabs.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import com.ralnotec.cabs.grpc.rpc.ICabsService;
 import com.ralnotec.cabs.grpc.stubs.ICabsStubProvider;
 
-import unnamed.Preconditions2;
-import unnamed.Provider2;
 
-public final class CabsModule_ProvideCabsServiceFactory implements Provider2 {
+public final class CabsModule_ProvideCabsServiceFactory implements Provider {
   private final CabsModule module;
-  private final Provider2<ICabsStubProvider> cabsStubProvider;
+  private final Provider<ICabsStubProvider> cabsStubProvider;
 
   public CabsModule_ProvideCabsServiceFactory(CabsModule module,
-      Provider2<ICabsStubProvider> cabsStubProvider) {
+      Provider<ICabsStubProvider> cabsStubProvider) {
     this.module = module;
     this.cabsStubProvider = cabsStubProvider;
   }
@@ -22,11 +23,11 @@ public final class CabsModule_ProvideCabsServiceFactory implements Provider2 {
   }
 
   public static CabsModule_ProvideCabsServiceFactory create(CabsModule module,
-      Provider2<ICabsStubProvider> cabsStubProvider) {
+      Provider<ICabsStubProvider> cabsStubProvider) {
     return new CabsModule_ProvideCabsServiceFactory(module, cabsStubProvider);
   }
 
   public static ICabsService provideCabsService(CabsModule instance, ICabsStubProvider stubProvider) {
-    return Preconditions2.checkNotNullWithMessage(instance.provideCabsService(stubProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNullFromProvides(instance.provideCabsService(stubProvider));
   }
 }

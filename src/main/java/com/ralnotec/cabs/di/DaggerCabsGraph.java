@@ -1,11 +1,12 @@
 package com.ralnotec.cabs.di;
 
+import dagger.internal.Preconditions;
+
 import com.ralnotec.cabs.grpc.rpc.ICabsService;
 import com.ralnotec.cabs.grpc.stubs.ICabsStubProvider;
 import com.ralnotec.cabs.interactor.CabsLandingCabsInteractor;
 import com.ralnotec.sdk.dagger.component.Graph;
 
-import unnamed.Preconditions2;
 
 public final class DaggerCabsGraph implements CabsGraph {
   private final CabsModule cabsModule;
@@ -23,7 +24,7 @@ public final class DaggerCabsGraph implements CabsGraph {
 
   @Override
   public CabsLandingCabsInteractor getCabsLandingInteractor() {
-    return CabsModule_ProvideLandingInteractorFactory.provideLandingInteractor(cabsModule, Preconditions2.checkNotNullWithMessage(graph.getControllerUtil(), "Cannot return null from a non-@Nullable component method"), getCabsService(), Preconditions2.checkNotNullWithMessage(graph.getLocationService(), "Cannot return null from a non-@Nullable component method"));
+    return CabsModule_ProvideLandingInteractorFactory.provideLandingInteractor(cabsModule, Preconditions.checkNotNullFromComponent(graph.getControllerUtil()), getCabsService(), Preconditions.checkNotNullFromComponent(graph.getLocationService()));
   }
 
   @Override
@@ -33,7 +34,7 @@ public final class DaggerCabsGraph implements CabsGraph {
 
   @Override
   public ICabsStubProvider getCabsServiceStub() {
-    return CabsModule_ProvideCabsServiceStubProviderFactory.provideCabsServiceStubProvider(cabsModule, Preconditions2.checkNotNullWithMessage(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method"));
+    return CabsModule_ProvideCabsServiceStubProviderFactory.provideCabsServiceStubProvider(cabsModule, Preconditions.checkNotNullFromComponent(graph.getGrpcControlRoom()));
   }
 
   public static final class Builder {
@@ -45,12 +46,12 @@ public final class DaggerCabsGraph implements CabsGraph {
     }
 
     public Builder cabsModule(CabsModule cabsModule) {
-      this.cabsModule = Preconditions2.checkNotNull(cabsModule);
+      this.cabsModule = Preconditions.checkNotNull(cabsModule);
       return this;
     }
 
     public Builder graph(Graph graph) {
-      this.graph = Preconditions2.checkNotNull(graph);
+      this.graph = Preconditions.checkNotNull(graph);
       return this;
     }
 
@@ -58,7 +59,7 @@ public final class DaggerCabsGraph implements CabsGraph {
       if (cabsModule == null) {
         this.cabsModule = new CabsModule();
       }
-      Preconditions2.checkBuilderRequirement(graph, Graph.class);
+      Preconditions.checkBuilderRequirement(graph, Graph.class);
       return new DaggerCabsGraph(cabsModule, graph);
     }
   }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.factory;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 
 import androidx.annotation.Nullable;
@@ -9,7 +11,6 @@ import com.ralnotec.cabs.enums.BottomSheetType;
 import com.ralnotec.cabs.handler.TravelWithBottomSheetHandler;
 import com.ralnotec.sdk.handler.BaseBottomSheetHandler;
 
-import unnamed.DisposableBag;
 
 /**
  * To provide future proof way to hide what BottomSheet type is needed, and what has to be init
@@ -20,7 +21,7 @@ public class CabHomeBottomSheetFactory {
     public static BaseBottomSheetHandler create(@BottomSheetType String bottomSheetType,
                                                  BaseBottomSheetHandler.Callback bsCallback,
                                                  Activity currentActivity,
-                                                 DisposableBag compositeDisposable) {
+                                                 CompositeDisposable compositeDisposable) {
         // A switch on a String throws NullPointerException when bottomSheetType is null.
         switch (bottomSheetType) {
             case BottomSheetType.TRAVELLING_WITH:

@@ -1,21 +1,22 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * The amount stays a String here, and nothing parses or range-checks it.
  */
 public class CabsAmountToPayData {
 
-    @KeyAliases(value = "amount")
+    @SerializedName(value = "amount")
     public String amount;
 
-    @KeyAliases(value = "currency")
+    @SerializedName(value = "currency")
     public String currency;
 
-    @KeyAliases(value = "seat_count")
+    @SerializedName(value = "seat_count")
     public int seatCount;
 
-    @KeyAliases(value = "payment_mode_name")
+    @SerializedName(value = "payment_mode_name")
     public String paymentModeName;
 }

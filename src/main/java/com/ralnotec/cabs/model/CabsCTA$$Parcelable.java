@@ -1,12 +1,13 @@
 package com.ralnotec.cabs.model;
 
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
 
 /**
  * Parcelable wrapper around CabsCTA. getParcel returns the wrapped instance itself.
@@ -22,9 +23,9 @@ public class CabsCTA$$Parcelable
 
         @Override
         public com.ralnotec.cabs.model.CabsCTA$$Parcelable createFromParcel(Parcel parcel) {
-            // A new PlaceholderList per top-level read keeps references from leaking across
+            // A new IdentityCollection per top-level read keeps references from leaking across
             // parcels.
-            return new com.ralnotec.cabs.model.CabsCTA$$Parcelable(read(parcel, new PlaceholderList()));
+            return new com.ralnotec.cabs.model.CabsCTA$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -46,18 +47,18 @@ public class CabsCTA$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cabsCTA, parcel, i, new PlaceholderList());
+        write(cabsCTA, parcel, i, new IdentityCollection());
     }
 
     /**
      * Writes an index, then the fields only on the first sighting of this instance in the list.
      */
-    public static void write(CabsCTA cabsCTA, Parcel parcel, int i, PlaceholderList placeholderList) {
-        int index = placeholderList.indexOf(cabsCTA);
+    public static void write(CabsCTA cabsCTA, Parcel parcel, int i, IdentityCollection placeholderList) {
+        int index = placeholderList.getKey(cabsCTA);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(placeholderList.add(cabsCTA));
+            parcel.writeInt(placeholderList.put(cabsCTA));
             // The write order (actionType, deeplink, package_name, disabled, label) differs from
             // the declaration order and must match read exactly.
             parcel.writeString(cabsCTA.actionType);
@@ -69,28 +70,28 @@ public class CabsCTA$$Parcelable
         }
     }
 
-    public static CabsCTA read(Parcel parcel, PlaceholderList placeholderList) {
+    public static CabsCTA read(Parcel parcel, IdentityCollection placeholderList) {
         int index = parcel.readInt();
-        if (placeholderList.isValidIndex(index)) {
+        if (placeholderList.containsKey(index)) {
             // A known index that is not a placeholder returns the instance already built from this
             // parcel.
-            if (!placeholderList.isPlaceholder(index)) {
+            if (!placeholderList.isReserved(index)) {
                 return (CabsCTA) placeholderList.get(index);
             }
             // A placeholder at this index means a reference loop, which cannot be resolved.
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The new instance takes its slot before any fields are read.
-            int index2 = placeholderList.addPlaceholder();
+            int index2 = placeholderList.reserve();
             CabsCTA cabsCTA = new CabsCTA();
-            placeholderList.set(index2, cabsCTA);
+            placeholderList.put(index2, cabsCTA);
             cabsCTA.actionType = parcel.readString();
             cabsCTA.deeplink = parcel.readString();
             cabsCTA.package_name = parcel.readString();
             // Only 1 reads as true, so any other int becomes false.
             cabsCTA.disabled = parcel.readInt() == 1;
             cabsCTA.label = parcel.readString();
-            placeholderList.set(index, cabsCTA);
+            placeholderList.put(index, cabsCTA);
             return cabsCTA;
         }
     }

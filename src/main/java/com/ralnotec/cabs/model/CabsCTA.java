@@ -1,25 +1,26 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * label and actionType are set by every constructor except the no-arg one, which read uses.
  */
 public class CabsCTA {
 
-    @KeyAliases(value = "label")
+    @SerializedName(value = "label")
     public String label;
 
-    @KeyAliases(value = "action_type")
+    @SerializedName(value = "action_type")
     public String actionType;
 
-    @KeyAliases(value = "package_name")
+    @SerializedName(value = "package_name")
     public String package_name;
 
-    @KeyAliases(value = "deeplink")
+    @SerializedName(value = "deeplink")
     public String deeplink;
 
-    @KeyAliases(value = "disabled")
+    @SerializedName(value = "disabled")
     public boolean disabled;
 
     public CabsCTA(){

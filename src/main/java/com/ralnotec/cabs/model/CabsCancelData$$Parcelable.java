@@ -1,12 +1,13 @@
 package com.ralnotec.cabs.model;
 
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
 
 /**
  * Parcelable wrapper around CabsCancelData. getParcel returns the wrapped instance itself.
@@ -22,9 +23,9 @@ public class CabsCancelData$$Parcelable
 
         @Override
         public com.ralnotec.cabs.model.CabsCancelData$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read gets its own PlaceholderList, so indices refer only into this
+            // Each top-level read gets its own IdentityCollection, so indices refer only into this
             // parcel.
-            return new com.ralnotec.cabs.model.CabsCancelData$$Parcelable(read(parcel, new PlaceholderList()));
+            return new com.ralnotec.cabs.model.CabsCancelData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -47,19 +48,19 @@ public class CabsCancelData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cabsCancelData, parcel, i, new PlaceholderList());
+        write(cabsCancelData, parcel, i, new IdentityCollection());
     }
 
     /**
      * Writes the index. A first sighting adds the two ids after it, while a repeat writes the
      * index alone.
      */
-    public static void write(CabsCancelData cabsCancelData, Parcel parcel, int i, PlaceholderList placeholderList) {
-        int index = placeholderList.indexOf(cabsCancelData);
+    public static void write(CabsCancelData cabsCancelData, Parcel parcel, int i, IdentityCollection placeholderList) {
+        int index = placeholderList.getKey(cabsCancelData);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(placeholderList.add(cabsCancelData));
+            parcel.writeInt(placeholderList.put(cabsCancelData));
             // vendorId comes before bookingId. Swapping one side only would silently exchange the
             // two ids on read.
             parcel.writeLong(cabsCancelData.vendorId);
@@ -67,11 +68,11 @@ public class CabsCancelData$$Parcelable
         }
     }
 
-    public static CabsCancelData read(Parcel parcel, PlaceholderList placeholderList) {
+    public static CabsCancelData read(Parcel parcel, IdentityCollection placeholderList) {
         int index = parcel.readInt();
         // A valid index that is not a placeholder is a back-reference to an instance already read.
-        if (placeholderList.isValidIndex(index)) {
-            if (!placeholderList.isPlaceholder(index)) {
+        if (placeholderList.containsKey(index)) {
+            if (!placeholderList.isReserved(index)) {
                 return (CabsCancelData) placeholderList.get(index);
             }
             // A placeholder here means the object is needed before it is finished, so reading
@@ -79,12 +80,12 @@ public class CabsCancelData$$Parcelable
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The empty instance is registered before its fields are read.
-            int index2 = placeholderList.addPlaceholder();
+            int index2 = placeholderList.reserve();
             CabsCancelData cabsCancelData = new CabsCancelData();
-            placeholderList.set(index2, cabsCancelData);
+            placeholderList.put(index2, cabsCancelData);
             cabsCancelData.vendorId = parcel.readLong();
             cabsCancelData.bookingId = parcel.readLong();
-            placeholderList.set(index, cabsCancelData);
+            placeholderList.put(index, cabsCancelData);
             return cabsCancelData;
         }
     }

@@ -1,15 +1,16 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Both ids are longs and default to 0 when unset.
  */
 public class CabsCancelData {
 
-    @KeyAliases(value = "vendor_id")
+    @SerializedName(value = "vendor_id")
     public long vendorId;
 
-    @KeyAliases(value = "booking_id")
+    @SerializedName(value = "booking_id")
     public long bookingId;
 }

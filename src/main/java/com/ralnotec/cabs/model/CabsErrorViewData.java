@@ -1,9 +1,10 @@
 package com.ralnotec.cabs.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import unnamed.KeyAliases;
 
 /**
  * All fields are public and unchecked, and imageResId is 0 when unset.
@@ -11,23 +12,23 @@ import unnamed.KeyAliases;
 public class CabsErrorViewData {
 
     @DrawableRes
-    @KeyAliases(value = "image_res_id")
+    @SerializedName(value = "image_res_id")
     public int imageResId;
 
-    @KeyAliases(value = "image_url")
+    @SerializedName(value = "image_url")
     public String imageUrl;
 
-    @KeyAliases(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
     /**
      * The alias is sub_title even though the field is named errorDesc.
      */
-    @KeyAliases(value = "sub_title")
+    @SerializedName(value = "sub_title")
     public String errorDesc;
 
     @Nullable
-    @KeyAliases(value = "cta")
+    @SerializedName(value = "cta")
     public CabsCTA cta;
 
 }

@@ -1,27 +1,28 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Fields are public and unchecked.
  */
 public class CabsPaymentOptionItem {
 
-    @KeyAliases(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @KeyAliases(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @KeyAliases(value = "desc")
+    @SerializedName(value = "desc")
     public String description;
 
-    @KeyAliases(value = "logo_url")
+    @SerializedName(value = "logo_url")
     public String logoUrl;
 
     /**
      * The alias is is_default, while the field is named isSelected.
      */
-    @KeyAliases(value = "is_default")
+    @SerializedName(value = "is_default")
     public boolean isSelected;
 }

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.model;
 
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,8 +10,6 @@ import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
 
 /**
  * Parcelable wrapper around CabsPaymentOptionsData and its list of items.
@@ -24,9 +25,9 @@ public class CabsPaymentOptionsData$$Parcelable
 
         @Override
         public com.ralnotec.cabs.model.CabsPaymentOptionsData$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read uses its own PlaceholderList, which is shared by every item
+            // Each top-level read uses its own IdentityCollection, which is shared by every item
             // read.
-            return new com.ralnotec.cabs.model.CabsPaymentOptionsData$$Parcelable(read(parcel, new PlaceholderList()));
+            return new com.ralnotec.cabs.model.CabsPaymentOptionsData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -48,19 +49,19 @@ public class CabsPaymentOptionsData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cabsPaymentOptionsData, parcel, i, new PlaceholderList());
+        write(cabsPaymentOptionsData, parcel, i, new IdentityCollection());
     }
 
     /**
      * Writes the index. On a first sighting it then writes the list size and each item through the
      * same placeholderList.
      */
-    public static void write(CabsPaymentOptionsData cabsPaymentOptionsData, Parcel parcel, int i, PlaceholderList placeholderList) {
-        int index = placeholderList.indexOf(cabsPaymentOptionsData);
+    public static void write(CabsPaymentOptionsData cabsPaymentOptionsData, Parcel parcel, int i, IdentityCollection placeholderList) {
+        int index = placeholderList.getKey(cabsPaymentOptionsData);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(placeholderList.add(cabsPaymentOptionsData));
+            parcel.writeInt(placeholderList.put(cabsPaymentOptionsData));
             // A size of -1 marks a null list
             if (cabsPaymentOptionsData.options == null) {
                 parcel.writeInt(-1);
@@ -75,20 +76,20 @@ public class CabsPaymentOptionsData$$Parcelable
         }
     }
 
-    public static CabsPaymentOptionsData read(Parcel parcel, PlaceholderList placeholderList) {
+    public static CabsPaymentOptionsData read(Parcel parcel, IdentityCollection placeholderList) {
         int index = parcel.readInt();
         // An existing non-placeholder index returns the instance read earlier.
-        if (placeholderList.isValidIndex(index)) {
-            if (!placeholderList.isPlaceholder(index)) {
+        if (placeholderList.containsKey(index)) {
+            if (!placeholderList.isReserved(index)) {
                 return (CabsPaymentOptionsData) placeholderList.get(index);
             }
             // A placeholder here means a reference loop, so reading stops.
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The instance takes its slot before the list is read.
-            int index2 = placeholderList.addPlaceholder();
+            int index2 = placeholderList.reserve();
             CabsPaymentOptionsData cabsPaymentOptionsData = new CabsPaymentOptionsData();
-            placeholderList.set(index2, cabsPaymentOptionsData);
+            placeholderList.put(index2, cabsPaymentOptionsData);
             int readInt = parcel.readInt();
             // Any negative size gives a null list and skips the loop. A size of 0 gives an empty
             // list, not null.
@@ -99,7 +100,7 @@ public class CabsPaymentOptionsData$$Parcelable
                 arrayList.add(com.ralnotec.cabs.model.CabsPaymentOptionItem$$Parcelable.read(parcel, placeholderList));
             }
             cabsPaymentOptionsData.options = arrayList;
-            placeholderList.set(index, cabsPaymentOptionsData);
+            placeholderList.put(index, cabsPaymentOptionsData);
             return cabsPaymentOptionsData;
         }
     }

@@ -1,14 +1,15 @@
 package com.ralnotec.cabs.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
-import unnamed.KeyAliases;
 
 /**
  * options may be null, and the parcel form keeps null distinct from empty.
  */
 public class CabsPaymentOptionsData {
 
-    @KeyAliases(value = "options")
+    @SerializedName(value = "options")
     public List<CabsPaymentOptionItem> options;
 }

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.model;
 
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,8 +10,6 @@ import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
 
 /**
  * Parcelable wrapper around CabsPopupData, including its list of CabsCTA.
@@ -24,8 +25,8 @@ public class CabsPopupData$$Parcelable
 
         @Override
         public com.ralnotec.cabs.model.CabsPopupData$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh PlaceholderList per top-level read is shared with every CTA read inside it.
-            return new com.ralnotec.cabs.model.CabsPopupData$$Parcelable(read(parcel, new PlaceholderList()));
+            // A fresh IdentityCollection per top-level read is shared with every CTA read inside it.
+            return new com.ralnotec.cabs.model.CabsPopupData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -47,18 +48,18 @@ public class CabsPopupData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cabsPopupData, parcel, i, new PlaceholderList());
+        write(cabsPopupData, parcel, i, new IdentityCollection());
     }
 
     /**
      * Writes the index. The fields follow only the first time this popup appears in the list.
      */
-    public static void write(CabsPopupData cabsPopupData, Parcel parcel, int i, PlaceholderList placeholderList) {
-        int index = placeholderList.indexOf(cabsPopupData);
+    public static void write(CabsPopupData cabsPopupData, Parcel parcel, int i, IdentityCollection placeholderList) {
+        int index = placeholderList.getKey(cabsPopupData);
         if (index != -1) {
             parcel.writeInt(index);
         } else {
-            parcel.writeInt(placeholderList.add(cabsPopupData));
+            parcel.writeInt(placeholderList.put(cabsPopupData));
             // The order is imageResId, imageUrl, the list, isDismissible, title, desc. read must
             // follow it exactly.
             parcel.writeInt(cabsPopupData.imageResId);
@@ -81,21 +82,21 @@ public class CabsPopupData$$Parcelable
         }
     }
 
-    public static CabsPopupData read(Parcel parcel, PlaceholderList placeholderList) {
+    public static CabsPopupData read(Parcel parcel, IdentityCollection placeholderList) {
         int index = parcel.readInt();
-        if (placeholderList.isValidIndex(index)) {
+        if (placeholderList.containsKey(index)) {
             // A valid index that is not a placeholder returns the popup already built from this
             // parcel.
-            if (!placeholderList.isPlaceholder(index)) {
+            if (!placeholderList.isReserved(index)) {
                 return (CabsPopupData) placeholderList.get(index);
             }
             // A placeholder here means a reference loop, so reading stops.
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The instance is slotted in before any field or CTA is read.
-            int index2 = placeholderList.addPlaceholder();
+            int index2 = placeholderList.reserve();
             CabsPopupData cabsPopupData = new CabsPopupData();
-            placeholderList.set(index2, cabsPopupData);
+            placeholderList.put(index2, cabsPopupData);
             cabsPopupData.imageResId = parcel.readInt();
             cabsPopupData.imageUrl = parcel.readString();
             int readInt = parcel.readInt();
@@ -110,7 +111,7 @@ public class CabsPopupData$$Parcelable
             cabsPopupData.isDismissible = parcel.readInt() == 1;
             cabsPopupData.title = parcel.readString();
             cabsPopupData.desc = parcel.readString();
-            placeholderList.set(index, cabsPopupData);
+            placeholderList.put(index, cabsPopupData);
             return cabsPopupData;
         }
     }

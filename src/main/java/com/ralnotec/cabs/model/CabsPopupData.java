@@ -1,10 +1,11 @@
 package com.ralnotec.cabs.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.DrawableRes;
 
 import java.util.List;
 
-import unnamed.KeyAliases;
 
 /**
  * imageResId is 0 when unset. ctaList may be null, and the parcel form keeps null distinct from
@@ -13,21 +14,21 @@ import unnamed.KeyAliases;
 public class CabsPopupData {
 
     @DrawableRes
-    @KeyAliases(value = "image_res_id")
+    @SerializedName(value = "image_res_id")
     public int imageResId;
 
-    @KeyAliases(value = "image_url")
+    @SerializedName(value = "image_url")
     public String imageUrl;
 
-    @KeyAliases(value = "cta_list")
+    @SerializedName(value = "cta_list")
     public List<CabsCTA> ctaList;
 
-    @KeyAliases(value = "is_dismissible")
+    @SerializedName(value = "is_dismissible")
     public boolean isDismissible;
 
-    @KeyAliases(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @KeyAliases(value = "desc")
+    @SerializedName(value = "desc")
     public String desc;
 }

@@ -1,9 +1,10 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CabsTravelWithViewData {
-    @KeyAliases("other_pass_count")
+    @SerializedName("other_pass_count")
     public int otherPassCount;
 
     /**

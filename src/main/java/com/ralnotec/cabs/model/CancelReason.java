@@ -1,11 +1,12 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 public class CancelReason {
-    @KeyAliases("reason")
+    @SerializedName("reason")
     public String reason;
-    @KeyAliases("is_selected")
+    @SerializedName("is_selected")
     public boolean isSelected;
 
     /**

@@ -1,12 +1,13 @@
 package com.ralnotec.cabs.model;
 
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
 
 /**
  * Writes and reads RateCard through a Parcel: identity index, key, then value.
@@ -26,13 +27,13 @@ public class RateCard$$Parcelable
      * The first occurrence writes a new index, key and value. A repeat writes only the earlier
      * index.
      */
-    public static void write(com.ralnotec.cabs.model.RateCard rateCard$$2, Parcel parcel$$0, int flags, PlaceholderList placeholders$$0)
+    public static void write(com.ralnotec.cabs.model.RateCard rateCard$$2, Parcel parcel$$0, int flags, IdentityCollection placeholders$$0)
     {
-        int identity$$0 = placeholders$$0 .indexOf(rateCard$$2);
+        int identity$$0 = placeholders$$0 .getKey(rateCard$$2);
         if (identity$$0 != -1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
-            parcel$$0 .writeInt(placeholders$$0 .add(rateCard$$2));
+            parcel$$0 .writeInt(placeholders$$0 .put(rateCard$$2));
             // Key and value are both Strings, so swapping their order compiles but swaps their
             // contents on read.
             parcel$$0 .writeString(rateCard$$2.key);
@@ -50,8 +51,8 @@ public class RateCard$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel$$1, int flags)
     {
-        // Each top-level write uses its own PlaceholderList, so indices start at the beginning.
-        write(rateCard$$0, parcel$$1, flags, new PlaceholderList ());
+        // Each top-level write uses its own IdentityCollection, so indices start at the beginning.
+        write(rateCard$$0, parcel$$1, flags, new IdentityCollection ());
     }
 
     @Override
@@ -67,7 +68,7 @@ public class RateCard$$Parcelable
         @Override
         public com.ralnotec.cabs.model.RateCard$$Parcelable createFromParcel(Parcel parcel$$2)
         {
-            return new com.ralnotec.cabs.model.RateCard$$Parcelable(read(parcel$$2, new PlaceholderList ()));
+            return new com.ralnotec.cabs.model.RateCard$$Parcelable(read(parcel$$2, new IdentityCollection ()));
         }
 
         @Override
@@ -79,26 +80,26 @@ public class RateCard$$Parcelable
     }
     ;
 
-    public static com.ralnotec.cabs.model.RateCard read(Parcel parcel$$3, PlaceholderList placeholders$$1)
+    public static com.ralnotec.cabs.model.RateCard read(Parcel parcel$$3, IdentityCollection placeholders$$1)
     {
         int identity$$1 = parcel$$3 .readInt();
-        if (placeholders$$1 .isValidIndex(identity$$1)) {
+        if (placeholders$$1 .containsKey(identity$$1)) {
             // A placeholder means this object is still being read, so returning it would loop.
-            if (placeholders$$1 .isPlaceholder(identity$$1)) {
+            if (placeholders$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.ralnotec.cabs.model.RateCard) placeholders$$1 .get(identity$$1);
         } else {
             // key$$0 is the reserved placeholder slot, not the RateCard key. The key is read into
             // key$$3.
-            int key$$0 = placeholders$$1 .addPlaceholder();
+            int key$$0 = placeholders$$1 .reserve();
             java.lang.String key$$3 = parcel$$3 .readString();
             java.lang.String value$$1 = parcel$$3 .readString();
             // Built only after both strings are read, since RateCard has no empty constructor.
             com.ralnotec.cabs.model.RateCard rateCard$$1 = new com.ralnotec.cabs.model.RateCard(key$$3, value$$1);
-            placeholders$$1 .set(key$$0, rateCard$$1);
+            placeholders$$1 .put(key$$0, rateCard$$1);
             // Stored under the parcel's index so later references get this instance.
-            placeholders$$1 .set(identity$$1, rateCard$$1);
+            placeholders$$1 .put(identity$$1, rateCard$$1);
             return rateCard$$1;
         }
     }

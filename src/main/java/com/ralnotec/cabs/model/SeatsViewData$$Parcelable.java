@@ -1,12 +1,13 @@
 package com.ralnotec.cabs.model;
 
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import unnamed.ParcelWrapper;
-import unnamed.PlaceholderList;
 
 /**
  * Writes and reads SeatsViewData through a Parcel: identity index, info text, then seat count.
@@ -26,13 +27,13 @@ public class SeatsViewData$$Parcelable
      * The first occurrence writes a new index and both fields. A repeat writes only its earlier
      * index.
      */
-    public static void write(com.ralnotec.cabs.model.SeatsViewData seatsViewData$$2, Parcel parcel$$0, int flags, PlaceholderList placeholders$$0)
+    public static void write(com.ralnotec.cabs.model.SeatsViewData seatsViewData$$2, Parcel parcel$$0, int flags, IdentityCollection placeholders$$0)
     {
-        int identity$$0 = placeholders$$0 .indexOf(seatsViewData$$2);
+        int identity$$0 = placeholders$$0 .getKey(seatsViewData$$2);
         if (identity$$0 != -1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
-            parcel$$0 .writeInt(placeholders$$0 .add(seatsViewData$$2));
+            parcel$$0 .writeInt(placeholders$$0 .put(seatsViewData$$2));
             // The text goes before the count, the reverse of field declaration order. read follows
             // this same order.
             parcel$$0 .writeString(seatsViewData$$2.seatSelectionInfoText);
@@ -50,8 +51,8 @@ public class SeatsViewData$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel$$1, int flags)
     {
-        // Each top-level write gets a new PlaceholderList, so indices restart per parcel.
-        write(seatsViewData$$0, parcel$$1, flags, new PlaceholderList ());
+        // Each top-level write gets a new IdentityCollection, so indices restart per parcel.
+        write(seatsViewData$$0, parcel$$1, flags, new IdentityCollection ());
     }
 
     @Override
@@ -67,7 +68,7 @@ public class SeatsViewData$$Parcelable
         @Override
         public com.ralnotec.cabs.model.SeatsViewData$$Parcelable createFromParcel(Parcel parcel$$2)
         {
-            return new com.ralnotec.cabs.model.SeatsViewData$$Parcelable(read(parcel$$2, new PlaceholderList ()));
+            return new com.ralnotec.cabs.model.SeatsViewData$$Parcelable(read(parcel$$2, new IdentityCollection ()));
         }
 
         @Override
@@ -79,27 +80,27 @@ public class SeatsViewData$$Parcelable
     }
     ;
 
-    public static com.ralnotec.cabs.model.SeatsViewData read(Parcel parcel$$3, PlaceholderList placeholders$$1)
+    public static com.ralnotec.cabs.model.SeatsViewData read(Parcel parcel$$3, IdentityCollection placeholders$$1)
     {
         int identity$$1 = parcel$$3 .readInt();
         // A known index returns the instance built earlier in this parcel.
-        if (placeholders$$1 .isValidIndex(identity$$1)) {
+        if (placeholders$$1 .containsKey(identity$$1)) {
             // A placeholder at that index is an object still being read, so the reference cannot
             // be resolved.
-            if (placeholders$$1 .isPlaceholder(identity$$1)) {
+            if (placeholders$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.ralnotec.cabs.model.SeatsViewData) placeholders$$1 .get(identity$$1);
         } else {
-            int key$$0 = placeholders$$1 .addPlaceholder();
+            int key$$0 = placeholders$$1 .reserve();
             com.ralnotec.cabs.model.SeatsViewData seatsViewData$$1 = new com.ralnotec.cabs.model.SeatsViewData();
             // The empty instance is registered before its fields are read.
-            placeholders$$1 .set(key$$0, seatsViewData$$1);
+            placeholders$$1 .put(key$$0, seatsViewData$$1);
             // The string is read first, matching write. Reading the int first would misalign the
             // parcel.
             seatsViewData$$1 .seatSelectionInfoText = parcel$$3 .readString();
             seatsViewData$$1 .seatCount = parcel$$3 .readInt();
-            placeholders$$1 .set(identity$$1, seatsViewData$$1);
+            placeholders$$1 .put(identity$$1, seatsViewData$$1);
             return seatsViewData$$1;
         }
     }

@@ -1,14 +1,15 @@
 package com.ralnotec.cabs.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * No constructor is declared, so the parcel reader uses the default one.
  */
 public class SeatsViewData {
-    @KeyAliases("seat_count")
+    @SerializedName("seat_count")
     public int seatCount;
 
-    @KeyAliases("selection_info_text")
+    @SerializedName("selection_info_text")
     public String seatSelectionInfoText;
 }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.popups;
 
+import io.reactivex.Observable;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +21,6 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import unnamed.EventStream;
 
 /**
  * Error pop-up built from a CabsErrorHandlingDetails message. isDismissible returns false and the
@@ -102,8 +103,8 @@ public class CabsBookingPopUp extends BasePopupDialog implements CabsGenericVert
     dismissAllowingStateLoss();
   }
 
-  public EventStream<CabsCTA> getCtaClickObserable(){
-    return ctaClickSubject.N();
+  public Observable<CabsCTA> getCtaClickObserable(){
+    return ctaClickSubject.hide();
   }
 
   @Override

@@ -37,8 +37,8 @@ public class CabsDeleteItemPopUp extends BasePopupDialog implements CabsGenericV
     verticalCta = view.findViewById(R.id.cta_delete_item);
 
     // A close-icon click dismisses the dialog, and an error from the click stream is logged.
-    compositeDisposable.a(
-        RxViewUtil.click(imgClose).g0(event -> dismiss(),
+    compositeDisposable.add(
+        RxViewUtil.click(imgClose).subscribe(event -> dismiss(),
             error -> logException(error)));
   }
 

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.popups;
 
+import io.reactivex.Observable;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +22,6 @@ import io.reactivex.subjects.PublishSubject;
 
 import org.parceler.Parcels;
 
-import unnamed.Observable;
 
 /**
  * creates and shows a popup with title , description , up to two cta and the image provided
@@ -78,14 +79,14 @@ public class CabsPopupDialog extends BasePopupDialog {
 
         // Click errors are logged and never forwarded to ctaClickSubject, so subscribers only ever
         // see CTA items.
-        compositeDisposable.a(RxViewUtil.click(ctaOne)
+        compositeDisposable.add(RxViewUtil.click(ctaOne)
                 .subscribe(v -> ctaClickSubject.onNext(popupData.ctaList.get(0)),
                         e ->logException(e)));
 
         if (popupData.ctaList.size() > 1) {
             ViewUtils.setText(ctaTwo, popupData.ctaList.get(1).label);
 
-            compositeDisposable.a(RxViewUtil.click(ctaTwo)
+            compositeDisposable.add(RxViewUtil.click(ctaTwo)
                     .subscribe(v -> ctaClickSubject.onNext(popupData.ctaList.get(1)),
                             e -> logException(e)));
         }
@@ -125,7 +126,7 @@ public class CabsPopupDialog extends BasePopupDialog {
     }
 
     public Observable<CabsCTA> getClickObservable() {
-        return ctaClickSubject.N();
+        return ctaClickSubject.hide();
     }
 
     @Override

@@ -73,9 +73,11 @@ public class SeatSelectionPopup extends BasePopupDialog {
         }
 
         if (BasicUtils.isNullOrEmpty(infoText)) {
-            ViewUtils.setGone(dividerLine, tvInfo);
+            ViewUtils.setGone(dividerLine);
+            ViewUtils.setGone(tvInfo);
         } else {
-            ViewUtils.setVisible(dividerLine, tvInfo);
+            ViewUtils.setVisible(dividerLine);
+            ViewUtils.setVisible(tvInfo);
             ViewUtils.setText(tvInfo, infoText);
         }
     }
@@ -94,7 +96,7 @@ public class SeatSelectionPopup extends BasePopupDialog {
     }
 
     private void setupClicks() {
-        compositeDisposable.a(RxViewUtil.click(oneSeatView.findViewById(R.id.rl_seat_item))
+        compositeDisposable.add(RxViewUtil.click(oneSeatView.findViewById(R.id.rl_seat_item))
                 .subscribe(v -> {
                     // Tapping the count that was passed in does nothing: there is no callback and
                     // the popup stays open.
@@ -108,7 +110,7 @@ public class SeatSelectionPopup extends BasePopupDialog {
                     dismiss();
                 }, e -> logException(e)));
 
-        compositeDisposable.a(RxViewUtil.click(twoSeatView.findViewById(R.id.rl_seat_item))
+        compositeDisposable.add(RxViewUtil.click(twoSeatView.findViewById(R.id.rl_seat_item))
                 .subscribe(v -> {
                     if(selectedSeatCount == 2){
                         return;

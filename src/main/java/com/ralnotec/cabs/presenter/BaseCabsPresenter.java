@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -25,8 +28,6 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cp4;
-import unnamed.rn0;
 
 /**
  * Base presenter that keeps the pick, drop and favorite locations, turns map coordinates into
@@ -61,7 +62,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
 
     private PublishSubject<Boolean> screenVisibleSubject;
 
-    public BaseCabsPresenter(BaseCabsMvpView attachedView, rn0 compositeDisposable,
+    public BaseCabsPresenter(BaseCabsMvpView attachedView, CompositeDisposable compositeDisposable,
                              BaseCabsInteractor interactor) {
         super(attachedView, compositeDisposable, interactor);
         // The subjects must exist before the subscribe calls below read these fields. Swapping the
@@ -281,13 +282,13 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
     }
 
     private void subscribeScreenVisibilityChange() {
-        compositeDisposable.a(screenVisibleSubject.g0(this::onScreenVisibilityChange, this::logException));
+        compositeDisposable.add(screenVisibleSubject.subscribe(this::onScreenVisibilityChange, this::logException));
     }
 
     private void subscribeToPickOrDropChange() {
-        compositeDisposable.a(pickSubject.g0(this::onPickChange, this::logException));
-        compositeDisposable.a(dropSubject.g0(this::onDropChange, this::logException));
-        compositeDisposable.a(favoriteSubject.g0(this::onFavoriteChange, this::logException));
+        compositeDisposable.add(pickSubject.subscribe(this::onPickChange, this::logException));
+        compositeDisposable.add(dropSubject.subscribe(this::onDropChange, this::logException));
+        compositeDisposable.add(favoriteSubject.subscribe(this::onFavoriteChange, this::logException));
     }
 
     @Override
@@ -348,9 +349,9 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
     public void fetchAddressFromLatLng(LatLng latLng, String... requestCodes) {
         // Every code in requestCodes is applied to the one response. Errors are only logged, and
         // that also hides the progress dialog.
-        compositeDisposable.a(interactor.getLocationService().getAddress(getRequest(latLng))
-                .r0(800L, TimeUnit.MILLISECONDS)
-                .g0(locationResponse -> onAddressFromLatLng(locationResponse, requestCodes),
+        compositeDisposable.add(interactor.getLocationService().getAddress(getRequest(latLng))
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(locationResponse -> onAddressFromLatLng(locationResponse, requestCodes),
                         throwable -> super.logException(throwable)
                 ));
     }
@@ -360,7 +361,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
         return currentDropLocation;
     }
 
-    public cp4<CabsUserLocation> getDropSubject() {
+    public Observable<CabsUserLocation> getDropSubject() {
         return dropSubject;
     }
 
@@ -368,10 +369,11 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
      * Get gps location {@link GpsLocation} observable to whom ever is listeing
      */
     @Override
-    public cp4<GpsLocation> getGpsLocationObservable() {
+    public Observable<GpsLocation> getGpsLocationObservable() {
         return this.gpsLocationSubject
-                .o(1L, TimeUnit.SECONDS)
-                .j(rxSchedular.getComputationToMainTransformer());
+                .debounce(1L, TimeUnit.SECONDS)
+                .subscribeOn(rxSchedular.getComputationScheduler())
+                .observeOn(rxSchedular.getMainThreadScheduler());
     }
 
     @Override
@@ -379,7 +381,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
         return currentPickLocation;
     }
 
-    public cp4<CabsUserLocation> getPickSubject() {
+    public Observable<CabsUserLocation> getPickSubject() {
         return pickSubject;
     }
 

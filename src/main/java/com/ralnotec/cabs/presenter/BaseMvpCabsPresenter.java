@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.presenter;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import androidx.annotation.NonNull;
 
 import com.google.common.base.Optional;
@@ -15,23 +19,20 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.GpsLocation;
 
-import unnamed.bi4;
-import unnamed.cp4;
-import unnamed.rn0;
 
 /**
  * Holds the view reference and shared dependencies. Every view call goes through ifViewAttached,
  * so after detach those calls do nothing.
  */
-public abstract class BaseMvpCabsPresenter implements bi4<BaseCabsMvpView> {
+public abstract class BaseMvpCabsPresenter implements MvpPresenter<BaseCabsMvpView> {
     public final RxSchedulersAbstractBase rxSchedular;
 
     private BaseCabsMvpView attachedView;
 
-    public rn0 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public BaseCabsInteractor interactor;
 
-    public BaseMvpCabsPresenter(BaseCabsMvpView view, rn0 compositeDisposable,
+    public BaseMvpCabsPresenter(BaseCabsMvpView view, CompositeDisposable compositeDisposable,
                             BaseCabsInteractor interactor) {
         attachedView = view;
         this.compositeDisposable = compositeDisposable;
@@ -83,7 +84,7 @@ public abstract class BaseMvpCabsPresenter implements bi4<BaseCabsMvpView> {
 
     public abstract CabsUserLocation getDropLocation();
 
-    public abstract cp4<GpsLocation> getGpsLocationObservable();
+    public abstract Observable<GpsLocation> getGpsLocationObservable();
 
     public abstract CabsUserLocation getPickLocation();
 
@@ -91,7 +92,7 @@ public abstract class BaseMvpCabsPresenter implements bi4<BaseCabsMvpView> {
 
     public abstract BookingDetails getPrevBookingDetails();
 
-    public abstract cp4<String> getScreenEventSubject();
+    public abstract Observable<String> getScreenEventSubject();
 
     public BaseCabsMvpView getView() {
         return this.attachedView;

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+
 import androidx.annotation.StringRes;
 
 import com.ralnotec.archbase.base.BaseMvpLceView;
@@ -11,7 +13,6 @@ import com.ralnotec.cabs.local.CabsUserLocation;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.views.NuToast;
 
-import unnamed.cp4;
 
 /**
  * Base for LCE presenters that listen to the pick, drop and visibility streams of a cabs
@@ -71,20 +72,20 @@ public abstract class BaseMvpLceCabsPresenter<V extends BaseMvpLceView<T>, T>
 
     public abstract void onScreenVisibilityUpdate(boolean isScreenVisible);
 
-    public void subscribeScreenVisibilityUpdate(cp4<Boolean> observable) {
+    public void subscribeScreenVisibilityUpdate(Observable<Boolean> observable) {
         // Errors go to this class's logException, which only logs and touches no view.
-        compositeDisposable.a(observable
-                .g0(this::onScreenVisibilityChange, this::logException));
+        compositeDisposable.add(observable
+                .subscribe(this::onScreenVisibilityChange, this::logException));
     }
 
-    public void subscribeToDropChange(cp4<CabsUserLocation> observable) {
-        compositeDisposable.a(observable
-                .g0(this::onDropUpdate, this::logException));
+    public void subscribeToDropChange(Observable<CabsUserLocation> observable) {
+        compositeDisposable.add(observable
+                .subscribe(this::onDropUpdate, this::logException));
     }
 
-    public void subscribeToPickChange(cp4<CabsUserLocation> observable) {
-        compositeDisposable.a(observable
-                .g0(this::onPickUpdate, this::logException));
+    public void subscribeToPickChange(Observable<CabsUserLocation> observable) {
+        compositeDisposable.add(observable
+                .subscribe(this::onPickUpdate, this::logException));
     }
 
     public void logException(Throwable exception) {

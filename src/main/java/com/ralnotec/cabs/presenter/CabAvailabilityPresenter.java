@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+
 import com.torverio.proto.message.ResponseCode;
 import com.google.common.base.Optional;
 import com.ralnotec.archbase.base.MvpLcePresenter;
@@ -23,7 +25,6 @@ import com.ralnotec.sdk.NucleiPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Observable;
 
 /**
  * Shows availability of one vendor's products. setProductSelected must be called before booking or

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import androidx.annotation.Nullable;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -18,7 +21,6 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
 
 /**
  * Base for screens that poll booking details. Subclasses decide how a booking status and errors
@@ -39,7 +41,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
         iCabsService = CabsApplication.getInstance().getComponent().getCabsService();
         // Created once per presenter. Each value pushed through continuePolling leads to one
         // booking-details fetch.
-        retryDetailsSubject = PublishSubject.K0();
+        retryDetailsSubject = PublishSubject.create();
     }
 
     /**
@@ -95,10 +97,10 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
         if (isConnectedToNetwork() && isScreenShowingToUser()) {
             Disposable disposable =
                     iCabsService.getBookingDetails(
-                            getBookingDetailsRequest(bookingId)).r0(1, TimeUnit.SECONDS)
-                            .g0(this::onBookingDetailsAvailable,
+                            getBookingDetailsRequest(bookingId)).throttleFirst(1, TimeUnit.SECONDS)
+                            .subscribe(this::onBookingDetailsAvailable,
                                     this::onBookingDetailsError);
-            compositeDisposable.a(disposable);
+            compositeDisposable.add(disposable);
         } else {
             log("network not available");
         }
@@ -112,7 +114,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     }
 
     public void handleTerminatingError(Throwable throwable) {
-        log(throwable);
+        logException(throwable);
         controllerCallBack.actionDeadEnd();
     }
 
@@ -158,10 +160,10 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     }
 
     private Disposable setupRetryDisposable(int pollingInterval, long bookingId) {
-        return retryDetailsSubject.q(pollingInterval, TimeUnit.SECONDS)
-                .r0(pollingInterval, TimeUnit.SECONDS)
-                .U(RxSchedulersAbstractBase.getMainThreadScheduler())
-                .g0(b -> getLatestBookingStatus(bookingId),
+        return retryDetailsSubject.delay(pollingInterval, TimeUnit.SECONDS)
+                .throttleFirst(pollingInterval, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(b -> getLatestBookingStatus(bookingId),
                         this::handlePollingError);
     }
 
@@ -183,7 +185,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     public void disposePollingSubject(boolean isPollingState) {
         log("disposePollingSubject()");
         if (retryDisposable != null) {
-            compositeDisposable.b(retryDisposable);
+            compositeDisposable.remove(retryDisposable);
             retryDisposable = null;
             this.isPollingState = isPollingState;
         }
@@ -227,7 +229,7 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     public void startPollingForBookingDetails(int pollingDelayInterval, long bookingId) {
         log("startPollingForBookingDetails():interval in sec:" + pollingDelayInterval + " booking_id:" + bookingId);
         retryDisposable = setupRetryDisposable(pollingDelayInterval, bookingId);
-        compositeDisposable.a(retryDisposable);
+        compositeDisposable.add(retryDisposable);
         continuePolling();
     }
 }

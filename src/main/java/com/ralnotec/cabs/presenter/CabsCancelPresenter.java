@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.cabs.R;
@@ -21,8 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
-import unnamed.Observable;
 
 /**
  * Loads the cancellation reasons for one booking, then cancels it with the reason the user picked.
@@ -74,9 +75,9 @@ public class CabsCancelPresenter extends MvpLcePresenter<CabsCancelView,
         // The progress dialog shown here is hidden on both the response path and the error path.
         ifViewAttached(CabsCancelView::showFullScreenProgressDialog);
         Disposable disposable = cabsService.cancelBooking(getCancelRequest())
-                .r0(1, TimeUnit.SECONDS)
-                .g0(this::onCancelResponse, this::onCancelGenericError);
-        compositeDisposable.a(disposable);
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(this::onCancelResponse, this::onCancelGenericError);
+        compositeDisposable.add(disposable);
     }
 
     private void logException(Throwable throwable) {
@@ -145,7 +146,7 @@ public class CabsCancelPresenter extends MvpLcePresenter<CabsCancelView,
 
     public void subscribeToErrorCtas(Observable<CabsCTA> ctaObservable) {
         // Any CTA emitted here retries the load, whatever its type. Stream errors are only logged.
-        Disposable disposable = ctaObservable.g0(cta -> retry(), this::logException);
-        compositeDisposable.a(disposable);
+        Disposable disposable = ctaObservable.subscribe(cta -> retry(), this::logException);
+        compositeDisposable.add(disposable);
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+
 import androidx.annotation.Nullable;
 
 import com.torverio.proto.message.ResponseCode;
@@ -32,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ReactiveSource;
 
 /**
  * Presenter for the cab confirmation screen. In normal mode it loads fare estimates and creates a
@@ -180,7 +181,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
         // The create request is held in compositeDisposable with the presenter's other
         // subscriptions. Success and failure both go through the handlers below.
         compositeDisposable.add(iCabsService.createUserBooking(getCreateBookingRequest(bookingMode))
-                .withDelay(1L, TimeUnit.SECONDS)
+                .delay(1L, TimeUnit.SECONDS)
                 .subscribe(response -> onCreateBookingResponse(response, bookingMode), e -> onCreateBookingGenericError(e))
         );
     }
@@ -334,7 +335,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
                 break;
 
             default:
-                log(new IllegalStateException("booking status :" + bookingStatus
+                logException(new IllegalStateException("booking status :" + bookingStatus
                         + " not supported on confirmation screen"));
         }
     }
@@ -353,7 +354,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
     public void initiateAbortBooking() {
         // Request abort of the current booking by its bookingId
         compositeDisposable.add(iCabsService.abortUserBooking(getAbortUserBookingRequest())
-                .withDelay(1L, TimeUnit.SECONDS)
+                .delay(1L, TimeUnit.SECONDS)
                 .subscribe(response -> onAbortBookingResponse(response), throwable -> onAbortBookingError(throwable))
         );
     }
@@ -381,7 +382,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
     }
 
     @Override
-    public ReactiveSource<GetCabFareEstimatesResponse> loadFromServer() {
+    public Observable<GetCabFareEstimatesResponse> loadFromServer() {
         return cabsService.getCabFareEstimates(getFareEstimateRequest());
     }
 
@@ -416,7 +417,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
                 log("can not initiate booking...");
             }
         } else {
-            log(new IllegalStateException("only confirm_booking cta is handled:ctaActionType:" + cta.actionType));
+            logException(new IllegalStateException("only confirm_booking cta is handled:ctaActionType:" + cta.actionType));
         }
     }
 

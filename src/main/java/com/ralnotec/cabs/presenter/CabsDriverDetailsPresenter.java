@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+
 import com.torverio.proto.message.ResponseCode;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.android.gms.maps.model.LatLng;
@@ -30,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.RxStream;
 
 /**
  * This presenter represents to the Driver information.
@@ -305,7 +306,7 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
                 break;
 
             default:
-                log(new IllegalStateException("booking status :" + bookingStatus + " not supported " +
+                logException(new IllegalStateException("booking status :" + bookingStatus + " not supported " +
                         "" + "on confirmation screen"));
                 break;
         }
@@ -324,15 +325,15 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
     }
 
     @Override
-    public RxStream<GetBookingDetailsResponse> loadFromServer() {
+    public Observable<GetBookingDetailsResponse> loadFromServer() {
         // Reuse the already known booking details instead of fetching them again
-        RxStream<GetBookingDetailsResponse> flowable;
+        Observable<GetBookingDetailsResponse> flowable;
         // Null only when built with a bare booking id and nothing has been stored yet.
         if (getBookingDetails() == null) {
             flowable = cabsService.getBookingDetails(
                     GetBookingDetailsRequest.newBuilder().setBookingId(bookingId).build());
         } else {
-            flowable = RxStream.just(getSuccessResponse(getBookingDetails()));
+            flowable = Observable.just(getSuccessResponse(getBookingDetails()));
         }
         return flowable;
     }
@@ -363,7 +364,7 @@ public class CabsDriverDetailsPresenter extends CabsBookNTrackPresenter<CabsDriv
                 showToast(R.string.nu_driver_contact_not_available);
             }
         } else {
-            log(new IllegalStateException("only call_driver cta is handled:ctaActionType:" +
+            logException(new IllegalStateException("only call_driver cta is handled:ctaActionType:" +
                     clickedCTA.actionType));
         }
     }

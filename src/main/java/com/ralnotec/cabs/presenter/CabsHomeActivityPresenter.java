@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+
 import androidx.annotation.StringRes;
 
 import com.torverio.proto.message.ResponseCode;
@@ -25,14 +28,12 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DisposableGroup;
-import unnamed.EventBus2;
 
 public class CabsHomeActivityPresenter extends CabsStackPresenter {
     private BookingDetails prevBookingDetails;
 
     public CabsHomeActivityPresenter(BaseCabsMvpView baseCabsMvpView,
-                                     DisposableGroup compositeDisposable, BaseCabsInteractor baseCabsInteractor) {
+                                     CompositeDisposable compositeDisposable, BaseCabsInteractor baseCabsInteractor) {
         super(baseCabsMvpView, compositeDisposable, baseCabsInteractor);
     }
 
@@ -73,7 +74,7 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
         // The dialog is hidden first so it closes on success and failure alike.
         ifViewAttached(BaseCabsMvpView::hideProgressDialog);
         if (response.getStatus().getResponseCode().equals(ResponseCode.SUCCESS)) {
-            EventBus2.getDefault()
+            EventBus.getDefault()
                     .post(new AddUpdateFavoriteEvent(response));
             ifViewAttached(cabsMvpView -> cabsMvpView.updateUiAfterAddUpdateFavorite(response));
         } else {
@@ -178,10 +179,10 @@ public class CabsHomeActivityPresenter extends CabsStackPresenter {
     }
 
     @Override
-    public void sendTokenToServer(String accessToken, String account,String clientId) {
+    public void sendTokenToServer(String accessToken, String account,String expiresIn) {
         TokenData token = TokenData.newBuilder()
                 .setAuthToken(accessToken)
-                .setClientId(Long.parseLong(clientId))
+                .setExpireOn(Long.parseLong(expiresIn))
                 .setVendorType(1)
                 .setAccount(account)
                 .build();

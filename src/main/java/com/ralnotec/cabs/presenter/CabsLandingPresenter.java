@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+
 import com.ralnotec.cabs.listener.CabsControllerCallBack;
 import com.ralnotec.cabs.model.CabsPopupData;
 import com.ralnotec.cabs.utils.CabsMapperUtil;
@@ -9,7 +11,6 @@ import com.ralnotec.cabs.view.CabsLandingMvpLceView;
 
 import java.util.List;
 
-import unnamed.Flowable;
 
 /**
  * Landing screen presenter: on a serviceable area it hides the progress bar and looks for nearby
@@ -40,7 +41,7 @@ public class CabsLandingPresenter extends
     }
 
     @Override
-    public Flowable<Object> loadFromServer() {
+    public Observable<Object> loadFromServer() {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+
 import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.listener.CabsControllerCallBack;
 import com.ralnotec.cabs.model.CabsErrorViewData;
@@ -10,7 +12,6 @@ import com.ralnotec.cabs.view.CabsListingMvpLceView;
 
 import java.util.List;
 
-import unnamed.Flowable;
 
 /**
  * Listing screen presenter: loads cab vendors for the current pick/drop and shows errors inside
@@ -39,7 +40,7 @@ public class CabsListingPresenter extends CabsServeNAvailBasePresenter<CabsListi
     }
 
     @Override
-    public Flowable<GetCabVendorsResponse> loadFromServer() {
+    public Observable<GetCabVendorsResponse> loadFromServer() {
         // The request is built from the current pick/drop each time, so a retry uses the latest
         // locations.
         return cabsService.getCabVendor(getCabVendorRequest());

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.presenter;
 
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.location.Location;
 
 import androidx.annotation.NonNull;
@@ -19,8 +22,6 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 
-import unnamed.CompositeDisposable;
-import unnamed.MvpPresenter;
 
 /**
  * Base for location picker presenters. It keeps the view reference and shared services, and leaves

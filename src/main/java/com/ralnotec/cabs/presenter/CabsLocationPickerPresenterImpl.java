@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 import android.location.Location;
 
 import com.torbetra.commonservice.proto.messages.AutoCompleteRequest;
@@ -34,9 +38,6 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.gt5;
-import unnamed.k8;
-import unnamed.rn0;
 
 /**
  * Presenter for the cab location picker. It serves search, recents and favourites, checks how far
@@ -62,7 +63,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     private GetUserFavoriteLocationsResponse getUserFavoriteLocationsResponse;
 
     public CabsLocationPickerPresenterImpl(CabsLocationPickerMvpView view,
-                                           rn0 lifecycle,
+                                           CompositeDisposable lifecycle,
                                            CabsLocationPickerData locationPickerData,
                                            CabsControllerCallBack controllerCallbacks,
                                            boolean isFavouriteDisabled,
@@ -139,11 +140,11 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
      */
     @Override
     public void loadRecentSearchData() {
-        lifecycle.a(
+        lifecycle.add(
                 searchAdapter.getRecentSearch(11)
-                .w(gt5.c())
-                .p(k8.a())
-                .t(this::onRecentSearchesSuccess,
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onRecentSearchesSuccess,
                         this::logException));
     }
 
@@ -169,8 +170,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
      */
     @Override
     public void fetchLocationResponseFromLatLng(Location location) {
-        lifecycle.a(iLocationService.getAddress(getReverseGeoLocationReques(location))
-                .g0(this::onLocationResponse,
+        lifecycle.add(iLocationService.getAddress(getReverseGeoLocationReques(location))
+                .subscribe(this::onLocationResponse,
                         this::onLocationResponseErrorFromMyLocation));
     }
 
@@ -189,8 +190,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         if(sessionToken == null || sessionToken.isEmpty()){
             generateSessionToken();
         }
-        lifecycle.a(iLocationService.autoCompleteAddress(getAutoCompleteRequest(s))
-                .g0(this::autoCompleteDataResponse,
+        lifecycle.add(iLocationService.autoCompleteAddress(getAutoCompleteRequest(s))
+                .subscribe(this::autoCompleteDataResponse,
                         this::autoCompleteDataError));
 
     }
@@ -233,8 +234,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     @Override
     public void fetchLocationResponse(AutoCompleteData autoCompleteData) {
         PlaceIdRequest placeIdRequest = getPlaceIdRequest(autoCompleteData);
-        lifecycle.a(iLocationService.getPlaceDetails(placeIdRequest)
-                .g0(this::onLocationResponse,
+        lifecycle.add(iLocationService.getPlaceDetails(placeIdRequest)
+                .subscribe(this::onLocationResponse,
                         this::onLocationResponseError));
     }
 
@@ -379,8 +380,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     public void fetchFavourites() {
         // Does nothing when favourites are disabled, so the view gets no callback at all.
         if (!isFavouriteDisabled) {
-            lifecycle.a(iCabsService.getUserFavoriteLocations(GetUserFavoriteLocationsRequest.getDefaultInstance())
-                    .g0(this::userFavoriteLocation,
+            lifecycle.add(iCabsService.getUserFavoriteLocations(GetUserFavoriteLocationsRequest.getDefaultInstance())
+                    .subscribe(this::userFavoriteLocation,
                             this::userFavoriteLocationError));
         }
     }
@@ -465,8 +466,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         DeleteFavoriteLocationRequest request = DeleteFavoriteLocationRequest.newBuilder()
                 .setUserLocationId(favoriteLocationId)
                 .build();
-        lifecycle.a(iCabsService.deleteFavoriteUserLocation(request).r0(1L, TimeUnit.SECONDS)
-                .g0(deleteFavoriteLocationResponse -> onDeleteFavoriteItemResponse(deleteFavoriteLocationResponse,
+        lifecycle.add(iCabsService.deleteFavoriteUserLocation(request).throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(deleteFavoriteLocationResponse -> onDeleteFavoriteItemResponse(deleteFavoriteLocationResponse,
                         favoriteLocationId,
                         addressType,
                         address),

@@ -1,18 +1,19 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.ralnotec.cabs.interactor.BaseCabsInteractor;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.view.BaseCabsMvpView;
 
-import unnamed.rn0;
 
 /**
  * Routes map camera events to the view handler for the current screen.
  */
 public abstract class CabsMapPresenter extends BaseCabsPresenter {
 
-    public CabsMapPresenter(BaseCabsMvpView attachedMvpView, rn0 lifecycle, BaseCabsInteractor baseCabsInteractor) {
+    public CabsMapPresenter(BaseCabsMvpView attachedMvpView, CompositeDisposable lifecycle, BaseCabsInteractor baseCabsInteractor) {
         super(attachedMvpView, lifecycle, baseCabsInteractor);
     }
 

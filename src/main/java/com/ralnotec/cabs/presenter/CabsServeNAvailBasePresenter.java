@@ -48,9 +48,9 @@ public abstract class CabsServeNAvailBasePresenter<V extends CabsServeNAvailView
     private void fetchCabVendors() {
         log("fetchCabVendors()");
         final CabsServeNAvailBasePresenter presenter = this;
-        compositeDisposable.a(cabsService.getCabVendor(getCabVendorRequest())
-                .o(800L, TimeUnit.MILLISECONDS)
-                .g0(this::onCabVendorsResponse, e -> presenter.handleTerminatingError(e)));
+        compositeDisposable.add(cabsService.getCabVendor(getCabVendorRequest())
+                .debounce(800L, TimeUnit.MILLISECONDS)
+                .subscribe(this::onCabVendorsResponse, e -> presenter.handleTerminatingError(e)));
     }
 
     public abstract void onCabsServiceableArea(List<CabVendor> cabsVendors);
@@ -91,9 +91,9 @@ public abstract class CabsServeNAvailBasePresenter<V extends CabsServeNAvailView
     public void fetchAllAvailableCabsNearBy() {
         log("fetchAllAvailableCabsNearBy()");
         final CabsServeNAvailBasePresenter presenter = this;
-        compositeDisposable.a(cabsService.getAllAvailableCabs(getRequest())
-                .o(500L, TimeUnit.MILLISECONDS)
-                .g0(response -> presenter.onAllAvailableCabsResponse(response),
+        compositeDisposable.add(cabsService.getAllAvailableCabs(getRequest())
+                .debounce(500L, TimeUnit.MILLISECONDS)
+                .subscribe(response -> presenter.onAllAvailableCabsResponse(response),
                         e -> presenter.handleTerminatingError(e)));
     }
 

@@ -1,19 +1,20 @@
 package com.ralnotec.cabs.presenter;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.ralnotec.cabs.interactor.BaseCabsInteractor;
 import com.ralnotec.cabs.view.BaseCabsMvpView;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.CompositeDisposable;
-import unnamed.Observable;
 
 /**
  * Keeps the current screen name and publishes every change to subscribers of screenEventSubject.
  */
 public abstract class CabsStackPresenter extends CabsMapPresenter {
 
-    public PublishSubject<String> screenEventSubject = PublishSubject.K0();
+    public PublishSubject<String> screenEventSubject = PublishSubject.create();
     public String currentScreen;
 
 

@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.rxgooglemap;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -27,9 +31,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.CameraUpdateFactory;
-import unnamed.CompositeDisposable;
-import unnamed.Observable;
 
 /**
  * Map container that only works inside a FragmentActivity. Pinch and double-tap zoom are handled
@@ -186,13 +187,13 @@ public class MapLayout extends FrameLayout {
     }
 
     private void enableScrolling() {
-        if (mapLayoutProcessor.getGoogleMap() != null && !mapLayoutProcessor.getGoogleMap().m().e()) {
+        if (mapLayoutProcessor.getGoogleMap() != null && !mapLayoutProcessor.getGoogleMap().getUiSettings().isScrollGesturesEnabled()) {
             // The enable runs 50 ms later. disableScrolling clears this handler's pending posts,
             // so a queued enable cannot land after a second finger goes down.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mapLayoutProcessor.getGoogleMap().m().i(true);
+                    mapLayoutProcessor.getGoogleMap().getUiSettings().setScrollGesturesEnabled(true);
                 }
             }, 50);
         }
@@ -201,8 +202,8 @@ public class MapLayout extends FrameLayout {
     private void disableScrolling() {
         // Removes every pending callback on this handler, not just scroll re-enables.
         handler.removeCallbacksAndMessages(null);
-        if (mapLayoutProcessor.getGoogleMap() != null && mapLayoutProcessor.getGoogleMap().m().e()) {
-            mapLayoutProcessor.getGoogleMap().m().i(false);
+        if (mapLayoutProcessor.getGoogleMap() != null && mapLayoutProcessor.getGoogleMap().getUiSettings().isScrollGesturesEnabled()) {
+            mapLayoutProcessor.getGoogleMap().getUiSettings().setScrollGesturesEnabled(false);
         }
     }
 
@@ -338,8 +339,8 @@ public class MapLayout extends FrameLayout {
                 // is issued, so movement between skipped events is still applied.
                 if (detector.getEventTime() - lastZoomTime >= 50) {
                     lastZoomTime = detector.getEventTime();
-                    mapLayoutProcessor.getGoogleMap().g(CameraUpdateFactory
-                            .f(getZoomValue(detector.getCurrentSpan(), lastSpan)), 50, null);
+                    mapLayoutProcessor.getGoogleMap().animateCamera(CameraUpdateFactory
+                            .zoomBy(getZoomValue(detector.getCurrentSpan(), lastSpan)), 50, null);
                     lastSpan = detector.getCurrentSpan();
                 }
             }
@@ -362,7 +363,7 @@ public class MapLayout extends FrameLayout {
         public boolean onDoubleTapEvent(MotionEvent e) {
             // Pending scroll re-enables are cleared before the double-tap camera update.
             disableScrolling();
-            mapLayoutProcessor.getGoogleMap().g(CameraUpdateFactory.h(), 400, null);
+            mapLayoutProcessor.getGoogleMap().animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
             return true;
         }
     }

@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.rxgooglemap;
 
+import com.google.android.gms.maps.GoogleMap;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,9 +22,6 @@ import com.ralnotec.sdk.model.GpsLocation;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
-import unnamed.GoogleMap;
 
 /**
  *    MapLayoutProcessor is responsible for processing user action and all information required to run a UI corresponding to that event.
@@ -124,12 +125,12 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     }
 
     public void clearMap(){
-        googleMapReady.h();
+        googleMapReady.clear();
     }
 
     public void disableMyLocationLayer(){
         if(isMapReady()){
-            googleMapReady.z(false);
+            googleMapReady.setMyLocationEnabled(false);
         }
     }
 
@@ -144,7 +145,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
 
     public void enableMyLocationLayer(){
         if(isMapReady()){
-            googleMapReady.z(true);
+            googleMapReady.setMyLocationEnabled(true);
         }
     }
 
@@ -188,14 +189,14 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     public void onCurrentLocationAvailable(GpsLocation location){
         log("onCurrentLocationAvailable()");
         if(isMapReady()) {
-            googleMapReady.h();
+            googleMapReady.clear();
             moveCameraTo(new LatLng(location.lat, location.lon), MapMoveReason.LOCATE_ME_CLICK, true);
         }
     }
 
     public void populateCabsOnMap(List<AvailableCab> cabList){
         if(isMapReady()) {
-            googleMapReady.h();
+            googleMapReady.clear();
             MapUtils.addMarkersFor(googleMapReady, cabList);
         }
     }
@@ -208,7 +209,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     public void postMapEvent(final RideUpdateEvent rideUpdateEvent) {
         if (mapStateHandler == null) {
             //first time ride state update.. clean map
-            googleMapReady.h();
+            googleMapReady.clear();
             mapStateHandler = new RideStateHandler(this, compositeDisposable, iPathDrawer, iDataFetcher);
         }
         mapStateHandler.postNewMapEvent(rideUpdateEvent);
@@ -219,9 +220,9 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     }
 
 
-    public void subscribeToGpsLocation(Flowable<GpsLocation> currentGpsLocation) {
-        compositeDisposable.a(currentGpsLocation
-                .g0(this::onCurrentLocationAvailable,
+    public void subscribeToGpsLocation(Observable<GpsLocation> currentGpsLocation) {
+        compositeDisposable.add(currentGpsLocation
+                .subscribe(this::onCurrentLocationAvailable,
                         throwable -> CabsUtils.logException(mapLayout, throwable)));
     }
 
@@ -231,7 +232,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     * */
 
     private LatLng getCameraLatLng() {
-        return googleMapReady.i().a;
+        return googleMapReady.getCameraPosition().target;
     }
 
     /**
@@ -270,7 +271,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     }
 
     private void passOnCurrentCameraLatLng() {
-        LatLng latLng = googleMapReady.i().a;
+        LatLng latLng = googleMapReady.getCameraPosition().target;
         // Targets with a zero integer part in both latitude and longitude are not passed on.
         if (MapUtils.isValidLatLng(latLng)) {
             mapLayout.onMapIdleEvent(lastMapMoveReason, latLng);
@@ -307,20 +308,20 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     }
 
     private void subscribeToCameraIdleEvent() {
-        compositeDisposable.a(observableProvider.getCameraIdleObservable()
-                .g0(this::onMapIdleEvent, this::logError));
+        compositeDisposable.add(observableProvider.getCameraIdleObservable()
+                .subscribe(this::onMapIdleEvent, this::logError));
     }
 
     private void subscribeToCameraMoveStartedEvent() {
-        compositeDisposable.a(observableProvider.getCameraMoveStartedObservable()
-                .g0(this::processCameraMoveStartedEvent, this::logError));
+        compositeDisposable.add(observableProvider.getCameraMoveStartedObservable()
+                .subscribe(this::processCameraMoveStartedEvent, this::logError));
     }
 
 
     private void subscribeToMapClickEvent() {
-        compositeDisposable.a(observableProvider.getClickObservable()
-                .o(2 * 1000, TimeUnit.MILLISECONDS)
-                .g0(mapClickEvent-> log("map click"), this::logError));
+        compositeDisposable.add(observableProvider.getClickObservable()
+                .debounce(2 * 1000, TimeUnit.MILLISECONDS)
+                .subscribe(mapClickEvent-> log("map click"), this::logError));
     }
 
     private void subscribeToMapEvents() {
@@ -331,7 +332,7 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     }
 
     private void subscribeToMapReadyEvent(){
-        compositeDisposable.a(observableProvider.getMapReadyObservable().
-                g0(this::onMapReady, this::logError));
+        compositeDisposable.add(observableProvider.getMapReadyObservable().
+                subscribe(this::onMapReady, this::logError));
     }
 }

@@ -1,5 +1,11 @@
 package com.ralnotec.cabs.rxgooglemap;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -31,11 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BitmapDescriptorFactory;
-import unnamed.CameraUpdateFactory;
-import unnamed.GoogleMap;
-import unnamed.Marker;
-import unnamed.Polyline;
 
 public class MapUtils {
 
@@ -96,7 +97,7 @@ public class MapUtils {
      */
     public static void animateCameraTo(GoogleMap googleMap, LatLng... latLngs){
         LatLngBounds latLngBounds = getLatLngBounds(latLngs);
-        googleMap.f(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0));
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0));
     }
 
 
@@ -116,7 +117,7 @@ public class MapUtils {
 
     public static void animateCameraTo(GoogleMap googleMap, List<LatLng> latLngs){
         LatLngBounds latLngBounds = getLatLngBounds(latLngs);
-        googleMap.f(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0));
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0));
     }
 
     /**
@@ -124,8 +125,8 @@ public class MapUtils {
      */
     public static void animateCameraTo(GoogleMap googleMap, LatLng toLatLng, boolean shouldZoom) {
         if (shouldZoom)
-            googleMap.f(CameraUpdateFactory.newLatLngZoom(toLatLng, 15));
-        else googleMap.f(CameraUpdateFactory.newLatLng(toLatLng));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(toLatLng, 15));
+        else googleMap.animateCamera(CameraUpdateFactory.newLatLng(toLatLng));
 
     }
 
@@ -173,7 +174,7 @@ public class MapUtils {
     public static LatLngBounds getLatLngBounds(MarkerOptions... options){
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for(MarkerOptions marker: options){
-            builder.include(marker.h0());
+            builder.include(marker.getPosition());
         }
         return builder.build();
     }
@@ -215,7 +216,7 @@ public class MapUtils {
     public static MarkerOptions getCabMarkerOption(LatLng latLng, ProductType productType) {
         return new MarkerOptions().position(latLng)
                 .icon(BitmapDescriptorFactory.fromResource(CabsUtils.getDrawable(productType)))
-                .Z(true).X(0.5f,0.5f);
+                .flat(true).anchor(0.5f,0.5f);
     }
 
     public static LatLng getLatLng(Location cabLocation) {
@@ -330,7 +331,7 @@ public class MapUtils {
     public static List<LatLng> getLatLngs(Polyline polyline) {
         List<LatLng> returnValue = new ArrayList<>();
         if (polyline != null) {
-            returnValue.addAll(polyline.b());
+            returnValue.addAll(polyline.getPoints());
         }
         return returnValue;
     }
@@ -343,7 +344,7 @@ public class MapUtils {
     public static MarkerOptions getMarkerOption(String title, LatLng point, @DrawableRes int icon){
 
         return new MarkerOptions().position(point)
-                .w0(title).icon(BitmapDescriptorFactory.fromResource(icon));
+                .title(title).icon(BitmapDescriptorFactory.fromResource(icon));
     }
 
     public static MarkerOptions getMarkerFromAvailableCab(AvailableCab availableCab) {
@@ -353,7 +354,7 @@ public class MapUtils {
                         availableCab.getCabLocation().getLongitude()))
                 .icon(BitmapDescriptorFactory
                         .fromResource(CabsUtils.getDrawable(availableCab.getProductType())))
-                .u0(availableCab.getCabLocation().getBearing());
+                .rotation(availableCab.getCabLocation().getBearing());
     }
 
     /**

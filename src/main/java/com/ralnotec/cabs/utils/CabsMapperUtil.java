@@ -506,7 +506,7 @@ public class CabsMapperUtil {
         if (cabsLocation == null || locationPickerData == null || locationPickerData.getResponseData() == null)
             return false;
 
-        LatLng pickerLatLng = locationPickerData.getResponseData().getLocation();
+        CabsUserLocation pickerLatLng = locationPickerData.getResponseData().getLocation();
         // The int cast truncates, so any distance below one whole unit counts as the same
         // location. Null inputs or missing picker response data give false before any distance is
         // computed.

@@ -208,7 +208,7 @@ public class CabsUtils {
     public static double distanceInMeters(LatLng sourcePoint, LatLng destPoint) {
         // Each point's a and b members go into the latitude and longitude slots respectively, with
         // both altitudes 0.
-        return distanceInMeters(sourcePoint.a, destPoint.a, sourcePoint.b, destPoint.b, 0D, 0D);
+        return distanceInMeters(sourcePoint.latitude, destPoint.latitude, sourcePoint.longitude, destPoint.longitude, 0D, 0D);
     }
 
     /**
@@ -426,8 +426,8 @@ public class CabsUtils {
 
     public static LatLng getFormattedLatLng(LatLng latLng) {
         // Rounds both members to at most eight fraction digits.
-        return new LatLng(getDoubleToEightDecimalPlaces(latLng.a)
-                , getDoubleToEightDecimalPlaces(latLng.b));
+        return new LatLng(getDoubleToEightDecimalPlaces(latLng.latitude)
+                , getDoubleToEightDecimalPlaces(latLng.longitude));
     }
 
     private static List<CabsCTA> getInvalidLocationCtaDismiss() {

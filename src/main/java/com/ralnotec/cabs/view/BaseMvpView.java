@@ -1,6 +1,7 @@
 package com.ralnotec.cabs.view;
 
-import unnamed.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 
 /**
  * Marker interface that adds no methods to MvpView. It gives cab views one common base type.

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.view;
 
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
 import com.ralnotec.cabs.local.CabsLocationPickerData;
 import com.ralnotec.cabs.model.AutoCompleteData;
 import com.ralnotec.cabs.model.RecentSearch;
@@ -7,7 +9,6 @@ import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsResponse;
 
 import java.util.List;
 
-import unnamed.MvpView;
 
 /**
  * Location picker contract. It extends MvpView directly, not BaseMvpView.

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.viewholder;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -9,7 +11,6 @@ import com.ralnotec.cabs.listener.InfoItemClickCallback;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.entity.FareBreakdown;
 
-import unnamed.rn0;
 
 /**
  * Builds fare break-up rows by appending a new row view to the trip-amount container for each
@@ -19,14 +20,14 @@ public class CabFareBreakUpViewHolder {
     private String TAG = "CabsFareBreakUpAdapter";
     private LinearLayout linearLayoutTripAmount;
     private InfoItemClickCallback callback;
-    private rn0 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private View convertView;
 
     /**
      * The callback and disposable are passed on to every row that is built.
      */
     public CabFareBreakUpViewHolder(View convertView, InfoItemClickCallback callback,
-                                    rn0 compositeDisposable) {
+                                    CompositeDisposable compositeDisposable) {
         linearLayoutTripAmount = convertView.findViewById(
                 R.id.linear_item_trip_amount);
         this.convertView = convertView;

@@ -1,20 +1,21 @@
 package com.ralnotec.cabs.viewstate;
 
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import com.ralnotec.cabs.view.CabsAvailabilityView;
 
-import unnamed.MvpViewState;
 
 /**
  * Keeps no state: nothing is written on save, and restore always returns null.
  */
-public class CabsAvailabilityViewState implements MvpViewState<CabsAvailabilityView> {
+public class CabsAvailabilityViewState implements RestorableViewState<CabsAvailabilityView> {
 
     @Override
-    public MvpViewState<CabsAvailabilityView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CabsAvailabilityView> restoreInstanceState(Bundle in) {
         return null;
     }
 

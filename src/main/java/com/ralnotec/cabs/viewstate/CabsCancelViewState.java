@@ -1,19 +1,20 @@
 package com.ralnotec.cabs.viewstate;
 
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import com.ralnotec.cabs.view.CabsCancelView;
 
-import unnamed.MvpViewState;
 
 /**
  * Keeps no state: nothing is saved, and restore always returns null.
  */
-public class CabsCancelViewState implements MvpViewState<CabsCancelView> {
+public class CabsCancelViewState implements RestorableViewState<CabsCancelView> {
     @Override
-    public MvpViewState<CabsCancelView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CabsCancelView> restoreInstanceState(Bundle in) {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.viewstate;
 
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,13 +11,12 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.messages.GetCabFareEstimatesResponse;
 import com.ralnotec.cabs.view.CabsConfirmationMvpLceView;
 
-import unnamed.MvpViewState;
 
 /**
  * Keeps the last fare estimate so it can be put back on the view after recreation. It is stored in
  * the bundle as protobuf bytes.
  */
-public class CabsConfirmationViewState implements MvpViewState<CabsConfirmationMvpLceView> {
+public class CabsConfirmationViewState implements RestorableViewState<CabsConfirmationMvpLceView> {
 
     private static final String KEY_FARE_ESTIMATE = "key_fare_estimate";
     private GetCabFareEstimatesResponse fareEstimate;
@@ -33,7 +34,7 @@ public class CabsConfirmationViewState implements MvpViewState<CabsConfirmationM
     }
 
     @Override
-    public MvpViewState<CabsConfirmationMvpLceView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CabsConfirmationMvpLceView> restoreInstanceState(Bundle in) {
         log("restoreInstanceState()");
         // Null means nothing was restored, either because there was no bundle or because save
         // found no estimate to write.

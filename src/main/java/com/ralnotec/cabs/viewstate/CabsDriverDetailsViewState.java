@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.viewstate;
 
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -8,13 +10,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.cabs.v1.messages.GetBookingDetailsResponse;
 import com.ralnotec.cabs.view.CabsDriverDetailsMvpLceView;
 
-import unnamed.MvpViewState;
 
 /**
  * Keeps the last booking-details response so it can be put back on the view after recreation. It
  * is stored as protobuf bytes.
  */
-public class CabsDriverDetailsViewState implements MvpViewState<CabsDriverDetailsMvpLceView> {
+public class CabsDriverDetailsViewState implements RestorableViewState<CabsDriverDetailsMvpLceView> {
 
     private static final String KEY_BOOKING_RESPONSE = "key_booking_response";
     private GetBookingDetailsResponse bookingResponse;
@@ -32,7 +33,7 @@ public class CabsDriverDetailsViewState implements MvpViewState<CabsDriverDetail
     }
 
     @Override
-    public MvpViewState<CabsDriverDetailsMvpLceView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CabsDriverDetailsMvpLceView> restoreInstanceState(Bundle in) {
         log("restoreInstanceState()");
         // Null means nothing was restored, either because there was no bundle or because no
         // response was saved.

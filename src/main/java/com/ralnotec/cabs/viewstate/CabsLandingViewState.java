@@ -1,19 +1,20 @@
 package com.ralnotec.cabs.viewstate;
 
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import com.ralnotec.cabs.view.CabsLandingMvpLceView;
 
-import unnamed.MvpViewState;
 
 /**
  * Keeps no state: save writes nothing and restore always returns null.
  */
-public class CabsLandingViewState implements MvpViewState<CabsLandingMvpLceView> {
+public class CabsLandingViewState implements RestorableViewState<CabsLandingMvpLceView> {
     @Override
-    public MvpViewState<CabsLandingMvpLceView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CabsLandingMvpLceView> restoreInstanceState(Bundle in) {
         return null;
     }
 

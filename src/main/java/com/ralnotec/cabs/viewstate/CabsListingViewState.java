@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.viewstate;
 
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
+
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,13 +11,12 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.v1.messages.GetCabVendorsResponse;
 import com.ralnotec.cabs.view.CabsListingMvpLceView;
 
-import unnamed.MvpViewState;
 
 /**
  * Keeps the last cab-vendor response so the listing can be shown again after recreation without a
  * new fetch. It is stored in the bundle as protobuf bytes.
  */
-public class CabsListingViewState implements MvpViewState<CabsListingMvpLceView> {
+public class CabsListingViewState implements RestorableViewState<CabsListingMvpLceView> {
 
     private static final String KEY_CAB_VENDORS = "key_cab_vendors";
     private GetCabVendorsResponse cabVendors;
@@ -35,7 +36,7 @@ public class CabsListingViewState implements MvpViewState<CabsListingMvpLceView>
     }
 
     @Override
-    public MvpViewState<CabsListingMvpLceView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CabsListingMvpLceView> restoreInstanceState(Bundle in) {
         log("restoreInstanceState()");
         // Returning null tells the caller nothing was restored, so this instance is not used.
         if (null == in || (!in.containsKey(KEY_CAB_VENDORS))) {

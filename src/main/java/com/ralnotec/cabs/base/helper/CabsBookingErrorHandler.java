@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.helper;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 import android.widget.Toast;
 
@@ -19,8 +22,6 @@ import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
 
 public class CabsBookingErrorHandler {
 
@@ -199,7 +200,7 @@ public class CabsBookingErrorHandler {
      * subscription lives in the caller's composite, so disposing it ends CTA handling. Stream
      * errors are only logged.
      */
-    private void subscribeToBookingErrorPopUp(Flowable<CabsCTA> ctaClickObserable) {
+    private void subscribeToBookingErrorPopUp(Observable<CabsCTA> ctaClickObserable) {
 
         compositeDisposable.add(ctaClickObserable
                 .compose(rxSchedulersAbstractBase.<CabsCTA>getIOToMainTransformer())

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -20,7 +23,6 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.CompositeDisposable;
 
 /**
  * This AddressBarLayout will be representing the Pick bar(green dot with location) &
@@ -229,7 +231,7 @@ public class AddressBarLayout extends LinearLayout {
      */
     public void jiggleText(){
         ViewUtils.setTextColor(getContext(),txtAddressName,R.color.nu_red);
-        ViewUtils.jiggleView(getContext(),txtAddressName);
+        ViewUtils.jiggleView((Activity) getContext(),txtAddressName);
     }
 
     /**

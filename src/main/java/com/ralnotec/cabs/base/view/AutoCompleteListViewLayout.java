@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
@@ -29,8 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DisposableBag;
-import unnamed.UiSchedulers;
 
 /**
  * Search field with an inline result list. Typing drives icon and result visibility here, and
@@ -53,7 +54,7 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
     private List<AutoCompleteData> autoCompleteDataList;
     private CabsAutoCompleteResultAdapter adapter;
     private QueryViewCallBack listener;
-    private DisposableBag lifecycle;
+    private CompositeDisposable lifecycle;
     private LinearLayout linearQueryView;
     private LinearLayout linearQueryViewController;
 
@@ -164,7 +165,7 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
      * the adapter and the item click handler share one instance. All subscriptions are handed to
      * lifecycle.
      */
-    public void initialize(QueryViewCallBack listener, DisposableBag lifecycle) {
+    public void initialize(QueryViewCallBack listener, CompositeDisposable lifecycle) {
         this.listener = listener;
         this.lifecycle = lifecycle;
         autoCompleteDataList = new ArrayList<>();
@@ -178,10 +179,10 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
         // Queries pass an 800 ms wait and the minimum-length check a second time. Results are then
         // handled on the main scheduler, because fetchResult changes view visibility.
         lifecycle.add(autoCompleteApiSubject
-                .o(800, TimeUnit.MILLISECONDS)
-                .B(s -> s.length() >= CabsApplication.getInstance().getMinCharAutoSuggestion())
-                .U(UiSchedulers.main())
-                .g0(query -> fetchResult(query),
+                .debounce(800, TimeUnit.MILLISECONDS)
+                .filter(s -> s.length() >= CabsApplication.getInstance().getMinCharAutoSuggestion())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(query -> fetchResult(query),
                         e -> log("not a valid query")));
     }
 
@@ -250,10 +251,10 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
 
     private void setClickListeners() {
         lifecycle.add(RxViewUtil.click(imgCrossIcon)
-                .g0(aLong -> clearEdtTextField(), e -> logExcpetion(e)));
+                .subscribe(aLong -> clearEdtTextField(), e -> logExcpetion(e)));
 
         lifecycle.add(RxViewUtil.click(edtQueryViewLanding)
-                .g0(aLong -> listener.checkFocusOfQueryView(true), e -> logExcpetion(e)));
+                .subscribe(aLong -> listener.checkFocusOfQueryView(true), e -> logExcpetion(e)));
 
     }
 

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,7 +16,6 @@ import com.ralnotec.cabs.popups.CabsFarePopUp;
 import com.ralnotec.cabs.popups.CabsInfoPopUp;
 import com.ralnotec.cabs.v1.entity.CabEstimatesResult;
 
-import unnamed.DisposableBag;
 
 /**
  * Confirmation panel grouping the fare card, cab info card and time estimate for one estimate.
@@ -61,7 +62,7 @@ public class CabConfirmationInfoLayout extends LinearLayout implements CabFareCa
      * The guard keys on activity, so it blocks a second call only when the first call passed a
      * non-null activity.
      */
-    public void initialize(Activity activity, DisposableBag lifecycle) {
+    public void initialize(Activity activity, CompositeDisposable lifecycle) {
         if (this.activity != null)
             throw new IllegalStateException("component already initialised");
         this.activity = activity;

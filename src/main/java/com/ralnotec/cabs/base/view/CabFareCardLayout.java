@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,7 +18,6 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.DisposableBag;
 
 /**
  * Card showing the estimated fare with an optional surge or low-fare badge. A tap anywhere on the
@@ -92,11 +93,11 @@ public class CabFareCardLayout extends LinearLayout {
         }
     }
 
-    public void setListener(CabFareCardLayoutCallBack listener, DisposableBag lifecycle) {
+    public void setListener(CabFareCardLayoutCallBack listener, CompositeDisposable lifecycle) {
         this.listener = listener;
         // The click source is the whole card, not just the info icon.
         lifecycle.add(RxViewUtil.click(this)
-                .g0(o -> openDialogBox(), e -> logException(e)));
+                .subscribe(o -> openDialogBox(), e -> logException(e)));
     }
 
     private void openDialogBox() {

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -19,7 +21,6 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.DisposableBag;
 
 /**
  * Card showing the selected cab's image and display name. A tap anywhere on it is reported to
@@ -67,18 +68,18 @@ public class CabInfoCardLayout extends LinearLayout {
         // loads, whenever the load finishes.
         imgCabIcon.setColorFilter(AndroidUtilities.getColor(R.attr.colorPrimary, imgCabIcon.getContext()));
         String cabDisplayName = cabEstimatesResult.getDisplayName();
-        if (BasicUtils.isNullOrEmpty())
+        if (BasicUtils.isNullOrEmpty(cabDisplayName))
             cabDisplayName = BasicUtils.toCamelCase(cabEstimatesResult.getCabVendorProduct().getProductName());
         ViewUtils.setText(txtCabSelectedName, cabDisplayName);
 
     }
 
-    public void setListener(CabInfoCardLayoutCallBack listener, DisposableBag lifecycle) {
+    public void setListener(CabInfoCardLayoutCallBack listener, CompositeDisposable lifecycle) {
         this.listener = listener;
         // Clicks on the whole card go to the listener, and the subscription is handed to
         // lifecycle.
         lifecycle.add(RxViewUtil.click(this)
-                .g0(o -> openDialogBox(), e -> logException(e)));
+                .subscribe(o -> openDialogBox(), e -> logException(e)));
     }
 
     private void openDialogBox() {

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -27,8 +30,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
 
 /**
  * Shows either the apply-coupon entry or the applied coupon with a remove cross. It publishes the
@@ -221,8 +222,8 @@ public class CabsCouponView extends LinearLayout implements CouponListCallback {
 
     }
 
-    public Flowable<String> getAppliedCouponSubject() {
-        return appliedCouponSubject.N();
+    public Observable<String> getAppliedCouponSubject() {
+        return appliedCouponSubject.hide();
     }
 
 

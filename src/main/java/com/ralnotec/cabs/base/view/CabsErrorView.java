@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -26,8 +29,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
 
 /**
  * Error screen with title, description, image and one CTA button. A click emits the CTA of the
@@ -129,8 +130,8 @@ public class CabsErrorView extends LinearLayout {
         }, this::logException));
     }
 
-    public Flowable<CabsCTA> getCTAObservable() {
-        return ctaSubject.N();
+    public Observable<CabsCTA> getCTAObservable() {
+        return ctaSubject.hide();
     }
 
     public CabsErrorViewData getDefaultErrorData() {

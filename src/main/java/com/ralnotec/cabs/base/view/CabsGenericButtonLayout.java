@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,7 +19,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.CompositeDisposable;
 
 /**
  * Hidden until setData. The primary button maps to ctaList index 0 and the secondary to index 1.

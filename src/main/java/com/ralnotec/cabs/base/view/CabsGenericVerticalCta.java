@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.CompositeDisposable;
 
 /**
  * Up to three stacked buttons; list entries beyond the third are ignored.

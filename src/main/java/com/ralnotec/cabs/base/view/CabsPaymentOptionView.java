@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -23,8 +26,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.DisposableBag;
-import unnamed.EventStream;
 
 /**
  * Shows the currently selected payment option. Choices made in the popup arrive through
@@ -103,13 +104,13 @@ public class CabsPaymentOptionView extends LinearLayout {
                 .showDialog(activity);
     }
 
-    private void subscribeToClick(DisposableBag compositeDisposable) {
+    private void subscribeToClick(CompositeDisposable compositeDisposable) {
         compositeDisposable.add(RxViewUtil.click(findViewById(R.id.layout_payment_options))
                 .subscribe(o -> openPaymentOptionPopup(o)
                         ,e -> logException(e)));
     }
 
-    private void subscribeToPaymentOption(DisposableBag compositeDisposable) {
+    private void subscribeToPaymentOption(CompositeDisposable compositeDisposable) {
         compositeDisposable.add(paymentSubject.subscribe(cabsPaymentOptionItem -> onPaymentOptionChanged(cabsPaymentOptionItem)
                 ,e -> logException(e)));
     }
@@ -131,15 +132,15 @@ public class CabsPaymentOptionView extends LinearLayout {
      * Call this once, before setData. Every call adds another click and option subscription to the
      * bag. The view starts hidden, and setData does not show it.
      */
-    public void attach(AppCompatActivity activity ,DisposableBag compositeDisposable) {
+    public void attach(AppCompatActivity activity ,CompositeDisposable compositeDisposable) {
         this.activity = activity;
         subscribeToClick(compositeDisposable);
         subscribeToPaymentOption(compositeDisposable);
         hide();
     }
 
-    public EventStream<CabsPaymentOptionItem> getObservable() {
-        return paymentSubject.N();
+    public Observable<CabsPaymentOptionItem> getObservable() {
+        return paymentSubject.hide();
     }
 
     public void hide() {

@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,8 +19,6 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.DisposableBag;
-import unnamed.EventStream;
 
 /**
  * Pick and drop address bars with an SOS button. Bar type 1 is pick and 2 is drop. On the
@@ -206,7 +207,7 @@ public class CabsPickNDropLayout extends RelativeLayout implements AddressBarCli
         pickAddressLayout.updateUserLocation(userLocation);
     }
 
-    private void subscribeToSosEvent(DisposableBag compositeDisposable) {
+    private void subscribeToSosEvent(CompositeDisposable compositeDisposable) {
         compositeDisposable.add(RxViewUtil.click(sosButton)
                 .subscribe(o -> listener.onSosClick()
                         , e -> logException(e)));
@@ -261,8 +262,8 @@ public class CabsPickNDropLayout extends RelativeLayout implements AddressBarCli
         ViewUtils.setGone(flagDotteLine);
     }
 
-    public void initLayout(DisposableBag compositeDisposable, OnAddressBarClickListener listener,
-                           EventStream<String> screenEventFlowable, String screenName) {
+    public void initLayout(CompositeDisposable compositeDisposable, OnAddressBarClickListener listener,
+                           Observable<String> screenEventFlowable, String screenName) {
         // Only the first call takes effect, because the listener doubles as the initialised flag.
         // The initial screen is set up before screen events are subscribed to.
         if (this.listener == null) {
@@ -315,7 +316,7 @@ public class CabsPickNDropLayout extends RelativeLayout implements AddressBarCli
         ViewUtils.setVisible(flagDotteLine);
     }
 
-    public void subscribeToScreenEvent(DisposableBag compositeDisposable, EventStream<String> screenEventFlowable) {
+    public void subscribeToScreenEvent(CompositeDisposable compositeDisposable, Observable<String> screenEventFlowable) {
         compositeDisposable.add(screenEventFlowable.subscribe(s -> onScreenSwitchEvent(s)
                 , e -> logException(e)));
     }

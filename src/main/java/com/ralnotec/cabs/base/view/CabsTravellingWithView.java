@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DisposableBag;
 
 /**
  * Its layout is inflated only in attach. Until then the child views are null, so setData and
@@ -26,7 +27,7 @@ import unnamed.DisposableBag;
  */
 public class CabsTravellingWithView extends LinearLayout {
 
-    private DisposableBag compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private Callback callback;
     private NuTextView tvOtherPasCount;
     private View viewNoRiders;
@@ -86,7 +87,7 @@ public class CabsTravellingWithView extends LinearLayout {
         NuToast.show(message);
     }
 
-    public void attach(DisposableBag compositeDisposable, Callback callback){
+    public void attach(CompositeDisposable compositeDisposable, Callback callback){
 
         // A non-null callback marks the view as attached. A second attach would inflate the layout
         // twice.

@@ -1,5 +1,10 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -34,10 +39,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cp4;
-import unnamed.gt5;
-import unnamed.k8;
-import unnamed.rn0;
 
 /**
  * Full-screen overlay. It paints a translucent layer with a transparent circular hole that loops
@@ -92,7 +93,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
     private static final int WAITING_PROGRESS_DURATION_TIME = (int) TimeUnit.SECONDS.toMillis(100);
     public long timeTapStart;
     private static final long TAP_TIME = 200;
-    public rn0 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     private NuTextView tvSearchingMsg;
     private ImageButton imgBtnCancel;
 
@@ -350,7 +351,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
         tvSearchingMsg = (NuTextView) findViewById(R.id.searching_msg_tv);
         setWillNotDraw(false);
         setLayerType(LAYER_TYPE_HARDWARE, null);
-        compositeDisposable = new rn0();
+        compositeDisposable = new CompositeDisposable();
         // We need to wait until this view is properly laid out before we
         // initialise our views
         postDelayed(() -> {
@@ -430,7 +431,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
         Animation animScale = AnimationUtils.loadAnimation(getContext(), R.anim.nu_zoom_out_anim);
         checkMarkIv.startAnimation(animScale);
         // The subscription is held in compositeDisposable, and reset() ends the sequence.
-        compositeDisposable.a(cp4.S(1).q(1L, TimeUnit.SECONDS).k0(gt5.c()).U(k8.a()).f0(integer -> {
+        compositeDisposable.add(Observable.just(1).delay(1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             reset();
         }));
 

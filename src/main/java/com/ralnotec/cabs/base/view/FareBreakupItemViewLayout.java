@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,7 +18,6 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.rn0;
 
 /**
  * A single key/value row of a fare breakup with an optional info icon.
@@ -25,7 +26,7 @@ public class FareBreakupItemViewLayout extends LinearLayout {
     private NuTextView txtKey;
     private NuTextView txtValuel;
     private ImageView imgFareIota;
-    private rn0 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private InfoItemClickCallback listener;
     private String TAG = FareBreakupItemViewLayout.class.getSimpleName();
 
@@ -73,7 +74,7 @@ public class FareBreakupItemViewLayout extends LinearLayout {
      * compositeDisposable, so the caller decides when it ends. Each call adds another
      * subscription, so a click then reaches the latest listener once per call.
      */
-    public void setListenerForCallBack(InfoItemClickCallback listener, rn0 compositeDisposable) {
+    public void setListenerForCallBack(InfoItemClickCallback listener, CompositeDisposable compositeDisposable) {
         this.listener = listener;
         this.compositeDisposable = compositeDisposable;
         setClickListener();
@@ -83,7 +84,7 @@ public class FareBreakupItemViewLayout extends LinearLayout {
      * Errors from the click stream are logged, not rethrown.
      */
     private void setClickListener() {
-        compositeDisposable.a(RxViewUtil.click(imgFareIota).g0(v -> {
+        compositeDisposable.add(RxViewUtil.click(imgFareIota).subscribe(v -> {
             listener.onInfoIconClick();
         }, e -> logException(e)));
     }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,7 +27,6 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.rn0;
 
 /**
  * Holds every favourite in one list: index 0 is always home and index 1 is always work, with other
@@ -47,7 +48,7 @@ public class FavouriteViewLayout extends LinearLayout {
 
   private CabFavoriteListAdapter adapter;
 
-  private rn0 lifecycle;
+  private CompositeDisposable lifecycle;
   private boolean isDisabled;
   public FavouriteViewLayout(Context context) {
     super(context);
@@ -144,8 +145,8 @@ public class FavouriteViewLayout extends LinearLayout {
 
   private void setClickListenerItem() {
     // Uses lifecycle and favTileCallback from setupData, so it must run after both are assigned.
-    lifecycle.a(RxViewUtil.click(llHome).g0(view1 -> favTileCallback.onFavoriteHomeWorkClick("home"), throwable -> logException(throwable)));
-    lifecycle.a(RxViewUtil.click(llWork).g0(view1 -> favTileCallback.onFavoriteHomeWorkClick("work"), throwable -> logException(throwable)));
+    lifecycle.add(RxViewUtil.click(llHome).subscribe(view1 -> favTileCallback.onFavoriteHomeWorkClick("home"), throwable -> logException(throwable)));
+    lifecycle.add(RxViewUtil.click(llWork).subscribe(view1 -> favTileCallback.onFavoriteHomeWorkClick("work"), throwable -> logException(throwable)));
   }
 
   private void setupAdapter() {
@@ -218,7 +219,7 @@ public class FavouriteViewLayout extends LinearLayout {
    * A null callback throws IllegalArgumentException. Each call builds a fresh list and adapter.
    */
   public void setupData(@NonNull GetUserFavoriteLocationsResponse favoriteLocationsResponse,
-                        OnFavoriteTileCallback callback, rn0 lifecycle) {
+                        OnFavoriteTileCallback callback, CompositeDisposable lifecycle) {
 
     if (callback == null)
       throw new IllegalArgumentException("not called second time");

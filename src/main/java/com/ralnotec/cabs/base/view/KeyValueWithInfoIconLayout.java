@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,7 +18,6 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.rn0;
 
 /**
  * One key/value text row with an optional info icon. The icon has no click handling until
@@ -29,7 +30,7 @@ public class KeyValueWithInfoIconLayout extends LinearLayout {
     private InfoItemClickCallback listener;
 
     private String TAG = "KeyValueWithInfoIconLayout";
-    private rn0 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     public KeyValueWithInfoIconLayout(Context context) {
         super(context);
@@ -57,9 +58,9 @@ public class KeyValueWithInfoIconLayout extends LinearLayout {
      * under TAG instead of reaching the caller.
      */
     private void setClickListener() {
-        compositeDisposable.a(
+        compositeDisposable.add(
                 RxViewUtil.click(imgFareIota)
-                        .g0(view -> {
+                        .subscribe(view -> {
                                     listener.onInfoIconClick();
                                 },
                                 throwable -> logException(throwable))
@@ -104,7 +105,7 @@ public class KeyValueWithInfoIconLayout extends LinearLayout {
      * Both fields are assigned before setClickListener, which needs compositeDisposable at once
      * and the listener on each click.
      */
-    public void setListenerForCallBack(InfoItemClickCallback listenerC, rn0 compositeDisposable) {
+    public void setListenerForCallBack(InfoItemClickCallback listenerC, CompositeDisposable compositeDisposable) {
         listener = listenerC;
         this.compositeDisposable = compositeDisposable;
         setClickListener();

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,13 +19,12 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.rn0;
 
 /**
  * No-connection banner. It starts hidden, and Retry hides it again once the device has a network.
  */
 public class NoInternetView extends LinearLayout {
-    private rn0 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     public NoInternetView(Context context) {
         super(context);
@@ -42,7 +43,7 @@ public class NoInternetView extends LinearLayout {
 
     private void init(Context context) {
         // Created before initViews, which hands the retry click subscription to it.
-        compositeDisposable = new rn0();
+        compositeDisposable = new CompositeDisposable();
         View view = LayoutInflater.from(context).inflate(R.layout.nu_layout_no_internet, this, true);
         initViews(view);
         // Hidden by default; the owner decides when to show it.
@@ -51,8 +52,8 @@ public class NoInternetView extends LinearLayout {
 
     private void initViews(View view) {
         Button btnRetry = view.findViewById(R.id.btn_retry);
-        compositeDisposable.a(RxViewUtil.click(btnRetry, 2000L)
-                .g0(o -> onRetry(o),
+        compositeDisposable.add(RxViewUtil.click(btnRetry, 2000L)
+                .subscribe(o -> onRetry(o),
                         Logger::logException
                 ));
     }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,7 +19,6 @@ import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.rn0;
 
 public class SeatSelectionView extends LinearLayout implements SeatSelectionPopup.Callback {
 
@@ -66,15 +67,15 @@ public class SeatSelectionView extends LinearLayout implements SeatSelectionPopu
     /**
      * Call this once; a second call throws IllegalStateException.
      */
-    public void attach(rn0 disposable, Activity activity) {
+    public void attach(CompositeDisposable disposable, Activity activity) {
         if (null != this.activity)
             throw new IllegalStateException("the view is already initialized");
         this.activity = activity;
 
         hide();
 
-        // The click subscription is handed to the passed rn0, which then owns its lifetime.
-        disposable.a(RxViewUtil.click(this).g0(o -> {
+        // The click subscription is handed to the passed CompositeDisposable, which then owns its lifetime.
+        disposable.add(RxViewUtil.click(this).subscribe(o -> {
             showSeatSelectionPopup();
         }, this::logException));
     }

@@ -1,5 +1,7 @@
 package com.ralnotec.cabs.grpc.rpc;
 
+import io.reactivex.Observable;
+
 import androidx.annotation.UiThread;
 
 import com.google.protobuf.Empty;
@@ -38,7 +40,6 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import unnamed.RpcObservable;
 
 /**
  * Every method hands a lambda to RpcCallUtil.getObservableIOToMain. The blocking stub call runs
@@ -65,92 +66,92 @@ public class CabsRPCsObservableImpl implements ICabsService {
     }
 
     @Override
-    public RpcObservable<AbortUserBookingResponse> abortUserBooking(AbortUserBookingRequest abortUserBookingRequest) {
+    public Observable<AbortUserBookingResponse> abortUserBooking(AbortUserBookingRequest abortUserBookingRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.abortUserBooking(abortUserBookingRequest));
     }
 
     @Override
-    public RpcObservable<CancelBookingResponse> cancelBooking(CancelBookingRequest cancelBookingRequest) {
+    public Observable<CancelBookingResponse> cancelBooking(CancelBookingRequest cancelBookingRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.cancelBooking(cancelBookingRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<CreateUserBookingResponse> createUserBooking(CreateUserBookingRequest createUserBookingRequest) {
+    public Observable<CreateUserBookingResponse> createUserBooking(CreateUserBookingRequest createUserBookingRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.createUserBooking(createUserBookingRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<DeleteFavoriteLocationResponse> deleteFavoriteUserLocation(DeleteFavoriteLocationRequest deleteFavoriteLocationRequest) {
+    public Observable<DeleteFavoriteLocationResponse> deleteFavoriteUserLocation(DeleteFavoriteLocationRequest deleteFavoriteLocationRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.deleteFavoriteLocation(deleteFavoriteLocationRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetAllAvailableCabsResponse> getAllAvailableCabs(GetAllAvailableCabsRequest getAllAvailableCabsRequest) {
+    public Observable<GetAllAvailableCabsResponse> getAllAvailableCabs(GetAllAvailableCabsRequest getAllAvailableCabsRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getAllAvailableCabs(getAllAvailableCabsRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetBookingDetailsResponse> getBookingDetails(GetBookingDetailsRequest getBookingDetailsRequest) {
+    public Observable<GetBookingDetailsResponse> getBookingDetails(GetBookingDetailsRequest getBookingDetailsRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getBookingDetails(getBookingDetailsRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetCabFareEstimatesResponse> getCabFareEstimates(GetCabFareEstimatesRequest getCabFareEstimatesRequest) {
+    public Observable<GetCabFareEstimatesResponse> getCabFareEstimates(GetCabFareEstimatesRequest getCabFareEstimatesRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getCabFareEstimates(getCabFareEstimatesRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetCabVendorsResponse> getCabVendor(GetCabVendorsRequest getCabVendorsRequest) {
+    public Observable<GetCabVendorsResponse> getCabVendor(GetCabVendorsRequest getCabVendorsRequest) {
         // The interface method getCabVendor maps to the plural getCabVendors RPC.
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getCabVendors(getCabVendorsRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetCabVendorProductsAvailabilityResponse> getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest getCabVendorProductsAvailabilityRequest) {
+    public Observable<GetCabVendorProductsAvailabilityResponse> getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest getCabVendorProductsAvailabilityRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> landingBlockingStub.getCabVendorProductsAvailability(getCabVendorProductsAvailabilityRequest));
     }
 
     @Override
-    public RpcObservable<GetBookingCancellationReasonsResponse> getCancelReasons(GetBookingCancellationReasonsRequest getBookingCancellationReasonsRequest) {
+    public Observable<GetBookingCancellationReasonsResponse> getCancelReasons(GetBookingCancellationReasonsRequest getBookingCancellationReasonsRequest) {
         // The interface method getCancelReasons maps to the getBookingCancellationReasons RPC.
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getBookingCancellationReasons(getBookingCancellationReasonsRequest));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetUserCurrentBookingResponse> getUserCurrentBooking(Empty empty) {
+    public Observable<GetUserCurrentBookingResponse> getUserCurrentBooking(Empty empty) {
         // The empty argument is ignored; the default Empty instance is always sent.
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getUserCurrentBooking(Empty.getDefaultInstance()));
     }
 
     @UiThread
     @Override
-    public RpcObservable<GetUserFavoriteLocationsResponse> getUserFavoriteLocations(GetUserFavoriteLocationsRequest request) {
+    public Observable<GetUserFavoriteLocationsResponse> getUserFavoriteLocations(GetUserFavoriteLocationsRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.getUserFavoriteLocations(request));
     }
 
     @UiThread
     @Override
-    public RpcObservable<AddFavoriteLocationResponse> updateFavoriteUserLocation(AddFavoriteLocationRequest addFavoriteLocationRequest) {
+    public Observable<AddFavoriteLocationResponse> updateFavoriteUserLocation(AddFavoriteLocationRequest addFavoriteLocationRequest) {
         // An AddFavoriteLocationRequest goes to updateFavoriteLocation, so adding and updating a
         // favorite share this RPC.
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.updateFavoriteLocation(addFavoriteLocationRequest));
     }
 
     @Override
-    public RpcObservable<UpdateUserBookingResponse> updateUserBooking(UpdateUserBookingRequest updateUserBookingRequest) {
+    public Observable<UpdateUserBookingResponse> updateUserBooking(UpdateUserBookingRequest updateUserBookingRequest) {
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.updateUserBooking(updateUserBookingRequest));
     }
 
     @Override
-    public RpcObservable<SendSosSignalResponse> userEmergencyRequest(GetBookingDetailsRequest getBookingDetailsRequest) {
+    public Observable<SendSosSignalResponse> userEmergencyRequest(GetBookingDetailsRequest getBookingDetailsRequest) {
         // The SOS call takes the same GetBookingDetailsRequest used to fetch booking details.
         return RpcCallUtil.getObservableIOToMain(() -> bookingBlockingStub.sendSosSignal(getBookingDetailsRequest));
     }

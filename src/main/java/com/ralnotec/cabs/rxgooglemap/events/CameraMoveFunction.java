@@ -1,15 +1,16 @@
 package com.ralnotec.cabs.rxgooglemap.events;
 
-import unnamed.cp4;
-import unnamed.v03;
-import unnamed.wp2;
+import com.google.android.gms.maps.GoogleMap;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public class CameraMoveFunction implements wp2<v03, cp4<Boolean>> {
+
+public class CameraMoveFunction implements Function<GoogleMap, Observable<Boolean>> {
     @Override
-    public cp4<Boolean> apply(v03 googleMap) throws Exception {
+    public Observable<Boolean> apply(GoogleMap googleMap) throws Exception {
         // Emits true each time the callback fires. The stream is never completed here.
-        return cp4.n(emitter -> {
-            googleMap.D(() -> emitter.onNext(true));
+        return Observable.create(emitter -> {
+            googleMap.setOnCameraMoveListener(() -> emitter.onNext(true));
         });
     }
 }

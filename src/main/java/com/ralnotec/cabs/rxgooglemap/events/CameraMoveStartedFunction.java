@@ -1,15 +1,16 @@
 package com.ralnotec.cabs.rxgooglemap.events;
 
-import unnamed.cp4;
-import unnamed.v03;
-import unnamed.wp2;
+import com.google.android.gms.maps.GoogleMap;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public class CameraMoveStartedFunction implements wp2<v03, cp4<Integer>> {
+
+public class CameraMoveStartedFunction implements Function<GoogleMap, Observable<Integer>> {
     @Override
-    public cp4<Integer> apply(v03 googleMap) throws Exception {
-        return cp4.n(emitter -> {
+    public Observable<Integer> apply(GoogleMap googleMap) throws Exception {
+        return Observable.create(emitter -> {
             // Forwards the callback's integer unchanged. Nothing here completes the stream.
-            googleMap.E(emitter::onNext);
+            googleMap.setOnCameraMoveStartedListener(emitter::onNext);
         });
     }
 }

@@ -1,17 +1,18 @@
 package com.ralnotec.cabs.rxgooglemap.events;
 
+import com.google.android.gms.maps.GoogleMap;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.cp4;
-import unnamed.v03;
-import unnamed.wp2;
 
-public class ClickFunction implements wp2<v03, cp4<LatLng>> {
+public class ClickFunction implements Function<GoogleMap, Observable<LatLng>> {
     @Override
-    public cp4<LatLng> apply(v03 googleMap) {
-        return cp4.n(emitter -> {
+    public Observable<LatLng> apply(GoogleMap googleMap) {
+        return Observable.create(emitter -> {
             // Emits every LatLng the callback receives. The stream is never completed here.
-            googleMap.I(latLng -> emitter.onNext(latLng));
+            googleMap.setOnMapClickListener(latLng -> emitter.onNext(latLng));
         });
     }
 }

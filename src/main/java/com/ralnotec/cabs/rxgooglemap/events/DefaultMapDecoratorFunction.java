@@ -1,17 +1,18 @@
 package com.ralnotec.cabs.rxgooglemap.events;
 
+import com.google.android.gms.maps.GoogleMap;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import android.content.res.Resources;
 
 import com.ralnotec.cabs.R;
 import com.ralnotec.sdk.NucleiApplication;
 
-import unnamed.cp4;
-import unnamed.v03;
-import unnamed.wp2;
 
-public class DefaultMapDecoratorFunction implements wp2<v03, cp4<v03>> {
+public class DefaultMapDecoratorFunction implements Function<GoogleMap, Observable<GoogleMap>> {
     @Override
-    public cp4<v03> apply(final v03 googleMap) throws Exception {
+    public Observable<GoogleMap> apply(final GoogleMap googleMap) throws Exception {
         // Dimensions are read once per apply call. The (int) casts truncate the float pixel
         // values.
         final Resources resources = NucleiApplication.getInstanceContext().getResources();
@@ -20,16 +21,16 @@ public class DefaultMapDecoratorFunction implements wp2<v03, cp4<v03>> {
         final int unAnimatablePaddingLeft = (int) resources.getDimension(R.dimen.nu_map_left_padding);
         final int unAnimatablePaddingRight = (int) resources.getDimension(R.dimen.nu_map_right_padding);
         // The map instance is emitted only after every setting below has been applied.
-        return cp4.n(emitter -> {
-            googleMap.w(1);
-            googleMap.m().n(true);
-            googleMap.m().o(false);
-            googleMap.m().q(true);
-            googleMap.m().m(false);
-            googleMap.O(unAnimatablePaddingLeft,
+        return Observable.create(emitter -> {
+            googleMap.setMapType(1);
+            googleMap.getUiSettings().setZoomGesturesEnabled(true);
+            googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+            googleMap.getUiSettings().setRotateGesturesEnabled(true);
+            googleMap.getUiSettings().setMapToolbarEnabled(false);
+            googleMap.setPadding(unAnimatablePaddingLeft,
                     unAnimatablePaddingTop, unAnimatablePaddingRight, animatablePadding);
             // The lambda returns true for every marker.
-            googleMap.K(marker -> true);
+            googleMap.setOnMarkerClickListener(marker -> true);
             emitter.onNext(googleMap);
         });
     }

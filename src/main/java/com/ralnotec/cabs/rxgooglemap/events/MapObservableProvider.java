@@ -1,25 +1,26 @@
 package com.ralnotec.cabs.rxgooglemap.events;
 
+import com.google.android.gms.maps.GoogleMap;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
+
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.bq;
-import unnamed.cp4;
-import unnamed.ic6;
-import unnamed.v03;
+import io.reactivex.subjects.ReplaySubject;
 
 public class MapObservableProvider {
 
-    private final ic6<v03> googleMapSubject;
-    private cp4<v03> googleMap;
+    private final Subject<GoogleMap> googleMapSubject;
+    private Observable<GoogleMap> googleMap;
 
     public MapObservableProvider(SupportMapFragment mapFragment) {
         // The constructor feeds the map into this subject. getMapReadyObservable reads from the
         // subject, while the event getters go through googleMap directly.
-        googleMapSubject = bq.K0();
+        googleMapSubject = ReplaySubject.create();
         // Emits the map once when getMapAsync delivers it, then completes.
-        googleMap = cp4.n(emitter -> {
+        googleMap = Observable.create(emitter -> {
             mapFragment.getMapAsync(googleMap -> {
                 emitter.onNext(googleMap);
                 emitter.onComplete();
@@ -30,31 +31,31 @@ public class MapObservableProvider {
     }
 
     @Deprecated
-    public cp4<CameraPosition> getCameraChangeObservable() {
-        return googleMap.D(new CameraChangeFunction());
+    public Observable<CameraPosition> getCameraChangeObservable() {
+        return googleMap.flatMap(new CameraChangeFunction());
     }
 
-    public cp4<Boolean> getCameraIdleObservable() {
-        return googleMap.D(new CameraIdleFunction());
+    public Observable<Boolean> getCameraIdleObservable() {
+        return googleMap.flatMap(new CameraIdleFunction());
     }
 
-    public cp4<Boolean> getCameraMoveCancelledObservable() {
-        return googleMap.D(new CameraMoveCancelledFunction());
+    public Observable<Boolean> getCameraMoveCancelledObservable() {
+        return googleMap.flatMap(new CameraMoveCancelledFunction());
     }
 
-    public cp4<Boolean> getCameraMoveObservable() {
-        return googleMap.D(new CameraMoveFunction());
+    public Observable<Boolean> getCameraMoveObservable() {
+        return googleMap.flatMap(new CameraMoveFunction());
     }
 
-    public cp4<Integer> getCameraMoveStartedObservable() {
-        return googleMap.D(new CameraMoveStartedFunction());
+    public Observable<Integer> getCameraMoveStartedObservable() {
+        return googleMap.flatMap(new CameraMoveStartedFunction());
     }
 
-    public cp4<LatLng> getClickObservable() {
-        return googleMap.D(new ClickFunction());
+    public Observable<LatLng> getClickObservable() {
+        return googleMap.flatMap(new ClickFunction());
     }
 
-    public cp4<v03> getMapReadyObservable() {
-        return googleMapSubject.D(new DefaultMapDecoratorFunction());
+    public Observable<GoogleMap> getMapReadyObservable() {
+        return googleMapSubject.flatMap(new DefaultMapDecoratorFunction());
     }
 }

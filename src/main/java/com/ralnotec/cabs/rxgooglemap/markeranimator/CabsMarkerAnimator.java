@@ -1,5 +1,8 @@
 package com.ralnotec.cabs.rxgooglemap.markeranimator;
 
+import com.google.android.gms.maps.model.Marker;
+import io.reactivex.Observable;
+
 import android.animation.ObjectAnimator;
 import android.animation.TypeEvaluator;
 import android.os.Handler;
@@ -24,8 +27,6 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import unnamed.cp4;
-import unnamed.s24;
 
 /**
  * Moves a marker toward target positions. Worker threads block while the UI thread runs the
@@ -50,14 +51,14 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
     }
 
     @Override
-    public cp4<LatLng> getMarkerLatLngSubject() {
-        return markerLatLngSubject.N();
+    public Observable<LatLng> getMarkerLatLngSubject() {
+        return markerLatLngSubject.hide();
     }
 
     @Override
     @WorkerThread
     public void startMarkerMovementBlocking(final GeoPointsQueueManager.Callback callback, final Handler uiHandler,
-            final s24 marker, final LatLng finalPosition) {
+            final Marker marker, final LatLng finalPosition) {
         // The shutdown check comes before the thread assertions, so it returns early whatever the
         // calling thread.
         if (callback.isShuttingDown()) {
@@ -95,7 +96,7 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
     @Override
     @WorkerThread
     public void startMarkerMovementBlocking(GeoPointsQueueManager.Callback callback, Handler uiHandler,
-            s24 marker, LatLng finalPosition, DirectionsResponse directionData) {
+            Marker marker, LatLng finalPosition, DirectionsResponse directionData) {
         log("startMarkerMovementBlocking(): with direction data");
         if (callback.isShuttingDown()) {
             log("shutting down");
@@ -120,11 +121,11 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
     }
 
     @UiThread
-    public void startMarkerMovement(s24 marker, final LatLng finalPosition, @NonNull ViewFunction onAnimationEnd) {
+    public void startMarkerMovement(Marker marker, final LatLng finalPosition, @NonNull ViewFunction onAnimationEnd) {
         CabsUtils.assertUiThread();
         final long start = SystemClock.uptimeMillis();
-        LatLng startPosition = marker.b();
-        float startRotation = marker.c();
+        LatLng startPosition = marker.getPosition();
+        float startRotation = marker.getRotation();
         final Interpolator interpolator = new LinearInterpolator();
 
         final float distanceBetweenLatLng = MapUtils.distanceBetweenLatLng(startPosition, finalPosition);
@@ -144,16 +145,16 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
     }
 
     @UiThread
-    private void rotateAndAnimateInOneGo(s24 marker, float targetRotation, LatLng finalPosition,
+    private void rotateAndAnimateInOneGo(Marker marker, float targetRotation, LatLng finalPosition,
                                          ViewFunction onAnimationEnd) {
         log("rotateAndAnimateInOneGo()");
-        marker.q(targetRotation);
+        marker.setRotation(targetRotation);
         animateMarker(marker, finalPosition, onAnimationEnd);
     }
 
     @UiThread
     private void rotateAndAnimateStepByStep(final long start, final Interpolator interpolator, final float twr,
-                                            final float startRotation, final s24 marker, final LatLng finalPosition,
+                                            final float startRotation, final Marker marker, final LatLng finalPosition,
                                             @NonNull final ViewFunction onAnimationEnd) {
         log("rotateAndAnimateStepByStep()");
         CabsUtils.assertUiThread();
@@ -175,7 +176,7 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
                     if(-finalRotationValue > 180){
                         finalRotationValue = finalRotationValue / 2;
                     }
-                    marker.q(finalRotationValue);
+                    marker.setRotation(finalRotationValue);
                     handler.postDelayed(this, 16);
                 } else {
                     // Movement starts only once the rotation phase has ended.
@@ -186,14 +187,14 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
     }
 
     @UiThread
-    private void animateMarker(final s24 marker, final LatLng finalPosition, @NonNull final ViewFunction onAnimationEnd) {
+    private void animateMarker(final Marker marker, final LatLng finalPosition, @NonNull final ViewFunction onAnimationEnd) {
         CabsUtils.assertUiThread();
-        float animationTime = getAnimationTime(marker.b(), finalPosition);
+        float animationTime = getAnimationTime(marker.getPosition(), finalPosition);
         animateMarker(marker, finalPosition, animationTime, onAnimationEnd);
     }
 
     @UiThread
-    private void animateMarker(final s24 marker, final LatLng finalPosition, final float duration, @NonNull final ViewFunction onAnimationEnd) {
+    private void animateMarker(final Marker marker, final LatLng finalPosition, final float duration, @NonNull final ViewFunction onAnimationEnd) {
         CabsUtils.assertUiThread();
         TypeEvaluator<LatLng> typeEvaluator = new TypeEvaluator<LatLng>() {
             @Override
@@ -203,7 +204,7 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
         };
         // The property is resolved by the name "position", so the marker type must expose matching
         // accessors.
-        Property<s24, LatLng> property = Property.of(s24.class, LatLng.class, "position");
+        Property<Marker, LatLng> property = Property.of(Marker.class, LatLng.class, "position");
         // With a single value, the animation runs from the marker's current position to
         // finalPosition.
         ObjectAnimator animator = ObjectAnimator.ofObject(marker, property, typeEvaluator, finalPosition);

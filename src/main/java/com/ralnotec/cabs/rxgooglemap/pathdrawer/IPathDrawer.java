@@ -1,8 +1,9 @@
 package com.ralnotec.cabs.rxgooglemap.pathdrawer;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import androidx.annotation.Nullable;
 
-import unnamed.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 

@@ -88,9 +88,9 @@ public class MapDirectionDataFetcher implements IDirectionDataFetcher {
             // for in full and then dropped as null, e.g. one arriving after 6000 ms.
             long startTime = System.currentTimeMillis();
             directionsResponse = iLocationService.getGoogleMapPathBlocking(request)
-                    .k0(rxSchedular.getIOScheduler())
-                    .U(rxSchedular.getComputationScheduler())
-                    .b();
+                    .subscribeOn(rxSchedular.getIOScheduler())
+                    .observeOn(rxSchedular.getComputationScheduler())
+                    .blockingFirst();
             if (thresholdTimeExceeded(startTime))
                 directionsResponse = null;
         } catch (Exception e) {

@@ -1,5 +1,9 @@
 package com.ralnotec.cabs.rxgooglemap.pathdrawer;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.animation.LinearInterpolator;
@@ -7,9 +11,6 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.Nullable;
 
 import com.torbetra.commonservice.proto.messages.DirectionsResponse;
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateFactory;
-import unnamed.GoogleMap;
 import com.google.android.gms.maps.model.JointType;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -19,7 +20,7 @@ import com.google.android.gms.maps.model.SquareCap;
 import com.ralnotec.cabs.CabsApplication;
 import com.ralnotec.cabs.R;
 import com.ralnotec.cabs.rxgooglemap.MapUtils;
-import com.ralnotec.cabs.rxgooglemap.util.SphericalUtil;
+import com.google.maps.android.SphericalUtil;
 import com.ralnotec.cabs.utils.CabsRpcUtil;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.sdk.NucleiApplication;
@@ -46,22 +47,22 @@ public class MapPathDrawer implements IPathDrawer {
     private PolylineOptions getPolylineWithDefaultProperties() {
         //todo what are cap type and polyline style
         return new PolylineOptions()
-                .u0(POLYLINE_WIDTH)
-                .s0(new SquareCap())
-                .a0(new SquareCap())
-                .q0(JointType.ROUND);
+                .width(POLYLINE_WIDTH)
+                .startCap(new SquareCap())
+                .endCap(new SquareCap())
+                .jointType(JointType.ROUND);
     }
 
     private PolylineOptions getPolylineOptions(LatLng sourceLoc, LatLng destLoc, int color) {
         return getPolylineWithDefaultProperties()
-                .Z(color)
+                .color(color)
                 .add(sourceLoc)
                 .add(destLoc);
     }
 
     private PolylineOptions getPolylineOptions(List<LatLng> pointList, int color) {
         return getPolylineWithDefaultProperties()
-                .Z(color)
+                .color(color)
                 .addAll(pointList);
     }
 
@@ -74,7 +75,7 @@ public class MapPathDrawer implements IPathDrawer {
         MapUtils.addPickMarkerFlag(mMap, pointList.get(0));
         MapUtils.addDropMarkerFlag(mMap, pointList.get(pointList.size() - 1));
         log("drawPolylinePointsWithAnimation()");
-        mMap.f(getCameraUpdate(pointList));
+        mMap.animateCamera(getCameraUpdate(pointList));
         Polyline greyPolyLine = mMap.addPolyline(getPolylineOptions(pointList, polyneColorLight));
         Polyline blackPolyline = mMap.addPolyline(getPolylineOptions(pointList, polyneColorDark));
         startPolylineAnimation(greyPolyLine, blackPolyline);
@@ -144,7 +145,7 @@ public class MapPathDrawer implements IPathDrawer {
             py = startPt.longitude * Math.pow((1 - t), 3) + clickPt1.longitude * (3 * t) * Math.pow(1 - t, 2) + clickPt2.longitude * (3 * (1 - t)) * Math.pow(t, 2) + endPt.longitude * Math.pow(t, 3);
             LatLng gmapsDrawPt = new LatLng(px, py);
             gmapBezier.add(gmapsDrawPt);
-            map.addPolyline(gmapBezier.u0(POLYLINE_WIDTH).Z(polyneColorDark).b0(false));
+            map.addPolyline(gmapBezier.width(POLYLINE_WIDTH).color(polyneColorDark).geodesic(false));
         }
     }
 
@@ -242,7 +243,7 @@ public class MapPathDrawer implements IPathDrawer {
         builder.include(sourceLocation);
         builder.include(destLocation);
         LatLngBounds bound = builder.build();
-        map.p(CameraUpdateFactory.newLatLngBounds(bound, 0));
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bound, 0));
         map.addPolyline(getPolylineOptions(sourceLocation, destLocation, polyneColorLight));
         double distance = SphericalUtil.computeDistanceBetween(sourceLocation, destLocation);
         double heading = SphericalUtil.computeHeading(sourceLocation, destLocation);

@@ -1,5 +1,10 @@
 package com.ralnotec.cabs.rxgooglemap.ridestatehandler;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.os.Handler;
 
 import androidx.annotation.AnyThread;
@@ -31,10 +36,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeDisposable;
-import unnamed.DriverMarker;
-import unnamed.Flowable;
-import unnamed.GoogleMap;
 
 /**
  * Class created for moving the marker on the map as per the location updates received from the backend.
@@ -121,8 +122,8 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
         }
     }
 
-    private <T> Flowable<T> getBgOperationObservable() {
-        return Flowable.n(emitter -> runOnBgThread());
+    private <T> Observable<T> getBgOperationObservable() {
+        return Observable.create(emitter -> runOnBgThread());
     }
 
     /**
@@ -200,7 +201,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
     private void init() {
         iMarkerAnimator = new CabsMarkerAnimator();
 
-        callback.getGoogleMap().h();
+        callback.getGoogleMap().clear();
 
         startBlockingQueueOperationOnBgThread();
     }
@@ -278,7 +279,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
              * Method for obtaining the driver marker latlng and blocks further operations on the
              * background thread to ensure that driverMarkerLatlng is updated to the current state
              * */
-            postOnMainThreadNBlock(mainThreadHandler, () -> driverMarkerLatlng = callback.getDriverMarker().b());
+            postOnMainThreadNBlock(mainThreadHandler, () -> driverMarkerLatlng = callback.getDriverMarker().getPosition());
 
             float markerDeltaDistance = MapUtils.distanceBetweenLatLng(driverMarkerLatlng, latLngUnderProcessing);
             log("markerDeltaDistance:" + markerDeltaDistance + " driverMarkerLatLng:" + driverMarkerLatlng + " latLngUnderProcessing:" + latLngUnderProcessing);
@@ -336,17 +337,17 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
 
         // The loop occupies an IO thread until shutdown(). Disposing the shared composite does not
         // end it, because interrupts are caught inside the loop.
-        compositeDisposable.a(getBgOperationObservable()
-                .k0(rxSchedular.getIOScheduler())
-                .U(rxSchedular.getIOScheduler())
-                .g0(
+        compositeDisposable.add(getBgOperationObservable()
+                .subscribeOn(rxSchedular.getIOScheduler())
+                .observeOn(rxSchedular.getIOScheduler())
+                .subscribe(
                         (object) -> {
                         },
                         throwable -> log(throwable.getMessage())));
     }
 
     @Override
-    public Flowable<LatLng> getMarkerLatLngSubject() {
+    public Observable<LatLng> getMarkerLatLngSubject() {
         return iMarkerAnimator.getMarkerLatLngSubject();
     }
 
@@ -426,7 +427,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
 
         GoogleMap getGoogleMap();
 
-        DriverMarker getDriverMarker();
+        Marker getDriverMarker();
 
         boolean isShuttingDown();
     }

@@ -1,10 +1,11 @@
 package com.ralnotec.cabs.rxgooglemap.ridestatehandler;
 
+import io.reactivex.Observable;
+
 import androidx.annotation.UiThread;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.Flowable;
 
 /**
  * Interface to be implemented by any class dealing with marker movement in google map type scenarios
@@ -18,7 +19,7 @@ public interface IGeoPointsQueueManager {
     @UiThread
     void postLatLng(LatLng latLng, boolean isEnqueue);
 
-    Flowable<LatLng> getMarkerLatLngSubject();
+    Observable<LatLng> getMarkerLatLngSubject();
 
     @UiThread
     void shutdown();

@@ -1,5 +1,11 @@
 package com.ralnotec.cabs.rxgooglemap.ridestatehandler;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,11 +30,6 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeDisposable;
-import unnamed.Flowable;
-import unnamed.GoogleMap;
-import unnamed.Marker;
-import unnamed.Polyline;
 
 /**
  * Draws the live ride on the map: driver, pick, drop and previous-rider markers plus the path
@@ -465,7 +466,7 @@ public class RideStateHandler implements IMapStateHandler, GeoPointsQueueManager
      * Positions move from IO to the main thread and keep only the last one every 500 ms, so the
      * path is redrawn at most twice a second.
      */
-    private void subscribeToMarkerUpdatePosition(Flowable<LatLng> latLngFlowable) {
+    private void subscribeToMarkerUpdatePosition(Observable<LatLng> latLngFlowable) {
         compositeDisposable.add(latLngFlowable
                 .compose(rxSchedular.getIOToMainTransformer())
                 .throttleLast(500, TimeUnit.MILLISECONDS)
