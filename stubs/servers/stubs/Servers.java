@@ -18,6 +18,7 @@ public final class Servers {
         // part: host (plugins, Hello UPI)
         "stubs.host.HostServer", "stubs.host.HelloUpiServer",
         // part: cabs
+        "stubs.cabs.CabsServer",
         // part: recharge
         // part: donation, notification center
         // part: synapse
