@@ -118,7 +118,8 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
      */
     private void callApiForSearchResult(String query) {
         if (query.length() >= CabsApplication.getInstance().getMinCharAutoSuggestion()) {
-            ViewUtils.visibilityVisible(progressBar, rlSearchResult);
+            ViewUtils.visibilityVisible(progressBar);
+            ViewUtils.visibilityVisible(rlSearchResult);
             ViewUtils.visibilityGone(noContentView);
             // adapter stays null until initialize has run.
             if (adapter != null)
@@ -154,7 +155,8 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
             ViewUtils.visibilityVisible(imgCrossIcon);
             hideMyLocation();
         } else {
-            ViewUtils.visibilityGone(rlSearchResult, imgCrossIcon);
+            ViewUtils.visibilityGone(rlSearchResult);
+            ViewUtils.visibilityGone(imgCrossIcon);
             ViewUtils.visibilityVisible(imgSearchIcon);
             listener.showMyLocationLayout();
         }
@@ -278,7 +280,8 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
     public void setSearchResultData(List<AutoCompleteData> searchResultData) {
         autoCompleteDataList.clear();
         autoCompleteDataList.addAll(searchResultData);
-        ViewUtils.visibilityGone(progressBar, noContentView);
+        ViewUtils.visibilityGone(progressBar);
+        ViewUtils.visibilityGone(noContentView);
         adapter.notifyDataSetChanged();
     }
 
