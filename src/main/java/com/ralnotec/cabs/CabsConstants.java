@@ -2,7 +2,7 @@ package com.ralnotec.cabs;
 
 public class CabsConstants {
   public static final double AUTO_COMPLETE_SEARCH_RADIUS_IN_METER = 30000;
-  public static final String DEEPLINK_LANDIND = "torverio://torverio/cabs/landing";
+  public static final String DEEPLINK_LANDIND = "torverio://torverio/cabs/home/cleartop";
   /**
    * Used when the config gives no positive minimum.
    */

@@ -108,7 +108,7 @@ public class CabsBookingErrorHandler {
 
 
     private void handleSurgeConfirmationRequireCase() {
-        DeepLinkHandler.openDeeplink("torverio://torverio/cabs/landing");
+        DeepLinkHandler.openDeeplink("torverio://torverio/cabs/home/cleartop");
         logException(new IllegalStateException("Surge Not implementation yet"));
     }
 
