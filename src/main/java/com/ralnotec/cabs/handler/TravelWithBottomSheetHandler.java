@@ -19,7 +19,6 @@ public class TravelWithBottomSheetHandler extends BaseBottomSheetHandler {
                                         CompositeDisposable compositeDisposable, String tag) {
         super(callback, customView, tag);
         layout = (CabsTravelWithBottomLayout) customView;
-        layout.init();
         compositeDisposable.add(layout.getCrossSubject().subscribe(o -> hideBottomSheet()));
     }
 
