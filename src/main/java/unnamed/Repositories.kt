@@ -15,11 +15,25 @@ class StoreOfferRepository {
         RetrofitProvider.INSTANCE.getOfferService(true).getGiftCards(page)
     suspend fun getOffers(page: Int): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getOffers(page)
+    suspend fun getStores(page: Int): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).getCategorisedStores(page)
+    suspend fun getStores(userId: String, userGroup: String, sortBy: String): Response<List<CHEGStore>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getSortedStores(userId, userGroup, sortBy)
+    suspend fun getGiftCards(bank: String, storeId: Int?, type: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getStoreGiftCards(bank, storeId, type)
+    suspend fun getTopStores(bank: String): Response<List<CHEGStore>> = RetrofitProvider.INSTANCE.getOfferService(true).getTopStores(bank)
+    suspend fun search(key: String): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).searchStores(key)
 }
 
 class CategoryRepository {
     suspend fun fetchCategories(): Response<ArrayList<CHEGCategory>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategories()
+    // part: compare features
+    suspend fun fetchOffers(page: Int): Response<List<CategorisedOffer>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).getCategorisedOffers(page)
+    suspend fun searchOffers(key: String): Response<List<CategorisedOffer>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).searchCategorisedOffers(key)
+    suspend fun fetchCategoryOffers(bankName: String, categoryId: Int?, userId: String): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).getCategoryOffers(bankName, categoryId, userId)
 }
 
 class TrackingRepository {

@@ -817,6 +817,16 @@ class RenvalioUtils {
         /** The session id the host handed over; it goes beside each encrypted request payload. */
         fun getRequestKey(): String = RenvalioApplication.appToken
 
+        /** The time of an analytics event (the same clock as getCurrentTimestampMillis). */
+        fun getEventTime(): String = getCurrentTimestampMillis()
+
+        /** The compare customer id of the session's user. */
+        fun getUserId(): String = unnamed.LocalDatabaseHelper(RenvalioApplication.applicationContext()).getCheggUserId()
+
+        fun isRewardsEnabled(): Boolean = unnamed.FeatureFlags2.isRewardsEnabled()
+        // part: compare features: the partner's org code sent beside encrypted requests
+        fun getOrgCode(): String = "CANARA"
+
         fun getMarketplaceName(): String =
 
             when (BuildConfig.FLAVOR) {
