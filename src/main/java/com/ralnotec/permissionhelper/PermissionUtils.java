@@ -22,6 +22,26 @@ public class PermissionUtils {
     /**
      * Explains why the blocked permission is needed and offers the settings screen.
      */
+    /**
+     * The same prompt; onCancel runs when the user declines, and cancelable says whether a back press may close it
+     * (a back press also counts as declining).
+     */
+    public static void askBlockedPermission(Context context, int titleRes, int messageRes, Boolean cancelable,
+                                            OnCancel onCancel) {
+        new AlertDialog.Builder(context)
+                .setTitle(titleRes)
+                .setMessage(messageRes)
+                .setCancelable(Boolean.TRUE.equals(cancelable))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> openApplicationSettings(context))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancel.onCancel())
+                .setOnCancelListener(dialog -> onCancel.onCancel())
+                .show();
+    }
+
+    public interface OnCancel {
+        void onCancel();
+    }
+
     public static void askBlockedPermission(Context context, int titleRes, int messageRes) {
         new AlertDialog.Builder(context)
                 .setTitle(titleRes)

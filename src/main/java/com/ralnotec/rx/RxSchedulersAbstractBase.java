@@ -2,6 +2,7 @@ package com.ralnotec.rx;
 
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
+import io.reactivex.SingleTransformer;
 
 /**
  * The schedulers a component runs its computation, IO and main-thread work on.
@@ -17,6 +18,11 @@ public abstract class RxSchedulersAbstractBase {
 
     /** Subscribes on the IO scheduler and delivers on the main thread. */
     public <T> ObservableTransformer<T, T> getIOToMainTransformer() {
+        return upstream -> upstream.subscribeOn(getIOScheduler()).observeOn(getMainThreadScheduler());
+    }
+
+    /** The same for a Single. */
+    public <T> SingleTransformer<T, T> getIOToMainTransformerSingle() {
         return upstream -> upstream.subscribeOn(getIOScheduler()).observeOn(getMainThreadScheduler());
     }
 }

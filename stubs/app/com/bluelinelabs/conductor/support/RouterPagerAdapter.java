@@ -4,6 +4,7 @@
 // host controller a page, set up by configureRouter, its controller's view shown as the page.
 package com.bluelinelabs.conductor.support;
 
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +18,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 public abstract class RouterPagerAdapter extends PagerAdapter {
 
     private final Controller host;
+    private final SparseArray<Router> routers = new SparseArray<>();
 
     public RouterPagerAdapter(@NonNull Controller host) {
         this.host = host;
@@ -31,11 +33,18 @@ public abstract class RouterPagerAdapter extends PagerAdapter {
         Router router = host.getChildRouter(container, "android:switcher:" + container.getId() + ":" + position);
         configureRouter(router, position);
         router.rebindIfNeeded();
+        routers.put(position, router);
         return router;
+    }
+
+    /** The router of the page at this position, once the page has been made (else null). */
+    public Router getRouter(int position) {
+        return routers.get(position);
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        routers.remove(position);
         host.removeChildRouter((Router) object);
     }
 

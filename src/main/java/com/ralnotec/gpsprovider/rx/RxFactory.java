@@ -9,7 +9,7 @@ import com.ralnotec.gpsprovider.logger.ILogger;
 import com.ralnotec.gpsprovider.providers.LocationProvider;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import unnamed.RxStream;
+import io.reactivex.Observable;
 
 public class RxFactory {
 
@@ -18,18 +18,18 @@ public class RxFactory {
      * Each subscription starts its own updates from the control, and disposing the stream stops
      * them, so the location source runs only while someone is subscribed.
      */
-    private static RxStream<Location> ObservableFrom(final SmartLocation.LocationControl control) {
-        return RxStream.<Location>create(mp -> control.start(mp::onNext)).doOnDispose(control::stop);
+    private static Observable<Location> ObservableFrom(final SmartLocation.LocationControl control) {
+        return Observable.<Location>create(mp -> control.start(mp::onNext)).doOnDispose(control::stop);
     }
 
     /**
      * @return Returns location updates observable
      */
-    public static RxStream<Location> getLocationObservable(LocationParams params, Context context, ILogger logger, LocationProvider provider) {
+    public static Observable<Location> getLocationObservable(LocationParams params, Context context, ILogger logger, LocationProvider provider) {
         return ObservableFrom(SmartLocation.with(context, logger).location(provider).config(params));
     }
 
-    public static RxStream<RxLocationSettings.ProviderWrapper> getLocationProviderSettingsObservable(LocationParams params, Context context, ILogger logger, RxSchedulersAbstractBase rxSchedulersAbstractBase) {
+    public static Observable<RxLocationSettings.ProviderWrapper> getLocationProviderSettingsObservable(LocationParams params, Context context, ILogger logger, RxSchedulersAbstractBase rxSchedulersAbstractBase) {
 
         // The mode is passed on as the LocationRequest priority. Navigation gets its own value,
         // and every other params value shares the second.
@@ -40,10 +40,10 @@ public class RxFactory {
         }
     }
 
-    private static RxStream<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(Context context, int mode, ILogger logger, RxSchedulersAbstractBase rxSchedulersAbstractBase) {
+    private static Observable<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(Context context, int mode, ILogger logger, RxSchedulersAbstractBase rxSchedulersAbstractBase) {
         // The settings check starts when subscribed, and the result is delivered on the main
         // thread.
-        return RxStream.<RxLocationSettings.ProviderWrapper>create(mp -> (new RxLocationSettings(mp)).init(context, logger, mode))
+        return Observable.<RxLocationSettings.ProviderWrapper>create(mp -> (new RxLocationSettings(mp)).init(context, logger, mode))
                 .compose(rxSchedulersAbstractBase.getIOToMainTransformer());
     }
 

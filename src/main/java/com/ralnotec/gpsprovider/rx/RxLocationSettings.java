@@ -20,9 +20,9 @@ import com.ralnotec.gpsprovider.utils.LocationStore;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.LocationApis;
-import unnamed.PendingResultCallback;
-import unnamed.RxEmitter;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.api.ResultCallback;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Connects to Google Play services and checks the location settings once connected. It reports the
@@ -40,13 +40,13 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
     private boolean checkLocationSettings;
     private boolean fulfilledCheckLocationSettings;
     private LocationStore locationStore;
-    private RxEmitter<ProviderWrapper> subscriber;
+    private ObservableEmitter<ProviderWrapper> subscriber;
     private int locationRequestMode;
     private PublishSubject<Boolean> publishSubject;
 
     private ILogger logger;
 
-    public RxLocationSettings(RxEmitter<ProviderWrapper> subscriber) {
+    public RxLocationSettings(ObservableEmitter<ProviderWrapper> subscriber) {
         this.subscriber = subscriber;
     }
 
@@ -55,7 +55,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
      * connected, because the flow continues in onActivityResult. Status codes not listed here emit
      * nothing.
      */
-    private PendingResultCallback<LocationSettingsResult> settingsResultCallback = new PendingResultCallback<LocationSettingsResult>() {
+    private ResultCallback<LocationSettingsResult> settingsResultCallback = new ResultCallback<LocationSettingsResult>() {
         @Override
         public void onResult(LocationSettingsResult locationSettingsResult) {
             final Status status = locationSettingsResult.getStatus();
@@ -124,7 +124,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
                 .addLocationRequest(locationRequest)
                 .setAlwaysShow(true);
 
-        LocationApis.SettingsApi.checkLocationSettings(client, builder.build())
+        LocationServices.SettingsApi.checkLocationSettings(client, builder.build())
                 .setResultCallback(settingsResultCallback);
     }
 
@@ -136,7 +136,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
         // used, and the result is null if neither is available.
         if (client != null) {
             if (client.isConnected()) {
-                return LocationApis.FusedLocationApi.getLastLocation(client);
+                return LocationServices.FusedLocationApi.getLastLocation(client);
             }
         }
         if (locationStore != null) {
@@ -159,7 +159,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
         this.locationRequestMode = locationRequestMode;
         locationStore = new LocationStore(context);
         client = new GoogleApiClient.Builder(context)
-                .addApi((Api) LocationApis.API)
+                .addApi((Api) LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();

@@ -74,7 +74,7 @@ public abstract class BaseBottomSheetHandler {
      * Called when bottom sheet state change it, good place to update custom component if required
      */
     public final void attachStateCallback() {
-        bottomSheetBehavior.a0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // Only the hidden and expanded states update isVisible. Dragging, settling and
