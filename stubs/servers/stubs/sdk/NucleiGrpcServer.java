@@ -94,6 +94,8 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getGetHamburgerMenuMethod(), request -> hamburgerMenu()),
                         unary(CommonServiceGrpc.getGetUserWalletMethod(), NucleiGrpcServer::userWallet),
                         unary(CommonServiceGrpc.getGetThirdPartySdkConfigMethod(), request -> thirdPartySdkConfig())))
+                // part cabs: the cabs services and location calls, for the methods not served above
+                .fallbackHandlerRegistry(stubs.cabs.CabsServer.registry())
                 .build()
                 .start();
         System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());
