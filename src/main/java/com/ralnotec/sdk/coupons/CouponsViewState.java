@@ -9,9 +9,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.coupons.contract.CouponsViewPresenterContract;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
-public class CouponsViewState implements MvpViewState<CouponsViewPresenterContract.View> {
+public class CouponsViewState implements RestorableViewState<CouponsViewPresenterContract.View> {
 
   public ListCouponsResponse listCouponsResponse;
 
@@ -24,7 +24,7 @@ public class CouponsViewState implements MvpViewState<CouponsViewPresenterContra
   }
 
   @Override
-  public MvpViewState<CouponsViewPresenterContract.View> restoreInstanceState(Bundle bundle) {
+  public RestorableViewState<CouponsViewPresenterContract.View> restoreInstanceState(Bundle bundle) {
     // If the key is missing or the bytes do not parse, the current response is kept. Parse errors
     // are logged, not thrown.
     if (bundle != null && bundle.containsKey("coupons_list_data")) {

@@ -20,7 +20,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CouponViewConfig;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * All coupon rows share the two subjects, so subscribers see selection and terms clicks from any
@@ -28,7 +28,7 @@ import unnamed.CouponViewConfig;
  * are lost.
  */
 public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewHolder> {
-  public CouponViewConfig config;
+  public CompositeDisposable config;
   public int mode;
   /**
    * -1 means no row is selected yet. The adapter only stores this value; callers update it through
@@ -59,7 +59,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
     return new CouponItemViewHolder(view,mode,config, itemCouponSelectionSubject,tncClickSubject);
   }
 
-  public CouponsListingAdapter(List<BaseCouponItemData> couponItemDataList, int mode, CouponViewConfig config) {
+  public CouponsListingAdapter(List<BaseCouponItemData> couponItemDataList, int mode, CompositeDisposable config) {
     this.mode = mode;
     this.config = config;
     // Copies the given items, so later changes to the caller's list are not reflected here.

@@ -46,16 +46,16 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.IoScheduler2;
-import unnamed.TextChangeEvents;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * Lists coupons either for a category (list mode) or for a cart (cart mode). Cart mode also lets
  * the user enter, apply, replace and remove a coupon, and reports results through the callback.
  */
-public class CouponsListingController extends BaseMvpLceController<ListCouponsResponse,CouponsViewState
-                                    ,CouponsViewPresenterContract.Presenter>
+public class CouponsListingController extends BaseMvpLceController<CouponsViewPresenterContract.View,CouponsViewPresenterContract.Presenter,CouponsViewState,ListCouponsResponse
+                                    >
                                     implements CouponsViewPresenterContract.View
 {
     public static final String TAG = CouponsListingController.class.getSimpleName();
@@ -132,6 +132,11 @@ public class CouponsListingController extends BaseMvpLceController<ListCouponsRe
         {
             mCartId = args.getString("cart_id");
         }
+    }
+
+    @Override
+    public void onNewViewStateInstance() {
+        getPresenter().loadData();
     }
 
     @Override
@@ -268,15 +273,15 @@ public class CouponsListingController extends BaseMvpLceController<ListCouponsRe
     public final void observeAdapter(CouponsListingAdapter adapter) {
         // Events are subscribed on an io scheduler but handled on the main thread, because the
         // handlers change views and show dialogs.
-        compositeDisposable.a(adapter.getItemCouponSelectionSubject()
-                .k0(IoScheduler2.c())
-                .U(AndroidSchedulers.a())
-                .g0(this::onCouponSelected
+        compositeDisposable.add(adapter.getItemCouponSelectionSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onCouponSelected
                         ,error -> Logger.log(TAG, "item selection error: " + error.getMessage())));
-        compositeDisposable.a(adapter.getTncClickSubject()
-                .k0(IoScheduler2.c())
-                .U(AndroidSchedulers.a())
-                .g0(this::showConditionsDialog
+        compositeDisposable.add(adapter.getTncClickSubject()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showConditionsDialog
                         ,error->Logger.log(TAG, "item selection error: " + error.getMessage())));
     }
 
@@ -357,17 +362,17 @@ public class CouponsListingController extends BaseMvpLceController<ListCouponsRe
 
     public final void bindListeners() {
         // The apply button is enabled only while the field holds at least one character.
-        compositeDisposable.a(TextChangeEvents.textChanges(enterCouponCodeEt)
-                .U(AndroidSchedulers.a())
-                .g0(this::updateApplyButton
+        compositeDisposable.add(RxTextView.textChanges(enterCouponCodeEt)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateApplyButton
                         ,error -> Logger.logException(TAG, error)));
-        compositeDisposable.a(RxViewUtil.click(mApplyCouponBtn)
-                .U(AndroidSchedulers.a())
-                .g0(this::onApplyClicked
+        compositeDisposable.add(RxViewUtil.click(mApplyCouponBtn)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onApplyClicked
                         ,error -> Logger.log(TAG, error.getMessage())));
-        compositeDisposable.a(RxViewUtil.click(mRemoveAppliedCoupon)
-                .U(AndroidSchedulers.a())
-                .g0(this::onRemoveCouponClicked
+        compositeDisposable.add(RxViewUtil.click(mRemoveAppliedCoupon)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onRemoveCouponClicked
                         ,error -> Logger.log(TAG, error.getMessage())));
     }
 

@@ -20,7 +20,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import org.parceler.Parcels;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows a coupon's terms and description, read back from the "coupon_data" argument that
@@ -61,9 +61,11 @@ public class CouponsConditionsDialog extends BaseDialogFragment {
         textConditions = view.findViewById(R.id.text_conditions_coupons);
         textDesc = view.findViewById(R.id.text_desc_coupons);
         ctaDismiss = view.findViewById(R.id.cta_dismiss_coupons);
-        ViewUtils.setGone(textConditions,ctaDismiss,textDesc);
-        disposables.a(RxViewUtil.click(ctaDismiss)
-                .f0(this::dismissDialog));
+        ViewUtils.setGone(textConditions);
+        ViewUtils.setGone(ctaDismiss);
+        ViewUtils.setGone(textDesc);
+        disposables.add(RxViewUtil.click(ctaDismiss)
+                .subscribe(this::dismissDialog));
         bindCouponData();
     }
 
@@ -82,7 +84,9 @@ public class CouponsConditionsDialog extends BaseDialogFragment {
         // Throws when the dialog was built without newInstance, since the arguments would then be
         // null.
         CouponItemData data = Parcels.unwrap((Parcelable) getArguments().getParcelable("coupon_data"));
-        ViewUtils.setVisible(textConditions, ctaDismiss, textDesc);
+        ViewUtils.setVisible(textConditions);
+        ViewUtils.setVisible(ctaDismiss);
+        ViewUtils.setVisible(textDesc);
         // Lets long terms scroll inside the TextView itself.
         textConditions.setMovementMethod(new ScrollingMovementMethod());
         ViewUtils.setHtml(textConditions, data.termsNCond, View.GONE);

@@ -20,7 +20,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import org.parceler.Parcels;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Flutter-hosted twin of CouponsConditionsDialog, reading the same "coupon_data" argument and the
@@ -61,9 +61,11 @@ public class CouponsConditionsDialogForFlutter extends BaseCouponDialogForFlutte
         textConditions = view.findViewById(R.id.text_conditions_coupons);
         textDesc = view.findViewById(R.id.text_desc_coupons);
         ctaDismiss = view.findViewById(R.id.cta_dismiss_coupons);
-        ViewUtils.setGone(textConditions,ctaDismiss,textDesc);
-        disposables.a(RxViewUtil.click(ctaDismiss)
-                .f0(this::dismissDialog));
+        ViewUtils.setGone(textConditions);
+        ViewUtils.setGone(ctaDismiss);
+        ViewUtils.setGone(textDesc);
+        disposables.add(RxViewUtil.click(ctaDismiss)
+                .subscribe(this::dismissDialog));
         bindCouponData();
     }
 
@@ -81,7 +83,9 @@ public class CouponsConditionsDialogForFlutter extends BaseCouponDialogForFlutte
     public final void bindCouponData() {
         // Throws when created without newInstance, because the arguments would be null.
         CouponItemData data = Parcels.unwrap((Parcelable) getArguments().getParcelable("coupon_data"));
-        ViewUtils.setVisible(textConditions, ctaDismiss, textDesc);
+        ViewUtils.setVisible(textConditions);
+        ViewUtils.setVisible(ctaDismiss);
+        ViewUtils.setVisible(textDesc);
         // Lets long terms scroll inside the TextView itself.
         textConditions.setMovementMethod(new ScrollingMovementMethod());
         ViewUtils.setHtml(textConditions, data.termsNCond, View.GONE);

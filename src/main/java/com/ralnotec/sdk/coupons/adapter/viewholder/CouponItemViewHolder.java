@@ -31,7 +31,7 @@ import com.ralnotec.sdk.widget.CustomTypefaceSpan;
 
 import io.reactivex.subjects.PublishSubject;
 
-import unnamed.rn0;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Row for one coupon. View type 2 shows a radio button and reports a selection when the whole row
@@ -56,14 +56,14 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
     public LinearLayout bountyProgressLayout;
 
     public CouponItemData couponItem;
-    public rn0 disposables;
+    public CompositeDisposable disposables;
     public PublishSubject<CouponSelectionData> selectionSubject;
     public PublishSubject<CouponSelectionData> copySubject;
     public int viewType;
 
     public int position;
 
-    public CouponItemViewHolder(View itemView, int pViewType, rn0 disposables,
+    public CouponItemViewHolder(View itemView, int pViewType, CompositeDisposable disposables,
                                 PublishSubject<CouponSelectionData> selectionSubject,
                                 PublishSubject<CouponSelectionData> copySubject) {
         super(itemView);
@@ -106,12 +106,12 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
      * act on whatever bindData last stored. Subscriptions go into the caller's disposables.
      */
     public final void bindClickListeners() {
-        disposables.a(RxViewUtil.click(copyView).f0(o -> onCopyClicked(o)));
+        disposables.add(RxViewUtil.click(copyView).subscribe(o -> onCopyClicked(o)));
 
-        disposables.a(RxViewUtil.click(copyView).f0(o -> onCopyRedirect(o)));
+        disposables.add(RxViewUtil.click(copyView).subscribe(o -> onCopyRedirect(o)));
 
         if (viewType == 2) {
-            disposables.a(RxViewUtil.click(itemView).f0(o -> onSelectClicked(o)));
+            disposables.add(RxViewUtil.click(itemView).subscribe(o -> onSelectClicked(o)));
         }
     }
 
