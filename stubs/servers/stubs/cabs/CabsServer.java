@@ -355,6 +355,10 @@ public final class CabsServer {
                 response.setBookingDetails(details(booking));
             }
         }
+        if (!response.hasBookingDetails()) {
+            // no ride going on: the app reads FAILED as "no current booking"
+            response.setStatus(failed("no current booking"));
+        }
         return response.build();
     }
 
