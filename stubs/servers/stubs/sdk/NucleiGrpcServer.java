@@ -109,6 +109,8 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getGetOrderStateMethod(), NucleiGrpcServer::orderState),
                         unary(CommonServiceGrpc.getGetOrderMetadataMethod(), NucleiGrpcServer::orderMetadata),
                         unary(CommonServiceGrpc.getRaiseCustomerSupportTicketMethod(), NucleiGrpcServer::raiseTicket)))
+                // part cabs: the cabs services and location calls, for the methods not served above
+                .fallbackHandlerRegistry(stubs.cabs.CabsServer.registry())
                 .build()
                 .start();
         System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());
