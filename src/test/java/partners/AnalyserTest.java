@@ -38,7 +38,7 @@ public class AnalyserTest {
         assertTrue(out, totals.contains("-: Groceries: \u20b93,550.00") && totals.contains("-: Cash: \u20b91,800.00"));
         assertFalse(out, totals.contains("Salary") || totals.contains("Rent"));
         assertTrue(out, out.contains("message: No account is available for the spend analysis."));
-        assertTrue(out, out.substring(out.indexOf("analyser-closed")).contains("BlankActivity"));
+        assertTrue(out, out.substring(out.indexOf("analyser-closed")).contains("MainActivity"));
     }
 
     @Test

@@ -13,6 +13,6 @@ public class LaunchTest {
     public void launcherActivityStarts() throws Exception {
         Player player = new Player(System.out);
         player.run("launch");
-        assertEquals("com.example.sohan.customcalender.ui.BlankActivity", player.top().getClass().getName());
+        assertEquals("com.wellanix.mobility.MainActivity", player.top().getClass().getName());
     }
 }

@@ -250,7 +250,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 String sessionId = (String) methodCall.argument("sessionID");
                 String dateandtime = (String) methodCall.argument("dateandtime");
                 System.out.println("triggerEventType cashback   ---------"+triggerEventType+"amount: "+amount+"extTransactionId: "+extTransactionId+"virtualId: "+virtualId + "dateandtime: "+dateandtime);
-                CHEGNetworkCallHelper.Companion.triggerCashbackEvent(
+                CHEGNetworkCallHelper.Companion.getScratchCardDetails(
                         triggerEventType,
                         Double.parseDouble(amount),
                         extTransactionId,

@@ -79,7 +79,7 @@ class CHEGNetworkCallHelper {
                     // Create Request object from parameters
                     val request = ScratchCardRequest(
                         triggerEventType = triggerEventType,
-                        coinAmount = coinAmount,
+                        coinAmount = coinAmount?.toString(),
                         txnId = txnId,
                         txnDate = txnDate,
                         eventTime = eventTime,
@@ -115,7 +115,7 @@ class CHEGNetworkCallHelper {
         fun getTopBannerDetails(siteId: String, domain: String, platform: String, storeId: String, apiCallback: TopBannerCallback) {
             CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
                 try {
-                    val response = ApiRepository().submitCanara(siteId,domain,platform,storeId)
+                    val response = ApiRepository().submitBankRequest(siteId,domain,platform,storeId)
                     withContext(Dispatchers.Main) {
                         if (response.isSuccessful()) {
                             apiCallback.onResult(response.body().toString())
@@ -142,7 +142,7 @@ class CHEGNetworkCallHelper {
         fun getTopStoreDetails(siteId: String, domain: String, platform: String, storeId: String, apiCallback: TopStoreCallback) {
             CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
                 try {
-                    val response = ApiRepository().sendCanara(siteId,domain,platform,storeId)
+                    val response = ApiRepository().sendBankRequest(siteId,domain,platform,storeId)
                     withContext(Dispatchers.Main) {
                         if (response.isSuccessful()) {
                             // A null body is reported as "", the same as a failure, rather than as

@@ -1,0 +1,65 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+
+import com.wellanix.mobility.IntentRegistrationActivity;
+import com.wellanix.mobility.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The host, MainActivity, as the launcher starts it and Dart and the user drive it. */
+@RunWith(RobolectricTestRunner.class)
+public class HostMainTest {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final Player player = new Player(new PrintStream(out, true));
+
+    private String play(String... steps) throws Exception {
+        out.reset();
+        player.play(Arrays.asList(steps));
+        return out.toString();
+    }
+
+    @Test
+    public void launcherIsTheHostWithItsChannelsAndThePlugins() throws Exception {
+        play("device", "launch");
+        assertTrue(player.top() instanceof MainActivity);
+        assertEquals("success: Android", player.dart("npstutils", "getOSName", null));
+        assertEquals("success: true", player.dart("vkey_plugin", "disable_screen_shot", null));
+        assertEquals("notImplemented", player.dart("vkey_plugin", "no_such_method", null));
+    }
+
+    @Test
+    public void vkeyPluginMethods() throws Exception {
+        play("device", "nfc on", "launch", "dart vkey_plugin disableIntentPayment");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, player.app().getPackageManager()
+                .getComponentEnabledSetting(new ComponentName(player.app(), IntentRegistrationActivity.class)));
+        play("deeplink upi://pay?pa=shop@wlnx&am=10.00");
+        assertEquals("success: upi://pay?pa=shop@wlnx&am=10.00", player.dart("vkey_plugin", "is_intent_payment", null));
+        assertEquals("success: null", player.dart("vkey_plugin", "is_intent_payment", null));
+        assertEquals("success: 1", player.dart("vkey_plugin", "is_nfc_enable", null));
+        assertTrue(play("dart vkey_plugin initialize_tap_and_pay {\"isTapAndPay\":\"yes\"}", "tag PAY-42")
+                .contains("reply success: PAY-42"));
+        assertTrue(play("dart vkey_plugin sendMerchantPaymentResult {\"merchantData\":\"ok-T1\"}", "finished")
+                .contains("result -1 Bundle[{response=ok-T1}]"));
+    }
+
+    @Test
+    public void pushButtonTapReachesDart() throws Exception {
+        String shown = play("device", "launch", "push {\"value\": \"{\\\"title\\\":\\\"Collect\\\",\\\"message\\\":\\\"Rs 5\\\","
+                + "\\\"data\\\":\\\"T9\\\",\\\"click_action\\\":\\\"RegularButtonCategoryIdentifier\\\"}\"}");
+        assertTrue(shown, shown.contains("notification: Collect | Rs 5 [REJECT] [ACCEPT] [BLOCK]"));
+        assertTrue(play("notification ACCEPT", "later 10000").contains("to Dart: notification_plugin notification_accept T9"));
+    }
+}
