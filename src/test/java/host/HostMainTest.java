@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,21 @@ public class HostMainTest {
         out.reset();
         player.play(Arrays.asList(steps));
         return out.toString();
+    }
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void cashbackEventAndPointsReachTheCompareBackend() throws Exception {
+        play("device", "launch", "online");
+        assertTrue(play("dart vkey_plugin open_renvalio_cashback {\"triggerEventType\":\"UPI_PAYMENT\",\"amount\":\"250\","
+                + "\"extTransactionId\":\"T1\",\"dateandtime\":\"d\",\"virtualID\":\"V1001\",\"sessionID\":\"S1\"}", "wait 3000")
+                .contains("reply success: {\"TxnId\":\"T1\",\"ScratchCard\":true,\"Cashback\":5}"));
+        assertTrue(play("dart vkey_plugin renvalio_getCashBackPoints {\"virtualID\":\"V1001\",\"sessionID\":\"S1\"}", "wait 3000")
+                .contains("reply success: {\"UserId\":\"V1001\",\"Points\":250}"));
     }
 
     @Test
