@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.base.cartreviewgrpc;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys come from the SerializedName annotations, so renaming a Java field keeps the wire name

@@ -6,9 +6,9 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.network.api.PaymentServiceApi;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Flowable;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for cart review. It keeps the latest full CartReviewResponse so that partial cart
@@ -36,7 +36,7 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
     }
 
     @Override
-    public Flowable<CartReviewResponse> loadFromServer() {
+    public Observable<CartReviewResponse> loadFromServer() {
         // The data stream comes from the view, and the presenter issues no request of its own
         // here.
         return getView().getCartDataObservable();
@@ -80,7 +80,7 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
         this.completeCartReviewResponse = CartReviewUtil.updateCartData(completeCartReviewResponse, response);
     }
 
-    private Flowable<CartReviewResponse> getRefreshCartObservable() {
+    private Observable<CartReviewResponse> getRefreshCartObservable() {
         return getView().getRefreshCartDataObservable();
     }
 

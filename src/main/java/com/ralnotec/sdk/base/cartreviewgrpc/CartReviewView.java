@@ -5,7 +5,7 @@ import androidx.annotation.UiThread;
 import com.common.proto.messages.CartReviewResponse;
 import com.ralnotec.archbase.base.MvpLceView;
 
-import unnamed.Flowable;
+import io.reactivex.Observable;
 
 /**
  * View contract for cart review. The presenter reads both cart streams from it, and consumeData
@@ -14,12 +14,12 @@ import unnamed.Flowable;
 public interface CartReviewView extends MvpLceView<CartReviewResponse> {
     String getCartCategory();
 
-    Flowable<CartReviewResponse> getCartDataObservable();
+    Observable<CartReviewResponse> getCartDataObservable();
 
     /**
      * The presenter subscribes to this stream again on every refresh retry.
      */
-    Flowable<CartReviewResponse> getRefreshCartDataObservable();
+    Observable<CartReviewResponse> getRefreshCartDataObservable();
 
     boolean isCouponViewEnabled();
 

@@ -10,12 +10,12 @@ import com.torverio.addon.v1.messages.ListAllAddOnResponse;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.MvpViewState;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Keeps the cart response across recreation by storing it as protobuf bytes in the Bundle.
  */
-public class CartReviewViewState implements MvpViewState<CartReviewView> {
+public class CartReviewViewState implements RestorableViewState<CartReviewView> {
     private static final String KEY_DATA = "key_data";
 
     private static final String TAG = CartReviewViewState.class.getSimpleName();
@@ -64,7 +64,7 @@ public class CartReviewViewState implements MvpViewState<CartReviewView> {
 
 
     @Override
-    public MvpViewState<CartReviewView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CartReviewView> restoreInstanceState(Bundle in) {
         log("restoreInstanceState()");
         CartReviewViewState viewState = null;
         if (in != null && in.containsKey(KEY_DATA)) {
