@@ -25,4 +25,7 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
     public static final int cheg_search_bar = R.layout.cheg_search_bar;
     public static final int item_cheg_top_search_suggestion = R.layout.item_cheg_top_search_suggestion;
+    // cfeat-search
+    public static final int search_list_cheg_fragment = R.layout.search_list_cheg_fragment;
+    public static final int cheg_sl_item = R.layout.cheg_sl_item;
 }

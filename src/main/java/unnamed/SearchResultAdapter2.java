@@ -12,6 +12,10 @@ import com.bumptech.glide.Glide;
 import com.renvalio.compare.network.model.search.CHEGResult;
 import com.renvalio.compare.utils.RenvalioUtils;
 
+import app.network.utils.AppUtilsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lists CHEGResult rows and hands both listeners to every bound row.
  */
@@ -84,7 +88,7 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
             // Pending bindings run now rather than on the next frame, so the price text set below
             // is not overwritten by the layout binding.
             this.binding.executePendingBindings();
-            TextView priceText = this.binding.productPrice;
+            TextView priceText = this.binding.price;
             RenvalioUtils.Companion utils = RenvalioUtils.Companion;
             Integer price = item.getPrice();
             // A null price is passed on as null. Otherwise the integer price is widened to a
@@ -94,13 +98,13 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
             Glide.with(this.binding.image.getContext()).load(item.getImage()).into(this.binding.image);
             // The offer view is shown only for a non-null, non-empty offer.
             if (item.getOffer() != null && item.getOffer().length() != 0) {
-                TextView offerView = this.binding.offer;
+                TextView offerView = this.binding.discount;
                 Intrinsics.checkNotNullExpressionValue(offerView, "binding.offer");
-                AppUtilsKt.Companion.showView(offerView);
+                AppUtilsKt.showView(offerView);
             } else {
-                TextView offerView = this.binding.offer;
+                TextView offerView = this.binding.discount;
                 Intrinsics.checkNotNullExpressionValue(offerView, "binding.offer");
-                AppUtilsKt.Companion.hideView(offerView);
+                AppUtilsKt.hideView(offerView);
             }
 
             // Visibility changes only when showPrice is set and a price exists. Otherwise the
@@ -108,13 +112,13 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
             if (item.isShowPrice() && item.getPrice() != null) {
                 Integer shownPrice = item.getPrice();
                 if (shownPrice == null || shownPrice.intValue() != 0) {
-                    TextView priceView = this.binding.productPrice;
+                    TextView priceView = this.binding.price;
                     Intrinsics.checkNotNullExpressionValue(priceView, "binding.productPrice");
-                    AppUtilsKt.Companion.showView(priceView);
+                    AppUtilsKt.showView(priceView);
                 } else {
-                    TextView priceView = this.binding.productPrice;
+                    TextView priceView = this.binding.price;
                     Intrinsics.checkNotNullExpressionValue(priceView, "binding.productPrice");
-                    AppUtilsKt.Companion.hideView(priceView);
+                    AppUtilsKt.hideView(priceView);
                 }
             }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.renvalio.compare.network.model.search.CHEGResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchResultClickHandler {
   public final Function1<CHEGResult, Unit> clickListener;
 
@@ -9,7 +13,7 @@ public final class SearchResultClickHandler {
    * Creates a handler that passes clicked results to the given listener.
    */
   public SearchResultClickHandler(final Function1<? super CHEGResult, Unit> clickListener) {
-    NullChecks.checkParameter(clickListener, "clickListener");
+    Intrinsics.checkNotNullParameter(clickListener, "clickListener");
     // Unchecked cast. A listener taking any supertype of CHEGResult can be stored, because the
     // result is only passed in.
     this.clickListener = (Function1<CHEGResult, Unit>) clickListener;
@@ -22,7 +26,7 @@ public final class SearchResultClickHandler {
    */
   public final void onResultClicked(final CHEGResult CHEGResult) {
     // A null result is rejected before the listener is called.
-    NullChecks.checkParameter(CHEGResult, "CHEGResult");
+    Intrinsics.checkNotNullParameter(CHEGResult, "CHEGResult");
     clickListener.invoke(CHEGResult);
   }
 

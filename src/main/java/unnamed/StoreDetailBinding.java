@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import search.SearchListViewModel;
+import app.search.list.CHEGSearchListViewModel;
 
 /**
  * Binding for the store detail layout. It binds no expressions, so rebinding only clears the dirty
@@ -127,7 +127,7 @@ public class StoreDetailBinding extends BaseStoreDetailBinding {
         // ignored.
         if (BR.viewModel == variableId) {
             // Throws ClassCastException if the variable is not a SearchListViewModel.
-            setViewModel((SearchListViewModel) variable);
+            setViewModel((CHEGSearchListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class StoreDetailBinding extends BaseStoreDetailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable SearchListViewModel viewModel) {
+    public void setViewModel(@Nullable CHEGSearchListViewModel viewModel) {
         this.mViewModel = viewModel;
     }
 

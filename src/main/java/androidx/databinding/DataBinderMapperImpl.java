@@ -58,6 +58,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
             LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
             LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
+            // cfeat-search
+            LAYOUTS.put(unnamed.R.layout.search_list_cheg_fragment, 114);
+            LAYOUTS.put(unnamed.R.layout.cheg_sl_item, 115);
         }
 
         @Override
@@ -86,6 +89,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 111: return new unnamed.SearchPageBindingImpl(component, view);
                 case 112: return new unnamed.ChegSearchBarBinding(component, view);
                 case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
+                // cfeat-search
+                case 114: return new unnamed.StoreDetailBinding(component, view);
+                case 115: return new unnamed.ListItemBinding2Impl(component, view);
                 default: return null;
             }
         }

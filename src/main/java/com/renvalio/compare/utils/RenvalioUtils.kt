@@ -24,7 +24,7 @@ import com.renvalio.compare.R
 // FEATURE-PASS: import com.renvalio.compare.network.model.giftcard.GiftCard
 // FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGOffer
 // FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGStore
-// FEATURE-PASS: import com.renvalio.compare.network.model.search.CHEGProduct
+import com.renvalio.compare.network.model.search.CHEGProduct
 // FEATURE-PASS: import feedback.FeedbackFragment
 // FEATURE-PASS: import app.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
@@ -39,10 +39,10 @@ import network.getTrackInterval
 import network.getTrackKey
 // FEATURE-PASS: import offer.OfferDetailFragment
 import org.json.JSONObject
-// FEATURE-PASS: import app.search.list.SearchListFragment
+import app.search.list.SearchListFragment
 // FEATURE-PASS: import unnamed.BaseHomeScreenBinding
 // FEATURE-PASS: import unnamed.DismissDialogFragment
-// FEATURE-PASS: import unnamed.FragmentUtils
+import unnamed.FragmentUtils
 // FEATURE-PASS: import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
 // FEATURE-PASS: import unnamed.OfferCategoryFragment
@@ -374,22 +374,21 @@ class RenvalioUtils {
         //     }?.commit()
         // }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showProductFragment(query: String?, fragmentManager: FragmentManager?) {
-        //     // Blank queries do nothing. The query fills both the first and third fields of the
-        //     // product.
-        //     if (!query.isNullOrEmpty()) {
-        //         fragmentManager?.beginTransaction()?.replace(
-        //             R.id.parentContainer,
-        //             SearchListFragment.newInstance(
-        //                 CHEGProduct(query, "", query)
-        //             ),
-        //             SearchListFragment::class.simpleName
-        //         )?.also {
-        //             FragmentUtils.addToBackStack(SearchListFragment::class.java, it)
-        //         }?.commit()
-        //     }
-        // }
+        fun showProductFragment(query: String?, fragmentManager: FragmentManager?) {
+            // Blank queries do nothing. The query fills both the first and third fields of the
+            // product.
+            if (!query.isNullOrEmpty()) {
+                fragmentManager?.beginTransaction()?.replace(
+                    R.id.parentContainer,
+                    SearchListFragment.newInstance(
+                        CHEGProduct(query, "", query)
+                    ),
+                    SearchListFragment::class.simpleName
+                )?.also {
+                    FragmentUtils.addToBackStack(SearchListFragment::class.java, it)
+                }?.commit()
+            }
+        }
 
         // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
         // fun showStoreFragment(

@@ -43,6 +43,11 @@ public final class CHEGProduct implements Parcelable {
       this(productName, null, null, null, null, null, 0x3e, null);
    }
 
+   /** A searched word on a site (RenvalioUtils.showProductFragment, the home's search result). */
+   public CHEGProduct(String productName, String siteName, String keyword) {
+      this(productName, siteName, keyword, null, null, null, 0x38, null);
+   }
+
    // Uses "" or 0 in place of each argument whose bit is set in mask.
    public CHEGProduct(
       String productName,

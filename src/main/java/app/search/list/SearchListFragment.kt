@@ -1,0 +1,76 @@
+package app.search.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.network.utils.openInCustomTab
+import com.renvalio.compare.network.model.search.CHEGProduct
+import com.renvalio.compare.network.model.search.CHEGResult
+import unnamed.ItemViewModel
+import unnamed.LayoutRes2
+import unnamed.SearchResultAdapter2
+import unnamed.SearchResultClickHandler
+import unnamed.StoreDetailBinding
+
+/**
+ * The price comparison of a product (a searched word, a popular search, a best seller): every site's offers for it,
+ * listed by [CHEGSearchListViewModel.groupedResults]; a row opens the offer's page on its site.
+ */
+class SearchListFragment : Fragment() {
+
+    private lateinit var binding: StoreDetailBinding
+    private lateinit var viewModel: CHEGSearchListViewModel
+    private lateinit var resultAdapter: SearchResultAdapter2
+
+    companion object {
+        private const val ARG_PRODUCT = "product"
+
+        fun newInstance(product: CHEGProduct): SearchListFragment {
+            val fragment = SearchListFragment()
+            fragment.arguments = Bundle().apply { putParcelable(ARG_PRODUCT, product) }
+            return fragment
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, LayoutRes2.search_list_cheg_fragment, container, false)
+        val product: CHEGProduct? = arguments?.getParcelable(ARG_PRODUCT)
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                CHEGSearchListViewModel(product, null) as T
+        })[CHEGSearchListViewModel::class.java]
+        binding.setViewModel(viewModel)
+        binding.toolbarTitle.text = product?.productName
+        binding.back.setOnClickListener { parentFragmentManager.popBackStack() }
+
+        val openResult: (CHEGResult) -> Unit = { result -> context?.openInCustomTab(result.url) }
+        resultAdapter = SearchResultAdapter2(ItemViewModel(openResult), SearchResultClickHandler(openResult))
+        binding.searchList.layoutManager = LinearLayoutManager(context)
+        binding.searchList.adapter = resultAdapter
+        observeViewModel()
+        return binding.root
+    }
+
+    private fun observeViewModel() {
+        viewModel.groupedResults.observe(viewLifecycleOwner) { results ->
+            resultAdapter.submitList(results)
+            if (!results.isNullOrEmpty()) {
+                binding.noResultPage.visibility = View.GONE
+                binding.progressBar.visibility = View.GONE
+            }
+        }
+        viewModel.emptyState.observe(viewLifecycleOwner) { empty ->
+            if (empty == true) {
+                binding.noResultPage.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.GONE
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package cfeat.search;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The price comparison list of a searched word, opened on the landing: the sites' offers, cheapest first. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceListTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void listSortsByPrice() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-price.txt")));
+        String out = bytes.toString("UTF-8");
+        String list = out.substring(out.indexOf("screen: ", out.indexOf("> screen cfeat-search-price")));
+        assertTrue(list, list.contains("toolbarTitle: phone x 128gb"));
+        int a = list.indexOf("price: ₹499"), b = list.indexOf("price: ₹20,499"), c = list.indexOf("price: ₹21,999"),
+                d = list.indexOf("price: ₹22,999");
+        assertTrue(list, a > 0 && a < b && b < c && c < d);
+    }
+}
