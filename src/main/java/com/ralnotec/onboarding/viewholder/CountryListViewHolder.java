@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.Locale;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Row for one country; a click publishes the currently bound country to the shared subject.
@@ -43,7 +43,7 @@ public class CountryListViewHolder extends RecyclerView.ViewHolder {
     private void addClickListener(View view, ViewFunction viewFunction) {
         // The subscription is held in the shared CompositeDisposable, not in this holder, and is
         // released with that container.
-        compositeDisposable.add((RxViewUtil.click(view)).g0(o -> {
+        compositeDisposable.add((RxViewUtil.click(view)).subscribe(o -> {
             viewFunction.call();
         }, throwable -> {
             Logger.logException(throwable);

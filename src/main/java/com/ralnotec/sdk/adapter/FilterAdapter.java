@@ -18,7 +18,7 @@ import com.ralnotec.sdk.viewholder.GridFilterViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * RecyclerView adapter for filter options; each option's view type number picks its row layout.

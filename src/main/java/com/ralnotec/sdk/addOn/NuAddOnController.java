@@ -20,8 +20,8 @@ import com.ralnotec.sdk.base.views.AddOnLayout;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.MvpController;
-import unnamed.CompositeDisposable;
+import com.hannesdorfmann.mosby3.MvpController;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one row per add-on from the listing response. Applies or removes an add-on when its

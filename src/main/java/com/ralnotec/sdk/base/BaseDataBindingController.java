@@ -30,7 +30,7 @@ import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.utilities.IControllerUtil;
 import com.ralnotec.sdk.views.NuToast;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Same contract as BaseController, but it inflates through data binding and passes the binding to

@@ -10,7 +10,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the HTTP client used for image loading, with server certificates checked against the
@@ -43,7 +43,7 @@ public class UnsafeOkhttpClient {
     throw new IllegalStateException("No X509TrustManager available");
   }
 
-    public static HttpClient getUnsafeOkHttpClient() {
+    public static OkHttpClient getUnsafeOkHttpClient() {
         try {
             // Use the platform trust manager to validate certificate chains
             final TrustManager[] trustAllCerts = trustManagers;
@@ -56,7 +56,7 @@ public class UnsafeOkhttpClient {
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            HttpClient.Builder builder = new HttpClient.Builder();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // The builder needs the same trust manager the socket factory was built with. Index 0
             // always holds the X509TrustManager from platformTrustManager.
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);

@@ -10,14 +10,14 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import java.io.InputStream;
 
-import unnamed.BaseGlideModule;
-import unnamed.GlideUrl;
-import unnamed.HttpClient;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.load.model.GlideUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Glide module that loads URLs through the shared HTTP client.
  */
-public final class UnsafeOkhttpGlideModule extends BaseGlideModule {
+public final class UnsafeOkhttpGlideModule extends AppGlideModule {
 
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
@@ -26,7 +26,7 @@ public final class UnsafeOkhttpGlideModule extends BaseGlideModule {
 
         // A new client is built on each call. It is passed to OkHttpUrlLoader.Factory together
         // with the GlideUrl and InputStream types.
-        HttpClient okHttpClient = UnsafeOkhttpClient.getUnsafeOkHttpClient();
+        OkHttpClient okHttpClient = UnsafeOkhttpClient.getUnsafeOkHttpClient();
         registry.r(GlideUrl.class,
                 InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
     }

@@ -7,8 +7,8 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
 import java.io.IOException;
 
-import unnamed.cp4;
-import unnamed.rn0;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Every request goes into compositeDisposable.
@@ -16,10 +16,10 @@ import unnamed.rn0;
 public abstract class BaseViewModel<T> extends ViewModel {
 
     public LCEState<T> lceState;
-    public rn0 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     public BaseViewModel() {
-        compositeDisposable = new rn0();
+        compositeDisposable = new CompositeDisposable();
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
 
     public abstract void processData(T data);
 
-    public void callApi(cp4<T> svServiceCallFlowable, LCEState<T> stateModel) {
+    public void callApi(Observable<T> svServiceCallFlowable, LCEState<T> stateModel) {
         //set loading value so the loading view is shown
         if(isNetworkAvailable()) {
             // Any value other than -1 makes the activity show its loading view.
@@ -70,7 +70,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
     /**
      * Same as callApi, but for an LCEState of any type M instead of T.
      */
-    public <M> void callSubApi(cp4<M> svServiceCallFlowable, LCEState<M> stateModel) {
+    public <M> void callSubApi(Observable<M> svServiceCallFlowable, LCEState<M> stateModel) {
         //set loading value so the loading view is shown
         if(isNetworkAvailable()) {
             stateModel.loading.setValue(0);

@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.type.v1.Money;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import kotlin.text.StringsKt__StringsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,18 +25,18 @@ public final class ProtoObjectConversionUtil {
          * message built with no fields set.
          */
         public final Money getMoneyObject(String money) {
-            Intrinsics.g(money, "money");
+            Intrinsics.checkNotNullParameter(money, "money");
             GeneratedMessageLite lite;
             if (BasicUtils.isNullOrEmpty(new String[]{money})) {
                 lite = com.google.type.v1.Money.newBuilder().build();
-                Intrinsics.f(lite, "newBuilder().build()");
+                Intrinsics.checkNotNullExpressionValue(lite, "newBuilder().build()");
                 return (Money)lite;
             } else {
                 // Long.parseLong throws NumberFormatException on text such as "1,000" or "abc".
                 long wholePart = getWholeValue(money);
                 String fractionPart = getFractionValue(money);
                 lite = com.google.type.v1.Money.newBuilder().setCurrencyCode("\u20B9").setUnits(wholePart).setNanos(getNanoValue(fractionPart)).build();
-                Intrinsics.f(lite, "newBuilder().setCurrency…ue(fractionPart)).build()");
+                Intrinsics.checkNotNullExpressionValue(lite, "newBuilder().setCurrency…ue(fractionPart)).build()");
                 return (Money)lite;
             }
         }
@@ -54,17 +53,17 @@ public final class ProtoObjectConversionUtil {
          * input gives 0 units and 0 nanos.
          */
         public final Weight getWeightObjectFromGrams(String grams) {
-            Intrinsics.g(grams, "grams");
+            Intrinsics.checkNotNullParameter(grams, "grams");
             GeneratedMessageLite lite;
             if (BasicUtils.isNullOrEmpty(new String[]{grams})) {
                 lite = Weight.newBuilder().setCategory("gm").setUnits(0L).setNanos(0).build();
-                Intrinsics.f(lite, "newBuilder().setCategory…ts(0).setNanos(0).build()");
+                Intrinsics.checkNotNullExpressionValue(lite, "newBuilder().setCategory…ts(0).setNanos(0).build()");
                 return (Weight)lite;
             } else {
                 long wholePart = getWholeValue(grams);
                 String fractionPart = getFractionValue(grams);
                 lite = Weight.newBuilder().setCategory("gm").setUnits(wholePart).setNanos(getNanoValue(fractionPart)).build();
-                Intrinsics.f(lite, "newBuilder().setCategory…ue(fractionPart)).build()");
+                Intrinsics.checkNotNullExpressionValue(lite, "newBuilder().setCategory…ue(fractionPart)).build()");
                 return (Weight)lite;
             }
         }
@@ -77,9 +76,9 @@ public final class ProtoObjectConversionUtil {
             boolean isEmpty = money.length() == 0;
             if (isEmpty) {
                 return 0L;
-            } else if (StringsKt__StringsKt.contains$default(money, ".", false, 2, null)) {
-                String numberPart = money.substring(0, StringsKt__StringsKt.indexOf$default(money, '.', 0, false, 6, null));
-                Intrinsics.f(numberPart, "this as java.lang.String…ing(startIndex, endIndex)");
+            } else if (money.contains(".")) {
+                String numberPart = money.substring(0, money.indexOf('.'));
+                Intrinsics.checkNotNullExpressionValue(numberPart, "this as java.lang.String…ing(startIndex, endIndex)");
                 boolean isNumberPartEmpty = numberPart.length() == 0;
                 return isNumberPartEmpty ? 0L : Long.parseLong(numberPart);
             } else {
@@ -100,12 +99,12 @@ public final class ProtoObjectConversionUtil {
          */
         private final String getFractionValue(String money) {
             String fraction;
-            if (StringsKt__StringsKt.contains$default(money, ".", false, 2, null)) {
-                int lastDotIndex = StringsKt__StringsKt.lastIndexOf$default(money, ".", 0, false, 6, null);
+            if (money.contains(".")) {
+                int lastDotIndex = money.lastIndexOf(".");
                 int lastIndex = money.length() - 1;
                 if (lastDotIndex != lastIndex) {
-                    fraction = money.substring(StringsKt__StringsKt.indexOf$default(money, '.', 0, false, 6, null) + 1);
-                    Intrinsics.f(fraction, "this as java.lang.String).substring(startIndex)");
+                    fraction = money.substring(money.indexOf('.') + 1);
+                    Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
                     return fraction;
                 }
             }
@@ -116,22 +115,22 @@ public final class ProtoObjectConversionUtil {
 
         private final String getFractionValue(double money) {
             String text = String.valueOf(money);
-            return money - (double) ((int)money) == 0.0 ? "" : text.substring(StringsKt__StringsKt.indexOf$default(text, '.', 0, false, 6, null));
+            return money - (double) ((int)money) == 0.0 ? "" : text.substring(text.indexOf('.'));
         }
 
         public final long getTimeInMillisFromDuration(Duration duration) {
-            Intrinsics.g(duration, "duration");
+            Intrinsics.checkNotNullParameter(duration, "duration");
             // The cast truncates toward zero, e.g. 3 s and 250,000,000 nanos give 3250 ms.
             return (long)(Companion.getValueFromUnitsAndNanos(duration.getSeconds(), duration.getNanos()) * (double)1000);
         }
 
         public final double getValueFromMoney(Money money) {
-            Intrinsics.g(money, "money");
+            Intrinsics.checkNotNullParameter(money, "money");
             return Companion.getValueFromUnitsAndNanos(money.getUnits(), money.getNanos());
         }
 
         public final double getValueFromWeight(Weight weight) {
-            Intrinsics.g(weight, "weight");
+            Intrinsics.checkNotNullParameter(weight, "weight");
             return Companion.getValueFromUnitsAndNanos(weight.getUnits(), weight.getNanos());
         }
 

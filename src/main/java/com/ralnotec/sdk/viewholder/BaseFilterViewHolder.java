@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.sdk.model.filters.FilterOptionModel;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for filter rows. Subclasses bind a model of type T, and any subscriptions they make go into

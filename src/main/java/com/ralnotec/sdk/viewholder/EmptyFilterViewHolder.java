@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralnotec.sdk.model.filters.FilterOptionModel;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Placeholder row that binds nothing, so the inflated view stays exactly as created.

@@ -11,7 +11,7 @@ import com.ralnotec.sdk.model.filters.FilterOptionModel;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FilterCheckboxListViewHolder extends BaseFilterViewHolder<FilterOptionModel> {
     public final NuTextView titleView;

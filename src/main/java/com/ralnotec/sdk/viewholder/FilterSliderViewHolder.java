@@ -11,7 +11,7 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import java.util.List;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionModel> {
 

@@ -14,10 +14,10 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.RxViews;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * Shows up to four quick filters in fixed slots. Entries after the fourth are not shown.
@@ -100,7 +100,7 @@ public class GridFilterViewHolder extends BaseFilterViewHolder<FilterOptionModel
 
         // Only the first click in each 300 ms window toggles, so a fast double tap counts once.
         // After an error the stream ends, and that slot stops responding.
-        return RxViews.clicks(quickFilterItemView)
+        return RxView.clicks(quickFilterItemView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .throttleFirst(300L, TimeUnit.MILLISECONDS)

@@ -68,12 +68,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ca0;
-import unnamed.cp4;
-import unnamed.gt5;
-import unnamed.k8;
-import unnamed.vl0;
-import unnamed.xf1;
+import com.squareup.timessquare.CalendarCellDecorator;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Screen for picking a depart date (tab 0, calendarRequest.tab1) and an optional return date (tab
@@ -111,9 +111,9 @@ public class CalendarActivity<T> extends BaseActivity {
     public LinearLayout departCtaLayout;
     public LinearLayout returnCtaLayout;
     public LinearLayout returnCtaWrapper;
-    public xf1 timeSubscription;
-    public xf1 startDateSubscription;
-    public xf1 endDateSubscription;
+    public Disposable timeSubscription;
+    public Disposable startDateSubscription;
+    public Disposable endDateSubscription;
 
     public GetHolidayCalendarResponse holidayResponse;
 
@@ -373,7 +373,7 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public final void applyFareData(CalendarWithFareResponse response, FlightsFaresdata faresData) {
         Logger.log(TAG, response.toString());
-        compositeDisposable.a(vl0.i(() -> {
+        compositeDisposable.a(Completable.i(() -> {
             List<DateWithFareDetails> onwardDatesWithFares = response.getOnwardJourneyFareDetailsList();
             for (DateWithFareDetails details : onwardDatesWithFares) {
                 Fare fare = new Fare();
@@ -383,9 +383,9 @@ public class CalendarActivity<T> extends BaseActivity {
                 String dateStr = CalendarUtils.getDateForFareCalendar(details.getCalendarDate());
                 faresData.onWardFaresData.fareList.put(dateStr, fare);
             }
-        }).m(k8.a()).t(gt5.c()).r(this::onOnwardFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
+        }).m(AndroidSchedulers.a()).t(Schedulers.c()).r(this::onOnwardFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
 
-        compositeDisposable.a(vl0.i(() -> {
+        compositeDisposable.a(Completable.i(() -> {
             List<DateWithFareDetails> returnDatesWithFares = response.getReturnJourneyFareDetailsList();
             for (DateWithFareDetails details : returnDatesWithFares) {
                 Fare fare = new Fare();
@@ -394,7 +394,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 String dateStr = CalendarUtils.getDateForFareCalendar(details.getCalendarDate());
                 faresData.returnFaresData.fareList.put(dateStr, fare);
             }
-        }).m(k8.a()).t(gt5.c()).r(this::onReturnFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
+        }).m(AndroidSchedulers.a()).t(Schedulers.c()).r(this::onReturnFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
     }
 
     /**
@@ -557,7 +557,7 @@ public class CalendarActivity<T> extends BaseActivity {
             }
         }
 
-        List<ca0> decorators = new ArrayList<>();
+        List<CalendarCellDecorator> decorators = new ArrayList<>();
         decorators.add(new CalendarDecorator());
         calendarView.setDecorators(decorators);
         calendarView.setCustomDayView(new CalendarDayViewAdapter());
@@ -670,7 +670,7 @@ public class CalendarActivity<T> extends BaseActivity {
      * cell is a RelativeLayout whose child 0 is a FrameLayout holding the star at index 1, and
      * whose child 1 is the fare TextView.
      */
-    public class CalendarDecorator implements ca0 {
+    public class CalendarDecorator implements CalendarCellDecorator {
 
         public final void styleHolidayMarker(CalendarCellView cellView, Date date) {
             try {
@@ -803,13 +803,13 @@ public class CalendarActivity<T> extends BaseActivity {
      * loaded fares. The same is done after holidays load.
      */
     private void onOnwardFaresLoaded() throws Exception {
-        List<ca0> decorators = new ArrayList<>();
+        List<CalendarCellDecorator> decorators = new ArrayList<>();
         decorators.add(new CalendarDecorator());
         calendarView.setDecorators(decorators);
     }
 
     private void onReturnFaresLoaded() throws Exception {
-        List<ca0> decorators = new ArrayList<>();
+        List<CalendarCellDecorator> decorators = new ArrayList<>();
         decorators.add(new CalendarDecorator());
         calendarView.setDecorators(decorators);
     }
@@ -818,7 +818,7 @@ public class CalendarActivity<T> extends BaseActivity {
      * The request carries only the adult count from travellersCount. All nested request fields
      * must be non-null, because protobuf builder setters throw NullPointerException on null.
      */
-    public cp4<CalendarWithFareResponse> getFareCalenderObservable() {
+    public Observable<CalendarWithFareResponse> getFareCalenderObservable() {
         CalendarWithFareRequest calenderDateWiseFaresRequest = CalendarWithFareRequest.newBuilder()
                 .setCategoryId(calendarRequest.fareCalendarRequest.categoryId)
                 .setStartDate(com.common.proto.messages.Date.newBuilder()
@@ -860,7 +860,7 @@ public class CalendarActivity<T> extends BaseActivity {
     }
 
     public final void loadFareCalendar() {
-        cp4<CalendarWithFareResponse> observable = getFareCalenderObservable();
+        Observable<CalendarWithFareResponse> observable = getFareCalenderObservable();
         // A null observable skips the fare load with no error shown.
         if (observable != null) {
             compositeDisposable.a(RxApiUtil.build(observable)
@@ -965,7 +965,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 bindHolidayView(holidayView, holidays.get(0));
                 compositeDisposable.a(RxViewUtil.click(holidayView).f0(this::onHolidayViewClicked));
                 Logger.log(TAG, "applying holidays");
-                List<ca0> decorators = new ArrayList<>();
+                List<CalendarCellDecorator> decorators = new ArrayList<>();
                 decorators.add(new CalendarDecorator());
                 calendarView.setDecorators(decorators);
             }
@@ -982,8 +982,8 @@ public class CalendarActivity<T> extends BaseActivity {
         getSupportFragmentManager().beginTransaction().add(holidaysFragment, "holidays_fragment").commitAllowingStateLoss();
         compositeDisposable.a(
                 holidaysFragment.getSelectedHolidayDatesSubject()
-                        .k0(k8.a())
-                        .U(k8.a())
+                        .k0(AndroidSchedulers.a())
+                        .U(AndroidSchedulers.a())
                         .f0(this::applyHolidaySelection));
     }
 

@@ -24,9 +24,9 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Observer2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Horizontal time-slot picker for one tab: 0 picks the depart time, 1 the drop time. Chosen times
@@ -106,7 +106,7 @@ public class TimePickerFragment extends BaseFragment {
         }
 
         if (adapter != null) {
-            adapter.getSelectedTimeSubject().subscribe(new Observer2<Date>() {
+            adapter.getSelectedTimeSubject().subscribe(new Observer<Date>() {
 
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -16,7 +16,7 @@ import com.ralnotec.sdk.coupons.interfaces.CouponActionCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CouponViewConfig;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds its own copy of the item list, so changes to the caller's list after construction do not
@@ -24,7 +24,7 @@ import unnamed.CouponViewConfig;
  */
 public class CouponsCartReviewAdapter extends RecyclerView.Adapter<CouponsCartReviewItemViewHolder> {
   public CouponActionCallback actionCallback;
-  public CouponViewConfig config;
+  public CompositeDisposable config;
   public ArrayList<BaseCouponItemData> items = new ArrayList<>();
 
   @Override public void onBindViewHolder(@NonNull CouponsCartReviewItemViewHolder holder, int position) {
@@ -43,7 +43,7 @@ public class CouponsCartReviewAdapter extends RecyclerView.Adapter<CouponsCartRe
   /**
    * A null list throws in addAll. Config and callback are passed unchanged to every holder.
    */
-  public CouponsCartReviewAdapter(List<BaseCouponItemData> couponItemDataList, CouponViewConfig config, CouponActionCallback actionCallback) {
+  public CouponsCartReviewAdapter(List<BaseCouponItemData> couponItemDataList, CompositeDisposable config, CouponActionCallback actionCallback) {
     this.config = config;
     items.addAll(couponItemDataList);
     this.actionCallback=actionCallback;

@@ -30,10 +30,10 @@ public interface CouponsViewPresenterContract {
         public abstract List<BaseCouponItemData> convertToLocalCouponsData(ListCouponsResponse listCouponsResponse,
                                                                            boolean showHeader);
 
-        public abstract void applyCoupon(String couponCode, String cartUid);
+        public abstract void applyCoupon(String cartUid, String couponCode);
 
         public abstract void removeCoupon(String cartUid);
 
-        public abstract void removeCouponAndApplyNewCoupon(String previousCoupon, String cartUid);
+        public abstract void removeCouponAndApplyNewCoupon(String cartUid, String newCoupon);
     }
 }

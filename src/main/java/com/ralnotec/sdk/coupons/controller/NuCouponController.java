@@ -33,24 +33,24 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-import unnamed.k8;
-import unnamed.ph4;
-import unnamed.rn0;
-import unnamed.up1;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.hannesdorfmann.mosby3.MvpController;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Coupon entry point for a cart. It shows one of three layouts (apply prompt, applied coupon, or
  * embedded list) and forwards presenter results to the optional CouponEventCallBack.
  */
 public class NuCouponController
-        extends ph4<CouponsViewPresenterContract.View, CouponsViewPresenterContract.Presenter>
+        extends MvpController<CouponsViewPresenterContract.View, CouponsViewPresenterContract.Presenter>
         implements CouponsViewPresenterContract.View, CouponListCallback, CouponActionCallback {
 
     /**
      * Holds the list load and click subscriptions. They are cleared in onDestroyView so that no
      * result or click reaches views that are gone.
      */
-    public rn0 disposables = new rn0();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public String cartId;
     public String couponCode;
@@ -127,9 +127,9 @@ public class NuCouponController
         // The list is fetched here only in embedded mode. In the other mode nothing is loaded by
         // this controller.
         if (isEmbeddedMode()) {
-            disposables.a(presenter.loadFromServer()
-                    .U(k8.a())
-                    .g0(this::onCouponsLoaded, this::onCouponsLoadFailed));
+            disposables.add(presenter.loadFromServer()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onCouponsLoaded, this::onCouponsLoadFailed));
         }
         return presenter;
     }
@@ -149,7 +149,7 @@ public class NuCouponController
     @Override
     public void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
-        disposables.d();
+        disposables.dispose();
     }
 
     public final void onCouponsLoaded(ListCouponsResponse response) {
@@ -241,11 +241,11 @@ public class NuCouponController
      * Both layouts open the same dialog. Click stream errors are only logged.
      */
     public final void setupClickListeners() {
-        disposables.a(RxViewUtil.click(applyLayout)
-                .g0(this::onApplyLayoutClicked, Logger::log));
+        disposables.add(RxViewUtil.click(applyLayout)
+                .subscribe(this::onApplyLayoutClicked, Logger::log));
 
-        disposables.a(RxViewUtil.click(appliedLayout)
-                .g0(this::onAppliedLayoutClicked, Logger::log));
+        disposables.add(RxViewUtil.click(appliedLayout)
+                .subscribe(this::onAppliedLayoutClicked, Logger::log));
     }
 
     private void onApplyLayoutClicked(Object o) throws Exception {
@@ -313,7 +313,7 @@ public class NuCouponController
         this.couponDescription = couponDescription;
         NucleiApplication.getInstance().showToast(couponDescription);
         // Posted after the fields are updated, so the event carries the code just applied.
-        up1.c().m(new CouponAppliedEvent(this.couponCode));
+        EventBus.getDefault().post(new CouponAppliedEvent(this.couponCode));
         if (callBack != null) {
             callBack.onCouponAppliedSuccess();
         }
@@ -377,7 +377,7 @@ public class NuCouponController
     public void onRemoveCouponSuccess(boolean remove) {
         hideProgressDialog();
         NucleiApplication.getInstance().showToast(R.string.nu_coupon_removed_successfully);
-        up1.c().m(new CouponRemovedEvent());
+        EventBus.getDefault().post(new CouponRemovedEvent());
         if (callBack != null) callBack.onRemoveCouponSuccess();
         this.couponCode = "";
     }

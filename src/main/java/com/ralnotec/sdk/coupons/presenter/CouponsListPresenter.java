@@ -76,14 +76,14 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     @Override
-    public void applyCoupon(String couponCode, final String cartUid) {
+    public void applyCoupon(final String cartUid, String couponCode) {
         ApplyCouponsRequest request = ApplyCouponsRequest.newBuilder()
                 .setCouponCode(couponCode)
                 .setCartUid(cartUid)
                 .putClientMetadata(NucleiApplication.getString(R.string.nu_discount_coupon_key),"true")
                 .build();
         compositeDisposable.add(commonService.applyCoupon(request)
-                .subscribe(response -> onApplyCouponResponse(cartUid,response)
+                .subscribe(response -> onApplyCouponResponse(couponCode,response)
                         ,this::onApplyCouponError));
     }
 
@@ -97,12 +97,12 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     @Override
-    public void removeCouponAndApplyNewCoupon(String previousCoupon,String cartUid) {
+    public void removeCouponAndApplyNewCoupon(String cartUid,String newCoupon) {
         RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder()
-                .setCouponCode(previousCoupon)
+                .setCartUid(cartUid)
                 .build();
         compositeDisposable.add(commonService.removeCoupon(couponRequest)
-                .subscribe(removeCouponResponse -> handleRemoveCouponThenApply(previousCoupon, cartUid, removeCouponResponse)
+                .subscribe(removeCouponResponse -> handleRemoveCouponThenApply(newCoupon, cartUid, removeCouponResponse)
                         ,this::onRemoveAndApplyError));
     }
 
@@ -126,9 +126,9 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
      * message. A success status with an invalid coupon reports failure with that message. Any
      * other status reports the generic failure.
      */
-    public final void handleApplyCouponResponse(String cartUid,ApplyCouponsResponse applyCouponsResponse) {
+    public final void handleApplyCouponResponse(String couponCode,ApplyCouponsResponse applyCouponsResponse) {
         if(RpcCallUtil.isSuccess(applyCouponsResponse.getStatus()) && applyCouponsResponse.getIsValid()) {
-            ifViewAttached(view -> view.onApplyCouponSuccess(cartUid,applyCouponsResponse.getDisplayMessage()));
+            ifViewAttached(view -> view.onApplyCouponSuccess(couponCode,applyCouponsResponse.getDisplayMessage()));
         }else if (RpcCallUtil.isSuccess(applyCouponsResponse.getStatus()) && !applyCouponsResponse.getIsValid()) {
             ifViewAttached(view -> view.onApplyCouponFailedWithMsg(applyCouponsResponse.getDisplayMessage()));
         }
@@ -157,7 +157,7 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
         if(RpcCallUtil.isSuccess(removeCouponResponse.getStatus())){
             ifViewAttached(view -> view.onRemoveCouponSuccess(false));
             Logger.log(TAG,"handleRemoveCouponResponse Success "+removeCouponResponse.getStatus().getResponseMessage());
-            applyCoupon(previousCoupon, cartUid);
+            applyCoupon(cartUid, previousCoupon);
         }else{
             ifViewAttached(CouponsViewPresenterContract.View::onRemoveCouponFailed);
             Logger.log(TAG,"handleRemoveCouponResponse Failed "+removeCouponResponse.getStatus().getResponseMessage());

@@ -23,6 +23,6 @@ public class StubUtil {
         logInfo("attachRedirectKeyToStub()");
         Metadata metaData = new Metadata();
         metaData.put(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), key);
-        return MetadataUtils.attachHeaders(stub, metaData);
+        return stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metaData));
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.helpsupport.category;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new presenter on every get().

@@ -86,6 +86,13 @@ public final class ViewUtils {
         }
     }
 
+    /** The same for text drawn with a paint (e.g. a span's). */
+    public static void setFont(android.graphics.Paint paint, int style) {
+        if (paint != null) {
+            paint.setTypeface(getTypeface(style));
+        }
+    }
+
     /** Margins in dp. */
     public static void setMargin(View view, int left, int top, int right, int bottom) {
         if (view != null && view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.yi3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * handle JS methods using DWebView
@@ -32,7 +32,7 @@ public final class FlutterJSMethodCallHelper {
      * A null dWebView makes this a no-op.
      */
     public final void openDeepLink(DWebView dWebView, String deepLink) {
-        yi3.g(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         if (dWebView != null) {
             // Quote the deep link as a JS string literal so it cannot break out of the call
             dWebView.evaluateJavascript("javascript:openDeeplink(" + JSONObject.quote(deepLink) + ")");
@@ -40,7 +40,7 @@ public final class FlutterJSMethodCallHelper {
     }
 
     public final void openOrderDetails(DWebView dWebView, int categoryId, String orderId, boolean isPaymentFlow, boolean fromNative) {
-        yi3.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         // LinkedHashMap keeps the keys in insertion order. Every value is a string, e.g.
         // categoryId 12 becomes "12" and true becomes "true".
         Map hashMap = new LinkedHashMap();
@@ -51,7 +51,7 @@ public final class FlutterJSMethodCallHelper {
         hashMap.put("fromNative", String.valueOf(fromNative));
         // Without a web view, nothing is serialised or evaluated.
         if (dWebView != null) {
-            String json = GsonUtil.getInstance().getGson().u(hashMap);
+            String json = GsonUtil.getInstance().getGson().toJson(hashMap);
             dWebView.evaluateJavascript("javascript:openOrderDetails('" + json + "')");
         }
     }

@@ -109,6 +109,11 @@ public class DWebView extends WebView {
         return ret.toString();
     }
 
+    /** Runs a script in the page on the main thread, with no result. */
+    public void evaluateJavascript(final String script) {
+        mainHandler.post(() -> evaluateJavascript(script, null));
+    }
+
     private void answer(String callback, Object value, boolean complete) {
         if (callback == null) {
             return;

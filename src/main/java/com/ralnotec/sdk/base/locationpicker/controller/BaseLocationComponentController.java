@@ -40,11 +40,11 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Observable;
-import unnamed.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * Location picker screen with a search bar, an auto-location row and three child routers (search

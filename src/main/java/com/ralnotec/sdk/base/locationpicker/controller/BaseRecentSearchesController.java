@@ -20,12 +20,12 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Flowable;
-import unnamed.IoScheduler2;
-import unnamed.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 /**
  * Loads the recent searches of one category from the local store, shows at most three, and
@@ -79,7 +79,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
         int finalCategoryId = getCategoryId();
         // Only the first three recent searches are shown
         Single<List<RecentSearch>> recentSearchesSource = categoryRecentSearchAdapter.getRecentSearch(finalCategoryId)
-                .flatMap(recentSearchList -> Flowable
+                .flatMap(recentSearchList -> Observable
                         .fromIterable(recentSearchList != null && recentSearchList.size() > 3 ?
                                 recentSearchList.subList(0, 3) : recentSearchList).toList().toSource());
 
@@ -89,7 +89,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
         // because the callbacks touch views; onDestroy disposes the subscription through the
         // container.
         Disposable disposable = recentSearchesSource
-                .subscribeOn(IoScheduler2.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(recentSearches -> {
                     // The loader is hidden before the subclass gets the list, so it can show its

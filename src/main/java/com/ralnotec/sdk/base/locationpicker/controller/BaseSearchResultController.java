@@ -18,14 +18,14 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Flowable;
-import unnamed.IoScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs a search from a Flowable the caller supplies. T is the raw response, handed to
+ * Runs a search from a Observable the caller supplies. T is the raw response, handed to
  * onSearchResultSuccess; locations are shown only when updateUiWithData is called.
  */
 public abstract class BaseSearchResultController<T> extends BaseController {
@@ -82,7 +82,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
 
     public abstract SearchResultAdapter getAdapter();
 
-    public void fetchSearchResults(Flowable<T> flowable) {
+    public void fetchSearchResults(Observable<T> flowable) {
         // Shows the loader and hides both the list and the no-results view until updateUiWithData
         // or an error arrives.
         hideRecyclerView();
@@ -94,7 +94,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         }
 
         fetchSearchDisposable = flowable
-                .subscribeOn(IoScheduler2.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSearchResultSuccess, throwable -> {
                     onSearchResultFailure(throwable);

@@ -25,11 +25,11 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Flowable;
-import unnamed.IoScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base class for the suggested cities controller.
@@ -98,7 +98,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     public abstract void onSuggestedCitiesFailure(Throwable throwable);
 
-    public abstract Flowable<T> getSuggestedCitiesObservable();
+    public abstract Observable<T> getSuggestedCitiesObservable();
 
     /**
      * A null or empty list adds nothing. Whether there is a network connection decides whether the
@@ -126,7 +126,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
         // Runs on the io scheduler and delivers on the main thread for the subclass callbacks. The
         // container keeps the subscription so onDestroy can dispose it.
         Disposable disposable = getSuggestedCitiesObservable()
-                .subscribeOn(IoScheduler2.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resultList -> {
                     onSuggestedCitiesSuccess(resultList);

@@ -16,7 +16,7 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LocationSearchesHolder extends RecyclerView.ViewHolder {
 

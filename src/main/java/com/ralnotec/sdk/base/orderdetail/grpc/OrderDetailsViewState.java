@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 /**
  * Holds no fields, so nothing is saved to the bundle or applied back to the view.
  */
-public class OrderDetailsViewState implements oi5<OrderDetailsPresenterContract.View> {
+public class OrderDetailsViewState implements RestorableViewState<OrderDetailsPresenterContract.View> {
 
     @Override
     public void apply(OrderDetailsPresenterContract.View view, boolean retained) {
@@ -17,7 +17,7 @@ public class OrderDetailsViewState implements oi5<OrderDetailsPresenterContract.
     }
 
     @Override
-    public oi5<OrderDetailsPresenterContract.View> restoreInstanceState(Bundle bundle) {
+    public RestorableViewState<OrderDetailsPresenterContract.View> restoreInstanceState(Bundle bundle) {
         return null;
     }
 

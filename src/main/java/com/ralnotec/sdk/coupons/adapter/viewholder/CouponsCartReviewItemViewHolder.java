@@ -25,9 +25,9 @@ import com.ralnotec.sdk.coupons.interfaces.CouponActionCallback;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import unnamed.lc6;
-import unnamed.rn0;
-import unnamed.up1;
+import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Cart row with apply and remove actions. It follows which coupon is applied through
@@ -45,15 +45,15 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
      */
     public CouponItemData couponItem = new CouponItemData();
     public CouponActionCallback callback;
-    public rn0 disposables;
+    public CompositeDisposable disposables;
     public String appliedCode;
 
-    public CouponsCartReviewItemViewHolder(View itemView, rn0 disposables, CouponActionCallback callback) {
+    public CouponsCartReviewItemViewHolder(View itemView, CompositeDisposable disposables, CouponActionCallback callback) {
         super(itemView);
         bindViews(itemView);
         this.disposables = disposables;
         this.callback = callback;
-        up1.c().q(this);
+        EventBus.getDefault().register(this);
         bindClickListeners();
     }
 
@@ -67,9 +67,9 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
     }
 
     public final void bindClickListeners() {
-        disposables.a(RxViewUtil.click(applyCta).f0(o -> onApplyClicked(o)));
+        disposables.add(RxViewUtil.click(applyCta).subscribe(o -> onApplyClicked(o)));
 
-        disposables.a(RxViewUtil.click(removeCta).f0(o -> onRemoveClicked(o)));
+        disposables.add(RxViewUtil.click(removeCta).subscribe(o -> onRemoveClicked(o)));
     }
 
     private void onRemoveClicked(Object o) throws Exception {
@@ -144,7 +144,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
      * Every row receives each event. Only the row whose code matches shows the applied state; all
      * others reset.
      */
-    @lc6
+    @Subscribe
     public void onCouponAppliedEvent(CouponAppliedEvent event) {
         appliedCode = event.getCouponCode();
         if (couponItem.couponCode.equals(appliedCode))
@@ -153,7 +153,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
             updateCouponUI(false);
     }
 
-    @lc6
+    @Subscribe
     public void onCouponRemovedEvent(CouponRemovedEvent event) {
         updateCouponUI(false);
     }

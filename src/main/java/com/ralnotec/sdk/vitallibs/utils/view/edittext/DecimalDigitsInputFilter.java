@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Limits a decimal entry to a set number of digits before and after the point, checking the whole
@@ -24,17 +24,17 @@ public class DecimalDigitsInputFilter implements InputFilter {
         // "123.45" matches but "1234" and "1.234" do not.
         String p = "[0-9]{0," + (maxDigitsBeforeDecimalPoint) + "}((\\.[0-9]{0," + (maxDigitsAfterDecimalPoint) + "})?)||(\\.)?";
         Pattern compile = Pattern.compile(p);
-        Intrinsics.f(compile, "compile(p)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(p)");
         mPattern = compile;
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-        Intrinsics.g(source, "source");
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Builds the text the field would hold if the edit were accepted.
-        String result = StringsKt__StringsKt.replaceRange(dest.toString(), dstart, dend, source.subSequence(start, end).toString()).toString();
+        String result = StringsKt.replaceRange(dest.toString(), dstart, dend, source.subSequence(start, end).toString()).toString();
 
         Matcher matcher = mPattern.matcher(result);
 
@@ -53,7 +53,7 @@ public class DecimalDigitsInputFilter implements InputFilter {
     }
 
     public final void setMPattern(Pattern pattern) {
-        Intrinsics.g(pattern, "<set-?>");
+        Intrinsics.checkNotNullParameter(pattern, "<set-?>");
         mPattern = pattern;
     }
 }

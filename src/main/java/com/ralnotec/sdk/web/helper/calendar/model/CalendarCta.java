@@ -2,14 +2,14 @@ package com.ralnotec.sdk.web.helper.calendar.model;
 
 import java.io.Serializable;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class CalendarCta implements Serializable {
 
-    @KeyAliases("action")
+    @SerializedName("action")
     public int action;
-    @KeyAliases("ctaLabel")
+    @SerializedName("ctaLabel")
     public String ctaLabel;
-    @KeyAliases("error1")
+    @SerializedName("error1")
     public String error;
 }

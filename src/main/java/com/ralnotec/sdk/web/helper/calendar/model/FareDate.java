@@ -2,16 +2,16 @@ package com.ralnotec.sdk.web.helper.calendar.model;
 
 import java.io.Serializable;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain ints with no range checks. Nothing here fixes whether month counts from 0 or 1.
  */
 public class FareDate implements Serializable {
-    @KeyAliases("day")
+    @SerializedName("day")
     public int day;
-    @KeyAliases("month")
+    @SerializedName("month")
     public int month;
-    @KeyAliases("year")
+    @SerializedName("year")
     public int year;
 }

@@ -2,7 +2,7 @@ package com.ralnotec.sdk.web.helper.calendar.model;
 
 import java.io.Serializable;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A new instance starts with defaultTitleSize 1, showTabs true and tabSelected 0. The other flags
@@ -10,44 +10,44 @@ import unnamed.KeyAliases;
  */
 public class FlutterCalendarRequest implements Serializable {
 
-    @KeyAliases("init_time_for_time_picker")
+    @SerializedName("init_time_for_time_picker")
     public int initTimeForTimePicker;
-    @KeyAliases("tab1")
+    @SerializedName("tab1")
     public FlutterTabData tab1;
-    @KeyAliases("tab2")
+    @SerializedName("tab2")
     public FlutterTabData tab2;
-    @KeyAliases("default_title_size")
+    @SerializedName("default_title_size")
     public int defaultTitleSize = 1;
-    @KeyAliases("trigger_point")
+    @SerializedName("trigger_point")
     public String triggerPoint;
-    @KeyAliases("location_request_type")
+    @SerializedName("location_request_type")
     public int locationRequestType;
     /**
      * Field names differ from their keys here: category reads "category_id" and serviceability
      * reads "service_ability".
      */
-    @KeyAliases("category_id")
+    @SerializedName("category_id")
     public int category;
-    @KeyAliases("service_ability")
+    @SerializedName("service_ability")
     public int serviceability;
-    @KeyAliases("fetch_holidays")
+    @SerializedName("fetch_holidays")
     public boolean fetchHolidays = false;
-    @KeyAliases("fetch_fares")
+    @SerializedName("fetch_fares")
     public boolean fetchFares = false;
-    @KeyAliases("show_time_picker")
+    @SerializedName("show_time_picker")
     public boolean showTimePicker = false;
-    @KeyAliases("show_tabs")
+    @SerializedName("show_tabs")
     public boolean showTabs = true;
-    @KeyAliases("tab_selected")
+    @SerializedName("tab_selected")
     public int tabSelected = 0;
     /**
      * maxDate is kept as a raw string, unlike the structured FareDate used in fareCalendarRequest.
      */
-    @KeyAliases("max_date")
+    @SerializedName("max_date")
     public String maxDate;
-    @KeyAliases("show_return_close_icon")
+    @SerializedName("show_return_close_icon")
     public boolean showReturnCloseIcon;
-    @KeyAliases("fare_calendar_request")
+    @SerializedName("fare_calendar_request")
     public FareCalendarRequest fareCalendarRequest;
 
 }

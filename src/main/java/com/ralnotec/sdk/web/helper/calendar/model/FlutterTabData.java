@@ -3,19 +3,19 @@ package com.ralnotec.sdk.web.helper.calendar.model;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list implementation behind ctaList must be serializable for this class to serialize.
  */
 public class FlutterTabData implements Serializable {
 
-    @KeyAliases("tabTitle")
+    @SerializedName("tabTitle")
     public String tabTitle;
 
-    @KeyAliases("ctaList")
+    @SerializedName("ctaList")
     public List<CalendarCta> ctaList;
 
-    @KeyAliases("date")
+    @SerializedName("date")
     public String date;
 }

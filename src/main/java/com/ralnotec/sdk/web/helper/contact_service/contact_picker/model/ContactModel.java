@@ -1,13 +1,13 @@
 package com.ralnotec.sdk.web.helper.contact_service.contact_picker.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one contact's name and number; each field carries its key alias.
  */
 public class ContactModel {
-    @KeyAliases("name")
+    @SerializedName("name")
     public String name;
-    @KeyAliases("number")
+    @SerializedName("number")
     public String number;
 }

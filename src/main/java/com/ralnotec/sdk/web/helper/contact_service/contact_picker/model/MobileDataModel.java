@@ -1,14 +1,14 @@
 package com.ralnotec.sdk.web.helper.contact_service.contact_picker.model;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a name and a mobile number; the mobile field uses the mobile_number alias.
  */
 public class MobileDataModel {
 
-    @KeyAliases("name")
+    @SerializedName("name")
     public String name;
-    @KeyAliases("mobile_number")
+    @SerializedName("mobile_number")
     public String mobile;
 }
