@@ -12,4 +12,6 @@ public final class DrawableRes3 {
     public static final int cheg_scratchcard_rupee = R.drawable.cheg_scratchcard_rupee;
     public static final int ic_cheg_rupee_symbol_smallest = R.drawable.ic_cheg_rupee_symbol_smallest;
     public static final int cheg_ic_gift = R.drawable.cheg_ic_gift;
+    // part: compare features, cfeat-search
+    public static final int ic_cheg_reward_cup = R.drawable.ic_cheg_reward_cup;
 }

@@ -28,4 +28,7 @@ public final class LayoutRes2 {
     // cfeat-search
     public static final int search_list_cheg_fragment = R.layout.search_list_cheg_fragment;
     public static final int cheg_sl_item = R.layout.cheg_sl_item;
+    public static final int fragment_cheg_web_view_bottom_sheet = R.layout.fragment_cheg_web_view_bottom_sheet;
+    public static final int custom_dialog_layout = R.layout.custom_dialog_layout;
+    public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
 }

@@ -121,6 +121,9 @@ class LocalDatabaseHelper(context: Context) :
         recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
     }
 
+    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it
+    val bankId: String get() = getUser()?.loginId ?: ""
+
     // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
     fun purgeExpiredTrackers() {
         val expired = ArrayList<String>()

@@ -14,6 +14,13 @@ import com.renvalio.compare.network.model.home.CHEGStore;
 import com.renvalio.compare.network.model.redeem.CHEGCoupon;
 import com.renvalio.compare.utils.RenvalioUtils;
 
+import analytics.Analytics;
+import app.network.utils.AppUtilsKt;
+import app.product.ProductInsertViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 
 /**
@@ -81,11 +88,11 @@ public final class OfferNavigation {
             Intrinsics.checkNotNullParameter(tripId, "tripId");
             // The view model is scoped to the fragment, so repeated calls from one fragment reuse
             // the same instance.
-            ProductInsert.ProductInsertViewModel productInsertViewModel = (ProductInsert.ProductInsertViewModel) new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
             ProductInfoRequest productInfoRequest = new ProductInfoRequest(
-                offer != null ? offer.getMerchantName() : null,
-                offer != null ? offer.getId() : null,
-                offer != null ? offer.getCategory() : null,
+                offer != null ? offer.getStoreName() : null,
+                offer != null ? offer.getOfferId() : null,
+                offer != null ? offer.getCategories() : null,
                 "",
                 url,
                 0,
@@ -94,7 +101,7 @@ public final class OfferNavigation {
                 "CANARA",
                 "Android",
                 "Chrome",
-                offer != null ? offer.getId() : null,
+                offer != null ? offer.getOfferId() : null,
                 offer != null ? offer.getLogo() : null,
                 tripId,
                 RenvalioApplication.Companion.getAppToken(),
@@ -109,11 +116,11 @@ public final class OfferNavigation {
             // String.valueOf on a null id gives the text "null", so a missing offer is tracked
             // with event id "null".
             ChegEvent chegEvent = new ChegEvent(
-                String.valueOf(offer != null ? offer.getId() : null),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                String.valueOf(offer != null ? offer.getOfferId() : null),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
-                AnalyticsEvents.Analytics.PageType.OFFER.getPage(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.PageType.OFFER.getPage(),
                 null,
                 url,
                 tripId,
@@ -121,7 +128,7 @@ public final class OfferNavigation {
                 288,
                 null
             );
-            AnalyticsEvents.Analytics.tracker.track(chegEvent);
+            Analytics.getTracker().track(chegEvent);
         }
 
         /**
@@ -130,7 +137,7 @@ public final class OfferNavigation {
          */
         public final void openHyperlink(Fragment fragment, String pageName, int containerId, String tag, FragmentManager fragmentManager, Integer linkId, String link, String browserType) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
 
             // Read once so the request, the event and the fragment all carry the same device id.
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
@@ -138,27 +145,13 @@ public final class OfferNavigation {
             // Every case-sensitive occurrence of "uuidcheg" becomes the device id, e.g.
             // "p?u=uuidcheg" becomes "p?u=<device id>".
             if (link != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    link,
-                    "uuidcheg",
-                    deviceUuid,
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(link, "uuidcheg", deviceUuid, false);
             }
             // Runs after the device-id pass, so a "bankid" inside the substituted device id would
             // also be replaced. Example: "p?b=bankid" becomes "p?b=" followed by the fixed bank
             // code.
             if (url != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    url,
-                    "bankid",
-                    "CANARA",
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(url, "bankid", "CANARA", false);
             }
 
             ProductInfoRequest productInfoRequest = new ProductInfoRequest(
@@ -186,11 +179,11 @@ public final class OfferNavigation {
             // The click is recorded and tracked before navigation, so both are sent even when
             // nothing opens below.
             productInsertViewModel.insertProduct(productInfoRequest);
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+            Analytics.getTracker().track(new ChegEvent(
                 String.valueOf(linkId),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
                 "Hyperlink",
                 null,
                 url,
@@ -212,13 +205,13 @@ public final class OfferNavigation {
                     // event above were already sent.
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        AppUtils.Companion.openInCustomTab(activity, url);
+                        AppUtilsKt.openInCustomTab(activity, url);
                     }
                     return;
                 }
             }
             // the fragment receives the link without placeholder substitution
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
@@ -235,10 +228,8 @@ public final class OfferNavigation {
                 null,
                 null,
                 deviceUuid,
+                "",
                 null,
-                null,
-                null,
-                68608,
                 null
             );
         }
@@ -249,31 +240,17 @@ public final class OfferNavigation {
          */
         public final void openLocalOffer(Fragment fragment, CHEGLocalOffers localOffers, int containerId, String tag, FragmentManager fragmentManager, boolean isAutoReward, boolean isRewardEnabled, boolean isFeatured, String browserType) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
 
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
             // A null localOffers or a null promo link leaves url null.
             String promoLink = localOffers != null ? localOffers.getPromoLink() : null;
             String url = null;
             if (promoLink != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    promoLink,
-                    "uuidcheg",
-                    deviceUuid,
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(promoLink, "uuidcheg", deviceUuid, false);
             }
             if (url != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    url,
-                    "bankid",
-                    "CANARA",
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(url, "bankid", "CANARA", false);
             }
             // built but never used
             new StringBuilder().append(':').append(localOffers != null ? localOffers.getSiteId() : null);
@@ -301,12 +278,12 @@ public final class OfferNavigation {
 
             // The numeric id is boxed so that a null localOffers is tracked as "null" instead of
             // failing.
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+            Analytics.getTracker().track(new ChegEvent(
                 String.valueOf(localOffers != null ? Integer.valueOf(localOffers.getId()) : null),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
-                AnalyticsEvents.Analytics.PageType.CLO.getPage(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.PageType.CLO.getPage(),
                 null,
                 url,
                 deviceUuid,
@@ -322,13 +299,13 @@ public final class OfferNavigation {
                 if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        AppUtils.Companion.openInCustomTab(activity, url);
+                        AppUtilsKt.openInCustomTab(activity, url);
                     }
                     return;
                 }
             }
             // A null site id reaches the fragment as the text "null".
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
@@ -345,10 +322,8 @@ public final class OfferNavigation {
                 null,
                 null,
                 deviceUuid,
+                "",
                 null,
-                null,
-                null,
-                67584,
                 null
             );
         }
@@ -360,7 +335,7 @@ public final class OfferNavigation {
          */
         public final void openOffer(Fragment fragment, CHEGOffer offer, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
 
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
             // A null offer or null link leaves url null, and the request then carries null
@@ -368,31 +343,17 @@ public final class OfferNavigation {
             String offerLink = offer != null ? offer.getLink() : null;
             String url = null;
             if (offerLink != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    offerLink,
-                    "uuidcheg",
-                    deviceUuid,
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(offerLink, "uuidcheg", deviceUuid, false);
             }
             if (url != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    url,
-                    "bankid",
-                    "CANARA",
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(url, "bankid", "CANARA", false);
             }
 
             // The offer id fills two positions of the request.
             productInsertViewModel.insertProduct(new ProductInfoRequest(
-                offer != null ? offer.getMerchantName() : null,
-                offer != null ? offer.getId() : null,
-                offer != null ? offer.getCategory() : null,
+                offer != null ? offer.getStoreName() : null,
+                offer != null ? offer.getOfferId() : null,
+                offer != null ? offer.getCategories() : null,
                 "",
                 url,
                 0,
@@ -401,7 +362,7 @@ public final class OfferNavigation {
                 "CANARA",
                 "Android",
                 "Chrome",
-                offer != null ? offer.getId() : null,
+                offer != null ? offer.getOfferId() : null,
                 offer != null ? offer.getLogo() : null,
                 deviceUuid,
                 RenvalioApplication.Companion.getAppToken(),
@@ -411,12 +372,12 @@ public final class OfferNavigation {
                 offer != null ? offer.getStoreLogo() : null
             ));
 
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
-                String.valueOf(offer != null ? offer.getId() : null),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+            Analytics.getTracker().track(new ChegEvent(
+                String.valueOf(offer != null ? offer.getOfferId() : null),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
-                AnalyticsEvents.Analytics.PageType.OFFER.getPage(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.PageType.OFFER.getPage(),
                 null,
                 url,
                 deviceUuid,
@@ -436,12 +397,12 @@ public final class OfferNavigation {
                     if (customUrl == null || customUrl.length() == 0) {
                         // no custom URL, open the offer link
                         if (activity != null) {
-                            AppUtils.Companion.openInCustomTab(activity, url);
+                            AppUtilsKt.openInCustomTab(activity, url);
                         }
                     } else {
                         // a custom URL takes precedence over the offer link
                         if (activity != null) {
-                            AppUtils.Companion.openInCustomTab(activity, customUrl);
+                            AppUtilsKt.openInCustomTab(activity, customUrl);
                         }
                     }
                     return;
@@ -450,7 +411,7 @@ public final class OfferNavigation {
             // Rewards count as enabled unless the type is exactly "no_reward", so a null offer or
             // null type counts as enabled. Auto reward applies only for exactly "reward_auto". The
             // fragment receives both url and customUrl.
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
@@ -469,9 +430,7 @@ public final class OfferNavigation {
                 deviceUuid,
                 customUrl,
                 offer,
-                offer != null ? offer.getStoreLogo() : null,
-                3584,
-                null
+                offer != null ? offer.getStoreLogo() : null
             );
         }
 
@@ -481,7 +440,7 @@ public final class OfferNavigation {
          */
         public final void openPwa(Fragment fragment, String pageName, int containerId, String tag, FragmentManager fragmentManager, Integer pwaId, String pwaUrl, String browserType) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
             // The token is substituted for the request, but the fragment below receives pwaUrl
             // unchanged.
@@ -490,14 +449,7 @@ public final class OfferNavigation {
                 pwaId,
                 "",
                 "",
-                pwaUrl != null ? StringsKt__StringsJVMKt.replace$default(
-                    pwaUrl,
-                    "tokenvalue",
-                    RetrofitProvider.Companion.getToken(),
-                    false,
-                    4,
-                    null
-                ) : null,
+                pwaUrl != null ? StringsKt.replace(pwaUrl, "tokenvalue", RetrofitProvider.INSTANCE.getToken(), false) : null,
                 0,
                 "0",
                 "",
@@ -516,7 +468,7 @@ public final class OfferNavigation {
             productInsertViewModel.insertProduct(productInfoRequest);
 
             // Unlike the other entry points, the fragment is shown before the event is tracked.
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
@@ -533,23 +485,21 @@ public final class OfferNavigation {
                 null,
                 null,
                 deviceUuid,
+                "",
                 null,
-                null,
-                null,
-                68608,
                 null
             );
 
             // The token is read again here. If it changed in between, the request and the event
             // carry different URLs.
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+            Analytics.getTracker().track(new ChegEvent(
                 String.valueOf(pwaId),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
                 "PWA",
                 null,
-                pwaUrl != null ? StringsKt__StringsJVMKt.replace$default(pwaUrl, "tokenvalue", RetrofitProvider.Companion.getToken(), false, 4, null) : null,
+                pwaUrl != null ? StringsKt.replace(pwaUrl, "tokenvalue", RetrofitProvider.INSTANCE.getToken(), false) : null,
                 deviceUuid,
                 null,
                 288,
@@ -563,34 +513,20 @@ public final class OfferNavigation {
          */
         public final void openScratchcard(Fragment fragment, CHEGCoupon coupon, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, String pageName) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
 
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
-            String couponLink = coupon != null ? coupon.getLink() : null;
+            String couponLink = coupon != null ? coupon.getTrackLink() : null;
             String url = null;
             if (couponLink != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    couponLink,
-                    "uuidcheg",
-                    deviceUuid,
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(couponLink, "uuidcheg", deviceUuid, false);
             }
             if (url != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    url,
-                    "bankid",
-                    "CANARA",
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(url, "bankid", "CANARA", false);
             }
 
             productInsertViewModel.insertProduct(new ProductInfoRequest(
-                coupon != null ? coupon.getName() : null,
+                coupon != null ? coupon.getSiteName() : null,
                 coupon != null ? coupon.getId() : null,
                 "",
                 "",
@@ -611,11 +547,11 @@ public final class OfferNavigation {
                 null
             ));
 
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
+            Analytics.getTracker().track(new ChegEvent(
                 String.valueOf(coupon != null ? coupon.getId() : null),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
                 "Scratchcard",
                 null,
                 url,
@@ -632,35 +568,33 @@ public final class OfferNavigation {
                 if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        AppUtils.Companion.openInCustomTab(activity, url);
+                        AppUtilsKt.openInCustomTab(activity, url);
                     }
                     return;
                 }
             }
             // Rewards are enabled unless the type is exactly "no_reward"; auto reward applies only
             // for "reward_auto". A null store id reaches the fragment as "null".
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
                 url,
                 "",
-                String.valueOf(coupon != null ? coupon.getStoreId() : null),
-                coupon != null ? coupon.getTerms() : null,
-                !Intrinsics.areEqual(coupon != null ? coupon.getRewardType() : null, "no_reward"),
-                Intrinsics.areEqual(coupon != null ? coupon.getRewardType() : null, "reward_auto"),
+                String.valueOf(coupon != null ? coupon.getSiteId() : null),
+                coupon != null ? coupon.getTermsAndConditions() : null,
+                !Intrinsics.areEqual(coupon != null ? coupon.getRewardStatus() : null, "no_reward"),
+                Intrinsics.areEqual(coupon != null ? coupon.getRewardStatus() : null, "reward_auto"),
                 false,
                 null,
                 false,
-                coupon != null ? coupon.getRewardText() : null,
-                coupon != null ? coupon.getRewardNote() : null,
-                coupon != null ? coupon.getRewardDetails() : null,
+                coupon != null ? coupon.getRewardsText() : null,
+                coupon != null ? coupon.getRewardPopupImage() : null,
+                coupon != null ? coupon.getRewardInternal() : null,
                 deviceUuid,
+                "",
                 null,
-                null,
-                coupon != null ? coupon.getStoreLogo() : null,
-                69120,
-                null
+                coupon != null ? coupon.getLogo() : null
             );
         }
 
@@ -670,36 +604,22 @@ public final class OfferNavigation {
          */
         public final void openStore(Fragment fragment, CHEGStore store, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
 
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
-            String storeLink = store != null ? store.getLink() : null;
+            String storeLink = store != null ? store.getStoreUrl() : null;
             String url = null;
             if (storeLink != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    storeLink,
-                    "uuidcheg",
-                    deviceUuid,
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(storeLink, "uuidcheg", deviceUuid, false);
             }
             if (url != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    url,
-                    "bankid",
-                    "CANARA",
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(url, "bankid", "CANARA", false);
             }
 
             // No category and no offer are recorded for a plain store.
             productInsertViewModel.insertProduct(new ProductInfoRequest(
-                store != null ? store.getName() : null,
-                store != null ? store.getId() : null,
+                store != null ? store.getStoreName() : null,
+                store != null ? store.getStoreId() : null,
                 "",
                 "",
                 url,
@@ -719,12 +639,12 @@ public final class OfferNavigation {
                 store != null ? store.getLogo() : null
             ));
 
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
-                String.valueOf(store != null ? store.getId() : null),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+            Analytics.getTracker().track(new ChegEvent(
+                String.valueOf(store != null ? store.getStoreId() : null),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
-                AnalyticsEvents.Analytics.PageType.STORE.getPage(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.PageType.STORE.getPage(),
                 null,
                 url,
                 deviceUuid,
@@ -740,33 +660,31 @@ public final class OfferNavigation {
                 if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        AppUtils.Companion.openInCustomTab(activity, url);
+                        AppUtilsKt.openInCustomTab(activity, url);
                     }
                     return;
                 }
             }
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
                 url,
                 store != null ? store.getLogo() : null,
-                String.valueOf(store != null ? store.getId() : null),
+                String.valueOf(store != null ? store.getStoreId() : null),
                 store != null ? store.getTerms() : null,
                 !Intrinsics.areEqual(store != null ? store.getRewardType() : null, "no_reward"),
                 Intrinsics.areEqual(store != null ? store.getRewardType() : null, "reward_auto"),
                 false,
                 null,
                 false,
-                store != null ? store.getRewardText() : null,
+                store != null ? store.getReward() : null,
                 store != null ? store.getRewardNote() : null,
                 store != null ? store.getRewardDetails() : null,
                 deviceUuid,
+                "",
                 null,
-                null,
-                store != null ? store.getLogo() : null,
-                69120,
-                null
+                store != null ? store.getLogo() : null
             );
 
         }
@@ -779,22 +697,15 @@ public final class OfferNavigation {
         public final void openStoreWithPage(Fragment fragment, CHEGStore store, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, CHEGOffer offer, String pageName) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
             Intrinsics.checkNotNullParameter(pageName, "pageName");
-            ProductInsert.ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsert.ProductInsertViewModel.class);
+            ProductInsertViewModel productInsertViewModel = new ViewModelProvider(fragment).get(ProductInsertViewModel.class);
 
             String deviceUuid = RenvalioUtils.Companion.getDeviceUuid();
 
-            String storeLink = store != null ? store.getLink() : null;
+            String storeLink = store != null ? store.getStoreUrl() : null;
 
             String url = null;
             if (storeLink != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    storeLink,
-                    "uuidcheg",
-                    deviceUuid,
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(storeLink, "uuidcheg", deviceUuid, false);
             }
             // a non-empty offer link replaces the store link
             String offerLink = offer != null ? offer.getLink() : null;
@@ -804,33 +715,19 @@ public final class OfferNavigation {
             if (!(offerLink == null || offerLink.length() == 0)) {
                 String link = offer != null ? offer.getLink() : null;
                 if (link != null) {
-                    url = StringsKt__StringsJVMKt.replace$default(
-                        link,
-                        "uuidcheg",
-                        deviceUuid,
-                        false,
-                        4,
-                        null
-                    );
+                    url = StringsKt.replace(link, "uuidcheg", deviceUuid, false);
                 } else {
                     url = null;
                 }
             }
             // The bank code goes into whichever link won above.
             if (url != null) {
-                url = StringsKt__StringsJVMKt.replace$default(
-                    url,
-                    "bankid",
-                    "CANARA",
-                    false,
-                    4,
-                    null
-                );
+                url = StringsKt.replace(url, "bankid", "CANARA", false);
             }
 
             productInsertViewModel.insertProduct(new ProductInfoRequest(
-                store != null ? store.getName() : null,
-                store != null ? store.getId() : null,
+                store != null ? store.getStoreName() : null,
+                store != null ? store.getStoreId() : null,
                 "",
                 "",
                 url,
@@ -852,12 +749,12 @@ public final class OfferNavigation {
 
             // The event stays keyed by the store id and store page even when the offer link is the
             // one used.
-            AnalyticsEvents.Analytics.tracker.track(new ChegEvent(
-                String.valueOf(store != null ? store.getId() : null),
-                AnalyticsEvents.Analytics.PageType2.CUSTOM_BROWSER.getPage(),
+            Analytics.getTracker().track(new ChegEvent(
+                String.valueOf(store != null ? store.getStoreId() : null),
+                Analytics.PageType2.CUSTOM_BROWSER.getPage(),
                 RenvalioUtils.Companion.getCurrentTimestampMillis(),
-                AnalyticsEvents.Analytics.EventName.EVENT_NAME_CLICK.getType(),
-                AnalyticsEvents.Analytics.PageType.STORE.getPage(),
+                Analytics.EventName.EVENT_NAME_CLICK.getType(),
+                Analytics.PageType.STORE.getPage(),
                 null,
                 url,
                 deviceUuid,
@@ -874,33 +771,31 @@ public final class OfferNavigation {
                 if (!Intrinsics.areEqual(lowerBrowserType, "custom")) {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        AppUtils.Companion.openInCustomTab(activity, url);
+                        AppUtilsKt.openInCustomTab(activity, url);
                     }
                     return;
                 }
             }
-            AppUtils.Companion.showOfferFragment$default(
+            AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
                 url,
                 store != null ? store.getLogo() : null,
-                String.valueOf(store != null ? store.getId() : null),
+                String.valueOf(store != null ? store.getStoreId() : null),
                 store != null ? store.getTerms() : null,
                 !Intrinsics.areEqual(store != null ? store.getRewardType() : null, "no_reward"),
                 Intrinsics.areEqual(store != null ? store.getRewardType() : null, "reward_auto"),
                 false,
                 null,
                 false,
-                store != null ? store.getRewardText() : null,
+                store != null ? store.getReward() : null,
                 store != null ? store.getRewardNote() : null,
                 store != null ? store.getRewardDetails() : null,
                 deviceUuid,
-                null,
+                "",
                 offer,
-                store != null ? store.getLogo() : null,
-                69120,
-                null
+                store != null ? store.getLogo() : null
             );
         }
 

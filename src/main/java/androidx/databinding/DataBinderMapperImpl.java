@@ -61,6 +61,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // cfeat-search
             LAYOUTS.put(unnamed.R.layout.search_list_cheg_fragment, 114);
             LAYOUTS.put(unnamed.R.layout.cheg_sl_item, 115);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_web_view_bottom_sheet, 116);
+            LAYOUTS.put(unnamed.R.layout.custom_dialog_layout, 117);
+            LAYOUTS.put(unnamed.R.layout.rewards_activitated_dialog_layout, 118);
         }
 
         @Override
@@ -92,6 +95,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 // cfeat-search
                 case 114: return new unnamed.StoreDetailBinding(component, view);
                 case 115: return new unnamed.ListItemBinding2Impl(component, view);
+                case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
+                case 117: return new unnamed.CustomDialogLayoutBinding(component, view);
+                case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);
                 default: return null;
             }
         }

@@ -50,7 +50,7 @@ class ProductInsertViewModel : ViewModel() {
                 val encryptedValue = AesStringCipher.encrypt(json)
                 val response = repository.insertProduct(FavouriteStoreRequest(sessionId, encryptedValue))
                 withContext(Dispatchers.Main) {
-                    if (response.isSuccess) {
+                    if (response.isSuccessful) {
                         onInsertResult(response)
                     } else {
                         logError("Error : ${response.error} ")

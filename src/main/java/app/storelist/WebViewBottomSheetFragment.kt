@@ -29,13 +29,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import analytics.Analytics
-import utils.hideView
-import utils.invisibleView
-import utils.isImageUrl
-import utils.parseClickTrackMap
-import utils.showView
+import app.network.utils.hideView
+import app.network.utils.invisibleView
+import app.network.utils.isImageUrl
+import app.network.utils.parseClickTrackMap
+import app.network.utils.showView
 import app.rewards.InstantRewardsViewModel
-import unnamed.LottieCompositionFactory
+import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
@@ -47,14 +47,14 @@ import com.renvalio.compare.utils.RenvalioUtils
 import java.io.IOException
 import java.io.StringReader
 import kotlinx.coroutines.launch
-import unnamed.ActivateOfferBottomSheet
+// FEATURE-PASS: import unnamed.ActivateOfferBottomSheet
 import unnamed.BlockingDialogFragment
 import unnamed.CustomAlertDialogBuilder
 import unnamed.CustomDialogLayoutBinding
-import unnamed.DrawableResources
+import unnamed.DrawableRes3 as DrawableResources
 import unnamed.FragmentChegWebViewBottomSheetBinding
 import unnamed.InstantRewardScripts
-import unnamed.LayoutResources
+import unnamed.LayoutRes2 as LayoutResources
 import unnamed.OfferNavigation
 import unnamed.RewardsActivitatedDialogLayoutBinding
 import unnamed.StatusListener
@@ -216,7 +216,7 @@ class WebViewBottomSheetFragment : Fragment() {
                     if (instantRewardId != "0") {
                         chegInstantRewardsViewModel.sendInstantRewards(
                             instantRewardId,
-                            siteId,
+                            siteId ?: "",
                             tripId
                         )
                         instantRewardId = "/"
@@ -362,7 +362,7 @@ class WebViewBottomSheetFragment : Fragment() {
                             if (instantRewardId == "0") {
                                 chegInstantRewardsViewModel.sendInstantRewards(
                                     "0",
-                                    siteId,
+                                    siteId ?: "",
                                     tripId
                                 )
                             }
@@ -414,7 +414,7 @@ class WebViewBottomSheetFragment : Fragment() {
                         if (urlLink.parseClickTrackMap().containsKey("click")) {
                             payload = urlLink.parseClickTrackMap()["click"]
                             closeFragment(payload)
-                            messageListener?.onMessage(payload)
+                            messageListener?.onMessage(payload.orEmpty())
                         } else {
                             payload = ""
                         }
@@ -424,7 +424,7 @@ class WebViewBottomSheetFragment : Fragment() {
             }
         }
         // A scale of 100 means pages start at 100 percent.
-        binding.webView.initialScale = 100
+        binding.webView.setInitialScale(100)
         // Passing false clears only the in-memory cache and keeps cached files on disk.
         binding.webView.clearCache(false)
         binding.webView.settings.mixedContentMode =
@@ -496,14 +496,14 @@ class WebViewBottomSheetFragment : Fragment() {
                                         if (InstantRewardScripts().isRewardUrl(url, rewardsList)) {
                                             chegInstantRewardsViewModel.sendInstantRewards(
                                                 instantRewardId,
-                                                siteId,
+                                                siteId ?: "",
                                                 tripId
                                             )
                                             instantRewardId = "/"
                                         } else {
                                             chegInstantRewardsViewModel.sendInstantRewards(
                                                 "0",
-                                                siteId,
+                                                siteId ?: "",
                                                 tripId
                                             )
 
@@ -544,7 +544,7 @@ class WebViewBottomSheetFragment : Fragment() {
             // Load the image using Glide
             Glide.with(requireContext())
                 .load(response.image)
-                .h(DrawableResources.ic_cheg_reward_cup)
+                .placeholder(DrawableResources.ic_cheg_reward_cup)
                 .into(customDialogLayoutBinding.ivReward)
             // An image response shows only the image. Tapping it closes the dialog, since the okay
             // button is hidden.
@@ -559,7 +559,7 @@ class WebViewBottomSheetFragment : Fragment() {
                 // Load the image using Glide
                 Glide.with(requireContext())
                     .load(response.icon)
-                    .h(DrawableResources.ic_cheg_reward_cup)
+                    .placeholder(DrawableResources.ic_cheg_reward_cup)
                     .into(customDialogLayoutBinding.logo)
             }
 
@@ -586,13 +586,13 @@ class WebViewBottomSheetFragment : Fragment() {
 
     fun loadOfferUrl(siteId: String?, chegOffer: CHEGOffer) {
         val userId = RenvalioUtils.getDeviceUuid()
-        var finalOfferUrl = chegOffer.I()
+        var finalOfferUrl = chegOffer.link
         // Placeholders in the offer URL are filled in. "uuidcheg" becomes the device UUID and
         // "bankid" becomes a fixed bank code.
         finalOfferUrl = finalOfferUrl?.replace("uuidcheg", userId);
         finalOfferUrl = finalOfferUrl?.replace("bankid", "CANARA")
 
-        OfferNavigation.launcher.openOffer(this, chegOffer, userId, finalOfferUrl)
+        OfferNavigation.launcher.claimStore(this, chegOffer, userId, finalOfferUrl)
 
         if (finalOfferUrl!= null) {
             binding.webView.loadUrl(finalOfferUrl)
@@ -606,10 +606,11 @@ class WebViewBottomSheetFragment : Fragment() {
             activity?.supportFragmentManager?.popBackStackImmediate()
         }
         // The offer info sheet is shown every time listeners are set up while showCloInfo is true.
-        if (showCloInfo) {
-            ActivateOfferBottomSheet.newInstance(localOffers, true)
-                .show(childFragmentManager, ActivateOfferBottomSheet::class.simpleName)
-        }
+        // FEATURE-PASS: needs the CLO offer sheet (unnamed.OfferDialog, part cmore-clo; not in the build yet); restore with it.
+        // FEATURE-PASS: if (showCloInfo) {
+        // FEATURE-PASS:     ActivateOfferBottomSheet.newInstance(localOffers, true)
+        // FEATURE-PASS:         .show(childFragmentManager, ActivateOfferBottomSheet::class.simpleName)
+        // FEATURE-PASS: }
         binding.rewardButton.setOnClickListener {
             // The button is disabled for 2 s so that repeated taps cannot stack several blocking
             // dialogs.
@@ -644,9 +645,9 @@ class WebViewBottomSheetFragment : Fragment() {
             LottieCompositionFactory.fromAsset(
                 binding.rewardsLottieAnimationView.context,
                 "cheg_coindropanimation.json"
-            ).f { composition ->
+            ).addListener { composition ->
                 binding.rewardsLottieAnimationView.setComposition(composition)
-                binding.rewardsLottieAnimationView.i()
+                binding.rewardsLottieAnimationView.playAnimation()
             }
             handler.postDelayed(hideAnimationRunnable!!, 2500)
         }
@@ -666,15 +667,15 @@ class WebViewBottomSheetFragment : Fragment() {
 
             // Image URLs are drawn with Glide. Any other URL is loaded as a Lottie composition
             // that loops until the dialog closes.
-            if (!isImageUrl(rewardsLottieUrl)) {
+            if (!rewardsLottieUrl.isImageUrl()) {
                 LottieCompositionFactory.fromUrl(context, rewardsLottieUrl)
-                    .f { composition ->
+                    .addListener { composition ->
                         customDialogLayoutBinding.rewardsLottieAnimationView.setComposition(
                             composition
                         )
                         customDialogLayoutBinding.rewardsLottieAnimationView.repeatCount =
                             LottieDrawable.INFINITE
-                        customDialogLayoutBinding.rewardsLottieAnimationView.i()
+                        customDialogLayoutBinding.rewardsLottieAnimationView.playAnimation()
                     }
             } else {
                 Glide.with(customDialogLayoutBinding.rewardsLottieAnimationView.context)

@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentTransaction
 // FEATURE-PASS: import unnamed.BannerFragment
 // FEATURE-PASS: import app.clo.ExclusiveDealsFragment
 // FEATURE-PASS: import app.store.offers.TopStoreFragment
-// FEATURE-PASS: import app.storelist.WebViewBottomSheetFragment
+import app.storelist.WebViewBottomSheetFragment
 import com.renvalio.compare.network.model.banner.CHEGBanner
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.network.model.home.CHEGOffer
@@ -235,40 +235,39 @@ fun Context.showToast(message: CharSequence, duration: Int = Toast.LENGTH_LONG) 
     Toast.makeText(this, message, duration).show()
 }
 
-// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-// fun showComparePage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, comparePageTitle: String?, comparePageURL: String? = "", comparePageId: String? = "0", comparePageLogo: String? = "", fromBottomBar: Boolean = false, showCLOPostClick: Boolean = false, fromPLP: Boolean = false, localOffers: CHEGLocalOffers? = null, heroURL: Boolean = false, promoCode: String?, exhibitProviderName: String?, expiremonths: Long?, tripId: String, providerTitle: String? = "", offerItems: CHEGOffer?, localOffersArea: String?) {
-//     supportFragmentManager?.let { fragmentManager ->
-//         if (RenvalioUtils.getTopFragmentTag(fragmentManager) == WebViewBottomSheetFragment::class.simpleName) {
-//             fragmentManager.popBackStackImmediate()
-//         }
-//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-//         transaction.replace(
-//             containerId,
-//             WebViewBottomSheetFragment.newInstance(
-//                 comparePageTitle,
-//                 comparePageURL,
-//                 comparePageId,
-//                 comparePageLogo,
-//                 showCLOPostClick,
-//                 fromPLP,
-//                 localOffers,
-//                 fromBottomBar,
-//                 heroURL,
-//                 promoCode,
-//                 exhibitProviderName,
-//                 expiremonths,
-//                 tripId,
-//                 providerTitle,
-//                 offerItems,
-//                 localOffersArea
-//             ),
-//             WebViewBottomSheetFragment::class.simpleName
-//         )
-// 
-//         transaction.addToBackStack(WebViewBottomSheetFragment::class.simpleName)
-//         transaction.commit()
-//     }
-// }
+fun showComparePage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, comparePageTitle: String?, comparePageURL: String? = "", comparePageId: String? = "0", comparePageLogo: String? = "", fromBottomBar: Boolean = false, showCLOPostClick: Boolean = false, fromPLP: Boolean = false, localOffers: CHEGLocalOffers? = null, heroURL: Boolean = false, promoCode: String?, exhibitProviderName: String?, expiremonths: Long?, tripId: String, providerTitle: String? = "", offerItems: CHEGOffer?, localOffersArea: String?) {
+    supportFragmentManager?.let { fragmentManager ->
+        if (RenvalioUtils.getTopFragmentTag(fragmentManager) == WebViewBottomSheetFragment::class.simpleName) {
+            fragmentManager.popBackStackImmediate()
+        }
+        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        transaction.replace(
+            containerId,
+            WebViewBottomSheetFragment.createInstance(
+                comparePageTitle,
+                comparePageLogo,
+                comparePageId,
+                comparePageURL,
+                showCLOPostClick,
+                fromPLP,
+                localOffers,
+                fromBottomBar,
+                heroURL,
+                promoCode,
+                exhibitProviderName,
+                expiremonths,
+                tripId,
+                providerTitle,
+                offerItems,
+                localOffersArea
+            ),
+            WebViewBottomSheetFragment::class.simpleName
+        )
+
+        transaction.addToBackStack(WebViewBottomSheetFragment::class.simpleName)
+        transaction.commit()
+    }
+}
 
 /**
  * Only 1 is true; 0, 2 and negatives are all false.

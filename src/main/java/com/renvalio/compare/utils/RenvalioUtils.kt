@@ -630,6 +630,14 @@ class RenvalioUtils {
         //     dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
         // }
 
+        // cfeat-search: the tag of the screen on top of the back stack (showComparePage), the session id of the
+        // encrypted requests (ProductInsertViewModel)
+        fun getTopFragmentTag(fragmentManager: FragmentManager): String? =
+            if (fragmentManager.backStackEntryCount == 0) null
+            else fragmentManager.getBackStackEntryAt(fragmentManager.backStackEntryCount - 1).name
+
+        fun sessionId(): String = RenvalioApplication.appToken
+
         fun decodeBase64(xor: String?): String {
             // Invalid Base64 makes decode throw IllegalArgumentException. The bytes are read as
             // UTF-8.

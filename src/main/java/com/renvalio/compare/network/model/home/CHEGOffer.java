@@ -50,6 +50,25 @@ public final class CHEGOffer implements Parcelable {
     public final String getDiscountType() { return this.discountType; }
     public final Integer getDiscount() { return this.discount; }
 
+    // cfeat-search: what opening the offer reads (OfferNavigation: the offer's page, its terms and reward)
+    @SerializedName("link")
+    private String link;
+    @SerializedName("logo")
+    private String logo;
+    @SerializedName("storeLogo")
+    private String storeLogo;
+    @SerializedName("terms")
+    private String terms;
+    /** "no_reward", "reward_auto" or another reward. */
+    @SerializedName("rewardType")
+    private String rewardType;
+
+    public final String getLink() { return this.link; }
+    public final String getLogo() { return this.logo; }
+    public final String getStoreLogo() { return this.storeLogo; }
+    public final String getTerms() { return this.terms; }
+    public final String getRewardType() { return this.rewardType; }
+
     public CHEGOffer(Integer offerId, Integer storeId, String title) {
         this.offerId = offerId;
         this.storeId = storeId;

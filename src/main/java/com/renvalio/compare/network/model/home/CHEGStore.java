@@ -64,6 +64,27 @@ public final class CHEGStore implements Parcelable {
         return this.reward;
     }
 
+    // cfeat-search: what opening the store reads (OfferNavigation: its logo, terms and reward)
+    @SerializedName("logo")
+    private String logo;
+    @SerializedName("terms")
+    private String terms;
+    /** "no_reward", "reward_auto" or another reward. */
+    @SerializedName("rewardType")
+    private String rewardType;
+    /** The reward animation's URL. */
+    @SerializedName("rewardNote")
+    private String rewardNote;
+    /** How long the reward dialog shows, in seconds. */
+    @SerializedName("rewardDetails")
+    private Long rewardDetails;
+
+    public final String getLogo() { return this.logo; }
+    public final String getTerms() { return this.terms; }
+    public final String getRewardType() { return this.rewardType; }
+    public final String getRewardNote() { return this.rewardNote; }
+    public final Long getRewardDetails() { return this.rewardDetails; }
+
     @Override
     public int describeContents() {
         return 0;
