@@ -2,6 +2,10 @@ package unnamed;
 
 import com.renvalio.compare.network.model.home.CHEGEasyNav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasyNavClickHandler {
     public final Function1<CHEGEasyNav, Unit> clickListener;
 

@@ -25,4 +25,6 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
     public static final int cheg_search_bar = R.layout.cheg_search_bar;
     public static final int item_cheg_top_search_suggestion = R.layout.item_cheg_top_search_suggestion;
+    // cfeat-home
+    public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
 }

@@ -6,8 +6,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 import com.bumptech.glide.Glide;
 import com.renvalio.compare.network.model.home.CHEGEasyNav;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavAdapter extends ListAdapter<CHEGEasyNav, NavAdapter.NavViewHolder> {
     public final EasyNavClickHandler clickListener;
@@ -37,24 +44,24 @@ public final class NavAdapter extends ListAdapter<CHEGEasyNav, NavAdapter.NavVie
             this.binding.executePendingBindings();
             // Image URLs go through Glide. Any other icon string goes to
             // LottieCompositionFactory.m and then to applyComposition.
-            if (AppUtilsKt.INSTANCE.isImageUrl(item.getIcon())) {
-                Glide.u(this.binding.animation.getContext()).u(item.getIcon()).z0(this.binding.animation);
+            if (app.network.utils.AppUtilsKt.isImageUrl(item.getIcon())) {
+                Glide.with(this.binding.ivEasyNavIcon.getContext()).load(item.getIcon()).into(this.binding.ivEasyNavIcon);
             } else {
-                LottieTask<LottieComposition> m = LottieCompositionFactory.m(this.binding.animation.getContext(), item.getIcon());
+                LottieTask<LottieComposition> m = LottieCompositionFactory.fromUrl(this.binding.ivEasyNavIcon.getContext(), item.getIcon());
                 Intrinsics.checkNotNullExpressionValue(m, "fromUrl(\n               …con\n                    )");
                 // The callback runs when the composition is delivered, not during bind.
-                m.f((LottieListener<LottieComposition>) composition -> applyComposition(this, composition));
+                m.addListener((LottieListener<LottieComposition>) composition -> applyComposition(this, composition));
             }
-            this.binding.label.setText(item.getName());
+            this.binding.tvEasyNavButtonText.setText(item.getName());
         }
 
         // Plays the loaded composition in an endless loop.
         public static final void applyComposition(NavViewHolder this$0, LottieComposition lottieComposition) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
-            this$0.binding.animation.setComposition(lottieComposition);
+            this$0.binding.ivEasyNavIcon.setComposition(lottieComposition);
             // A repeat count of -1 repeats the animation without limit.
-            this$0.binding.animation.setRepeatCount(-1);
-            this$0.binding.animation.playAnimation();
+            this$0.binding.ivEasyNavIcon.setRepeatCount(-1);
+            this$0.binding.ivEasyNavIcon.playAnimation();
         }
 
         public static final class Factory {

@@ -23,6 +23,10 @@ import com.renvalio.compare.network.model.notifications.CHEGNotifications;
 import com.renvalio.compare.network.model.notifications.CHEGUpdateNotifications;
 import com.renvalio.compare.utils.RenvalioUtils;
 
+import analytics.Analytics;
+import app.home.HomeViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
@@ -35,7 +39,7 @@ public final class NotificationPopUpFragment extends DialogFragment {
     public static final PopUpFactory FACTORY = new PopUpFactory(null);
 
     public PopUpBinding binding;
-    public Home.HomeViewModel viewModel;
+    public HomeViewModel viewModel;
     public CHEGNotifications notification;
     public FragmentManager fragmentManager;
     public LinkedHashMap findViewCache = new LinkedHashMap<>();
@@ -44,7 +48,7 @@ public final class NotificationPopUpFragment extends DialogFragment {
         public PopUpFactory() {
         }
 
-        public PopUpFactory(ConstructorMarker marker) {
+        public PopUpFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -57,6 +61,11 @@ public final class NotificationPopUpFragment extends DialogFragment {
             fragment.setArguments(bundle);
             return fragment;
         }
+    }
+
+    /** HomeFragment's form of FACTORY.newInstance. */
+    public static NotificationPopUpFragment newInstance(CHEGNotifications notification) {
+        return FACTORY.newInstance(notification);
     }
 
     public void _$_clearFindViewByIdCache() {
@@ -91,7 +100,7 @@ public final class NotificationPopUpFragment extends DialogFragment {
         );
         // Scoped to the parent fragment, so the view model is shared with it;
         // requireParentFragment throws when this dialog has no parent fragment.
-        viewModel = new ViewModelProvider(requireParentFragment()).get(Home.HomeViewModel.class);
+        viewModel = new ViewModelProvider(requireParentFragment()).get(HomeViewModel.class);
         FragmentActivity activity = getActivity();
         // Activity-level manager, so the rewards screen replaces the activity's parentContainer,
         // not a view inside the parent fragment.
@@ -115,7 +124,7 @@ public final class NotificationPopUpFragment extends DialogFragment {
             if (transaction != null) {
                 transaction.replace(
                     R.id.parentContainer,
-                    RewardsFragment.Factory.newInstanceWithDefaults(RewardsFragment.FACTORY, null, 1, null),
+                    RewardsFragment.Companion.newInstance(""),
                     RewardsFragment.class.getSimpleName()
                 );
                 transaction.commit();
@@ -123,13 +132,12 @@ public final class NotificationPopUpFragment extends DialogFragment {
         });
 
         // Impression is logged each time the view is bound, so recreation logs it again.
-        Tracking.Analytics.instance.trackEvent(
-            this,
+        Analytics.getInstance().trackEvent(
             new ChegEvent(
                 String.valueOf(notification.getId()),
                 "Interstitial banner",
-                RenvalioUtils.Companion.getPageName(),
-                Tracking.Analytics.EventType.EVENT_NAME_IMP.getType(),
+                RenvalioUtils.Companion.getCurrentTimestampMillis(),
+                Analytics.EventType.EVENT_NAME_IMP.getType(),
                 "Interstitial banner",
                 null, null, null, null,
                 480,

@@ -33,7 +33,7 @@ class HomeSectionsTest {
         assertEquals("Headphones", vm.trendingCategories.value!![0].categoryName)
         assertEquals(1, vm.giftCards.value!!.size)
         assertEquals("Gift cards", vm.easyNav.value!![1].name)
-        assertEquals(1, vm.notifications.value!!.size)
+        assertEquals("You have a new scratch card", vm.notifications.value!!.last().message)
         val top = app.store.offers.TopStoreViewModel()
         p.waitFor(500)
         assertEquals(listOf("Amazon", "Myntra"), top.getStores().value!!.map { it.storeName })

@@ -58,6 +58,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
             LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
             LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
+            // cfeat-home
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
         }
 
         @Override
@@ -86,6 +89,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 111: return new unnamed.SearchPageBindingImpl(component, view);
                 case 112: return new unnamed.ChegSearchBarBinding(component, view);
                 case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
+                // cfeat-home
+                case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
+                case 141: return new unnamed.ItemChegRedeemBinding(component, view);
                 default: return null;
             }
         }
