@@ -64,6 +64,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_web_view_bottom_sheet, 116);
             LAYOUTS.put(unnamed.R.layout.custom_dialog_layout, 117);
             LAYOUTS.put(unnamed.R.layout.rewards_activitated_dialog_layout, 118);
+            // cfeat-home
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
         }
 
         @Override
@@ -98,6 +101,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
                 case 117: return new unnamed.CustomDialogLayoutBinding(component, view);
                 case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);
+                // cfeat-home
+                case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
+                case 141: return new unnamed.ItemChegRedeemBinding(component, view);
                 default: return null;
             }
         }
