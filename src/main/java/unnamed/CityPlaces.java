@@ -5,6 +5,9 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CityPlaces {
     @Nullable
     private String city;

@@ -46,7 +46,7 @@ public interface CloApiService {
      * Mask bit 8 marks noOfRecs as omitted, and 20 is then sent instead. Other bits are ignored,
      * so bankName, languageId and pageNo are always sent as passed.
      */
-    public static Object getAllCloCoupons(CloApiService service, String bankName, Object languageId, Object pageNo, int noOfRecs, Continuation2 continuation, int mask, Object superMarker) {
+    public static Object getAllCloCoupons(CloApiService service, String bankName, Object languageId, Object pageNo, int noOfRecs, Continuation continuation, int mask, Object superMarker) {
       // A non-null superMarker always throws, even when no argument was omitted.
       if (superMarker != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAllCloOffers");

@@ -18,7 +18,7 @@ import analytics.Analytics
 import analytics.Analytics.EventType.EVENT_NAME_CLICK
 import analytics.Analytics.EventType.EVENT_NAME_PAGE
 import analytics.Analytics.PageName
-// FEATURE-PASS: import app.clo.AllCloViewModel
+import app.clo.AllCloViewModel
 // FEATURE-PASS: import app.home.HomeFragment
 import app.network.utils.hideView
 import app.network.utils.invisibleView
@@ -43,8 +43,8 @@ class ProfileFragment: Fragment() {
     lateinit var chegLandingActivity: CHEGLandingActivity
     private var fragmentManager: FragmentManager? = null
     private lateinit var chegViewModel: ChegViewModel
-    // FEATURE-PASS: private lateinit var cloViewModel: AllCloViewModel
-    // FEATURE-PASS: private lateinit var chegViewModelFactory: ChegViewModelFactory
+    private lateinit var cloViewModel: AllCloViewModel
+    private lateinit var chegViewModelFactory: ChegViewModelFactory
     var profile: CHEGProfile? = null
     var rewards: ArrayList<RewardItem> = arrayListOf()
     private val sessionStore = LocalDatabaseHelper(RenvalioApplication.applicationContext())
@@ -94,12 +94,12 @@ class ProfileFragment: Fragment() {
             false
         )
 
-        // FEATURE-PASS: chegViewModelFactory = ChegViewModelFactory(0)
+        chegViewModelFactory = ChegViewModelFactory(0)
         chegViewModel = ViewModelProvider(this).get(ChegViewModel::class.java)
         // Only the offer view model goes through ChegViewModelFactory. Both are scoped to this
         // fragment and are rebuilt with it.
-        // FEATURE-PASS: cloViewModel = ViewModelProvider(this, chegViewModelFactory).get(AllCloViewModel::class.java)
-        // FEATURE-PASS: cloViewModel!!.loadAllLocalOffers()
+        cloViewModel = ViewModelProvider(this, chegViewModelFactory).get(AllCloViewModel::class.java)
+        cloViewModel!!.loadAllLocalOffers()
 
         // Without a lifecycle owner, the LiveData bound in the layout would not push updates to
         // the views.
@@ -159,7 +159,7 @@ class ProfileFragment: Fragment() {
         }
         updateAccountCard()
         binding.myRewardsButton.visibility = if (RenvalioUtils.isRewardsEnabled()) View.VISIBLE else View.GONE
-        // FEATURE-PASS: cloViewModel.offerCount.observe(viewLifecycleOwner, this::onOfferCountChanged)
+        cloViewModel.offerCount.observe(viewLifecycleOwner, this::onOfferCountChanged)
         chegViewModel.getProfiles().observe(viewLifecycleOwner, this::onProfileLoaded)
         chegViewModel.getErrorVisible().observe(viewLifecycleOwner, this::onErrorChanged)
         chegViewModel.getSendResult().observe(viewLifecycleOwner, this::onRetry)

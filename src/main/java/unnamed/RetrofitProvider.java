@@ -324,11 +324,10 @@ public final class RetrofitProvider {
         return (TopDealService) create;
     }
 
-    // FEATURE-PASS: needs the DTOs of the compare features (not in the build yet); restore with them.
-//     public final CloApiService getEgcloService(boolean logEnabled) {
-//         Object create = buildRetrofit(logEnabled).create(CloApiService.class);
-//         return (CloApiService) create;
-//     }
+    public final CloApiService getEgcloService(boolean logEnabled) {
+        Object create = buildRetrofit(logEnabled).create(CloApiService.class);
+        return (CloApiService) create;
+    }
     
     public final SubCategoryService getSubCategoryService(boolean logEnabled) {
         Object create = buildRetrofit(logEnabled).create(SubCategoryService.class);

@@ -116,6 +116,10 @@ public final class CmoreServer {
 
     /** The answer of one call (endpoint path after the version), "!message" for a refusal, null when not ours. */
     private static String answer(String endpoint, HttpExchange ex, JsonObject body) throws Exception {
+        String clo = Clo.answer(endpoint, ex); // card-linked offers (part cmore-clo)
+        if (clo != null) {
+            return clo;
+        }
         switch (endpoint) {
             case "Profile/GetProfile":
                 return profile.get("profiles").toString();

@@ -1,7 +1,7 @@
 package app.clo
 
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class GetAllLocalOffersSuccess(
     private val response: Response2<List<CHEGLocalOffers>>,

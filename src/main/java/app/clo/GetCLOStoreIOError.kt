@@ -1,5 +1,6 @@
 package app.clo
 
+import unnamed.clear
 import java.io.IOException
 
 class GetCLOStoreIOError(

@@ -1,7 +1,7 @@
 package app.clo
 
 import com.renvalio.compare.network.model.clo.CLOStore
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class GetCLOStoreSuccess(
     private val response: Response2<ArrayList<CLOStore>>,

@@ -1,7 +1,7 @@
 package app.clo
 
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class LocalOffersRetrySuccessCoroutine(
     private val response: Response2<List<CHEGLocalOffers>>,
@@ -10,7 +10,7 @@ class LocalOffersRetrySuccessCoroutine(
     suspend operator fun invoke() {
         // Retry results go to onStoreOffersLoaded, not onNearbyOffersLoaded, though both carry
         // CHEGLocalOffers lists.
-        if (response.isSuccess) {
+        if (response.isSuccessful) {
 
             viewModel.onStoreOffersLoaded(response)
         } else {

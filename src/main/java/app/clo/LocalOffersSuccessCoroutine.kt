@@ -1,7 +1,7 @@
 package app.clo
 
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class LocalOffersSuccessCoroutine(
     private val response: Response2<List<CHEGLocalOffers>>,
@@ -10,7 +10,7 @@ class LocalOffersSuccessCoroutine(
     suspend operator fun invoke() {
         // Only a successful response reaches onNearbyOffersLoaded. Otherwise response.error
         // becomes the failure message.
-        if (response.isSuccess) {
+        if (response.isSuccessful) {
             viewModel.onNearbyOffersLoaded(response)
         } else {
             viewModel.onFailure("Error : ${response.error} ")

@@ -20,12 +20,12 @@ import unnamed.BrandItem
 import unnamed.CityPlaces
 import unnamed.FilterItem
 import unnamed.FilterRepository
-import unnamed.OffersRepository
-import unnamed.Response2
-import unnamed.SelectedFilter
+import unnamed.CanaraOffersRepository as OffersRepository
+import unnamed.Response as Response2
+import unnamed.FilterPair as SelectedFilter
 import unnamed.StoreRepository
 import unnamed.TextResult
-import unnamed.clearLiveData
+import unnamed.clear as clearLiveData
 import java.io.IOException
 
 class OffersViewModel(locationId: Int?) : ViewModel() {
@@ -58,27 +58,27 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     private var filteredOffersList = ArrayList<CLOOffers>()
     private var allOffers = ArrayList<CLOOffers>()
 
-    private val nearbyOffers = MutableLiveData<List<CHEGLocalOffers>>()
-    private val storeOffers = MutableLiveData<List<CHEGLocalOffers>>()
+    val nearbyOffers = MutableLiveData<List<CHEGLocalOffers>>()
+    val storeOffers = MutableLiveData<List<CHEGLocalOffers>>()
     private val extraLocalOffers = MutableLiveData<List<CHEGLocalOffers>>()
-    private val offerCount = MutableLiveData<Int>()
-    private val storeDetails = MutableLiveData<List<CHEGStore>>()
-    private val offerDetail = MutableLiveData<CHEGOffer>()
+    val offerCount = MutableLiveData<Int>()
+    val storeDetails = MutableLiveData<List<CHEGStore>>()
+    val offerDetail = MutableLiveData<CHEGOffer>()
 
     /**
      * Any exception that escapes a coroutine's own try/catch reaches this handler and is dropped,
      * so it never crashes the app.
      */
-    private val scope = CoroutineExceptionHandler { _, _ -> }
+    val scope = CoroutineExceptionHandler { _, _ -> }
 
-    private fun onLocalOffersLoaded(response: Response2<List<CHEGLocalOffers>>) {
+    fun onLocalOffersLoaded(response: Response2<List<CHEGLocalOffers>>) {
         localOffers.value = response.data
         // A null data list counts as 0 offers.
         val count = response.data?.size ?: 0
         offerCount.value = count
     }
 
-    private fun onNearbyOffersLoaded(response: Response2<List<CHEGLocalOffers>>) {
+    fun onNearbyOffersLoaded(response: Response2<List<CHEGLocalOffers>>) {
         // A non-200 reply clears the list, so observers don't keep showing stale offers.
         if (response.code == 200)
             nearbyOffers.value = response.data
@@ -86,7 +86,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
             nearbyOffers.clearLiveData()
     }
 
-    private fun onStoreOffersLoaded(response: Response2<List<CHEGLocalOffers>>) {
+    fun onStoreOffersLoaded(response: Response2<List<CHEGLocalOffers>>) {
         if (response.code == 200)
             storeOffers.value = response.data
         else
@@ -94,14 +94,14 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     }
 
 
-    private fun onOfferDetailLoaded(response: Response2<List<CHEGOffer>>) {
+    fun onOfferDetailLoaded(response: Response2<out List<CHEGOffer?>?>) {
         if (response.code == 200) {
             // Only the first offer is kept. A null or empty list publishes null.
             offerDetail.value = if (response.data.isNullOrEmpty()) null else response.data?.get(0)
         }
     }
 
-    private fun onStoreDetailsLoaded(response: Response2<List<CHEGStore>>?) {
+    fun onStoreDetailsLoaded(response: Response2<List<CHEGStore>>?) {
         if (response != null && response.code == 200) {
             storeDetails.value = response.data
         } else {
@@ -110,7 +110,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     }
 
 
-    private fun onCategoriesLoaded(response: Response2<List<CLOCategory>?>) {
+    fun onCategoriesLoaded(response: Response2<out List<CLOCategory>?>) {
         if (response.code == 200) {
             categories.value = response.data?.sortedBy { it.categoryName }
             if (categories.value?.isNotEmpty()!!) {
@@ -126,7 +126,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
         }
     }
 
-    private fun onLocationsLoaded(response: Response2<List<CityPlaces>>) {
+    fun onLocationsLoaded(response: Response2<out List<CityPlaces>>) {
         if (response.code == 200) {
             locations.value = response.data
            if (locations.value?.isNotEmpty()!!) {
@@ -143,13 +143,13 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
         }
     }
 
-    private fun onRewardRequestLoaded(response: Response2<List<CLOOffers>>) {
+    fun onRewardRequestLoaded(response: Response2<out List<CLOOffers>>) {
         if (response.code == 200) {
             filteredOffers.value = response.data
         }
     }
 
-    private fun onStoresLoaded(response: Response2<List<CLOStore>>) {
+    fun onStoresLoaded(response: Response2<out List<CLOStore>>) {
         if (response.code == 200) {
             // Sorting before distinctBy keeps the first store of each name in sorted order. A
             // non-numeric id becomes a null valueId on its chip.
@@ -168,7 +168,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
 
     private val rewardPwaState = MutableLiveData<TextResult>()
 
-    private fun onRewardPwaLinkLoaded(response: Response2<TextResult>) {
+    fun onRewardPwaLinkLoaded(response: Response2<TextResult>) {
         // A non-200 reply still publishes an empty TextResult, so observers always get a value.
         rewardPwaState.value = if (response.code == 200)
             response.data
@@ -176,14 +176,14 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
             TextResult()
     }
 
-    private fun onRewardLinkLoaded(response: Response2<ActivationResult>) {
+    fun onRewardLinkLoaded(response: Response2<ActivationResult>) {
         // A non-200 reply leaves the previous link in place.
         if (response.code == 200)
             rewardLink.value = response.data
     }
 
 
-    private fun onRewardLinkFailure(message: String) {
+    fun onRewardLinkFailure(message: String) {
         hasError.value = true
         Log.i("ERR", message)
     }
@@ -209,7 +209,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
             if (activeFilters[j].type=="Store" && activeFilters[j].isSelected) {
                 tempList.clear()
                 val filtered = filteredOffersList.filter {
-                    it.id == activeFilters[j].valueId
+                    it.id == activeFilters[j].value
                 }
                 tempList.addAll(filtered)
                 filteredOffersList.clear()
@@ -219,7 +219,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
             if (activeFilters[j].type=="Category" && activeFilters[j].isSelected) {
                 tempList.clear()
                 val filtered = filteredOffersList.filter {
-                    it.id == activeFilters[j].valueId
+                    it.id == activeFilters[j].value
                 }
                 tempList.addAll(filtered)
                 filteredOffersList.clear()
@@ -264,7 +264,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
         viewModelScope.launch(scope + Dispatchers.IO) {
             try {
                 // regionId is 0 until a caller sets it.
-                val response = offersRepository.fetchAllLocalOffers("EN", getRegionId())
+                val response = offersRepository.fetchLocalOffersByCode("EN", getRegionId())
                 // LiveData.value may only be set on the main thread, so each result is handed back
                 // to Main.
                 withContext(Dispatchers.Main) { onNearbyOffersLoaded(response) }
@@ -306,7 +306,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     fun loadOffersByCouponId(couponId: Int?) {
         viewModelScope.launch(scope + Dispatchers.IO) {
             try {
-                val response = couponRepository.fetchLocalOffersByCode("CANARA", couponId)
+                val response = couponRepository.fetchOffersByCouponId("CANARA", couponId)
                 withContext(Dispatchers.Main + scope) { onOfferDetailLoaded(response) }
             } catch (e: IOException) {
                 withContext(Dispatchers.Main) { offerDetail.clearLiveData() }
@@ -325,7 +325,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     fun loadRewardPwaLink() {
         viewModelScope.launch(scope + Dispatchers.IO) {
             try {
-                val response = storeRepository.fetchRewardPwaLink()
+                val response = Response2.of(storeRepository.fetchRewardLink())
                 withContext(Dispatchers.Main) { onRewardPwaLinkLoaded(response) }
             } catch (e: IOException) {
                 // A network failure publishes the same empty TextResult as a non-200 reply.
@@ -347,7 +347,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     fun loadStoreDetail(storeId: String) {
         viewModelScope.launch(scope + Dispatchers.IO) {
             try {
-                val response = storeRepository.fetchStoreDetail(storeId)
+                val response = storeRepository.getStoreDetailById(storeId)
                 withContext(Dispatchers.Main + scope) { onStoreDetailsLoaded(response) }
             } catch (e: IOException) {
                 withContext(Dispatchers.Main) { storeDetails.clearLiveData() }
@@ -364,7 +364,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
                 // ActivationResult(false) on rewardLink. The message argument is only logged on
                 // the IOException path.
                 val response = withContext(Dispatchers.Default) {
-                    storeRepository.saveUserInterest(offerId)
+                    offersRepository.fetchOfferDetail(offerId)
                 }
                 withContext(Dispatchers.Main) { onRewardLinkLoaded(response) }
             } catch (e: IOException) {
@@ -378,7 +378,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
     private fun loadInitialLocalOffers() {
         viewModelScope.launch(scope + Dispatchers.IO) {
             try {
-                val response = offersRepository.fetchLocalCategories("EN")
+                val response = offersRepository.fetchLocalOffersByCode("EN", getRegionId())
                 withContext(Dispatchers.Main) { onLocalOffersLoaded(response) }
             } catch (e: IOException) {
                 // Both branches only log, so localOffers and offerCount stay unset on failure.
@@ -389,9 +389,36 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
         }
     }
 
+    /** A failed call of the split loaders: logged, the last values stay. */
+    fun onFailure(message: String) {
+        Log.i("ERR", message)
+    }
+
+    // The loaders whose bodies stand in their own files (GetCLOCategoryCoroutine, GetCLOPlacesCoroutine,
+    // StoreFetchCoroutine, OffersFetchCoroutine), launched in this view model's scope like the ones above.
+    fun loadCategories() {
+        viewModelScope.launch(scope + Dispatchers.IO) { GetCLOCategoryCoroutine(this@OffersViewModel)() }
+    }
+
+    fun loadLocations() {
+        viewModelScope.launch(scope + Dispatchers.IO) { GetCLOPlacesCoroutine(this@OffersViewModel)() }
+    }
+
+    fun loadStores() {
+        viewModelScope.launch(scope + Dispatchers.IO) { StoreFetchCoroutine(this@OffersViewModel)() }
+    }
+
+    fun loadOffers(cityId: Int) {
+        viewModelScope.launch(scope + Dispatchers.IO) { OffersFetchCoroutine(this@OffersViewModel, cityId)() }
+    }
+
     // Runs after every property above has been initialised.
     init {
         loadInitialLocalOffers()
     }
 
 }
+
+/** The names the screens (AllCloViewModel) and the split helpers (CHEGCLofferViewModel) give this view model. */
+typealias AllCloViewModel = OffersViewModel
+typealias CHEGCLofferViewModel = OffersViewModel

@@ -1,5 +1,8 @@
 package app.clo
 
+import unnamed.Response as Response2
+import unnamed.TextResult
+
 class RewardPwaLinkResultAction(
     private val response: Response2<TextResult>,
     private val viewModel: CHEGCLofferViewModel,
@@ -8,10 +11,10 @@ class RewardPwaLinkResultAction(
      * Non-success responses pass the response's error message to onFailure instead.
      */
     fun run() {
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             viewModel.onRewardPwaLinkLoaded(response)
         } else {
-            viewModel.onFailure("Error : ${response.errorMessage()} ")
+            viewModel.onFailure("Error : ${response.errorMessage} ")
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.clo
 
+import unnamed.clear as hide
+
 class StoreDetailExceptionAction(
     private val exception: Exception,
     private val viewModel: CHEGCLofferViewModel,

@@ -1,5 +1,6 @@
 package app.clo
 
+import unnamed.Response as Response2
 import com.renvalio.compare.network.model.home.CHEGStore
 
 class StoreDetailResultAction(
@@ -11,10 +12,10 @@ class StoreDetailResultAction(
      * onFailure.
      */
     fun run() {
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             viewModel.onStoreDetailsLoaded(response)
         } else {
-            viewModel.onFailure("Error : ${response.errorMessage()} ")
+            viewModel.onFailure("Error : ${response.errorMessage} ")
         }
     }
 }

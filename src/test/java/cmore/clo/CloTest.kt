@@ -1,0 +1,87 @@
+package cmore.clo
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.clo.OffersViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.Player
+import stubs.cmore.Clo
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.io.File
+import java.time.Duration
+
+/** Card-linked offers: the profile counts the bank's offers; the CLO view model's chips and activation. */
+@RunWith(RobolectricTestRunner::class)
+class CloTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() = stubs.Servers.startAll()
+    }
+
+    private fun play(lines: List<String>): String {
+        val out = ByteArrayOutputStream()
+        Player(PrintStream(out, true, "UTF-8")).play(lines)
+        return out.toString("UTF-8")
+    }
+
+    /** Runs the main looper until the data holds a value, or the time is up. */
+    private fun <T> await(data: LiveData<T>, ms: Long): T? {
+        val end = System.currentTimeMillis() + ms
+        while (data.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return data.value
+    }
+
+    @Test
+    fun profileCountsTheBanksOffers() {
+        val out = play(File("scripts/cmore-clo-browse.txt").readLines())
+        // the first page of the bank's coupons: three of the four (one is another bank's)
+        assertTrue(out, out.contains("offerCount: 3"))
+    }
+
+    @Test
+    fun categoriesCitiesAndStoresBecomeFilterChips() {
+        play(listOf("cmore landing", "cmore wait 500"))
+        val viewModel = OffersViewModel(1)
+        viewModel.loadCategories()
+        assertEquals(listOf("Dining", "Groceries", "Travel"), await(viewModel.categories, 5000)?.map { it.categoryName })
+        viewModel.loadLocations()
+        await(viewModel.locations, 5000)
+        viewModel.loadStores()
+        // one store a name
+        assertEquals(listOf("Acme Mart", "Globex Travel"), await(viewModel.stores, 5000)?.map { it.siteName })
+        // only the locations of the view model's city
+        assertEquals(
+            listOf("Category:Dining", "Category:Groceries", "Category:Travel", "Location:Old Town",
+                "Location:Riverside", "Store:Acme Mart", "Store:Globex Travel"),
+            viewModel.filterChips.value?.map { it.type + ":" + it.name })
+    }
+
+    @Test
+    fun anActiveOfferIsActivatedAndAnExpiredOneIsNot() {
+        play(listOf("cmore landing", "cmore wait 500"))
+        val viewModel = OffersViewModel(0)
+        viewModel.saveUserInterest("701")
+        assertEquals(true, await(viewModel.rewardLink, 5000)?.activated)
+        assertTrue(Clo.activated("701"))
+
+        val other = OffersViewModel(0)
+        other.saveUserInterest("703")
+        // the refusal leaves the view model without an activation
+        assertNull(await(other.rewardLink, 2000))
+        assertFalse(Clo.activated("703"))
+    }
+}
