@@ -15,4 +15,14 @@ class EmptyStateView {
         text.text = ""
         action.tag = tag
     }
+
+    /** The same for a panel of one message and its image (the gift-card history's). */
+    fun showEmptyState(
+        image: Int, tag: String, message: String, title: TextView?, text: TextView, icon: ImageView,
+        fragmentManager: FragmentManager?
+    ) {
+        icon.setImageResource(image)
+        text.text = message
+        text.tag = tag
+    }
 }

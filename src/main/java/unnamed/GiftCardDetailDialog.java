@@ -24,7 +24,9 @@ import analytics.Analytics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that shows one gift card loaded by coupon id. It has buttons that copy the card
@@ -67,20 +69,20 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
      */
     public static final void bindCard(GiftCardDetailDialog giftCardDetailDialog, List<GiftCardHistory> list) {
         CharSequence trimmedName;
-        Intrinsics.g(giftCardDetailDialog, "this$0");
-        Intrinsics.f(list, "mycardList");
+        Intrinsics.checkNotNullParameter(giftCardDetailDialog, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "mycardList");
         if (!list.isEmpty()) {
             GiftCardDetailDialogBinding giftCardDetailDialogBinding = giftCardDetailDialog.binding;
             if (giftCardDetailDialogBinding == null) {
-                Intrinsics.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View view = giftCardDetailDialogBinding.chegIvLoad;
-            Intrinsics.f(view, "binding.chegIvLoad");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.chegIvLoad");
             AppUtilsKt.hideView(view);
             GiftCardDetailDialogBinding giftCardDetailDialogBinding3 = giftCardDetailDialog.binding;
             if (giftCardDetailDialogBinding3 == null) {
-                Intrinsics.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 0 is View.VISIBLE. This reveals the content that onCreateView hid while loading.
@@ -88,70 +90,70 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
             // myCard has to be set before the getters below, because getMyCard throws while it is
             // unset. onClick reads it as well.
             giftCardDetailDialog.setMyCard(list.get(0));
-            String imageUrl = giftCardDetailDialog.getMyCard().getImageUrl();
+            String imageUrl = giftCardDetailDialog.getMyCard().getLogo();
             // A null or blank image URL falls back to the card's default image.
-            if (!(imageUrl == null || StringUtils.isBlank(imageUrl))) {
+            if (!(imageUrl == null || StringsKt.isBlank(imageUrl))) {
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding4 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding4 == null) {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ImageRequest<Drawable> request = com.bumptech.glide.Glide.u(giftCardDetailDialogBinding4.cardImage.getContext()).u(giftCardDetailDialog.getMyCard().getImageUrl());
+                com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(giftCardDetailDialogBinding4.cardImage.getContext()).load(giftCardDetailDialog.getMyCard().getLogo());
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding5 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding5 != null) {
                     request.into(giftCardDetailDialogBinding5.cardImage);
                 } else {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding6 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding6 == null) {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ImageRequest<Drawable> fallbackRequest = com.bumptech.glide.Glide.u(giftCardDetailDialogBinding6.cardImage.getContext()).u(giftCardDetailDialog.getMyCard().getDefaultImageUrl());
+                com.bumptech.glide.RequestBuilder<Drawable> fallbackRequest = com.bumptech.glide.Glide.with(giftCardDetailDialogBinding6.cardImage.getContext()).load(giftCardDetailDialog.getMyCard().getLogoWithoutBg());
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding7 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding7 != null) {
                     fallbackRequest.into(giftCardDetailDialogBinding7.cardImage);
                 } else {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            String cardName = giftCardDetailDialog.getMyCard().getCardName();
-            if (!(cardName == null || StringUtils.isBlank(cardName))) {
+            String cardName = giftCardDetailDialog.getMyCard().getProductName();
+            if (!(cardName == null || StringsKt.isBlank(cardName))) {
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding8 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding8 != null) {
                     TextView nameView = giftCardDetailDialogBinding8.cardName;
-                    String name = giftCardDetailDialog.getMyCard().getCardName();
-                    nameView.setText((name == null || (trimmedName = StringsKt__StringsKt.Q0(name)) == null) ? null : trimmedName.toString());
+                    String name = giftCardDetailDialog.getMyCard().getProductName();
+                    nameView.setText((name == null || (trimmedName = StringsKt.trim((CharSequence) name)) == null) ? null : trimmedName.toString());
                 } else {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             String cardNumber = giftCardDetailDialog.getMyCard().getCardNumber();
-            if (!(cardNumber == null || StringUtils.isBlank(cardNumber))) {
+            if (!(cardNumber == null || StringsKt.isBlank(cardNumber))) {
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding9 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding9 != null) {
                     giftCardDetailDialogBinding9.cardNumber.setText(giftCardDetailDialog.getMyCard().getCardNumber());
                 } else {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            String validTill = giftCardDetailDialog.getMyCard().getValidTill();
-            if (!(validTill == null || StringUtils.isBlank(validTill))) {
+            String validTill = giftCardDetailDialog.getMyCard().getValidityDate();
+            if (!(validTill == null || StringsKt.isBlank(validTill))) {
                 GiftCardDetailDialogBinding giftCardDetailDialogBinding10 = giftCardDetailDialog.binding;
                 if (giftCardDetailDialogBinding10 != null) {
-                    giftCardDetailDialogBinding10.cardValidity.setText(String.valueOf(giftCardDetailDialog.getMyCard().getValidity()));
+                    giftCardDetailDialogBinding10.cardValidity.setText(String.valueOf(giftCardDetailDialog.getMyCard().getValidityDate()));
                 } else {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            if (!Intrinsics.a(giftCardDetailDialog.getMyCard().getAmount(), 0.0)) {
+            if (!Intrinsics.areEqual(giftCardDetailDialog.getMyCard().getAmount(), 0.0)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(giftCardDetailDialog.getResources().getString(R.string.cheg_rupee_symbol));
                 Double amount = giftCardDetailDialog.getMyCard().getAmount();
@@ -161,37 +163,37 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                 if (giftCardDetailDialogBinding11 != null) {
                     giftCardDetailDialogBinding11.cardAmount.setText(amountText);
                 } else {
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             String pin = giftCardDetailDialog.getMyCard().getCardPin();
             // A null or blank pin leaves both pin rows as laid out. Only a pin of "0" hides them.
-            if (!(pin == null || StringUtils.isBlank(pin))) {
-                if (!Intrinsics.b(giftCardDetailDialog.getMyCard().getCardPin(), "0")) {
+            if (!(pin == null || StringsKt.isBlank(pin))) {
+                if (!Intrinsics.areEqual(giftCardDetailDialog.getMyCard().getCardPin(), "0")) {
                     GiftCardDetailDialogBinding giftCardDetailDialogBinding12 = giftCardDetailDialog.binding;
                     if (giftCardDetailDialogBinding12 == null) {
-                        Intrinsics.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    giftCardDetailDialogBinding12.cardPin.setText(StringsKt__StringsKt.Q0(String.valueOf(giftCardDetailDialog.getMyCard().getCardPin())).toString());
+                    giftCardDetailDialogBinding12.cardPin.setText(StringsKt.trim((CharSequence) String.valueOf(giftCardDetailDialog.getMyCard().getCardPin())).toString());
                 } else {
                     // A pin of "0" hides the pin row
                     GiftCardDetailDialogBinding giftCardDetailDialogBinding14 = giftCardDetailDialog.binding;
                     if (giftCardDetailDialogBinding14 == null) {
-                        Intrinsics.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView pinView = giftCardDetailDialogBinding14.cardPin;
-                    Intrinsics.f(pinView, "binding.cardPin");
+                    Intrinsics.checkNotNullExpressionValue(pinView, "binding.cardPin");
                     AppUtilsKt.hideView(pinView);
                     GiftCardDetailDialogBinding giftCardDetailDialogBinding15 = giftCardDetailDialog.binding;
                     if (giftCardDetailDialogBinding15 == null) {
-                        Intrinsics.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView pinTitleView = giftCardDetailDialogBinding15.cardPinTitle;
-                    Intrinsics.f(pinTitleView, "binding.cardPinTitle");
+                    Intrinsics.checkNotNullExpressionValue(pinTitleView, "binding.cardPinTitle");
                     AppUtilsKt.hideView(pinTitleView);
                 }
             }
@@ -206,12 +208,12 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
         if (giftCardHistory != null) {
             return giftCardHistory;
         }
-        Intrinsics.y("myCardCHEG");
+        Intrinsics.throwUninitializedPropertyAccessException("myCardCHEG");
         throw null;
     }
 
     public final void setMyCard(GiftCardHistory giftCardHistory) {
-        Intrinsics.g(giftCardHistory, "<set-?>");
+        Intrinsics.checkNotNullParameter(giftCardHistory, "<set-?>");
         this.myCard = giftCardHistory;
     }
 
@@ -223,9 +225,9 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
     public void onClick(View view) {
         GiftCardDetailDialogBinding giftCardDetailDialogBinding = this.binding;
         if (giftCardDetailDialogBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (Intrinsics.b(view, giftCardDetailDialogBinding.copyCardNumber)) {
+        } else if (Intrinsics.areEqual(view, giftCardDetailDialogBinding.copyCardNumber)) {
             String cardNumber = getMyCard().getCardNumber();
             if (cardNumber == null) {
                 return;
@@ -234,14 +236,14 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
             if (context == null) {
                 return;
             }
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             AppUtilsKt.copyToClipboard(context, cardNumber);
         } else {
             GiftCardDetailDialogBinding giftCardDetailDialogBinding2 = this.binding;
             if (giftCardDetailDialogBinding2 == null) {
-                Intrinsics.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
-            } else if (Intrinsics.b(view, giftCardDetailDialogBinding2.copyCardPin)) {
+            } else if (Intrinsics.areEqual(view, giftCardDetailDialogBinding2.copyCardPin)) {
                 String pin = getMyCard().getCardPin();
                 if (pin == null) {
                     return;
@@ -250,7 +252,7 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                 if (context == null) {
                     return;
                 }
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 AppUtilsKt.copyToClipboard(context, pin);
             }
         }
@@ -271,9 +273,9 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_cheg_my_gift_card_detail_dialog, viewGroup, false);
-        Intrinsics.f(inflate, "inflate(\n            lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            lay…          false\n        )");
         this.binding = (GiftCardDetailDialogBinding) inflate;
         // The provider is scoped to this fragment, so the view model is shared only within this
         // dialog and lives as long as it.
@@ -295,7 +297,7 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                             GiftCardDetailDialogBinding giftCardDetailDialogBinding5 = this.binding;
                             if (giftCardDetailDialogBinding5 != null) {
                                 View view = giftCardDetailDialogBinding5.chegIvLoad;
-                                Intrinsics.f(view, "binding.chegIvLoad");
+                                Intrinsics.checkNotNullExpressionValue(view, "binding.chegIvLoad");
                                 // The loader stays shown and the content is removed (8 is
                                 // View.GONE) until bindCard receives a card.
                                 AppUtilsKt.showView(view);
@@ -307,45 +309,45 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                                         // The observer is tied to the view lifecycle, so updates
                                         // stop after onDestroyView and a re-created view registers
                                         // its own observer.
-                                        giftCardHistoryViewModel2.getMyCardList().observe(getViewLifecycleOwner(), cards -> bindCard(this, cards));
+                                        giftCardHistoryViewModel2.getCardHistory().observe(getViewLifecycleOwner(), cards -> bindCard(this, cards));
                                         GiftCardHistoryViewModel giftCardHistoryViewModel3 = this.viewModel;
                                         if (giftCardHistoryViewModel3 != null) {
                                             // The int cast keeps only the low 32 bits of couponId.
-                                            giftCardHistoryViewModel3.loadMyCard((int) this.couponId);
+                                            giftCardHistoryViewModel3.getMyCard((int) this.couponId);
                                             GiftCardDetailDialogBinding giftCardDetailDialogBinding7 = this.binding;
                                             if (giftCardDetailDialogBinding7 != null) {
                                                 View root = giftCardDetailDialogBinding7.getRoot();
-                                                Intrinsics.f(root, "binding.root");
+                                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                 return root;
                                             }
-                                            Intrinsics.y("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        Intrinsics.y("viewModelCHEG");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                                         throw null;
                                     }
-                                    Intrinsics.y("viewModelCHEG");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                                     throw null;
                                 }
-                                Intrinsics.y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Intrinsics.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        Intrinsics.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Intrinsics.y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.y("viewModelCHEG");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                 throw null;
             }
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -383,7 +385,7 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowUtils.configureWindow(window, getActivity());
+                WindowUtils.setupWindow(window, getActivity());
             }
         }
     }

@@ -16,8 +16,8 @@ import app.giftcard.GiftCardHistoryViewModel
 import app.giftcard.GiftCardPreviewViewModel
 import app.giftcard.MyCardsClickLambda
 import app.giftcard.ShowDialogLambda
-import extensions.hideView
-import extensions.showView
+import app.network.utils.hideView
+import app.network.utils.showView
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.utils.RenvalioUtils
 
@@ -83,7 +83,7 @@ class GiftCardHistoryFragment : Fragment() {
         binding.chegIvLoad.showView()
         // Tied to viewLifecycleOwner, so the observer goes away with the view, not with the
         // fragment. It is attached before getMyCardList requests the data.
-        viewModelCHEG.getCardList()
+        viewModelCHEG.cardList
             .observe(viewLifecycleOwner) {
                 onHistoryLoaded(it)
             }

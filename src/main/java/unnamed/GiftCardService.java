@@ -28,4 +28,11 @@ public interface GiftCardService {
     Object getVouchers(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.scratchcard.CHEGVoucher>>> continuation);
     @retrofit2.http.GET("GiftCard/GetScratchCards")
     Object getScratchCards(@retrofit2.http.Query("pubId") String pubId, @retrofit2.http.Query("count") Integer count, kotlin.coroutines.Continuation<? super retrofit2.Response<GcNotifyResult>> continuation);
+    // cmore-gift: the user's cards (CardRepository)
+    @retrofit2.http.GET("GiftCard/GetMyCards")
+    Object getMyCards(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<GiftCardHistory>>> continuation);
+    @retrofit2.http.GET("GiftCard/GetMyCard")
+    Object getMyCard(@retrofit2.http.Query("userId") String userId, @retrofit2.http.Query("id") int id, kotlin.coroutines.Continuation<? super retrofit2.Response<FavouriteStoreRequest>> continuation);
+    @retrofit2.http.GET("GiftCard/GetSiteTerms")
+    Object getSiteTerms(@retrofit2.http.Query("siteId") String siteId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.home.CHEGTermsAndConditions>>> continuation);
 }

@@ -6,4 +6,6 @@ public final class LayoutRes {
     }
 
     public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
+    // cmore-gift
+    public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
 }

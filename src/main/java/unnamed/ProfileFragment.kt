@@ -424,9 +424,9 @@ class ProfileFragment: Fragment() {
 
     private fun openMyCards(view: View) {
         var transaction = fragmentManager?.beginTransaction()?.apply {
-            // FEATURE-PASS: replace(R.id.parentContainer,
-                // FEATURE-PASS: GiftCardHistoryFragment.newInstance(), GiftCardHistoryFragment::class.simpleName)
-            // FEATURE-PASS: FragmentUtils.addToBackStack(GiftCardHistoryFragment::class.java, this)
+            replace(R.id.parentContainer,
+                GiftCardHistoryFragment.newInstance(), GiftCardHistoryFragment::class.simpleName)
+            FragmentUtils.addToBackStack(GiftCardHistoryFragment::class.java, this)
         }
         transaction?.commit()
         Analytics.track(ChegEvent("0",PageName.PROFILE_PAGE.page,RenvalioUtils.getEventTime(),EVENT_NAME_CLICK.type,Analytics.ClickTarget.MY_CARDS.page))

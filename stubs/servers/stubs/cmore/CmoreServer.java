@@ -116,6 +116,11 @@ public final class CmoreServer {
 
     /** The answer of one call (endpoint path after the version), "!message" for a refusal, null when not ours. */
     private static String answer(String endpoint, HttpExchange ex, JsonObject body) throws Exception {
+        // cmore-gift
+        String gift = GiftCardStub.answer(endpoint, ex, body);
+        if (gift != null) {
+            return gift;
+        }
         switch (endpoint) {
             case "Profile/GetProfile":
                 return profile.get("profiles").toString();

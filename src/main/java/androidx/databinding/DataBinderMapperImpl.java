@@ -58,6 +58,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
             LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
             LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
+            // cmore-gift
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
         }
 
         @Override
@@ -86,6 +90,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 111: return new unnamed.SearchPageBindingImpl(component, view);
                 case 112: return new unnamed.ChegSearchBarBinding(component, view);
                 case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
+                // cmore-gift
+                case 180: return new unnamed.ChegBindingBase(component, view);
+                case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
+                case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 default: return null;
             }
         }

@@ -16,8 +16,8 @@ import unnamed.AesStringCipher
 import unnamed.CardRepository
 import unnamed.GiftCardHistory
 import unnamed.JsonHelper
-import unnamed.Response2
-import unnamed.TypeToken
+import unnamed.Response as Response2
+import com.google.gson.reflect.TypeToken
 import unnamed.clear
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -106,13 +106,13 @@ class GiftCardHistoryViewModel : ViewModel() {
                 // Switch to the Main thread for UI updates
                 withContext(Dispatchers.Main) {
                     // Check if the response is successful
-                    if (response.isSuccessful()) {
+                    if (response.isSuccess()) {
                         // Decrypt the response payload and deserialize it to a collection of GiftCardHistory
                         val type: Type = object : TypeToken<Collection<GiftCardHistory?>?>() {}.type
                         // Both payload and key come from response.data and either may be null.
                         // Anything decrypt or fromJson throws leaves this withContext block and is
                         // handled by the general catch below, which clears the history.
-                        _cardHistory.value = JsonHelper().fromJson(AesStringCipher.decrypt(response.data?.data,response.data?.key), type)
+                        _cardHistory.value = JsonHelper().fromJson(AesStringCipher.decrypt(response.data?.data!!), type)
                     } else {
                         _cardHistory.clear()
                         logError("Error : ${response.errorMessage} ")
@@ -150,7 +150,7 @@ class GiftCardHistoryViewModel : ViewModel() {
                 // Switch to the Main thread for UI updates
                 withContext(Dispatchers.Main) {
                     // Check if the response is successful
-                    if (response.isSuccessful()) {
+                    if (response.isSuccess()) {
                         // Publish the returned card list
                         _cardList.value = response.data
                     } else {
@@ -193,7 +193,7 @@ class GiftCardHistoryViewModel : ViewModel() {
                 // Switch to the Main thread for UI updates
                 withContext(Dispatchers.Main) {
                     // Check if the response is successful
-                    if (response?.isSuccessful()==true) {
+                    if (response?.isSuccess()==true) {
                         // Handle the response to extract and process the terms and conditions
                         handleTermsResponse(response)
                     } else {

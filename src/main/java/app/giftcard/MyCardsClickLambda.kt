@@ -5,7 +5,7 @@ import analytics.Analytics.EventName
 import analytics.Analytics.PageType
 import analytics.Analytics.PageType2
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.GiftCardDetailDialog
 import unnamed.GiftCardHistory
 import unnamed.GiftCardHistoryFragment
@@ -19,14 +19,14 @@ class MyCardsClickLambda(private val fragment: GiftCardHistoryFragment) :
     (GiftCardHistory) -> Unit {
     override fun invoke(it: GiftCardHistory) {
         // The dialog is tagged with its class name in the child fragment manager.
-        GiftCardDetailDialog.newInstance(it.id)
+        GiftCardDetailDialog.Companion().newInstance(it.id)
             .show(
                 fragment.childFragmentManager,
                 GiftCardDetailDialog::class.simpleName
             )
         // The click is recorded after the dialog is requested, with the history entry id as vId.
         Analytics.track(
-            AnalyticsEvent(
+            ChegEvent(
                 it.id.toString(),
                 PageType2.MY_CARDS_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Drawables of the gift-card screens (the app's R.drawable values). */
+public final class DrawableRes {
+    private DrawableRes() {
+    }
+
+    public static final int ic_cheg_no_gift_card = R.drawable.ic_cheg_no_gift_card;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Strings of the gift-card screens (the app's R.string values). */
+public final class StringRes {
+    private StringRes() {
+    }
+
+    public static final int cheg_no_gift_card_history = R.string.cheg_no_gift_card_history;
+    public static final int my_vouchers = R.string.my_vouchers;
+}
