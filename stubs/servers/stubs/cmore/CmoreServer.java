@@ -120,6 +120,11 @@ public final class CmoreServer {
         if (clo != null) {
             return clo;
         }
+        // cmore-gift
+        String gift = GiftCardStub.answer(endpoint, ex, body);
+        if (gift != null) {
+            return gift;
+        }
         switch (endpoint) {
             case "Profile/GetProfile":
                 return profile.get("profiles").toString();

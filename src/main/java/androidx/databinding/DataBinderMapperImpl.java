@@ -67,6 +67,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // cfeat-home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
+            // cmore-gift
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
         }
 
         @Override
@@ -104,6 +108,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 // cfeat-home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
+                // cmore-gift
+                case 180: return new unnamed.ChegBindingBase(component, view);
+                case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
+                case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 default: return null;
             }
         }
