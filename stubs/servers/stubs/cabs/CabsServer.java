@@ -2,7 +2,7 @@
 // (address, autocomplete, place details, directions) the cabs screens make, on loopback, over the places, vendors,
 // products, drivers and cancel reasons of stubs/data/cabs/cabs.json. Fares come from the distance of the two
 // points; a booking moves INITIATED -> CAB_ALLOTTED -> IN_PROGRESS -> COMPLETED on successive status polls;
-// favourites are kept in memory. Publishes "host:port" as the system property stubs.cabs.grpc; registry() hands the
+// favourites start from the data file's and are kept in memory. Publishes "host:port" as the system property stubs.cabs.grpc; registry() hands the
 // same methods to a server that forwards what it does not serve itself (the app has one channel for all services).
 package stubs.cabs;
 
@@ -109,6 +109,14 @@ public final class CabsServer {
         }
         data = JsonParser.parseString(new String(Files.readAllBytes(Servers.data("cabs/cabs.json").toPath()),
                 StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            JsonObject f = e.getAsJsonObject();
+            long id = IDS.incrementAndGet();
+            FAVOURITES.put(id, UserLocation.newBuilder().setId(id).setLocation(Location.newBuilder()
+                    .setLocationId(f.get("type").getAsString()).setName(f.get("name").getAsString())
+                    .setAddress(f.get("address").getAsString()).setLatitude(f.get("latitude").getAsDouble())
+                    .setLongitude(f.get("longitude").getAsDouble())).build());
+        }
         REGISTRY.addService(landing());
         REGISTRY.addService(booking());
         REGISTRY.addService(location());
