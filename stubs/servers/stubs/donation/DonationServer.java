@@ -3,7 +3,8 @@
 // search), working on stubs/data/donation/donation.json: carts and orders are kept in memory; an order starts
 // unpaid (payment is the host's, which answers unpaid).
 // The app reaches it on the SDK's own gRPC channel (the host the host app gives the SDK): definition() is the
-// service to bind there; start() also serves it alone on loopback and publishes "host:port" as stubs.donation.grpc.
+// service; start() adds it to that channel's server (NucleiGrpcServer.PARTS) and also serves it alone on loopback,
+// publishing "host:port" as stubs.donation.grpc.
 package stubs.donation;
 
 import com.common.proto.messages.CartReviewRequest;
@@ -95,6 +96,7 @@ public final class DonationServer {
         if (server != null) {
             return;
         }
+        stubs.sdk.NucleiGrpcServer.PARTS.addService(definition());
         server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
                 .addService(definition())
                 .build()
@@ -243,9 +245,14 @@ public final class DonationServer {
         Cart cart = cart(request.getCartUid());
         String orderId = "DON-ORDER-" + IDS.incrementAndGet();
         ORDERS.put(orderId, new Order(request.getCartUid()));
+        // The SDK reads the order as JSON under "payload" (the payment) and "order_payload" (what the host is shown).
+        JsonObject payment = new JsonObject();
+        payment.addProperty("orderId", orderId);
+        payment.addProperty("amount", String.format(Locale.US, "%.2f", cart.amount));
+        payment.addProperty("currencyCode", data().get("currencyCode").getAsString());
         return parse(CreateOrderResponse::parseFrom, new Wire().str(1, orderId)
-                .entry(2, "amount", String.format(Locale.US, "%.2f", cart.amount))
-                .entry(2, "currency", data().get("currencyCode").getAsString())
+                .entry(2, "payload", payment.toString())
+                .entry(2, "order_payload", payment.toString())
                 .entry(2, "cart_uid", request.getCartUid()).bytes());
     }
 

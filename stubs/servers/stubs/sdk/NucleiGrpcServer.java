@@ -84,6 +84,9 @@ public final class NucleiGrpcServer {
         }
     };
 
+    /** The app's one channel serves what the parts add here (cabs' registry; donation, recharge add their services). */
+    public static final io.grpc.util.MutableHandlerRegistry PARTS = stubs.cabs.CabsServer.registry();
+
     private NucleiGrpcServer() {
     }
 
@@ -110,7 +113,7 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getGetOrderMetadataMethod(), NucleiGrpcServer::orderMetadata),
                         unary(CommonServiceGrpc.getRaiseCustomerSupportTicketMethod(), NucleiGrpcServer::raiseTicket)))
                 // part cabs: the cabs services and location calls, for the methods not served above
-                .fallbackHandlerRegistry(stubs.cabs.CabsServer.registry())
+                .fallbackHandlerRegistry(PARTS)
                 .build()
                 .start();
         System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());

@@ -19,7 +19,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
  * network error and error views.
  */
 public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePresenter<V, T>, T>
-        extends MvpRxActivity implements MvpLceView<T> {
+        extends MvpRxActivity<V, P> implements MvpLceView<T> {
     private static final String TAG = MvpLceFragment.class.getSimpleName();
 
     /**

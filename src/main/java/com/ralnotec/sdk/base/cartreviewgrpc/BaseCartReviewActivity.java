@@ -263,9 +263,8 @@ public abstract class BaseCartReviewActivity
         return new CartReviewViewState();
     }
 
-    @Override
     public CartReviewViewState getViewState() {
-        return (CartReviewViewState) super.getViewState();
+        return (CartReviewViewState) viewState;
     }
 
     @Override

@@ -1,0 +1,65 @@
+package donation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import start.Player;
+import stubs.donation.DonationServer;
+
+/** Donation from the SDK's deep link: search, cause, amount, donor form, cart review and an unpaid payment. */
+@RunWith(RobolectricTestRunner.class)
+public class DonationFlowTest {
+    private Player player;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<? extends Activity> c : player.activities) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private String play(String script) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        player = new Player(new PrintStream(out, true, "UTF-8"));
+        player.play(Files.readAllLines(Paths.get(script)));
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void donationIsReviewedAndLeftUnpaid() throws Exception {
+        String out = play("scripts/donation-flow.txt");
+        assertTrue(out, out.contains("txtItemName: Mobile eye clinics - Clear Sight"));
+        assertTrue(out, out.contains("txtAmountTag2: ₹ 1000"));
+        assertTrue(out, out.contains("tv_key: ABCDE1234F") && out.contains("tv_key: 1000.00"));
+        assertTrue(out, out.matches("(?s).*host: payment of 1000\\.00 for order DON-ORDER-\\d+: not paid.*"));
+    }
+
+    @Test
+    public void emptyRequiredFieldMakesNoCart() throws Exception {
+        int carts = DonationServer.CARTS.size();
+        String out = play("scripts/donation-form-empty.txt");
+        assertTrue(out, out.contains("txtUserFormError: Please enter a valid PAN"));
+        assertFalse(out, out.contains("DonationCartReviewActivtiy"));
+        assertEquals(carts, DonationServer.CARTS.size());
+    }
+}
