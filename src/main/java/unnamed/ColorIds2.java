@@ -9,4 +9,7 @@ public final class ColorIds2 {
     // part: compare more: reward states
     public static final int chegProcessingColor = R.color.chegProcessingColor;
     public static final int chegGreen = R.color.chegGreen;
+    // cfeat-search: a store's favourite mark, on and off
+    public static final int chegRed = R.color.chegRed;
+    public static final int chegBgDark = R.color.chegBgDark;
 }

@@ -11,4 +11,6 @@ public final class ContainerIds {
     public static final int site_logo = R.id.site_logo;
     public static final int SiteName = R.id.SiteName;
     public static final int toolbarTitle = R.id.toolbarTitle;
+    // cfeat-search: the landing's screen container
+    public static final int parentContainer = R.id.parentContainer;
 }

@@ -32,4 +32,8 @@ public final class ResourceIds2 {
     public static final int toolbarTitle = R.id.toolbarTitle;
     public static final int topics = R.id.topics;
     public static final int topics_wrapper = R.id.topics_wrapper;
+    // cfeat-search: the empty-result panel (layout_cheg_empty_result)
+    public static final int no_result_image = R.id.no_result_image;
+    public static final int error_msg = R.id.error_msg;
+    public static final int empty_result_text = R.id.empty_result_text;
 }

@@ -13,7 +13,10 @@ import com.renvalio.compare.network.model.home.CHEGStore;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Store Listing
@@ -99,30 +102,30 @@ public final class StoreListAdapter extends ListAdapter<CHEGStore, StoreListAdap
             // this item when RecyclerView measures it.
             binding.executePendingBindings();
             // set favourite icon color
-            Boolean favourite = item.W();
+            Boolean favourite = item.isFavourite();
             // W() must not return null here: a null flag throws NullPointerException and the row
             // is not finished.
             Intrinsics.checkNotNull(favourite);
             if (favourite.booleanValue()) {
-                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds.chegRed);
+                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds2.chegRed);
                 // MULTIPLY tints the icon pixels by the chosen color.
                 binding.favouriteIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             } else {
-                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds.chegBgDark);
+                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds2.chegBgDark);
                 binding.favouriteIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             }
             // set discount
-            String discount = item.B();
-            if (discount != null && StringsKt__StringsKt.L(discount, "%", false, 2, null)) {
+            String discount = item.getReward();
+            if (discount != null && StringsKt.contains(discount, "%", false)) {
                 // first word before the percent sign
-                String text = item.B();
+                String text = item.getReward();
                 String value = null;
                 if (text != null) {
-                    String beforePercent = StringsKt__StringsKt.P0(text, "%", null, 2, null);
+                    String beforePercent = StringsKt.substringBefore(text, "%", text);
                     if (beforePercent != null) {
-                        List parts = StringsKt__StringsKt.A0(beforePercent, new String[]{" "}, false, 0, 6, null);
+                        List parts = StringsKt.split(beforePercent, new String[]{" "}, false, 0);
                         if (parts != null) {
-                            value = (String) CollectionUtils.first(parts);
+                            value = (String) CollectionsKt.first(parts);
                         }
                     }
                 }
@@ -131,7 +134,7 @@ public final class StoreListAdapter extends ListAdapter<CHEGStore, StoreListAdap
                 // Keeps only the digits and adds no percent sign, for example "Rs 150 off" shows
                 // "150". Character.isDigit also accepts non-ASCII digits.
                 TextView textView = binding.discountText;
-                CharSequence charSequence = item.B();
+                CharSequence charSequence = item.getReward();
                 String str = null;
                 if (charSequence != null) {
                     // keep only the digits
@@ -149,7 +152,7 @@ public final class StoreListAdapter extends ListAdapter<CHEGStore, StoreListAdap
                 textView.setText(str);
             }
             // visibility of discount text
-            CharSequence charSequence2 = item.B();
+            CharSequence charSequence2 = item.getReward();
             boolean z = charSequence2 == null || charSequence2.length() == 0;
             if (z) {
                 // 4 is View.INVISIBLE. Unlike GONE, it keeps the row layout the same size whether

@@ -64,6 +64,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_web_view_bottom_sheet, 116);
             LAYOUTS.put(unnamed.R.layout.custom_dialog_layout, 117);
             LAYOUTS.put(unnamed.R.layout.rewards_activitated_dialog_layout, 118);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
         }
 
         @Override
@@ -98,6 +100,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
                 case 117: return new unnamed.CustomDialogLayoutBinding(component, view);
                 case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);
+                case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
+                case 120: return new unnamed.StoreItemBinding(component, view);
                 default: return null;
             }
         }

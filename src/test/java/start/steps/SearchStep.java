@@ -2,7 +2,18 @@ package start.steps;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.store.offers.StoreSearchFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.renvalio.compare.utils.RenvalioUtils;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ContainerIds;
 
 import start.Player;
 import start.Step;
@@ -12,6 +23,10 @@ import start.Step;
  *   search product WORDS...
  *       the home's search result / popular search tap: RenvalioUtils.showProductFragment(WORDS) on the landing,
  *       which opens the price comparison list of those words
+ *   search stores
+ *       the store pager's search action (StorePagerFragment, not in the build yet): StoreSearchFragment on the landing
+ *   search favourites
+ *       prints the stores the backend holds as the user's favourites
  */
 public final class SearchStep implements Step {
     @Override
@@ -22,8 +37,27 @@ public final class SearchStep implements Step {
                 FragmentActivity landing = (FragmentActivity) player.top();
                 RenvalioUtils.Companion.showProductFragment(words.length > 1 ? words[1] : "", landing.getSupportFragmentManager());
                 break;
+            case "stores": {
+                ((FragmentActivity) player.top()).getSupportFragmentManager().beginTransaction()
+                        .replace(ContainerIds.parentContainer, StoreSearchFragment.Companion.newInstance(), StoreSearchFragment.class.getSimpleName())
+                        .addToBackStack(StoreSearchFragment.class.getSimpleName())
+                        .commit();
+                break;
+            }
+            case "favourites": {
+                List<String> names = new ArrayList<>();
+                try (InputStream in = new URL(System.getProperty("compare.url.restapi") + "Store/GetStores").openStream()) {
+                    for (JsonElement store : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()) {
+                        if (store.getAsJsonObject().get("isFavourite").getAsBoolean()) {
+                            names.add(store.getAsJsonObject().get("storeName").getAsString());
+                        }
+                    }
+                }
+                player.out.println("  favourites at the backend: " + names);
+                break;
+            }
             default:
-                throw new IllegalArgumentException("search product WORDS");
+                throw new IllegalArgumentException("search product WORDS | stores | favourites");
         }
     }
 }

@@ -130,8 +130,8 @@ class StoreListViewModel : ViewModel() {
                                 // touching storeList, so a later page load posts storeList again.
                                 this@StoreListViewModel.stores.value = stores
                             } else {
-                                // there are no matching stores
-                                this@StoreListViewModel.stores.clear()
+                                // there are no matching stores: an empty list (the screens' observers take no null)
+                                this@StoreListViewModel.stores.value = emptyList()
                             }
                         }
                     } else {

@@ -10,19 +10,19 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.home.HomeFragment
-import extensions.addAfterTextChangedListener
-import extensions.booleanToInt
-import extensions.hideView
-import extensions.showView
+// FEATURE-PASS: import app.home.HomeFragment
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.booleanToInt
+import app.network.utils.hideView
+import app.network.utils.showView
 import analytics.Analytics
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.utils.RenvalioUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvent
-import unnamed.CategorisedStore
+import unnamed.ChegEvent
+import unnamed.CategorisedStores
 import unnamed.ChegStoreViewModelFactory
 import unnamed.ContainerIds
 import unnamed.FragmentChegStoreSearchBinding
@@ -102,12 +102,12 @@ class StoreSearchFragment : Fragment() {
         storeList = ArrayList()
         storeListAdapter = StoreListAdapter(
             StoreItemProvider { storeId ->
-                val store = storeList.firstOrNull { it.id == storeId }
+                val store = storeList.firstOrNull { it.storeId == storeId }
                 Analytics.AnalyticsManager.logEvent(
-                    AnalyticsEvent(
+                    ChegEvent(
                         storeId.toString(),
                         Analytics.PageType2.STORE_PAGE.page,
-                        RenvalioUtils.getDeviceId(),
+                        RenvalioUtils.getDeviceUuid(),
                         Analytics.EventName.EVENT_NAME_CLICK.type,
                         Analytics.PageType.STORE.page
                     )
@@ -115,38 +115,41 @@ class StoreSearchFragment : Fragment() {
 
                 // The click is always logged, but it navigates only when the store is found and
                 // has a non-empty url.
-                val page = store?.url
+                val page = store?.storeUrl
                 if (!page.isNullOrEmpty()) {
                     OfferNavigation.launcher.openStoreWithPage(
                         this,
                         store,
                         ContainerIds.parentContainer,
-                        HomeFragment::class.simpleName,
+                        // FEATURE-PASS: HomeFragment::class.simpleName,
+                        "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                         parentFragmentManager,
-                        store?.sourceUrl,
-                        store?.categoryName
+                        store?.browserType,
+                        store?.customUrl,
+                        null,
+                        "store"
                     )
                 }
             },
             StoreStateHolder { store ->
                 Analytics.AnalyticsManager.logEvent(
-                    AnalyticsEvent(
-                        store.id.toString(),
+                    ChegEvent(
+                        store.storeId.toString(),
                         Analytics.PageType2.STORE_PAGE.page,
-                        RenvalioUtils.getDeviceId(),
+                        RenvalioUtils.getDeviceUuid(),
                         Analytics.EventName.EVENT_NAME_CLICK.type,
                         Analytics.PageType.ADD_FAV.page
                     )
                 )
                 // This sends the state from before the tap, as 1 or 0.
                 viewModel.setFavouriteStore(
-                    store.id,
-                    store.name,
+                    store.storeId,
+                    store.storeName.orEmpty(),
                     store.isFavourite()?.booleanToInt()
                 )
                 // Flip the local copy after the view model has been given the old value, so the
                 // heart updates at once without reloading the list.
-                storeList.firstOrNull { it.id == store.id }?.let { it.setFavourite(!store.isFavourite()!!) }
+                storeList.firstOrNull { it.storeId == store.storeId }?.let { it.setFavourite(!store.isFavourite()!!) }
                 storeListAdapter.notifyDataSetChanged()
             }
         )
@@ -156,7 +159,7 @@ class StoreSearchFragment : Fragment() {
         binding.stores.adapter = storeListAdapter
         // Sorting is stable, so favourites come first, each group by name. storeList was just
         // created, so this submits an empty list until results arrive.
-        storeListAdapter.submitList(storeList.sortedBy { it.name }.sortedByDescending { it.isFavourite() }.toList())
+        storeListAdapter.submitList(storeList.sortedBy { it.storeName }.sortedByDescending { it.isFavourite() }.toList())
         storeListAdapter.notifyDataSetChanged()
 
         viewModel.getStores().observe(viewLifecycleOwner) { categorisedStoreList ->
@@ -177,7 +180,7 @@ class StoreSearchFragment : Fragment() {
         fragmentManager?.popBackStackImmediate()
     }
 
-    private fun onStoresLoaded(categorisedStoreList: List<CategorisedStore>) {
+    private fun onStoresLoaded(categorisedStoreList: List<CategorisedStores>) {
         showHideLoad()
 
         // Each result replaces the previous one, so clear before adding.
@@ -187,7 +190,7 @@ class StoreSearchFragment : Fragment() {
         if (categorisedStoreList.isNotEmpty()) {
             // Only the first category's stores are shown. An empty result leaves the list empty
             // and shows the no-result page.
-            storeList.addAll(categorisedStoreList[0].getStores())
+            storeList.addAll(categorisedStoreList[0].storeDetails)
         }
         // Hand the adapter a copy, so the later clear() on storeList does not change what it
         // holds.

@@ -84,6 +84,15 @@ public final class CHEGStore implements Parcelable {
     public final String getRewardType() { return this.rewardType; }
     public final String getRewardNote() { return this.rewardNote; }
     public final Long getRewardDetails() { return this.rewardDetails; }
+    /** How the store's page opens: "custom" (in the app) or another browser. */
+    @SerializedName("browserType")
+    private String browserType;
+    /** A page that opens in place of the store link. */
+    @SerializedName("customUrl")
+    private String customUrl;
+
+    public final String getBrowserType() { return this.browserType; }
+    public final String getCustomUrl() { return this.customUrl; }
 
     @Override
     public int describeContents() {

@@ -1,0 +1,39 @@
+package cfeat.search;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The store search opened on the landing: a word finds its stores, a store's favourite mark toggles at the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreSearchTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void searchAndFavourite() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-stores.txt")));
+        String out = bytes.toString("UTF-8");
+        String am = out.substring(out.indexOf("> screen cfeat-search-stores-am"), out.indexOf("> search favourites"));
+        assertTrue(am, am.contains("storeName: Amazon") && !am.contains("storeName: Myntra"));
+        int first = out.indexOf("favourites at the backend: "), second = out.indexOf("favourites at the backend: ", first + 1);
+        String before = out.substring(first, out.indexOf('\n', first)), after = out.substring(second, out.indexOf('\n', second));
+        assertNotEquals("the tapped store's mark changes", before.contains("Amazon"), after.contains("Amazon"));
+        String none = out.substring(out.indexOf("> screen cfeat-search-stores-none"));
+        assertTrue(none, none.contains("No results found") && !none.contains("storeName:"));
+    }
+}
