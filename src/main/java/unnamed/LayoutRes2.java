@@ -33,4 +33,6 @@ public final class LayoutRes2 {
     public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
     // cfeat-home
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
+    public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
+    public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
 }

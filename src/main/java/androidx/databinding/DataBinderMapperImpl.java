@@ -71,6 +71,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
         }
 
         @Override
@@ -112,6 +114,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
                 case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
+                case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
+                case 120: return new unnamed.StoreItemBinding(component, view);
                 default: return null;
             }
         }
