@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import banner.BannerType;
-import banner.BannerViewModel;
+import app.banner.BannerViewModel;
+import app.banner.LinkType;
 import app.home.HomeFragment;
 import app.storelist.WebViewBottomSheetFragment;
 import com.renvalio.compare.network.model.banner.CHEGBanner;
@@ -55,7 +55,7 @@ public final class BannerNavigator {
                 }
                 FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                 if (transaction != null) {
-                    transaction.replace(ResourceIds2.parentContainer, CloOfferPagerFragment.Companion.newInstance$default(CloOfferPagerFragment.Companion, 0, (ArrayList) list, null, 4, null), Reflection.getOrCreateKotlinClass(CloOfferPagerFragment.class).b());
+                    transaction.replace(ResourceIds2.parentContainer, CloOfferPagerFragment.Companion.newInstance$default(CloOfferPagerFragment.Companion, 0, (ArrayList) list, null, 4, null), Reflection.getOrCreateKotlinClass(CloOfferPagerFragment.class).getSimpleName());
                 }
                 if (transaction != null) {
                     FragmentUtils.addToBackStack(CloOfferPagerFragment.class, transaction);
@@ -70,7 +70,7 @@ public final class BannerNavigator {
             Context context = fragment.requireContext();
             final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
             BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
-            viewModel.getRewardPwaLink().observe(lifecycleOwner, new Observer() {
+            viewModel.getRewardPwaLinkResult().observe(lifecycleOwner, new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public final void onChanged(Object obj) {
                     BannerNavigator.BannerRouter.handleCouponResult(id, fragmentManager, fragment, progressDialog, (TextResult) obj);
@@ -80,14 +80,14 @@ public final class BannerNavigator {
                 return;
             }
             progressDialog.show();
-            viewModel.loadRewardPwaLink();
+            viewModel.getRewardPwaLink();
         }
 
         public static final void showOffer(Fragment fragment, FragmentManager fragmentManager, String bannerTitle, AlertDialog progressDialog, CHEGOffer offer) {
             if (offer != null) {
                 Integer status = offer.getStatus();
                 if (status == null || status.intValue() != 0) {
-                    OfferNavigation.OfferLauncher.openOffer$default(OfferNavigation.launcher, fragment, offer, ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(WebViewBottomSheetFragment.class).b(), fragmentManager, bannerTitle, null, 64, null);
+                    OfferNavigation.OfferLauncher.openOffer$default(OfferNavigation.launcher, fragment, offer, ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(WebViewBottomSheetFragment.class).getSimpleName(), fragmentManager, bannerTitle, null, 64, null);
                 }
             }
             progressDialog.dismiss();
@@ -107,7 +107,7 @@ public final class BannerNavigator {
                 return;
             }
             progressDialog.show();
-            viewModel.loadOffersByCouponId(Integer.parseInt(offerId));
+            viewModel.getOffersByCouponId(Integer.parseInt(offerId));
         }
 
         public static final void showStore(FragmentManager fragmentManager, AlertDialog progressDialog, Fragment fragment, String bannerTitle, List list) {
@@ -117,7 +117,7 @@ public final class BannerNavigator {
             }
             CharSequence storeUrl = ((CHEGStore) list.get(0)).getUrl();
             if (storeUrl != null && storeUrl.length() != 0) {
-                OfferNavigation.OfferLauncher.openStore$default(OfferNavigation.launcher, fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).b(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getName(), null, null, 384, null);
+                OfferNavigation.OfferLauncher.openStore$default(OfferNavigation.launcher, fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getName(), null, null, 384, null);
             }
             progressDialog.dismiss();
         }
@@ -129,7 +129,7 @@ public final class BannerNavigator {
             } else {
                 String url = StringsKt.replace(result.getText(), "id", id.toString(), false);
                 if (URLUtil.isValidUrl(url)) {
-                    OfferNavigation.launcher.openPwa(fragment, "PWA", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).b(), fragmentManager, 0, StringsKt.replace(url, "tokenvalue", RetrofitProvider.instance.getToken(), false), "custom");
+                    OfferNavigation.launcher.openPwa(fragment, "PWA", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, 0, StringsKt.replace(url, "tokenvalue", RetrofitProvider.INSTANCE.getToken(), false), "custom");
                 }
             }
             progressDialog.dismiss();
@@ -149,7 +149,7 @@ public final class BannerNavigator {
                 return;
             }
             progressDialog.show();
-            viewModel.loadLocalOffers(Integer.parseInt(offerId));
+            viewModel.getLocalOffers(Integer.parseInt(offerId));
         }
 
         public static void openStoreById(Fragment fragment, FragmentManager fragmentManager, String bannerTitle, LifecycleOwner lifecycleOwner, String storeId) {
@@ -166,11 +166,11 @@ public final class BannerNavigator {
                 return;
             }
             progressDialog.show();
-            viewModel.loadStoreDetail(storeId);
+            viewModel.getStoreDetailById(storeId);
         }
 
         public final void routeBanner(CHEGBanner banner, LifecycleOwner viewLifecycleOwner, FragmentManager fragmentManager, Fragment fragment) {
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.DEAL.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.DEAL.getType()), true)) {
                 String target;
                 if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
                     String bannerTitle = banner.getTitle();
@@ -182,11 +182,11 @@ public final class BannerNavigator {
                 }
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.KEYWORD.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.KEYWORD.getType()), true)) {
                 RenvalioUtils.Companion.showProductFragment(banner != null ? banner.getTarget() : null, fragmentManager);
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.STORE.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.STORE.getType()), true)) {
                 String target;
                 if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
                     String bannerTitle = banner.getTitle();
@@ -198,13 +198,13 @@ public final class BannerNavigator {
                 }
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.GIFTCARD.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.GIFTCARD.getType()), true)) {
                 String target;
                 if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
                     if (Integer.parseInt(banner.getTarget()) != 0) {
                         FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                         if (transaction != null) {
-                            transaction.replace(ResourceIds2.parentContainer, GiftCardBuyNowFragment.Companion.newInstance(Integer.valueOf(Integer.parseInt(banner.getTarget()))), Reflection.getOrCreateKotlinClass(GiftCardBuyNowFragment.class).b());
+                            transaction.replace(ResourceIds2.parentContainer, GiftCardBuyNowFragment.Companion.newInstance(Integer.valueOf(Integer.parseInt(banner.getTarget()))), Reflection.getOrCreateKotlinClass(GiftCardBuyNowFragment.class).getSimpleName());
                         }
                         if (transaction != null) {
                             FragmentUtils.addToBackStack(GiftCardBuyNowFragment.class, transaction);
@@ -218,7 +218,7 @@ public final class BannerNavigator {
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
                     FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                     if (transaction != null) {
-                        transaction.replace(ResourceIds2.parentContainer, GiftCardListFragment.Companion.newInstance(), Reflection.getOrCreateKotlinClass(GiftCardListFragment.class).b());
+                        transaction.replace(ResourceIds2.parentContainer, GiftCardListFragment.Companion.newInstance(), Reflection.getOrCreateKotlinClass(GiftCardListFragment.class).getSimpleName());
                     }
                     if (transaction != null) {
                         FragmentUtils.addToBackStack(GiftCardListFragment.class, transaction);
@@ -229,7 +229,7 @@ public final class BannerNavigator {
                 }
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.HYPERLINK.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.HYPERLINK.getType()), true)) {
                 String link = banner != null ? banner.getTarget() : null;
                 if (link == null || link.length() == 0) {
                     return;
@@ -238,10 +238,10 @@ public final class BannerNavigator {
                 if (checkedLink == null || checkedLink.length() == 0) {
                     return;
                 }
-                OfferNavigation.launcher.openHyperlink(fragment, "Banner", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(BannerWebViewFragment.class).b(), fragmentManager, banner != null ? Integer.valueOf(banner.getId()) : null, banner != null ? banner.getTarget() : null, banner != null ? banner.getTitle() : null);
+                OfferNavigation.launcher.openHyperlink(fragment, "Banner", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(BannerWebViewFragment.class).getSimpleName(), fragmentManager, banner != null ? Integer.valueOf(banner.getId()) : null, banner != null ? banner.getTarget() : null, banner != null ? banner.getTitle() : null);
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.CATEGORY.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.CATEGORY.getType()), true)) {
                 String target;
                 if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
                     RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.parseInt(banner.getTarget()), fragmentManager);
@@ -252,13 +252,13 @@ public final class BannerNavigator {
                 }
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.PWA.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.PWA.getType()), true)) {
                 if (URLUtil.isValidUrl(banner != null ? banner.getTarget() : null)) {
-                    String tag = Reflection.getOrCreateKotlinClass(HomeFragment.class).b();
+                    String tag = Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName();
                     String target;
                     String pwaUrl;
                     if (banner != null && (target = banner.getTarget()) != null) {
-                        pwaUrl = StringsKt.replace(target, "tokenvalue", RetrofitProvider.instance.getToken(), false);
+                        pwaUrl = StringsKt.replace(target, "tokenvalue", RetrofitProvider.INSTANCE.getToken(), false);
                     } else {
                         pwaUrl = null;
                     }
@@ -266,7 +266,7 @@ public final class BannerNavigator {
                 }
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.CLO.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.CLO.getType()), true)) {
                 if ((banner != null ? banner.getTarget() : null) == null || !TextUtils.isDigitsOnly(banner.getTarget())) {
                     return;
                 }
@@ -274,7 +274,7 @@ public final class BannerNavigator {
                 openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.STORY.getType()), true)) {
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.STORY.getType()), true)) {
                 if ((banner != null ? banner.getTarget() : null) == null || !TextUtils.isDigitsOnly(banner.getTarget())) {
                     return;
                 }
@@ -282,7 +282,7 @@ public final class BannerNavigator {
                 openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
                 return;
             }
-            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(BannerType.REWARD.getType()), true)
+            if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.REWARD.getType()), true)
                     && (banner != null ? banner.getTarget() : null) != null) {
                 banner.getTitle();
                 openReward(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());

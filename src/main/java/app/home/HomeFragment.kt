@@ -37,7 +37,7 @@ import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategor
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.BannerPopUpFragment
 import unnamed.BaseHomeScreenBinding
 import unnamed.CategoryAdapter
@@ -45,8 +45,8 @@ import unnamed.CategoryClickListener
 import unnamed.CloOfferPagerFragment
 import unnamed.ContainerIds
 import unnamed.DealPagerAdapter
-import unnamed.EasyNavAdapter
-import unnamed.EasyNavClickListener
+import unnamed.NavAdapter
+import unnamed.EasyNavClickHandler
 import unnamed.FeatureFlags
 import unnamed.FragmentUtils
 import unnamed.GiftCardBuyNowFragment
@@ -78,19 +78,19 @@ import app.deals.DealsFragment
 import app.search.CHEGSearchFragment
 import app.search.list.SearchListFragment
 import app.store.offers.TopStoreFragment
-import app.utils.extractBrowserTag
-import app.utils.extractRedirectUrl
-import app.utils.formatPrice
-import app.utils.getClickParam
-import app.utils.hideView
-import app.utils.removeBannerFragment
-import app.utils.removeFragmentByTagOnly
-import app.utils.setStyleForTab
-import app.utils.showBannerListPage
-import app.utils.showBannerPage
-import app.utils.showExclusiveDeals
-import app.utils.showFragmentIfAbsent
-import app.utils.showView
+import app.network.utils.extractBrowserTag
+import app.network.utils.extractRedirectUrl
+import app.network.utils.formatPrice
+import app.network.utils.parseClickTrackMap
+import app.network.utils.hideView
+import app.network.utils.removeFragmentByTag
+import app.network.utils.removeFragmentByTagOnly
+import app.network.utils.setStyleForTab
+import app.network.utils.showBannerListPage
+import app.network.utils.showBannerPage
+import app.network.utils.showDefaultFragment
+import app.network.utils.showFragmentIfAbsent
+import app.network.utils.showView
 import analytics.Analytics
 import feedback.FeedbackFragment
 import trending.TrendingCategoryFragment
@@ -209,9 +209,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
     override fun onPause() {
         super.onPause()
         val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)
-        hideView(ivLoad)
+        ivLoad.hideView()
         chegLandingActivity.setAppBarVisible(false)
-        removeBannerFragment(HomeFragment::class.java.simpleName, childFragmentManager)
+        removeFragmentByTag(HomeFragment::class.java.simpleName, childFragmentManager)
         removeFragmentByTagOnly(HomeFragment::class.java.simpleName, childFragmentManager)
     }
 
@@ -222,7 +222,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         chegLandingActivity.setAppBarVisible(true)
         chegLandingActivity.setBottomNavVisible(false)
         Analytics.addNewEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 "0",
                 Analytics.ScreenPage.HOME_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -251,12 +251,12 @@ class HomeFragment : Fragment(), View.OnClickListener {
         binding.lifecycleOwner = this
         binding.viewModel = viewModelCHEG
         binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories).visibility = View.GONE
-        hideView(binding.dealOuterWrapper)
+        binding.dealOuterWrapper.hideView()
         val catWrapper = binding.categoryOuterWrapper.findViewById<ConstraintLayout>(ContainerIds.categoryWrapper)
-        hideView(catWrapper)
+        catWrapper.hideView()
 
         val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)
-        showView(ivLoad)
+        ivLoad.showView()
 
         setupViews()
         observeSections()
@@ -267,9 +267,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun setupViews() {
         binding.title.text = RenvalioUtils.marketplaceName
         if (binding.title.text.isEmpty()) {
-            hideView(binding.title)
+            binding.title.hideView()
         } else {
-            showView(binding.title)
+            binding.title.showView()
         }
 
         chegLandingActivity.resetToolbarState()
@@ -286,7 +286,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         setupGiftCards()
         observeNotifications()
         observeBanners()
-        showExclusiveDeals(
+        showDefaultFragment(
             ExclusiveDealsFragment::class.java.simpleName,
             ContainerIds.frameExclusiveDeals,
             childFragmentManager
@@ -306,10 +306,10 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     RenvalioUtils.trackClickLinks(deeplinkInfo, bankId)
                 }
                 val hasClick =
-                    jsonObject.optString("DeeplinkInfo")?.getClickParam()?.containsKey("click") == true
+                    jsonObject.optString("DeeplinkInfo")?.parseClickTrackMap()?.containsKey("click") == true
                 if (hasClick) {
                     val deeplinkInfo = jsonObject.optString("DeeplinkInfo")
-                    val clickUrl = deeplinkInfo.getClickParam()["click"]
+                    val clickUrl = deeplinkInfo.parseClickTrackMap()["click"]
                     val uri = Uri.parse(clickUrl)
                     val type = RenvalioUtils.getTypeQueryParam(uri)
                     val id = uri.getQueryParameter("id")
@@ -363,7 +363,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun handleDeeplink(type: String?, id: String?, param: String?) {
         Analytics.addNewEvent(
             this,
-            AnalyticsEvent(
+            ChegEvent(
                 id,
                 Analytics.ScreenPage.DEEPLINK.page,
                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -416,7 +416,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 } else {
                     RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
                             Analytics.ScreenPage.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -520,7 +520,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             viewModelCHEG.hideStoreLoader()
             RenvalioUtils.showInfoFragment(fragmentManager)
             Analytics.addNewEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     Analytics.ActionType.SEE_ALL.id,
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
@@ -546,7 +546,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
             transaction?.commit()
             Analytics.addNewEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     Analytics.ActionType.SEE_ALL.id,
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
@@ -572,7 +572,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
             transaction?.commit()
             Analytics.addNewEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     Analytics.ActionType.SEE_ALL.id,
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
@@ -624,7 +624,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (bannerList.isNotEmpty()) {
             if (bannerList.any { it.placements?.contains("Home") == true }) {
 
-                showView(binding.bannerWrapper)
+                binding.bannerWrapper.showView()
                 showBannerListPage(
                     HomeFragment::class.java.simpleName,
                     ContainerIds.frameBanner,
@@ -633,10 +633,10 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     bannerList
                 )
             } else {
-                hideView(binding.bannerWrapper)
+                binding.bannerWrapper.hideView()
             }
         } else {
-            hideView(binding.bannerWrapper)
+            binding.bannerWrapper.hideView()
         }
         announcementBannerList = ArrayList()
         val announcements = mutableListOf<CHEGBanner>()
@@ -649,7 +649,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
 
         if (announcementBannerList.isNotEmpty()) {
-            showView(binding.announcementWrapper)
+            binding.announcementWrapper.showView()
 
             showBannerPage(
                 HomeFragment::class.java.simpleName,
@@ -658,9 +658,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 BannerPage.HOME.page,
                 announcementBannerList
             )
-            showView(binding.announcementWrapper)
+            binding.announcementWrapper.showView()
         } else {
-            hideView(binding.announcementWrapper)
+            binding.announcementWrapper.hideView()
         }
 
     }
@@ -676,7 +676,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             },
             SeeAllClickListener {
                 Analytics.addNewEvent(
-                    AnalyticsEvent(
+                    ChegEvent(
                         Analytics.ActionType.SEE_ALL.id,
                         Analytics.ScreenPage.HOME_PAGE.page,
                         RenvalioUtils.getCurrentTimestampMillis(),
@@ -718,7 +718,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun openCategory(categoryType: String?, categoryId: Int?) {
         Analytics.addNewEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 categoryId.toString(),
                 Analytics.ScreenPage.HOME_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -748,7 +748,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories).visibility = View.VISIBLE
         val catWrapper = binding.categoryOuterWrapper.findViewById<ConstraintLayout>(ContainerIds.categoryWrapper)
 
-        showView(catWrapper)
+        catWrapper.showView()
     }
 
 
@@ -780,7 +780,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     tab?.let {
                         binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).currentItem = it.position
                         Analytics.addNewEvent(
-                            AnalyticsEvent(
+                            ChegEvent(
                                 chegDeals[it.position].id.toString(),
                                 Analytics.ScreenPage.HOME_PAGE.page,
                                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -833,16 +833,16 @@ class HomeFragment : Fragment(), View.OnClickListener {
         chegDeals.addAll(deals)
         dealAdapter.notifyDataSetChanged()
         val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)
-        hideView(ivLoad)
-        showView(binding.dealOuterWrapper)
+        ivLoad.hideView()
+        binding.dealOuterWrapper.showView()
         val title = binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsTitle)
-        showView(title)
+        title.showView()
         val tabLayout = binding.dealOuterWrapper.findViewById<TabLayout>(ContainerIds.tabLayout)
-        showView(tabLayout)
+        tabLayout.showView()
         val pager = binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)
-        showView(pager)
+        pager.showView()
         val seeAll = binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)
-        showView(seeAll)
+        seeAll.showView()
     }
 
     private fun setupPopularSearches() {
@@ -900,7 +900,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val trendingCategoryAdapter = TrendingCategoriesAdapter(TrendingCategoryClickHandler { categories ->
             openTrendingCategory(categories)
             Analytics.addNewEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     categories.id.toString(),
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
@@ -948,7 +948,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             GiftCardHomeAdapter(GiftCardClickHandler { giftCards ->
                 openGiftCardDetail(giftCards)
                 Analytics.addNewEvent(
-                    AnalyticsEvent(
+                    ChegEvent(
                         giftCards.productId.toString(),
                         Analytics.ScreenPage.HOME_PAGE.page,
                         RenvalioUtils.getCurrentTimestampMillis(),
@@ -1034,7 +1034,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         notificationList.clear()
         notificationList.addAll(notification)
         if (notificationList.isNotEmpty()) {
-            if (notificationList.any { it.type.lowercase() == "cashback".lowercase() }) {
+            if (notificationList.any { it.notificationType.lowercase() == "cashback".lowercase() }) {
                 NotificationPopUpFragment.newInstance(notificationList[0]).apply {
                     setStyle(
                         DialogFragment.STYLE_NORMAL,
@@ -1047,7 +1047,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun setupEasyNav() {
         val easyNavList: MutableList<CHEGEasyNav> = mutableListOf()
-        val easyNavAdapter = EasyNavAdapter(EasyNavClickListener { easyNav ->
+        val easyNavAdapter = NavAdapter(EasyNavClickHandler { easyNav ->
             when {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.PWA.type -> {
                     if (URLUtil.isValidUrl(easyNav.link)) {
@@ -1069,7 +1069,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.STORE.type -> {
                     openStoreFlow()
                     Analytics.addNewEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.EARN_REWARD.id,
                             Analytics.ScreenPage.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -1082,7 +1082,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.GIFTCARD.type -> {
                     openGiftCardsFromNav()
                     Analytics.addNewEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.GIFTCARD.id,
                             Analytics.ScreenPage.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -1095,7 +1095,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.OFFER.type -> {
                     RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
                             Analytics.ScreenPage.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -1130,16 +1130,16 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun updateEasyNav(
         easyNavList: MutableList<CHEGEasyNav>,
-        easyNavAdapter: EasyNavAdapter,
+        easyNavAdapter: NavAdapter,
         easyNav: List<CHEGEasyNav>
     ) {
         easyNavList.clear()
         easyNavList.addAll(easyNav)
         if (easyNavList.isNotEmpty()) {
             easyNavAdapter.submitList(easyNavList)
-            showView(binding.easyNavWrapper)
+            binding.easyNavWrapper.showView()
         } else {
-            hideView(binding.easyNavWrapper)
+            binding.easyNavWrapper.hideView()
         }
     }
 
@@ -1182,7 +1182,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
             viewModelCHEG.hideWLoader()
             Analytics.addNewEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     Analytics.ActionType.WALLET.id,
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
@@ -1264,7 +1264,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
 
             Analytics.addNewEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     res[0].trackingId.toString(),
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
