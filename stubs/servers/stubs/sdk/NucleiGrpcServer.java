@@ -1,6 +1,6 @@
 // Stub backend (part sdk): the Nuclei gRPC services the SDK core calls (Masterdata GetPartnerSdkAttributes, IAM
 // SeamlessLogin/GetUserDetails/UpdateFcmToken, CommonService GetGridList/GetHamburgerMenu/GetUserWallet/
-// GetThirdPartySdkConfig) on loopback, answering from stubs/data/sdk/*.json and the requests' own values; a call's
+// GetThirdPartySdkConfig; the shared screens' calls in SharedScreens) on loopback, answering from stubs/data/sdk/*.json and the requests' own values; a call's
 // user is the one named in the request or, where the request names none, the one whose session token it carries.
 // Publishes "host:port" as the system property stubs.sdk.grpc (a host passes it as the SDK's base URL).
 package stubs.sdk;
@@ -58,6 +58,7 @@ import unnamed.CommonServiceGrpc;
 import unnamed.IamGrpc;
 import unnamed.MasterdataGrpc;
 import unnamed.TorbetraIamGrpc;
+import unnamed.UserServiceGrpc;
 
 public final class NucleiGrpcServer {
 
@@ -96,7 +97,8 @@ public final class NucleiGrpcServer {
         }
         server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
                 .addService(service("com.torverio.masterdata.v1.TorbetraMasterdataService",
-                        unary(MasterdataGrpc.getPartnerSdkAttributesMethod(), NucleiGrpcServer::partnerSdkAttributes)))
+                        unary(MasterdataGrpc.getPartnerSdkAttributesMethod(), NucleiGrpcServer::partnerSdkAttributes),
+                        unary(MasterdataGrpc.getAllCountriesMethod(), SharedScreens::countries)))
                 .addService(service(IamGrpc.SERVICE_NAME,
                         unary(IamGrpc.getSeamlessLoginMethod(), NucleiGrpcServer::seamlessLogin),
                         unary(IamGrpc.getUserDetailsMethod(), NucleiGrpcServer::userDetails)))
@@ -111,12 +113,22 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getGetAllTransactionMethod(), NucleiGrpcServer::allTransactions),
                         unary(CommonServiceGrpc.getGetOrderStateMethod(), NucleiGrpcServer::orderState),
                         unary(CommonServiceGrpc.getGetOrderMetadataMethod(), NucleiGrpcServer::orderMetadata),
-                        unary(CommonServiceGrpc.getRaiseCustomerSupportTicketMethod(), NucleiGrpcServer::raiseTicket)))
+                        unary(CommonServiceGrpc.getRaiseCustomerSupportTicketMethod(), NucleiGrpcServer::raiseTicket),
+                        unary(CommonServiceGrpc.getListAllCouponsMethod(), SharedScreens::listCoupons),
+                        unary(CommonServiceGrpc.getApplyCouponMethod(), SharedScreens::applyCoupon),
+                        unary(CommonServiceGrpc.getRemoveCouponMethod(), SharedScreens::removeCoupon),
+                        unary(CommonServiceGrpc.getApplyWalletMethod(), SharedScreens::applyWallet),
+                        unary(CommonServiceGrpc.getUnApplyWalletMethod(), SharedScreens::unApplyWallet)))
+                .addService(service(UserServiceGrpc.SERVICE_NAME,
+                        unary(UserServiceGrpc.getAddOrUpdateTravellerProfileMethod(), SharedScreens::addOrUpdateTraveller),
+                        unary(UserServiceGrpc.getGetTravellerProfileListMethod(), SharedScreens::travellers),
+                        unary(UserServiceGrpc.getDeleteTravellerProfileMethod(), SharedScreens::deleteTraveller)))
                 // part cabs: the cabs services and location calls, for the methods not served above
                 .fallbackHandlerRegistry(PARTS)
                 .build()
                 .start();
         System.setProperty("stubs.sdk.grpc", "127.0.0.1:" + server.getPort());
+        NucleiRestServer.start();
     }
 
     private static final class Method<Q, R> {
@@ -152,7 +164,7 @@ public final class NucleiGrpcServer {
         }));
     }
 
-    private static JsonElement data(String name) {
+    static JsonElement data(String name) {
         try {
             File file = Servers.data("sdk/" + name);
             return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -162,11 +174,11 @@ public final class NucleiGrpcServer {
     }
 
     /** A ResponseStatus's bytes (code 1 = SUCCESS, 0 = FAILED). */
-    private static byte[] status(boolean success, String message) {
+    static byte[] status(boolean success, String message) {
         return Wire.message().int32(1, success ? 1 : 0).str(2, message).bytes();
     }
 
-    private static <T> T parse(ParseFunction<T> parser, byte[] bytes) {
+    static <T> T parse(ParseFunction<T> parser, byte[] bytes) {
         try {
             return parser.parse(bytes);
         } catch (InvalidProtocolBufferException e) {
@@ -174,7 +186,7 @@ public final class NucleiGrpcServer {
         }
     }
 
-    private interface ParseFunction<T> {
+    interface ParseFunction<T> {
         T parse(byte[] bytes) throws InvalidProtocolBufferException;
     }
 
@@ -236,7 +248,7 @@ public final class NucleiGrpcServer {
                 .bytes());
     }
 
-    private static JsonObject userByUid(String userUid) {
+    static JsonObject userByUid(String userUid) {
         if (userUid == null) {
             return null;
         }

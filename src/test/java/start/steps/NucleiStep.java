@@ -1,14 +1,27 @@
 package start.steps;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.ralnotec.provider_sdk.provider.NucleiSdkInternal;
 import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.coupons.CouponsDialogFragment;
+import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
+import com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog;
+import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
+import com.ralnotec.sdk.universaltravellerprofile.validator.BaseSubmitValidator;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Player;
 import start.Step;
@@ -20,11 +33,24 @@ import start.Step;
  *   nuclei flow               startNucleiFlow()
  *   nuclei open DEEPLINK      openDeeplink(DEEPLINK)
  *   nuclei logout             doSdkLogout()
+ *   nuclei sdklogin DEEPLINK  doSdkLogin(DEEPLINK): the host asks the SDK to log its user in (OTP onboarding for an
+ *                             OTP partner)
+ *   nuclei sms PHONE          the phone PHONE (country code + mobile) receives the SMS the backend sent it last
+ *   nuclei traveller          a booking screen's "add traveller": the SDK's add-traveller form over the top screen
+ *                             (TravellerAddEditUtil.newInstance(null, 43, ...)); the traveller saved is printed
+ *   nuclei field "HINT" TEXT  the user types TEXT into the SDK form field (an input layout) with that hint, in the
+ *                             dialog on top
+ *   nuclei coupons CART       a checkout's coupon box tapped (NuCouponController.openCouponsDialog): the coupon list
+ *                             for cart CART over the top screen (with the coupon applied last); coupons applied and
+ *                             removed are printed
  * The host is logged in itself, asks the user nothing, and its payment answers every payment "not paid"
  * (onPaymentAborted).
  */
 public class NucleiStep implements Step {
     public static NucleiSdkInternal sdk;
+    /** The coupon box's applied coupon, handed to the coupon list when it opens again. */
+    private static String appliedCoupon;
+    private static String appliedCouponMsg;
 
     @Override
     public void run(Player player, String args) throws Exception {
@@ -45,10 +71,86 @@ public class NucleiStep implements Step {
             case "logout":
                 sdk.doSdkLogout();
                 break;
+            case "sdklogin":
+                sdk.doSdkLogin(a.length > 1 ? a[1] : null);
+                break;
+            case "sms":
+                new SmsStep().run(player, "VM-NUCLEI " + stubs.sdk.NucleiRestServer.OUTBOX.get(a[1]));
+                break;
+            case "traveller":
+                traveller(player);
+                break;
+            case "coupons":
+                coupons(player, a[1]);
+                break;
+            case "field":
+                field(player, a[1]);
+                break;
             default:
                 throw new IllegalArgumentException("nuclei " + args);
         }
         player.idle();
+    }
+
+    private void traveller(Player player) {
+        UniversalAddEditTravellerDialog dialog = TravellerAddEditUtil.newInstance(null, 43, false, new BaseSubmitValidator());
+        dialog.getTravellerProfileUpdatedSubject().subscribe(saved -> player.out.println("  host: traveller saved: "
+                + saved.first.getId() + " " + saved.first.getSalutation() + " " + saved.first.getFirstName() + " "
+                + saved.first.getLastName()));
+        dialog.show(((FragmentActivity) player.top()).getSupportFragmentManager(), UniversalAddEditTravellerDialog.TAG);
+    }
+
+    private void field(Player player, String args) {
+        int end = args.indexOf('"', 1);
+        String hint = args.substring(1, end);
+        TextInputLayout layout = inputLayout(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hint);
+        if (layout == null) {
+            throw new IllegalStateException("no field with the hint " + hint);
+        }
+        layout.getEditText().setText(args.substring(end + 1).trim());
+    }
+
+    private static TextInputLayout inputLayout(View v, String hint) {
+        if (v instanceof TextInputLayout && hint.contentEquals(String.valueOf(((TextInputLayout) v).getHint()))) {
+            return (TextInputLayout) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextInputLayout found = inputLayout(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void coupons(Player player, String cart) {
+        CouponsDialogFragment dialog = CouponsDialogFragment.newInstanceForCheckout(cart, appliedCoupon, appliedCouponMsg);
+        dialog.setCouponCallback(new CouponListCallback() {
+            @Override
+            public void eventDataForCouponCallback(String eventName, String couponCode, String couponReason) {
+            }
+
+            @Override
+            public void handleDismissCallback() {
+            }
+
+            @Override
+            public void onApplyCouponSuccessCallback(String appliedCoupon, String appliedCouponMsg) {
+                player.out.println("  host: coupon applied: " + appliedCoupon + " (" + appliedCouponMsg + ")");
+                NucleiStep.appliedCoupon = appliedCoupon;
+                NucleiStep.appliedCouponMsg = appliedCouponMsg;
+            }
+
+            @Override
+            public void onRemoveCouponSuccessCallback() {
+                player.out.println("  host: coupon removed");
+                appliedCoupon = null;
+                appliedCouponMsg = null;
+            }
+        });
+        dialog.show(((FragmentActivity) player.top()).getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
     }
 
     private void init(Player player, String key) {

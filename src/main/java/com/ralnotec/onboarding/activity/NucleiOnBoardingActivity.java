@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ralnotec.otpreader.OtpReader;
 import com.ralnotec.onboarding.presenter.OtpVerifyPresenter;
 import com.ralnotec.onboarding.presenter.SignInPresenter;
 import com.ralnotec.onboarding.view.OtpVerifyView;
@@ -34,9 +35,10 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * The SDK's own login, for partners without a seamless token: the user gives a mobile number (in
  * the country picked from the country list), an OTP is sent to it, and the OTP entered is
- * exchanged for the SDK's token; then the landing opens.
+ * exchanged for the SDK's token; then the landing opens. The OTP is read from the SMS when it arrives.
  */
-public class NucleiOnBoardingActivity extends AppCompatActivity implements SignInView, OtpVerifyView {
+public class NucleiOnBoardingActivity extends AppCompatActivity implements SignInView, OtpVerifyView,
+        OtpReader.OtpReaderListener {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private SignInPresenter signInPresenter;
@@ -46,6 +48,7 @@ public class NucleiOnBoardingActivity extends AppCompatActivity implements SignI
     private EditText otpView;
     private Button actionButton;
     private ProgressBar loader;
+    private OtpReader otpReader;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, NucleiOnBoardingActivity.class);
@@ -102,6 +105,7 @@ public class NucleiOnBoardingActivity extends AppCompatActivity implements SignI
             signupData.deviceId = AndroidUtilities.getDeviceId();
             otpVerifyPresenter = new OtpVerifyPresenter(this, disposables, signupData);
             otpVerifyPresenter.generateOtp();
+            otpReader = new OtpReader.Builder(this, "", this).bind();
             mobileView.setEnabled(false);
             otpView.setVisibility(View.VISIBLE);
             actionButton.setText(R.string.nu_verify_otp);
@@ -116,7 +120,23 @@ public class NucleiOnBoardingActivity extends AppCompatActivity implements SignI
     }
 
     @Override
+    public void onOtpReceived(String sender, String otp) {
+        otpView.setText(otp);
+    }
+
+    @Override
+    public void timeElapsedSoFarInSec(long timeElapsedInSec) {
+    }
+
+    @Override
+    public void onTimerExpired() {
+    }
+
+    @Override
     protected void onDestroy() {
+        if (otpReader != null) {
+            otpReader.unbind();
+        }
         disposables.dispose();
         super.onDestroy();
     }

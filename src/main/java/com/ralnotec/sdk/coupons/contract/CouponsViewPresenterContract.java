@@ -25,7 +25,7 @@ public interface CouponsViewPresenterContract {
     }
 
     abstract class Presenter extends MvpLcePresenter<View, ListCouponsResponse> {
-        public abstract void initData(String couponGroupId, int pageSize);
+        public abstract void initData(String cartUid, int categoryId);
 
         public abstract List<BaseCouponItemData> convertToLocalCouponsData(ListCouponsResponse listCouponsResponse,
                                                                            boolean showHeader);

@@ -28,8 +28,8 @@ import io.reactivex.Observable;
 public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter {
 
     public static final String TAG = "CouponsListPresenter";
-    public String couponGroupId;
-    public int pageSize;
+    public String cartUid;
+    public int categoryId;
     public ICommonService commonService;
 
     public CouponsListPresenter(ICommonService commonService) {
@@ -50,9 +50,9 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     @Override
-    public void initData(String couponGroupId, int pageSize) {
-        this.couponGroupId = couponGroupId;
-        this.pageSize = pageSize;
+    public void initData(String cartUid, int categoryId) {
+        this.cartUid = cartUid;
+        this.categoryId = categoryId;
     }
 
 
@@ -177,15 +177,15 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     /**
-     * Empty couponGroupId and a zero pageSize leave their fields unset. initData(null, 0)
+     * An empty cart uid and a zero category id leave their fields unset. initData(null, 0)
      * therefore yields a request holding only the metadata entry.
      */
     public final ListCouponsRequest buildListCouponsRequest() {
         ListCouponsRequest.Builder builder = ListCouponsRequest.newBuilder();
-        if (!TextUtils.isEmpty(couponGroupId))
-            builder.setCouponGroupId(couponGroupId);
-        if (pageSize != 0)
-            builder.setPageSize(pageSize);
+        if (!TextUtils.isEmpty(cartUid))
+            builder.setCartUid(cartUid);
+        if (categoryId != 0)
+            builder.setCategoryId(categoryId);
         builder.putClientMetadata(NucleiApplication.getString(R.string.nu_discount_coupon_key),"true");
         return builder.build();
     }

@@ -1,5 +1,7 @@
 package com.ralnotec.sdk.universaltravellerprofile.model;
 
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.universaltravellerprofile.validator.BaseValidator;
 
 /**
@@ -11,6 +13,7 @@ public class LastNameFieldData extends TextFieldData
     {
         super(validator);
         this.text = text;
+        this.hint = NucleiApplication.getString(R.string.nu_last_name);
     }
 
     @Override

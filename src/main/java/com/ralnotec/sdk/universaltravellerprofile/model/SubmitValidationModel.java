@@ -23,7 +23,7 @@ public class SubmitValidationModel
 
     /**
      * The date of birth (entered as dd MMM yyyy) in the given format; as entered when it does not
-     * parse.
+     * parse, empty when none was entered.
      */
     public String getDobInFormat(String format) {
         return inFormat(dob, format);
@@ -35,6 +35,9 @@ public class SubmitValidationModel
 
     private static String inFormat(String date, String format) {
         java.util.Date parsed = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.ddMMMyyyy, date);
-        return parsed == null ? date : DateTimeUtils.getDate(parsed.getTime(), format);
+        if (parsed == null) {
+            return date == null ? "" : date;
+        }
+        return DateTimeUtils.getDate(parsed.getTime(), format);
     }
 }

@@ -1,0 +1,41 @@
+package sdk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** OTP onboarding: a malformed mobile and a wrong OTP are refused; the OTP read from the SMS signs the user in. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkOtpTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void otpFromTheSmsSignsIn() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        new Player(new PrintStream(buffer, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/sdk-otp.txt")));
+        String out = buffer.toString("UTF-8");
+        assertTrue(out, out.contains("toast: Please enter a valid mobile number"));
+        String wrong = out.substring(out.indexOf("type et_otp 0000"), out.indexOf("nuclei sms"));
+        assertTrue(out, wrong.contains("toast: HTTP 401") && !wrong.contains("LandingActivity"));
+        String filled = out.substring(out.indexOf("screen sdk-otp-filled"), out.indexOf("screen sdk-otp-landing"));
+        assertTrue(out, filled.matches("(?s).*et_otp: \\d{6}\n.*"));
+        String landing = out.substring(out.indexOf("screen sdk-otp-landing"));
+        assertTrue(out, landing.contains("LandingActivity") && landing.contains("wallet_amount_tv: ₹80.00"));
+        assertFalse(out, landing.contains("NucleiOnBoardingActivity"));
+    }
+}
