@@ -59,7 +59,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
             if (svServiceCallFlowable == null) {
                 stateModel.content.setValue(null);
             } else {
-                compositeDisposable.a(svServiceCallFlowable.g0((t) -> stateModel.content.setValue(t), (error) -> handleError(stateModel, error)));
+                compositeDisposable.add(svServiceCallFlowable.subscribe((t) -> stateModel.content.setValue(t), (error) -> handleError(stateModel, error)));
             }
         }else {
             // When offline, no request is made and the loading state is never set.
@@ -77,7 +77,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
             if (svServiceCallFlowable == null) {
                 stateModel.content.setValue(null);
             } else {
-                compositeDisposable.a(svServiceCallFlowable.g0((t) -> stateModel.content.setValue(t),
+                compositeDisposable.add(svServiceCallFlowable.subscribe((t) -> stateModel.content.setValue(t),
                         (error) -> handleSubError(stateModel, error)));
             }
         }else {
@@ -97,7 +97,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
     public void onCleared() {
         // Every subscription from callApi and callSubApi was passed to compositeDisposable, which
         // is handled here before super.
-        compositeDisposable.d();
+        compositeDisposable.dispose();
         super.onCleared();
     }
 }
