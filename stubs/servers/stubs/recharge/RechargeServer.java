@@ -76,6 +76,8 @@ public final class RechargeServer {
         }
         grpc = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(grpcService()).build().start();
         System.setProperty("stubs.recharge.grpc", "127.0.0.1:" + grpc.getPort());
+        // the app reaches RechargeService on the SDK's one channel: stubs.sdk.NucleiGrpcServer serves this registry
+        stubs.cabs.CabsServer.registry().addService(grpcService());
     }
 
     /** The gRPC RechargeService, for a server that hosts several services on one channel. */
@@ -335,6 +337,11 @@ public final class RechargeServer {
         cartBo.addProperty("cartState", cart.has("ordered") ? "ORDERED" : "CREATED");
         cartBo.addProperty("modifiedCartAmount", price);
         cartBo.add("priceDetails", priceDetails);
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("walletName", "Wallet");
+        wallet.addProperty("walletTotalBalance", 0);
+        wallet.addProperty("walletAppliedAmount", 0);
+        cartBo.add("walletDetails", wallet);
         JsonObject details = new JsonObject();
         details.add("country", named(intOf(cart, "country_code"), "India"));
         details.getAsJsonObject("country").addProperty("code", intOf(cart, "country_code"));
@@ -371,7 +378,15 @@ public final class RechargeServer {
         answer.addProperty("orderId", "RO-" + cartId.substring(3));
         answer.addProperty("amount", String.valueOf(price(cart)));
         answer.addProperty("currency_code", "INR");
-        answer.add("payLoad", new JsonObject());
+        // the payment's keys as the SDK reads them (CartReviewUtil.getPaymentInitData): the payment and the order
+        JsonObject payment = new JsonObject();
+        payment.addProperty("orderId", answer.get("orderId").getAsString());
+        payment.addProperty("amount", answer.get("amount").getAsString());
+        payment.addProperty("currencyCode", "INR");
+        JsonObject payLoad = new JsonObject();
+        payLoad.addProperty("payload", payment.toString());
+        payLoad.addProperty("order_payload", payment.toString());
+        answer.add("payLoad", payLoad);
         return answer;
     }
 

@@ -17,6 +17,7 @@ public final class RechargeDeepLinkModuleRegistry extends BaseRegistry {
     public RechargeDeepLinkModuleRegistry() {
         super(Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[]{
                 new DeepLinkEntry("torverio://torverio/recharge/cleartop", DeepLinkEntry.Type.METHOD, RechargeDeeplinkProvider.class, "intentForRechargeLandingWithClearTop"),
+                new DeepLinkEntry("torverio://torverio/recharge/{rechargeType}", DeepLinkEntry.Type.CLASS, RechargeLandingActivity.class, null),
                 new DeepLinkEntry("torverio://torverio/recharge", DeepLinkEntry.Type.CLASS, RechargeLandingActivity.class, null)})),
                 Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[0]);
     }

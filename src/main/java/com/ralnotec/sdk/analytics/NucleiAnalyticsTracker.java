@@ -38,4 +38,15 @@ public class NucleiAnalyticsTracker {
             cleverTap.pushEvent(name != null ? name : "nuclei_event", properties);
         }
     }
+
+    /**
+     * An advanced SDK event (e.g. a screen's button tap with its details). pushToCleverTap says
+     * whether it also goes to CleverTap, where the partner's smart triggers act on it.
+     */
+    public static void trackAdvanced(IAnalytics.Builder builder, boolean pushToCleverTap) {
+        Logger.log("NucleiAnalyticsTracker", "advanced " + builder.properties.get("event_desc"));
+        if (pushToCleverTap) {
+            track(builder, false);
+        }
+    }
 }

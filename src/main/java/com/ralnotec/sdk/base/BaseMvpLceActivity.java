@@ -42,10 +42,10 @@ import com.ralnotec.sdk.utilities.ViewUtils;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import unnamed.CompositeDisposable;
-import unnamed.EventBus2;
-import unnamed.MvpViewState2;
-import unnamed.Subscribe;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base activity for the SDK's LCE screens. It applies the provider theme, adds the partner menu,
@@ -80,7 +80,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
     }
   };
 
-  @Override @NonNull public abstract MvpViewState2 createViewState();
+  @Override @NonNull public abstract ViewState createViewState();
 
   @Override public abstract void onNewViewStateInstance();
 
@@ -95,7 +95,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
   }
 
   public void showToast(String str) {
-    NuToast.show(str, getApplicationContext());
+    NuToast.show(str);
   }
 
   public void initializeToolbar(boolean homeAsUp, String title, boolean elevate,
@@ -131,8 +131,8 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
   }
 
   private void registerEventBus() {
-    if (!EventBus2.getInstance().isRegistered(this)) {
-      EventBus2.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
@@ -151,8 +151,8 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
   }
 
   private void unregisterEventBus() {
-    if (EventBus2.getInstance().isRegistered(this)) {
-      EventBus2.getInstance().unregister(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
   }
 

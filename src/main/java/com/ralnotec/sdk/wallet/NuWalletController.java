@@ -26,8 +26,9 @@ import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import unnamed.CompositeDisposable;
-import unnamed.MvpController;
+import com.hannesdorfmann.mosby3.MvpController;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * {@link NuWalletController#newInstance(GetCartResponse)} to create new wallet frame.
@@ -110,8 +111,8 @@ public class NuWalletController extends MvpController<WalletViewPresenterContrac
     }
 
     public final void bindWalletClickListener(View view) {
-        disposables.a(RxViewUtil.click(view.findViewById(R.id.wallet_ll))
-                .g0(this::onWalletClicked,
+        disposables.add(RxViewUtil.click(view.findViewById(R.id.wallet_ll))
+                .subscribe(this::onWalletClicked,
                         throwable -> Logger.log(TAG, "wallet click " + throwable.getMessage())));
     }
 

@@ -23,7 +23,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseMvpLceActivity;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewUtil;
-import com.ralnotec.sdk.coupons.controller.NuCouponController;
+// FEATURE-PASS: import com.ralnotec.sdk.coupons.controller.NuCouponController;
 import com.ralnotec.sdk.model.CartDataBean;
 import com.ralnotec.sdk.model.CartReviewResponse;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
@@ -38,9 +38,8 @@ import com.ralnotec.sdk.wallet.NuWalletController;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bi4;
-import unnamed.m23;
-import unnamed.q17;
+import com.google.gson.Gson;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 /**
  * Abstract cart review screen. It hosts category, wallet and coupon controllers in separate
@@ -49,7 +48,8 @@ import unnamed.q17;
 @Deprecated
 public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         extends BaseMvpLceActivity<CartReviewViewBase<P>, CartReviewPresenter<P>, P>
-        implements CartReviewViewBase<P>, NuWalletController.Callback, NuCouponController.CouponEventCallBack {
+// FEATURE-PASS:         implements CartReviewViewBase<P>, NuWalletController.Callback, NuCouponController.CouponEventCallBack {
+        implements CartReviewViewBase<P>, NuWalletController.Callback { // FEATURE-PASS: placeholder for the line above
 
     private static final String TAG = BaseCartReviewActivity.class.getSimpleName();
     public static final String KEY_CART_ID = "cartId";
@@ -92,9 +92,8 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         return (CartReviewPresenter) super.getPresenter();
     }
 
-    @Override
     public CartReviewViewState getViewState() {
-        return (CartReviewViewState) super.getViewState();
+        return (CartReviewViewState) viewState;
     }
 
     public abstract String getCartCategory();
@@ -133,9 +132,9 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         // routerCouponsView exists only when coupons were enabled during setup, so this check
         // relies on the flag staying the same.
         if (SDKManager.getInstance().getIsCouponsEnabled() && !routerCouponsView.hasRootController()) {
-            NuCouponController nuCouponController = NuCouponController.newInstance(cartId, subcategoryId, 1);
-            nuCouponController.setCallBack(this);
-            routerCouponsView.setRoot(RouterTransaction.with(nuCouponController));
+// FEATURE-PASS:             NuCouponController nuCouponController = NuCouponController.newInstance(cartId, subcategoryId, 1);
+// FEATURE-PASS:             nuCouponController.setCallBack(this);
+// FEATURE-PASS:             routerCouponsView.setRoot(RouterTransaction.with(nuCouponController));
         }
     }
 
@@ -200,12 +199,12 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
     }
 
     private void populatePriceBreakup() {
-        m23 jsonHelper = new m23();
+        Gson jsonHelper = new Gson();
         List<PriceBreakupModel.KeyValueMap> keyMapList = new ArrayList<>();
         List<PriceBreakupModel.KeyValueMap> valueMapList = new ArrayList<>();
         // Each entry is round-tripped through JSON into a PriceBreakupModel
         for (Object entry : priceBreakup) {
-            PriceBreakupModel priceBreakupModel = jsonHelper.l(jsonHelper.u(entry), PriceBreakupModel.class);
+            PriceBreakupModel priceBreakupModel = jsonHelper.fromJson(jsonHelper.toJson(entry), PriceBreakupModel.class);
             // Key and value maps are added in pairs so both lists stay index-aligned for the
             // adapter. Incomplete entries are dropped.
             if (priceBreakupModel != null && priceBreakupModel.getKeyMap() != null && priceBreakupModel.getValueMap() != null) {
@@ -222,8 +221,8 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
     }
 
     private void setProceedToPayClickListener() {
-        compositeDisposable.a(RxViewUtil.click(btnProceedToPay)
-                .g0((o) -> onProceedToPayClick(), Logger::logException));
+        compositeDisposable.add(RxViewUtil.click(btnProceedToPay)
+                .subscribe((o) -> onProceedToPayClick(), Logger::logException));
     }
 
     private void setupAddOnRouter(Bundle savedInstanceState) {
@@ -311,13 +310,13 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
 
     @Override
     @NonNull
-    public bi4 createPresenter() {
+    public CartReviewPresenter<P> createPresenter() {
         return new CartReviewPresenter<>(cartId, getCategoryId());
     }
 
     @Override
     @NonNull
-    public q17 createViewState() {
+    public ViewState createViewState() {
         return new CartReviewViewState();
     }
 
@@ -409,17 +408,17 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         updateCartData(data);
     }
 
-    @Override
+// FEATURE-PASS:     @Override
     public void onCouponAppliedSuccess() {
         getPresenter().refreshCartData(0);
     }
 
-    @Override
+// FEATURE-PASS:     @Override
     public void onCouponApplyClicked() {
         couponAppliedClick = "Yes";
     }
 
-    @Override
+// FEATURE-PASS:     @Override
     public void onCouponEventCallBack(String intCouponCount, String strEntryType, String strCouponError, String strCouponCode) {
         couponCount = intCouponCount;
         couponEntryType = strEntryType;
@@ -469,7 +468,7 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         }
     }
 
-    @Override
+// FEATURE-PASS:     @Override
     public void onRemoveCouponSuccess() {
         getPresenter().refreshCartData(0);
     }

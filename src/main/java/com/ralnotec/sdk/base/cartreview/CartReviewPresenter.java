@@ -14,9 +14,10 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.HashMap;
 
-import unnamed.cp4;
-import unnamed.gt5;
-import unnamed.k8;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The token is built once when the presenter is constructed, so a later auth token change is not
@@ -45,7 +46,7 @@ public class CartReviewPresenter<P extends CartReviewResponse>
     }
 
     @Override
-    public cp4<P> loadFromServer() {
+    public Observable<P> loadFromServer() {
         // This needs an attached view.
         return getView().getCartDataObservable();
     }
@@ -57,19 +58,19 @@ public class CartReviewPresenter<P extends CartReviewResponse>
         // The order is always created with the discount-coupon flag set to "true".
         orderPayload.additionalData.put(NucleiApplication.getString(R.string.nu_discount_coupon_key), "true");
 
-        compositeDisposable.a(paymentServiceApi.getOrderTransactionDetails( orderPayload, token)
-                .j(RxSchedulersAbstractBase.getIOToMainTransformer())
-                .j(NetworkModule.common())
-                .g0((paymentOrderResponse) -> handleOrderCreationResponse(paymentOrderResponse),
+        compositeDisposable.add(paymentServiceApi.getOrderTransactionDetails( orderPayload, token)
+                .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                .compose(NetworkModule.common())
+                .subscribe((paymentOrderResponse) -> handleOrderCreationResponse(paymentOrderResponse),
                         (throwable) -> handleOrderCreationFailed(throwable)));
     }
 
     public void refreshCartData(int attemptCount) {
         // Retries the refresh until more than four attempts have failed
-        compositeDisposable.a(loadFromServer()
-                .k0(gt5.c())
-                .U(k8.a())
-                .g0((response) -> handleRefreshCartData(response), throwable -> {
+        compositeDisposable.add(loadFromServer()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((response) -> handleRefreshCartData(response), throwable -> {
                     // Call with 0. Attempts 0 through 4 retry immediately with no delay, so the
                     // failure is reported only on attempt 5, after six tries.
                     if (attemptCount > 4) {

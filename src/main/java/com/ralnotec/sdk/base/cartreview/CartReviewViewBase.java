@@ -6,7 +6,7 @@ import com.ralnotec.archbase.base.MvpLceView;
 import com.ralnotec.sdk.model.CartReviewResponse;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 
-import unnamed.cp4;
+import io.reactivex.Observable;
 
 /**
  * View contract for the cart review screen and its presenter.
@@ -14,7 +14,7 @@ import unnamed.cp4;
 @Deprecated
 public interface CartReviewViewBase<P extends CartReviewResponse> extends MvpLceView<P> {
 
-    cp4<P> getCartDataObservable();
+    Observable<P> getCartDataObservable();
 
     /**
      * Reads and updates views, so call it on the UI thread.

@@ -8,10 +8,10 @@ import com.common.proto.messages.GetCartResponse;
 import com.ralnotec.sdk.model.CartDataBean;
 import com.ralnotec.sdk.model.CartReviewResponse;
 
-import unnamed.oi5;
+import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 @Deprecated
-public class CartReviewViewState implements oi5<CartReviewViewBase> {
+public class CartReviewViewState implements RestorableViewState<CartReviewViewBase> {
     private CartReviewResponse cartReviewResponse;
     private GetCartResponse grpcCartData;
 
@@ -36,7 +36,7 @@ public class CartReviewViewState implements oi5<CartReviewViewBase> {
     }
 
     @Override
-    public oi5<CartReviewViewBase> restoreInstanceState(Bundle in) {
+    public RestorableViewState<CartReviewViewBase> restoreInstanceState(Bundle in) {
         return null;
     }
 
