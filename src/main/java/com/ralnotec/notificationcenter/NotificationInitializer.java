@@ -1,5 +1,6 @@
 package com.ralnotec.notificationcenter;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -14,7 +15,22 @@ import androidx.core.app.NotificationManagerCompat;
 import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
 import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
 import com.ralnotec.notificationcenter.data.NotificationData;
+import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData;
+import com.ralnotec.notificationcenter.data.collapse.TitleOnlyCollapseNotificationData;
+import com.ralnotec.notificationcenter.data.collapse.TitleWithCTACollapseNotificationData;
+import com.ralnotec.notificationcenter.data.expanded.ExpandedNotificationData;
+import com.ralnotec.notificationcenter.data.expanded.FlashExpandedNotificationData;
+import com.ralnotec.notificationcenter.data.expanded.TitleImageExpandedNotificationData;
+import com.ralnotec.notificationcenter.data.message.NotificationMessage;
+import com.ralnotec.notificationcenter.handlers.collapsed.TextAndCtaCollapsedHandler;
+import com.ralnotec.notificationcenter.handlers.collapsed.TitleOnlyCollapsedHandler;
+import com.ralnotec.notificationcenter.handlers.expanded.FlashExpandedHandler;
+import com.ralnotec.notificationcenter.handlers.expanded.TitleImageExpandedHandler;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
+import com.ralnotec.notificationcenter.utils.MessageParser;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +38,11 @@ import java.util.Map;
 /**
  * The notification center's entry: set up once with the app's listeners, icons and channel, it
  * shows a push message's notification (title, content, the deep link it opens) and tells the
- * listener.
+ * listener. A Nuclei message (its JSON under "summary", typed by notificationType) is shown through the
+ * collapsed and expanded handlers its layout types name.
  */
 public class NotificationInitializer {
+    private static final String TAG = NotificationInitializer.class.getSimpleName();
 
     /**
      * Named icons the messages may ask for (name to drawable).
@@ -74,6 +92,22 @@ public class NotificationInitializer {
         return instance;
     }
 
+    public static Context getInstanceContext() {
+        return getInstance().context;
+    }
+
+    public Uri getNotificationSoundUri() {
+        return notificationSoundUri;
+    }
+
+    public int getDefaultNotificationIcon() {
+        return defaultNotificationIcon;
+    }
+
+    public NotificationDeeplinkIntentListener getDeeplinkIntentListener() {
+        return deeplinkIntentListener;
+    }
+
     public void setNotificationSoundUri(Uri notificationSoundUri) {
         this.notificationSoundUri = notificationSoundUri;
     }
@@ -114,6 +148,16 @@ public class NotificationInitializer {
      * "notification_id" and "channel_name". Without a title or content nothing is shown.
      */
     public NotificationData handleNotification(Map<?, ?> data) {
+        String summary = value(data, MessageParser.SUMMARY);
+        if (summary != null) {
+            NotificationMessage message = null;
+            try {
+                message = MessageParser.parseFeedApiMessage(new JSONObject(summary));
+            } catch (JSONException e) {
+                Logger.logException(TAG, e);
+            }
+            return message == null || message.getData() == null ? null : showNotification(message);
+        }
         String title = value(data, "title");
         String content = value(data, "content");
         if (content == null) content = value(data, "body");
@@ -167,5 +211,89 @@ public class NotificationInitializer {
     private static String value(Map<?, ?> data, String key) {
         Object v = data.get(key);
         return v == null ? null : v.toString();
+    }
+
+    /**
+     * Shows a message: collapse type 7 with its buttons (TextAndCtaCollapsedHandler), any other with title only;
+     * expanded type 1 with its image (TitleImageExpandedHandler), 3 with its buttons (FlashExpandedHandler), any
+     * other with none. A tap opens the message's deep link.
+     */
+    public NotificationData showNotification(NotificationableAdapter message) {
+        NotificationData notificationData = new NotificationData();
+        notificationData.channelId = message.getChannelId() != null ? message.getChannelId() : channelId;
+        notificationData.channelName = message.getChannelName() != null ? message.getChannelName() : notificationData.channelId;
+        notificationData.channelPriority = message.getChannelPriority() != 0 ? message.getChannelPriority()
+                : NotificationManager.IMPORTANCE_HIGH;
+        notificationData.notificationId = message.getNotificationId() != 0 ? message.getNotificationId() : CommonUtils.randomInt();
+        notificationData.time = message.getTime() != 0 ? message.getTime() : System.currentTimeMillis();
+        notificationData.notificationType = message.getNotificationType();
+        notificationData.campaignId = message.getCampaignId();
+        notificationData.uniqueId = message.getUniqueId();
+        notificationData.isDefaultSound = message.isDefaultSound();
+        notificationData.isSilent = message.isSilent();
+        notificationData.expiryTime = message.getExpiryTime();
+        notificationData.stickyType = message.getStickyType();
+        notificationData.analyticExtra = message.getExtraAnalytic();
+        notificationData.notificationCenterData = message.getNotificationCenterData();
+        Intent intent = message.getIntent();
+        if (intent != null) {
+            notificationData.setIntent(intent);
+        }
+
+        CollapseNotificationData.Builder collapseBuilder;
+        if (message.getCollapseType() == 7) {
+            collapseBuilder = new TitleWithCTACollapseNotificationData.Builder()
+                    .setCallToActions(message.getCallToActions()).setEmojiIcon(message.getEmojiIcons());
+        } else {
+            collapseBuilder = new TitleOnlyCollapseNotificationData.Builder();
+        }
+        collapseBuilder.setTitle(message.getTitle()).setContent(message.getContent())
+                .setNotificationIcon(message.getCollapsedNotificationIcon())
+                .setSmallIcon(smallNotificationIcon != 0 ? smallNotificationIcon : defaultNotificationIcon)
+                .setTime(notificationData.time).setDefaultSound(message.isDefaultSound());
+        notificationData.setCollapseNotificationData(collapseBuilder.build());
+
+        ExpandedNotificationData.Builder expandedBuilder = null;
+        if (message.getExpandedType() == 1) {
+            TitleImageExpandedNotificationData.Builder imageBuilder = new TitleImageExpandedNotificationData.Builder();
+            imageBuilder.setImageUrl(message.getNotificationImage());
+            expandedBuilder = imageBuilder.setSubContent(message.getContent());
+        } else if (message.getExpandedType() == 3) {
+            expandedBuilder = new FlashExpandedNotificationData.Builder()
+                    .setCallToActions(message.getCallToActions()).setEmojiIcon(message.getEmojiIcons());
+        }
+        if (expandedBuilder != null) {
+            expandedBuilder.setTitle(message.getTitle()).setContent(message.getContent()).setCaption(message.getCaption())
+                    .setTime(notificationData.time).setPriority(message.getPriority())
+                    .setNotificationIcon(message.getExpandedNotificationIcon());
+            notificationData.setExpandedNotificationData(expandedBuilder.build());
+        }
+        callbackListener.onReceiveNotification(notificationData);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel(notificationData.getChannelId(),
+                    notificationData.getChannelName(), notificationData.getChannelPriority()));
+        }
+        Intent baseIntent = intent != null ? intent : new Intent();
+        CollapseNotificationData collapse = notificationData.getCollapseNotificationData();
+        NotificationCompat.Builder builder = collapse instanceof TitleWithCTACollapseNotificationData
+                ? new TextAndCtaCollapsedHandler().buildNotification((TitleWithCTACollapseNotificationData) collapse, new Intent(baseIntent))
+                : new TitleOnlyCollapsedHandler().buildNotification((TitleOnlyCollapseNotificationData) collapse, new Intent(baseIntent));
+        builder.setChannelId(notificationData.getChannelId()).setWhen(notificationData.time);
+        if (intent != null) {
+            builder.setContentIntent(NotificationUtil.getNotificationIntent(new Intent(intent)));
+        }
+        ExpandedNotificationData expanded = notificationData.getExpandedNotificationData();
+        Notification notification;
+        if (expanded instanceof TitleImageExpandedNotificationData) {
+            notification = new TitleImageExpandedHandler().buildNotification(builder, (TitleImageExpandedNotificationData) expanded, new Intent(baseIntent));
+        } else if (expanded instanceof FlashExpandedNotificationData) {
+            notification = new FlashExpandedHandler().buildNotification(builder, (FlashExpandedNotificationData) expanded, new Intent(baseIntent));
+        } else {
+            notification = builder.build();
+        }
+        NotificationManagerCompat.from(context).notify(notificationData.notificationId, notification);
+        return notificationData;
     }
 }

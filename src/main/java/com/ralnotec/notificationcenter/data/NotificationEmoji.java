@@ -5,14 +5,14 @@ import com.ralnotec.notificationcenter.data.message.NotificationMessage;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationEmoji {
 
-    @KeyAliases("emojiId")
+    @SerializedName("emojiId")
     public int id = -1;
 
-    @KeyAliases("emojiUrls")
+    @SerializedName("emojiUrls")
     public NotificationMessage.ImageUrl emojiUrls;
 
     public Map<Integer, Integer> callToActionMap;

@@ -10,16 +10,16 @@ import com.ralnotec.notificationcenter.data.message.TextNotificationMessage;
 
 import java.lang.reflect.Type;
 
-import unnamed.JsonHelper;
-import unnamed.JsonHelperBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
- * Lazily created shared holder of a JsonHelper that reads NotificationMessage JSON into its
+ * Lazily created shared holder of a Gson that reads NotificationMessage JSON into its
  * concrete subclass.
  */
 public class GsonUtil {
     private static GsonUtil gsonUtils;
-    private final JsonHelper gson;
+    private final Gson gson;
     private static String FIELD_NAME = "notificationType";
     private static String TAG = "GsonUtil";
 
@@ -30,10 +30,10 @@ public class GsonUtil {
 
     private GsonUtil() {
         Logger.log(TAG, "Inside Gsonutil1");
-        JsonHelperBuilder helperBuilder = new JsonHelperBuilder();
+        GsonBuilder helperBuilder = new GsonBuilder();
         helperBuilder.registerTypeAdapterFactory(getNotificationMessageFactory());
-        helperBuilder.configure();
-        gson = helperBuilder.build();
+        helperBuilder.setLenient();
+        gson = helperBuilder.create();
     }
 
     /**
@@ -60,12 +60,12 @@ public class GsonUtil {
                 .registerSubtype(ImageCtaNotificationMessage.class, "IMAGE_CTA");
     }
 
-    public JsonHelper getGson() {
+    public Gson getGson() {
         return gson;
     }
 
     /**
-     * Replaces the shared instance with a new one. Callers keep whatever JsonHelper they already
+     * Replaces the shared instance with a new one. Callers keep whatever Gson they already
      * got from getGson.
      */
     public synchronized void refresh(){

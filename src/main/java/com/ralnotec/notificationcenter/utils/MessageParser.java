@@ -6,7 +6,7 @@ import com.ralnotec.notificationcenter.data.message.NotificationMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonHelper;
+import com.google.gson.Gson;
 
 public final class MessageParser {
   private static final String TAG = MessageParser.class.getName();
@@ -81,7 +81,7 @@ public final class MessageParser {
   public static NotificationMessage parseFeedApiMessage(JSONObject jsonObject) {
     NotificationMessage message = null;
     try {
-      JsonHelper gson = GsonUtil.getInstance().getGson();
+      Gson gson = GsonUtil.getInstance().getGson();
       message = gson.fromJson(jsonObject.toString(), NotificationMessage.class);
     } catch (Exception e) {
       Logger.logException(TAG, e);

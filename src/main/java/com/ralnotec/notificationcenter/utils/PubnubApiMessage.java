@@ -7,49 +7,49 @@ import com.ralnotec.notificationcenter.NotificationableAdapter;
 
 import java.io.Serializable;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The getters return the fields exactly as set, with no defaults or conversion here.
  */
 public abstract class PubnubApiMessage extends NotificationableAdapter implements Serializable {
-    @KeyAliases("campaignId")
+    @SerializedName("campaignId")
     public String campaignId;
 
-    @KeyAliases("notificationType")
+    @SerializedName("notificationType")
     public String notificationType;
 
-    @KeyAliases("channelName")
+    @SerializedName("channelName")
     public String channelName;
 
-    @KeyAliases("deviceHash")
+    @SerializedName("deviceHash")
     public @NonNull String uniqueId;
 
-    @KeyAliases("createdAtUnixTimeStamp")
+    @SerializedName("createdAtUnixTimeStamp")
     public long timeStamp;
 
-    @KeyAliases("userIdentifier")
+    @SerializedName("userIdentifier")
     public String userIdentifier;
 
     /**
      * sessionId, timeStamp and channelPriority are primitives, so they read as 0 until set.
      */
-    @KeyAliases("sessionId")
+    @SerializedName("sessionId")
     public long sessionId;
 
-    @KeyAliases("sessionHash")
+    @SerializedName("sessionHash")
     public String sessionHash;
 
-    @KeyAliases("channelPriority")
+    @SerializedName("channelPriority")
     public int channelPriority;
 
-    @KeyAliases("notificationChannelId")
+    @SerializedName("notificationChannelId")
     public String channelId;
 
     /**
      * Stays false unless set, in which case getExtraAnalytic reports -1.
      */
-    @KeyAliases("fromHistory")
+    @SerializedName("fromHistory")
     public boolean fromHistory = false;
 
     @Override

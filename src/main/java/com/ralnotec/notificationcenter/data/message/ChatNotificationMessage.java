@@ -2,7 +2,7 @@ package com.ralnotec.notificationcenter.data.message;
 
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chat payload arrives under the "data" key and keeps every NotificationMessage default except the
@@ -10,7 +10,7 @@ import unnamed.KeyAliases;
  */
 public class ChatNotificationMessage extends NotificationMessage {
 
-    @KeyAliases("data")
+    @SerializedName("data")
     public ChatData chatData;
 
     @Override

@@ -8,11 +8,11 @@ import com.ralnotec.notificationcenter.data.EmojiIcon;
 import com.ralnotec.notificationcenter.data.NotificationEmoji;
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class EmojiNotificationMessage extends NotificationMessage {
 
-    @KeyAliases("data")
+    @SerializedName("data")
     public EmojiNotificationData emojiNotificationData;
 
     @Override
@@ -72,7 +72,7 @@ public class EmojiNotificationMessage extends NotificationMessage {
     }
 
     public static class EmojiNotificationData extends NotificationData {
-        @KeyAliases("notificationEmojis")
+        @SerializedName("notificationEmojis")
         public NotificationEmoji[] notificationEmojis;
     }
 }

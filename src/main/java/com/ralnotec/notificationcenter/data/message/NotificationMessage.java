@@ -17,7 +17,7 @@ import com.ralnotec.notificationcenter.utils.PubnubApiMessage;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for pushed notification messages. Every getter reads through getData(), so the subclass's
@@ -167,93 +167,93 @@ public abstract class NotificationMessage extends PubnubApiMessage {
     }
 
     public static class NotificationData implements Serializable {
-        @KeyAliases("notificationId")
+        @SerializedName("notificationId")
         public int notificationId;
 
-        @KeyAliases("imageUrls")
+        @SerializedName("imageUrls")
         public ImageUrl imageUrl;
 
-        @KeyAliases("title")
+        @SerializedName("title")
         public String title;
 
-        @KeyAliases("message")
+        @SerializedName("message")
         public String content;
 
-        @KeyAliases("caption")
+        @SerializedName("caption")
         public String caption;
 
-        @KeyAliases("priority")
+        @SerializedName("priority")
         public int priority;
 
-        @KeyAliases("sound")
+        @SerializedName("sound")
         public int sound;
 
-        @KeyAliases("isSilent")
+        @SerializedName("isSilent")
         public boolean isSilent;
 
-        @KeyAliases("isSticky")
+        @SerializedName("isSticky")
         public boolean isSticky;
 
-        @KeyAliases("stickyType")
+        @SerializedName("stickyType")
         public int stickyType;
 
-        @KeyAliases("expiryTime")
+        @SerializedName("expiryTime")
         public long expiryTime;
 
-        @KeyAliases("cta")
+        @SerializedName("cta")
         public List<CallToActionData> cta;
 
-        @KeyAliases("deeplink")
+        @SerializedName("deeplink")
         public String deeplink;
 
-        @KeyAliases("iconUrls")
+        @SerializedName("iconUrls")
         public ImageUrl iconUrls;
 
-        @KeyAliases("notifCenterData")
+        @SerializedName("notifCenterData")
         public NotificationCenterPayload notificationCenterPayload;
     }
 
     public static class NotificationCenterPayload {
 
-        @KeyAliases("title")
+        @SerializedName("title")
         public String title;
 
-        @KeyAliases("subtitle")
+        @SerializedName("subtitle")
         public String subTitle;
 
-        @KeyAliases("caption")
+        @SerializedName("caption")
         public String caption;
 
-        @KeyAliases("expiry")
+        @SerializedName("expiry")
         public long expiryTime;
 
-        @KeyAliases("deeplink")
+        @SerializedName("deeplink")
         public String deeplink;
 
-        @KeyAliases("imageUrl")
+        @SerializedName("imageUrl")
         public String imageUrl;
 
-        @KeyAliases("couponCode")
+        @SerializedName("couponCode")
         public String couponCode;
     }
 
     public static class ImageUrl implements Serializable {
-        @KeyAliases("ldpi")
+        @SerializedName("ldpi")
         public String ldpi;
 
-        @KeyAliases("mdpi")
+        @SerializedName("mdpi")
         public String mdpi;
 
-        @KeyAliases("xhdpi")
+        @SerializedName("xhdpi")
         public String xhdpi;
 
-        @KeyAliases("hdpi")
+        @SerializedName("hdpi")
         public String hdpi;
 
-        @KeyAliases("xxhdpi")
+        @SerializedName("xxhdpi")
         public String xxhdpi;
 
-        @KeyAliases("xxxhdpi")
+        @SerializedName("xxxhdpi")
         public String xxxhdpi;
 
         /**
@@ -273,25 +273,25 @@ public abstract class NotificationMessage extends PubnubApiMessage {
 
     public static class CallToActionData implements Serializable {
 
-        @KeyAliases("text")
+        @SerializedName("text")
         public String text;
 
-        @KeyAliases("deeplink")
+        @SerializedName("deeplink")
         public String deepLink;
 
         /**
          * Stays -1 unless the payload sets actionType.
          */
-        @KeyAliases("actionType")
+        @SerializedName("actionType")
         public int actionType = -1;
 
-        @KeyAliases("data")
+        @SerializedName("data")
         public String data;
 
-        @KeyAliases("iconId")
+        @SerializedName("iconId")
         public int iconId;
 
-        @KeyAliases("iconUrls")
+        @SerializedName("iconUrls")
         public ImageUrl iconUrl;
 
         public CallToActionData(String text, String deepLink) {

@@ -2,11 +2,11 @@ package com.ralnotec.notificationcenter.data.message;
 
 import com.ralnotec.notificationcenter.utils.CommonUtils;
 
-import unnamed.KeyAliases;
+import com.google.gson.annotations.SerializedName;
 
 public class TextNotificationMessage extends NotificationMessage {
 
-    @KeyAliases("data")
+    @SerializedName("data")
     public TextNotificationData textNotificationData;
 
     @Override
