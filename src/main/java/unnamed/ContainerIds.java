@@ -11,4 +11,20 @@ public final class ContainerIds {
     public static final int site_logo = R.id.site_logo;
     public static final int SiteName = R.id.SiteName;
     public static final int toolbarTitle = R.id.toolbarTitle;
+    // cfeat-home
+    public static final int announcementWrapper = R.id.announcementWrapper;
+    public static final int bestDealsSeeAll = R.id.bestDealsSeeAll;
+    public static final int bestDealsTitle = R.id.bestDealsTitle;
+    public static final int categories = R.id.categories;
+    public static final int categoryViewAll = R.id.categoryViewAll;
+    public static final int categoryWrapper = R.id.categoryWrapper;
+    public static final int cheg_iv_load = R.id.cheg_iv_load;
+    public static final int easyNav = R.id.easyNav;
+    public static final int frameAnnouncementBanner = R.id.frameAnnouncementBanner;
+    public static final int frameBanner = R.id.frameBanner;
+    public static final int frameExclusiveDeals = R.id.frameExclusiveDeals;
+    public static final int pager = R.id.pager;
+    public static final int parentContainer = R.id.parentContainer;
+    public static final int storeWrapper = R.id.storeWrapper;
+    public static final int tabLayout = R.id.tabLayout;
 }

@@ -105,7 +105,7 @@ public class HomeScreenBinding extends BaseHomeScreenBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((HomeScreen.HomeViewModel) variable);
+            setViewModel((app.home.HomeViewModel) variable);
         }
         else {
             // A false result tells the caller that this layout declares no variable with that id.
@@ -115,7 +115,7 @@ public class HomeScreenBinding extends BaseHomeScreenBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable HomeScreen.HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable app.home.HomeViewModel ViewModel) {
         // Stores the model without marking a dirty bit or requesting a rebind.
         this.viewModel = ViewModel;
 

@@ -30,4 +30,5 @@ public final class LayoutRes2 {
     public static final int cheg_sl_item = R.layout.cheg_sl_item;
     // cfeat-home
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
+    public static final int fragment_cheg_home = R.layout.fragment_cheg_home;
 }

@@ -32,4 +32,18 @@ public final class ResourceIds2 {
     public static final int toolbarTitle = R.id.toolbarTitle;
     public static final int topics = R.id.topics;
     public static final int topics_wrapper = R.id.topics_wrapper;
+    // cfeat-home
+    public static final int error_page = R.id.error_page;
+    public static final int announcementWrapper = R.id.announcementWrapper;
+    public static final int easyNavWrapper = R.id.easyNavWrapper;
+    public static final int cloOuterWrapper = R.id.cloOuterWrapper;
+    public static final int storeWrapper = R.id.storeWrapper;
+    public static final int bannerWrapper = R.id.bannerWrapper;
+    public static final int categoryOuterWrapper = R.id.categoryOuterWrapper;
+    public static final int dealOuterWrapper = R.id.dealOuterWrapper;
+    public static final int title = R.id.title;
+    public static final int walletWrapper = R.id.walletWrapper;
+    public static final int rupeeSymbol = R.id.rupeeSymbol;
+    public static final int rewardPoints = R.id.rewardPoints;
+    public static final int iv_search = R.id.iv_search;
 }

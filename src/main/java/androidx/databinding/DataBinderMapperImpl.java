@@ -64,6 +64,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // cfeat-home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
         }
 
         @Override
@@ -98,6 +99,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 // cfeat-home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
+                case 142: return new unnamed.HomeScreenBinding(component, view);
                 default: return null;
             }
         }

@@ -54,10 +54,10 @@ import unnamed.GiftCardClickHandler
 import unnamed.GiftCardHomeAdapter
 import unnamed.GiftCardListFragment
 import unnamed.HomeViewModelFactory
-import unnamed.LayoutIds
+import unnamed.LayoutRes2 as LayoutIds
 import unnamed.NotificationPopUpFragment
 import unnamed.OfferNavigation
-import unnamed.PopularSearch
+import com.renvalio.compare.network.model.search.CHEGPopularSearch as PopularSearch
 import unnamed.PopularSearchAdapter
 import unnamed.PopularSearchClickHandler
 import unnamed.RetrofitProvider
@@ -71,10 +71,10 @@ import unnamed.TrendingCategoriesAdapter
 import unnamed.TrendingCategoryClickHandler
 import category.CategoryListFragment
 import app.clo.ExclusiveDealsFragment
-import app.common.BannerPage
+import app.banner.PageType as BannerPage
 import app.banner.BannerViewModel
-import com.renvalio.compare.utils.SourceType
-import app.deals.DealsFragment
+import app.banner.LinkType as SourceType
+import app.bestdeal.BestDealFragment as DealsFragment
 import app.search.CHEGSearchFragment
 import app.search.list.SearchListFragment
 import app.store.offers.TopStoreFragment
@@ -604,8 +604,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
             it.clear()
             it.addAll(carouselItems)
         }
-        if (bannerList.any { it.placements?.contains("Home PopUp") == true }) {
-            bannerList.find { it.placements?.contains("Home PopUp") == true }?.let {
+        if (bannerList.any { it.location?.contains("Home PopUp") == true }) {
+            bannerList.find { it.location?.contains("Home PopUp") == true }?.let {
                 if (it.id != FeatureFlags.lastBannerId || RenvalioUtils.getHoursSince(FeatureFlags.lastBannerDate) > 24) {
                     BannerPopUpFragment.newInstance(it).apply {
                         setStyle(
@@ -622,7 +622,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
         }
         if (bannerList.isNotEmpty()) {
-            if (bannerList.any { it.placements?.contains("Home") == true }) {
+            if (bannerList.any { it.location?.contains("Home") == true }) {
 
                 binding.bannerWrapper.showView()
                 showBannerListPage(
@@ -641,7 +641,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         announcementBannerList = ArrayList()
         val announcements = mutableListOf<CHEGBanner>()
         bannerList.forEach {
-            if (it.placements?.contains("Annoucement") == true || it.placements?.contains("Feature") == true) {
+            if (it.location?.contains("Annoucement") == true || it.location?.contains("Feature") == true) {
                 announcements.add(it)
             }
         }
@@ -1049,8 +1049,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val easyNavList: MutableList<CHEGEasyNav> = mutableListOf()
         val easyNavAdapter = NavAdapter(EasyNavClickHandler { easyNav ->
             when {
-                easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.PWA.type -> {
-                    if (URLUtil.isValidUrl(easyNav.link)) {
+                easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.PWA.type -> {
+                    if (URLUtil.isValidUrl(easyNav.href)) {
 
                         OfferNavigation.openPwa(
                             this,
@@ -1059,14 +1059,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
                             HomeFragment::class.java.simpleName,
                             fragmentManager,
                             0,
-                            easyNav.link
+                            easyNav.href
                                 ?.replace("tokenvalue", RetrofitProvider.getToken()),
                             "custom"
                         )
                     }
                 }
 
-                easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.STORE.type -> {
+                easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.STORE.type -> {
                     openStoreFlow()
                     Analytics.addNewEvent(
                         ChegEvent(
@@ -1079,7 +1079,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     )
                 }
 
-                easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.GIFTCARD.type -> {
+                easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.GIFTCARD.type -> {
                     openGiftCardsFromNav()
                     Analytics.addNewEvent(
                         ChegEvent(
@@ -1092,7 +1092,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     )
                 }
 
-                easyNav.type?.lowercase() == RenvalioUtils.Companion.EasyNavType.OFFER.type -> {
+                easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.OFFER.type -> {
                     RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(

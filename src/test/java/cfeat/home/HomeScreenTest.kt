@@ -45,7 +45,7 @@ class HomeScreenTest {
         assertTrue(lines.contains("Banners: Winter sale, Best deals, Read the offer terms"))
         assertTrue(lines.contains("Top categories: Electronics, Fashion"))
         assertTrue(lines.contains("Popular searches: phone x 128gb, running shoes"))
-        val tabs = column.getChildAt(column.childCount - 1) as RecyclerView
+        val tabs = column.findViewById<RecyclerView>(unnamed.ContainerIds.easyNav)!!
         assertEquals(2, tabs.adapter!!.itemCount)
         tabs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("Gift cards", CfhomeStep.tapped.last())

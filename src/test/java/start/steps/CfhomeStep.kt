@@ -11,13 +11,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.home.HomeViewModel
 import start.Player
 import start.Step
+import com.renvalio.compare.utils.RenvalioUtils
+import unnamed.BaseHomeScreenBinding
+import unnamed.ContainerIds
 import unnamed.EasyNavClickHandler
 import unnamed.HomeViewModelFactory
+import unnamed.LayoutRes2
 import unnamed.NavAdapter
 import unnamed.NotificationPopUpFragment
 import unnamed.R
@@ -26,21 +30,29 @@ import unnamed.ResourceIds2
 /**
  * The compare home (HomeFragment, not in the build yet) on the landing:
  *   cfhome home [bank=ID]
- *       puts a screen in the landing's container that does what HomeFragment's onViewCreated does with its view
- *       model (HomeViewModelFactory): one line a section (deals, banners, popular searches, top and trending
+ *       puts a screen in the landing's container that does what HomeFragment's onViewCreated does with its layout
+ *       (fragment_cheg_home) and view model (HomeViewModelFactory): one line a section (deals, banners, popular searches, top and trending
  *       categories, gift cards), the navigation tabs in NavAdapter's list (a tap prints the tab), and
  *       updateNotifications: a cashback notification opens NotificationPopUpFragment
  */
 class CfhomeStep : Step {
 
-    /** Stands for HomeFragment: its view model, sections, navigation tabs and notification pop-up. */
+    /** Stands for HomeFragment: its layout and view model, sections, navigation tabs and notification pop-up. */
     class HomeScreen : Fragment() {
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+            val binding = DataBindingUtil.inflate<BaseHomeScreenBinding>(layoutInflater, LayoutRes2.fragment_cheg_home, container, false)
+            return LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            }
+        }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             val column = view as LinearLayout
+            val binding = DataBindingUtil.getBinding<BaseHomeScreenBinding>(column.getChildAt(0))!!
             val vm = ViewModelProvider(this, HomeViewModelFactory(requireArguments().getString("bankId", "0")))[HomeViewModel::class.java]
+            binding.viewModel = vm
+            binding.title.text = RenvalioUtils.getMarketplaceName()
             section(column, "Deals", vm.deals) { it.categoryName }
             section(column, "Banners", vm.bannerItems) { it.title }
             section(column, "Popular searches", vm.cashbackOffers) { it.keyword }
@@ -51,11 +63,9 @@ class CfhomeStep : Step {
                 tapped.add(tab.name)
                 println("  nav tab tapped: ${tab.name} (${tab.type})")
             })
-            column.addView(RecyclerView(requireContext()).apply {
-                layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-                this.adapter = adapter
-            })
+            binding.easyNavWrapper.findViewById<RecyclerView>(ContainerIds.easyNav)!!.adapter = adapter
             vm.easyNav.observe(viewLifecycleOwner) { adapter.submitList(it) }
+            vm.deals.observe(viewLifecycleOwner) { binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)!!.visibility = View.GONE }
             vm.notifications.observe(viewLifecycleOwner) { list ->
                 if (list != null && list.any { it.notificationType.lowercase() == "cashback" }) {
                     NotificationPopUpFragment.newInstance(list[0]).apply {
