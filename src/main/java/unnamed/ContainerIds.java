@@ -11,6 +11,8 @@ public final class ContainerIds {
     public static final int site_logo = R.id.site_logo;
     public static final int SiteName = R.id.SiteName;
     public static final int toolbarTitle = R.id.toolbarTitle;
+    // cfeat-search: the landing's screen container
+    public static final int parentContainer = R.id.parentContainer;
     // cfeat-home
     public static final int announcementWrapper = R.id.announcementWrapper;
     public static final int bestDealsSeeAll = R.id.bestDealsSeeAll;
@@ -24,7 +26,6 @@ public final class ContainerIds {
     public static final int frameBanner = R.id.frameBanner;
     public static final int frameExclusiveDeals = R.id.frameExclusiveDeals;
     public static final int pager = R.id.pager;
-    public static final int parentContainer = R.id.parentContainer;
     public static final int storeWrapper = R.id.storeWrapper;
     public static final int tabLayout = R.id.tabLayout;
 }

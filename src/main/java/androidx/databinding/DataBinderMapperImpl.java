@@ -61,9 +61,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // cfeat-search
             LAYOUTS.put(unnamed.R.layout.search_list_cheg_fragment, 114);
             LAYOUTS.put(unnamed.R.layout.cheg_sl_item, 115);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_web_view_bottom_sheet, 116);
+            LAYOUTS.put(unnamed.R.layout.custom_dialog_layout, 117);
+            LAYOUTS.put(unnamed.R.layout.rewards_activitated_dialog_layout, 118);
             // cfeat-home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
+            // cmore-gift
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
         }
 
@@ -96,9 +105,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 // cfeat-search
                 case 114: return new unnamed.StoreDetailBinding(component, view);
                 case 115: return new unnamed.ListItemBinding2Impl(component, view);
+                case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
+                case 117: return new unnamed.CustomDialogLayoutBinding(component, view);
+                case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);
                 // cfeat-home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
+                // cmore-gift
+                case 180: return new unnamed.ChegBindingBase(component, view);
+                case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
+                case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
+                case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
+                case 120: return new unnamed.StoreItemBinding(component, view);
                 case 142: return new unnamed.HomeScreenBinding(component, view);
                 default: return null;
             }
