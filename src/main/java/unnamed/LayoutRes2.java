@@ -35,4 +35,5 @@ public final class LayoutRes2 {
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
     public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
     public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
+    public static final int fragment_cheg_home = R.layout.fragment_cheg_home;
 }

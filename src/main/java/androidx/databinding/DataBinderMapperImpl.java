@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
         }
 
         @Override
@@ -116,6 +117,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
+                case 142: return new unnamed.HomeScreenBinding(component, view);
                 default: return null;
             }
         }
