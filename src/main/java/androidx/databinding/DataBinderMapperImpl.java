@@ -58,10 +58,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
             LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
             LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
+            // cfeat-search
+            LAYOUTS.put(unnamed.R.layout.search_list_cheg_fragment, 114);
+            LAYOUTS.put(unnamed.R.layout.cheg_sl_item, 115);
             // cmore-gift
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_buy_now, 183);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_web_view, 184);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_fail, 185);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_notify_bottomsheet, 186);
         }
 
         @Override
@@ -90,10 +97,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 111: return new unnamed.SearchPageBindingImpl(component, view);
                 case 112: return new unnamed.ChegSearchBarBinding(component, view);
                 case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
+                // cfeat-search
+                case 114: return new unnamed.StoreDetailBinding(component, view);
+                case 115: return new unnamed.ListItemBinding2Impl(component, view);
                 // cmore-gift
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
                 case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
+                case 183: return new unnamed.FragmentChegGiftCardBuyNowBinding(component, view);
+                case 184: return new unnamed.PaymentBinding(component, view);
+                case 185: return new unnamed.FragmentChegGcFailBinding(component, view);
+                case 186: return new unnamed.EmailPhoneBindingBase(component, view);
                 default: return null;
             }
         }
