@@ -6,4 +6,6 @@ public final class ColorRes {
     }
 
     public static final int chegBlack = R.color.chegBlack;
+    // cmore-gift
+    public static final int tcDialogTransparent = R.color.tcDialogTransparent;
 }

@@ -12,4 +12,6 @@ public final class DrawableRes3 {
     public static final int cheg_scratchcard_rupee = R.drawable.cheg_scratchcard_rupee;
     public static final int ic_cheg_rupee_symbol_smallest = R.drawable.ic_cheg_rupee_symbol_smallest;
     public static final int cheg_ic_gift = R.drawable.cheg_ic_gift;
+    // cmore-gift
+    public static final int cheg_ib_splash_screen = R.drawable.cheg_ib_splash_screen;
 }

@@ -30,4 +30,5 @@ public final class LayoutRes2 {
     public static final int cheg_sl_item = R.layout.cheg_sl_item;
     // cmore-gift
     public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
+    public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
 }

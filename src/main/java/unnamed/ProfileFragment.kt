@@ -153,9 +153,9 @@ class ProfileFragment: Fragment() {
     private fun observeViewModels() {
 
         binding.profileDialogButton.setOnClickListener {
-            // FEATURE-PASS: val fragment =
-                // FEATURE-PASS: UserDetailDialogFragment.newInstance(true)
-            // FEATURE-PASS: fragment.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
+            val fragment =
+                UserDetailDialogFragment.newInstance(true)
+            fragment.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
         }
         updateAccountCard()
         binding.myRewardsButton.visibility = if (RenvalioUtils.isRewardsEnabled()) View.VISIBLE else View.GONE

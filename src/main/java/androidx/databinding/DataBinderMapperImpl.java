@@ -69,6 +69,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_web_view, 184);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_fail, 185);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_notify_bottomsheet, 186);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_user_detail, 187);
         }
 
         @Override
@@ -108,6 +109,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 184: return new unnamed.PaymentBinding(component, view);
                 case 185: return new unnamed.FragmentChegGcFailBinding(component, view);
                 case 186: return new unnamed.EmailPhoneBindingBase(component, view);
+                case 187: return new unnamed.UserDetailBinding(component, view);
                 default: return null;
             }
         }

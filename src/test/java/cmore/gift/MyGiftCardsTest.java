@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** My gift cards from the profile: the bought cards, a card's detail (number, PIN); a PIN of "0" is not shown. */
+/**
+ * My gift cards from the profile: the bought cards, a card's detail (number, PIN); a PIN of "0" is not shown. The
+ * profile's name dialog opens and closes on save.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyGiftCardsTest {
 
@@ -47,5 +50,14 @@ public class MyGiftCardsTest {
         String detail = out.substring(out.lastIndexOf("> screen"));
         assertTrue(detail, detail.contains("cardNumber: 9100 2233 4455"));
         assertFalse(detail, detail.contains("cardPin"));
+    }
+
+    @Test
+    public void profileNameDialogOpensAndSaves() throws Exception {
+        String out = play(Files.readAllLines(Paths.get("scripts/cmore-gift-username.txt")).toArray(new String[0]));
+        String dialog = out.substring(out.indexOf("> screen cmore-gift-username"), out.indexOf("> type nameInput"));
+        assertTrue(dialog, dialog.contains("titleText: Edit User Name"));
+        String after = out.substring(out.indexOf("> screen cmore-gift-username-saved"));
+        assertFalse(after, after.contains("saveButton"));
     }
 }

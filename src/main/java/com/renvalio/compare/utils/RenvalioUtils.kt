@@ -51,7 +51,7 @@ import unnamed.LocalDatabaseHelper
 // FEATURE-PASS: import unnamed.SectionItem
 import unnamed.SessionStore
 // FEATURE-PASS: import unnamed.StorePagerFragment
-// FEATURE-PASS: import unnamed.UserDetailDialogFragment
+import unnamed.UserDetailDialogFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.HttpURLConnection
@@ -620,13 +620,12 @@ class RenvalioUtils {
             return indiaNf.format(currency)
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showBlockingDialog(childFragmentManager: FragmentManager) {
-        //     val dialog = UserDetailDialogFragment.newInstance(false)
-        //     // Not cancelable, so neither back nor an outside touch dismisses it.
-        //     dialog.isCancelable = false
-        //     dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
-        // }
+        fun showBlockingDialog(childFragmentManager: FragmentManager) {
+            val dialog = UserDetailDialogFragment.newInstance(false)
+            // Not cancelable, so neither back nor an outside touch dismisses it.
+            dialog.isCancelable = false
+            dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
+        }
 
         fun decodeBase64(xor: String?): String {
             // Invalid Base64 makes decode throw IllegalArgumentException. The bytes are read as
