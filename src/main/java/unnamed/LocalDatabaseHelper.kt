@@ -124,8 +124,10 @@ class LocalDatabaseHelper(context: Context) :
         recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
     }
 
-    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it
-    val bankId: String get() = getUser()?.loginId ?: ""
+    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it; Kotlin callers
+    // read it as a property, others call getBankId()
+    @get:JvmName("bankIdProperty")
+    val bankId: String get() = getBankId()
 
     // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
     fun purgeExpiredTrackers() {

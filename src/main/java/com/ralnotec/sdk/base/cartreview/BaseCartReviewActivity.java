@@ -93,7 +93,7 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
     }
 
     public CartReviewViewState getViewState() {
-        return (CartReviewViewState) viewState;
+        return (CartReviewViewState) (ViewState) viewState;
     }
 
     public abstract String getCartCategory();
