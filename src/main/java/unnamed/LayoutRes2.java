@@ -35,4 +35,8 @@ public final class LayoutRes2 {
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
     public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
     public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
+    public static final int fragment_cheg_home = R.layout.fragment_cheg_home;
+    // cmore-gift
+    public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
+    public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
 }

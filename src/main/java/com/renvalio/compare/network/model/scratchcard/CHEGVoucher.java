@@ -13,6 +13,14 @@ public final class CHEGVoucher {
     @SerializedName("expiryDate")
     private final String expiryDate;
 
+    // part: compare more (cmore-gift): the voucher's worth, as the buy-now screen applies it
+    @SerializedName("discountType")
+    private String discountType;
+    @SerializedName("discountValue")
+    private double discountValue;
+    @SerializedName("maxDiscountAmount")
+    private double maxDiscountAmount;
+
     public CHEGVoucher(String voucherCode) {
         this(voucherCode, null, null);
     }
@@ -37,5 +45,27 @@ public final class CHEGVoucher {
 
     public final String getVoucherCode() {
         return this.voucherCode;
+    }
+
+    /** The voucher's code under the name the buy-now screen and the voucher picker read. */
+    public final String getCouponCode() {
+        return this.voucherCode;
+    }
+
+    /** The expiry under the name the voucher picker reads. */
+    public final String getEndDate() {
+        return this.expiryDate;
+    }
+
+    public final String getDiscountType() {
+        return this.discountType;
+    }
+
+    public final double getDiscountValue() {
+        return this.discountValue;
+    }
+
+    public final double getMaxDiscountAmount() {
+        return this.maxDiscountAmount;
     }
 }
