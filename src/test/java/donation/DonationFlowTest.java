@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -39,9 +41,13 @@ public class DonationFlowTest {
     }
 
     private String play(String script) throws Exception {
+        return play(Files.readAllLines(Paths.get(script)));
+    }
+
+    private String play(List<String> lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         player = new Player(new PrintStream(out, true, "UTF-8"));
-        player.play(Files.readAllLines(Paths.get(script)));
+        player.play(lines);
         return out.toString("UTF-8");
     }
 
@@ -61,5 +67,17 @@ public class DonationFlowTest {
         assertTrue(out, out.contains("txtUserFormError: Please enter a valid PAN"));
         assertFalse(out, out.contains("DonationCartReviewActivtiy"));
         assertEquals(carts, DonationServer.CARTS.size());
+    }
+
+    @Test
+    public void amountAboveTheLimitOrZeroKeepsTheCause() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("scripts/donation-flow.txt"));
+        lines = new java.util.ArrayList<>(lines.subList(0, lines.indexOf("screen donation-cause") + 1));
+        lines.addAll(Arrays.asList("type edtAmount 60000", "tap btnProceed", "wait 1000", "screen",
+                "type edtAmount 0", "tap btnProceed", "wait 1000", "screen"));
+        String out = play(lines);
+        assertTrue(out, out.contains("txtErrorAmount: The amount is above the maximum limit"));
+        assertTrue(out, out.contains("txtErrorAmount: Please enter a valid amount"));
+        assertFalse(out, out.contains("Your details"));
     }
 }
