@@ -77,7 +77,9 @@ object Analytics {
     enum class ActionType(val id: String) {
         CONTACT_US("ContactUs"), COUPONS_DEAL("CouponsDeal"), EARN_REWARD("EarnReward"), EXIT("Exit"),
         FEEDBACK("Feedback"), GIFTCARD("GiftCard"), HOME("Home"), LOGIN("Login"), LOGOUT("Logout"),
-        PROFILE("Profile"), REDEEM_NOW("RedeemNow"), SEE_ALL("SeeAll"), SORT("Sort"), WALLET("Wallet")
+        PROFILE("Profile"), REDEEM_NOW("RedeemNow"), SEE_ALL("SeeAll"), SORT("Sort"), WALLET("Wallet"),
+        // part: compare more (cmore-gift): the buy-now screen's amount choice
+        CHOOSE_AMOUNT("ChooseAmount")
     }
 
     enum class ClickTarget(val page: String) {

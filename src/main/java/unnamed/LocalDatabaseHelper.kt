@@ -54,6 +54,9 @@ class LocalDatabaseHelper(context: Context) :
 
     fun getCheggUserId(): String = getUser()?.chegCustomerId ?: ""
 
+    /** The bank login of the user (as SessionStore.bankId; part: compare more, the gift-card orders). */
+    fun getBankId(): String = getUser()?.loginId ?: ""
+
     /** The session id the host handed to the module (the token requests are sent with). */
     fun sessionId(): String = RenvalioApplication.appToken
 

@@ -1,12 +1,23 @@
 // Stand-in for the compare module's gift-card REST calls (GiftCard/..., on restapi.pricefinder.example), answered
 // for CmoreServer on stubs/data/cmore/giftcards.json: the user's bought cards, one card (its record AES-encrypted
-// as the app's AesStringCipher reads it) and a site's terms of use. (cmore-gift)
+// as the app's AesStringCipher reads it), a site's terms of use; the cards on sale, their descriptions, the
+// user's vouchers, coupon checks, orders (created unpaid, read back encrypted) and the notify-me address of an
+// order. It also stands in for the payment gateway (/pay/ORDER): an order is unpaid unless a test's own call
+// (setPaid) pays it, and the gateway leads to .../failure (unpaid) or .../success. (cmore-gift)
 package stubs.cmore;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -16,8 +27,13 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-final class GiftCardStub {
+public final class GiftCardStub {
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[a-zA-Z]{2,}");
     private static JsonObject data;
+    /** The orders created, by order id, in order. */
+    public static final Map<String, JsonObject> ORDERS = new LinkedHashMap<>();
+    /** The notify-me addresses the app sent (decrypted). */
+    public static final List<JsonObject> NOTIFY = new ArrayList<>();
 
     private GiftCardStub() {
     }
@@ -45,12 +61,120 @@ final class GiftCardStub {
                 sealed.addProperty("Data", encrypt(found.toString()));
                 return sealed.toString();
             }
+            case "GiftCard/GetGiftCardById": {
+                JsonArray found = new JsonArray();
+                for (JsonElement card : data.getAsJsonArray("cards")) {
+                    if (card.getAsJsonObject().get("productId").getAsString().equals(CmoreServer.query(ex, "id"))) {
+                        found.add(card);
+                    }
+                }
+                return found.toString();
+            }
+            case "GiftCard/GetTermsConditions": {
+                JsonElement terms = data.getAsJsonObject("descriptions").get(CmoreServer.query(ex, "id"));
+                return terms == null ? "[]" : terms.toString();
+            }
+            case "GiftCard/GetVouchers": {
+                JsonElement vouchers = data.getAsJsonObject("vouchers").get(CmoreServer.query(ex, "userId"));
+                return vouchers == null ? "[]" : vouchers.toString();
+            }
+            case "GiftCard/ValidateCoupon": {
+                JsonElement worth = data.getAsJsonObject("coupons").get(CmoreServer.query(ex, "code"));
+                if (worth == null) {
+                    return "[]";
+                }
+                JsonObject item = new JsonObject();
+                item.add("balance", worth);
+                JsonArray list = new JsonArray();
+                list.add(item);
+                return list.toString();
+            }
+            case "GiftCard/CreateOrder":
+                return createOrder(body, ex.getLocalAddress().getPort());
+            case "GiftCard/GetOrder": {
+                JsonObject order = ORDERS.get(CmoreServer.query(ex, "orderId"));
+                if (order == null) {
+                    return "!{\"message\":\"no such order\"}";
+                }
+                JsonObject sealed = new JsonObject();
+                sealed.addProperty("SessionId", CmoreServer.session().get("sessionId").getAsString());
+                sealed.addProperty("Data", encrypt(order.toString()));
+                return sealed.toString();
+            }
+            case "GiftCard/UpdateEmail": {
+                JsonObject info = CmoreServer.decrypt(body);
+                String email = info.has("RecipientEmailId") ? info.get("RecipientEmailId").getAsString().trim() : "";
+                if (!EMAIL.matcher(email).matches()) {
+                    return "!{\"message\":\"invalid e-mail\",\"isDone\":false}";
+                }
+                NOTIFY.add(info);
+                return "{\"message\":\"We will write to you when the card is ready\",\"isDone\":true}";
+            }
             case "GiftCard/GetSiteTerms": {
                 JsonElement terms = data.getAsJsonObject("terms").get(CmoreServer.query(ex, "siteId"));
                 return terms == null ? "[]" : terms.toString();
             }
             default:
                 return null;
+        }
+    }
+
+    /** A new unpaid order for a card on sale, for an amount within its range; its payment page on this server. */
+    private static String createOrder(JsonObject request, int port) {
+        JsonObject card = null;
+        for (JsonElement c : data.getAsJsonArray("cards")) {
+            if (request.has("ProductId") && c.getAsJsonObject().get("productId").getAsString().equals(request.get("ProductId").getAsString())) {
+                card = c.getAsJsonObject();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        double amount = request.has("OrderAmount") ? request.get("OrderAmount").getAsDouble() : 0;
+        if (card == null || amount < card.get("minPrice").getAsDouble() || amount > card.get("maxPrice").getAsDouble()) {
+            answer.addProperty("status", "Failed");
+            answer.addProperty("message", card == null ? "Gift card not found" : "Amount out of range");
+            return answer.toString();
+        }
+        String id = "GC-" + (1001 + ORDERS.size());
+        JsonObject order = new JsonObject();
+        order.addProperty("OrderId", id);
+        order.addProperty("refNo", "REF-" + id);
+        order.addProperty("productId", card.get("productId").getAsInt());
+        order.addProperty("productName", card.get("productName").getAsString());
+        order.addProperty("amount", (int) amount);
+        order.addProperty("payable", request.has("PayableAmount") ? request.get("PayableAmount").getAsDouble() : amount);
+        order.addProperty("status", "unpaid");
+        ORDERS.put(id, order);
+        answer.addProperty("orderID", id);
+        answer.addProperty("status", "Success");
+        answer.addProperty("message", "Order created");
+        answer.addProperty("url", "http://127.0.0.1:" + port + "/pay/" + id);
+        return answer.toString();
+    }
+
+    /** A test's own call: the order is paid. */
+    public static synchronized void setPaid(String orderId) {
+        ORDERS.get(orderId).addProperty("status", "paid");
+    }
+
+    /** The payment gateway: /pay/ORDER leads on to .../success or .../failure; those pages say what happened. */
+    static synchronized void pay(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String base = "http://127.0.0.1:" + ex.getLocalAddress().getPort() + "/pay/";
+        byte[] page;
+        if (path.startsWith("/pay/result/")) {
+            page = ("<html><body>Payment " + path.substring("/pay/result/".length()) + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html");
+            ex.sendResponseHeaders(200, page.length);
+        } else {
+            String id = path.substring("/pay/".length());
+            JsonObject order = ORDERS.get(id);
+            boolean paid = order != null && order.get("status").getAsString().equals("paid");
+            ex.getResponseHeaders().set("Location", base + "result/" + (paid ? "success" : "failure") + "?orderId=" + id);
+            page = new byte[0];
+            ex.sendResponseHeaders(302, -1);
+        }
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(page);
         }
     }
 
