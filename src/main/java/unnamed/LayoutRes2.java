@@ -25,4 +25,14 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
     public static final int cheg_search_bar = R.layout.cheg_search_bar;
     public static final int item_cheg_top_search_suggestion = R.layout.item_cheg_top_search_suggestion;
+    // cfeat-search
+    public static final int search_list_cheg_fragment = R.layout.search_list_cheg_fragment;
+    public static final int cheg_sl_item = R.layout.cheg_sl_item;
+    public static final int fragment_cheg_web_view_bottom_sheet = R.layout.fragment_cheg_web_view_bottom_sheet;
+    public static final int custom_dialog_layout = R.layout.custom_dialog_layout;
+    public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
+    // cfeat-home
+    public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
+    public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
+    public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
 }

@@ -3,7 +3,8 @@
 // quick recharges (list, delete), operator and circle detection by number prefix, plans by operator and circle,
 // cart creation, cart review, create order (the order stays unpaid) and removing the abandoned cart. gRPC
 // RechargeService: ListOperators, ListCircles, GetBill. Publishes "http://host:port/" as stubs.recharge.rest (and as
-// nuclei.rest.url, the SDK's REST base URL, when nothing set it) and "host:port" as stubs.recharge.grpc.
+// nuclei.rest.url, the SDK's REST base URL, when nothing set it) and "host:port" as stubs.recharge.grpc; the gRPC
+// service is also added to the app's one channel (stubs.sdk.NucleiGrpcServer.PARTS).
 package stubs.recharge;
 
 import com.google.gson.JsonArray;
@@ -76,8 +77,8 @@ public final class RechargeServer {
         }
         grpc = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(grpcService()).build().start();
         System.setProperty("stubs.recharge.grpc", "127.0.0.1:" + grpc.getPort());
-        // the app reaches RechargeService on the SDK's one channel: stubs.sdk.NucleiGrpcServer serves this registry
-        stubs.cabs.CabsServer.registry().addService(grpcService());
+        // the app reaches RechargeService on the SDK's one channel
+        stubs.sdk.NucleiGrpcServer.PARTS.addService(grpcService());
     }
 
     /** The gRPC RechargeService, for a server that hosts several services on one channel. */

@@ -42,9 +42,9 @@ import com.ralnotec.sdk.utilities.ViewUtils;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import io.reactivex.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -95,7 +95,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
   }
 
   public void showToast(String str) {
-    NuToast.show(str);
+    NuToast.show(str, getApplicationContext(), android.widget.Toast.LENGTH_SHORT);
   }
 
   public void initializeToolbar(boolean homeAsUp, String title, boolean elevate,

@@ -26,9 +26,8 @@ import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import com.hannesdorfmann.mosby3.MvpController;
-
 import io.reactivex.disposables.CompositeDisposable;
+import com.hannesdorfmann.mosby3.MvpController;
 
 /**
  * {@link NuWalletController#newInstance(GetCartResponse)} to create new wallet frame.
