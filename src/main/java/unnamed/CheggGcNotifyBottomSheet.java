@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that collects an email and a phone number for the reference number passed as
@@ -70,7 +70,7 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
         if (s != null) {
             Context c = this$0.getContext();
             if (c != null) {
-                AppUtilsKt.showToast$default(c, s, 0, 2, null);
+                AppUtilsKt.showToast(c, s, android.widget.Toast.LENGTH_LONG);
             }
         }
         if (splitResult.shouldDismiss()) {
@@ -132,14 +132,14 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
 
     public final boolean validateInputs() {
         boolean isValid = true;
-        boolean isValidEmail = Patterns.EMAIL_ADDRESS.matcher(StringsKt__StringsKt.Q0(String.valueOf(this.binding.emailEditText.getText())).toString()).matches();
+        boolean isValidEmail = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) String.valueOf(this.binding.emailEditText.getText())).toString()).matches();
         if (!isValidEmail) {
             this.binding.emailInputLayout.setError(getResources().getString(StringIds.error_enter_email));
         }
         Editable text = this.binding.phoneEditText.getText();
         // A null field is invalid; otherwise the Q0 result must be exactly 10 characters long, and
         // digits are not checked.
-        boolean isValidPhone = text != null && StringsKt__StringsKt.Q0(text.toString()).toString().length() == 10;
+        boolean isValidPhone = text != null && StringsKt.trim((CharSequence) text.toString()).toString().length() == 10;
         if (!isValidPhone) {
             this.binding.phoneInputLayout.setError(getResources().getString(StringIds.error_msg_enter_valid_number));
         }
@@ -152,7 +152,7 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
 
     @Override
     public void onClick(View v) {
-        AppUtilsKt.hideKeyboardForFragment(this);
+        AppUtilsKt.hideKeyboard(this);
         if (v.equals(this.binding.submitButton) && validateInputs()) {
             observeResult();
             // The button stays dimmed and disabled until handleResult runs, which blocks repeat
@@ -160,7 +160,7 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
             this.binding.submitButton.setEnabled(false);
             this.binding.submitButton.setAlpha(0.5f);
             // This sends the raw field text, not the Q0 result that was validated.
-            this.viewModel.updateEmail(new CHEGGcUserInfo(this.refNo, (String) null, (String) null, String.valueOf(this.binding.emailEditText.getText()), (String) null, String.valueOf(this.binding.phoneEditText.getText()), (String) null, 86, null));
+            this.viewModel.updateEmail(new CHEGGcUserInfo(this.refNo, (String) null, (String) null, String.valueOf(this.binding.emailEditText.getText()), (String) null, String.valueOf(this.binding.phoneEditText.getText()), (Boolean) null, 86, null));
         }
     }
 

@@ -19,7 +19,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.StringsKt__StringsKt;
+import app.network.utils.AppUtilsKt;
+import app.profile.CHEGProfileViewModel;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog for entering the user name. The "isEdit" argument picks edit mode or first-time welcome
@@ -29,7 +33,7 @@ public final class UserDetailDialogFragment extends DialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public ViewModels.ChegViewModel viewModel;
+    public CHEGProfileViewModel viewModel;
 
     public boolean isEdit;
 
@@ -52,9 +56,14 @@ public final class UserDetailDialogFragment extends DialogFragment {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
+    }
+
+    /** The companion's factory as Kotlin callers reach it (UserDetailDialogFragment.newInstance). */
+    public static UserDetailDialogFragment newInstance(boolean isEdit) {
+        return Companion.newInstance(isEdit);
     }
 
     @Override
@@ -73,7 +82,7 @@ public final class UserDetailDialogFragment extends DialogFragment {
         // requireParentFragment throws if this dialog is not hosted by a fragment. The view model
         // is scoped to the parent, so both share one instance.
         Fragment fragment = requireParentFragment();
-        viewModel = new ViewModelProvider(fragment).get(ViewModels.ChegViewModel.class);
+        viewModel = new ViewModelProvider(fragment).get(CHEGProfileViewModel.class);
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), LayoutRes2.fragment_cheg_user_detail, container, false);
         binding = (UserDetailBinding) inflate;
         binding.setLifecycleOwner(this);
@@ -83,7 +92,7 @@ public final class UserDetailDialogFragment extends DialogFragment {
             binding.dialogRoot.setBackgroundResource(ColorRes.tcDialogTransparent);
             TextView textView = binding.subTitle;
 
-            UiUtils.ViewUtils2.hideView(textView);
+            AppUtilsKt.hideView(textView);
             binding.titleText.setText("Edit User Name");
             binding.saveButton.setText("Save");
             TextView textView2 = binding.cancelButton;
@@ -93,7 +102,7 @@ public final class UserDetailDialogFragment extends DialogFragment {
             binding.dialogRoot.setBackgroundResource(DrawableRes3.cheg_ib_splash_screen);
             TextView textView3 = binding.subTitle;
 
-            UiUtils.ViewUtils2.showView(textView3);
+            AppUtilsKt.showView(textView3);
             TextView textView4 = binding.titleText;
             str = "Welcome to Renvalio";
             textView4.setText(str);
@@ -163,7 +172,7 @@ public final class UserDetailDialogFragment extends DialogFragment {
 
     public static final void onSaveClicked(UserDetailDialogFragment this$0, View it) {
         // Only a name that is not blank is sent
-        CharSequence value = StringsKt__StringsKt.Q0(String.valueOf(this$0.binding.nameInput.getText())).toString();
+        CharSequence value = StringsKt.trim((CharSequence) String.valueOf(this$0.binding.nameInput.getText())).toString();
         if (value != null && value.length() != 0) {
             // The raw field text is sent, not the value that was checked above.
             this$0.viewModel.sendUserData(String.valueOf(this$0.binding.nameInput.getText()));
@@ -176,7 +185,7 @@ public final class UserDetailDialogFragment extends DialogFragment {
      * Same check as save, but it does not dismiss; that is left to onDismissEvent.
      */
     public static final void onSubmitClicked(UserDetailDialogFragment this$0, View it) {
-        CharSequence value = StringsKt__StringsKt.Q0(String.valueOf(this$0.binding.nameInput.getText())).toString();
+        CharSequence value = StringsKt.trim((CharSequence) String.valueOf(this$0.binding.nameInput.getText())).toString();
         if (value != null && value.length() != 0) {
             this$0.viewModel.sendUserData(String.valueOf(this$0.binding.nameInput.getText()));
         }

@@ -73,6 +73,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_buy_now, 183);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_web_view, 184);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_fail, 185);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_notify_bottomsheet, 186);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_user_detail, 187);
         }
 
         @Override
@@ -116,6 +122,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
+                case 142: return new unnamed.HomeScreenBinding(component, view);
+                case 183: return new unnamed.FragmentChegGiftCardBuyNowBinding(component, view);
+                case 184: return new unnamed.PaymentBinding(component, view);
+                case 185: return new unnamed.FragmentChegGcFailBinding(component, view);
+                case 186: return new unnamed.EmailPhoneBindingBase(component, view);
+                case 187: return new unnamed.UserDetailBinding(component, view);
                 default: return null;
             }
         }
