@@ -23,7 +23,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseMvpLceActivity;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewUtil;
-// FEATURE-PASS: import com.ralnotec.sdk.coupons.controller.NuCouponController;
+import com.ralnotec.sdk.coupons.controller.NuCouponController;
 import com.ralnotec.sdk.model.CartDataBean;
 import com.ralnotec.sdk.model.CartReviewResponse;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
@@ -48,8 +48,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 @Deprecated
 public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         extends BaseMvpLceActivity<CartReviewViewBase<P>, CartReviewPresenter<P>, P>
-// FEATURE-PASS:         implements CartReviewViewBase<P>, NuWalletController.Callback, NuCouponController.CouponEventCallBack {
-        implements CartReviewViewBase<P>, NuWalletController.Callback { // FEATURE-PASS: placeholder for the line above
+        implements CartReviewViewBase<P>, NuWalletController.Callback, NuCouponController.CouponEventCallBack {
 
     private static final String TAG = BaseCartReviewActivity.class.getSimpleName();
     public static final String KEY_CART_ID = "cartId";
@@ -132,9 +131,9 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         // routerCouponsView exists only when coupons were enabled during setup, so this check
         // relies on the flag staying the same.
         if (SDKManager.getInstance().getIsCouponsEnabled() && !routerCouponsView.hasRootController()) {
-// FEATURE-PASS:             NuCouponController nuCouponController = NuCouponController.newInstance(cartId, subcategoryId, 1);
-// FEATURE-PASS:             nuCouponController.setCallBack(this);
-// FEATURE-PASS:             routerCouponsView.setRoot(RouterTransaction.with(nuCouponController));
+            NuCouponController nuCouponController = NuCouponController.newInstance(cartId, subcategoryId, 1);
+            nuCouponController.setCallBack(this);
+            routerCouponsView.setRoot(RouterTransaction.with(nuCouponController));
         }
     }
 
@@ -408,17 +407,17 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         updateCartData(data);
     }
 
-// FEATURE-PASS:     @Override
+    @Override
     public void onCouponAppliedSuccess() {
         getPresenter().refreshCartData(0);
     }
 
-// FEATURE-PASS:     @Override
+    @Override
     public void onCouponApplyClicked() {
         couponAppliedClick = "Yes";
     }
 
-// FEATURE-PASS:     @Override
+    @Override
     public void onCouponEventCallBack(String intCouponCount, String strEntryType, String strCouponError, String strCouponCode) {
         couponCount = intCouponCount;
         couponEntryType = strEntryType;
@@ -468,7 +467,7 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
         }
     }
 
-// FEATURE-PASS:     @Override
+    @Override
     public void onRemoveCouponSuccess() {
         getPresenter().refreshCartData(0);
     }
