@@ -2,8 +2,8 @@
 // (address, autocomplete, place details, directions) the cabs screens make, on loopback, over the places, vendors,
 // products, drivers and cancel reasons of stubs/data/cabs/cabs.json. Fares come from the distance of the two
 // points; a booking moves INITIATED -> CAB_ALLOTTED -> IN_PROGRESS -> COMPLETED on successive status polls;
-// favourites start from the data file's and are kept in memory. Publishes "host:port" as the system property stubs.cabs.grpc; registry() hands the
-// same methods to a server that forwards what it does not serve itself (the app has one channel for all services).
+// favourites start from the data file's and are kept in memory. Publishes "host:port" as the system property
+// stubs.cabs.grpc; registry() hands the same methods to a server that forwards what it does not serve itself (the app has one channel for all services).
 package stubs.cabs;
 
 import com.google.gson.JsonElement;
@@ -69,14 +69,14 @@ import unnamed.CommonServiceGrpc;
 public final class CabsServer {
 
     /** A booking: its trip, its product, the status polls it has had and its status. */
-    static final class Booking {
+    public static final class Booking {
         final long id;
         final double pickLat, pickLon, dropLat, dropLon;
         final JsonObject vendor, product;
         final double fare;
-        String status = "OPEN";
+        public String status = "OPEN";
         int polls;
-        String cancelReason;
+        public String cancelReason;
         boolean allotted;
 
         Booking(long id, double pickLat, double pickLon, double dropLat, double dropLon, JsonObject vendor,
@@ -109,14 +109,7 @@ public final class CabsServer {
         }
         data = JsonParser.parseString(new String(Files.readAllBytes(Servers.data("cabs/cabs.json").toPath()),
                 StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement e : data.getAsJsonArray("favourites")) {
-            JsonObject f = e.getAsJsonObject();
-            long id = IDS.incrementAndGet();
-            FAVOURITES.put(id, UserLocation.newBuilder().setId(id).setLocation(Location.newBuilder()
-                    .setLocationId(f.get("type").getAsString()).setName(f.get("name").getAsString())
-                    .setAddress(f.get("address").getAsString()).setLatitude(f.get("latitude").getAsDouble())
-                    .setLongitude(f.get("longitude").getAsDouble())).build());
-        }
+        reset();
         REGISTRY.addService(landing());
         REGISTRY.addService(booking());
         REGISTRY.addService(location());
@@ -125,6 +118,20 @@ public final class CabsServer {
                 .build()
                 .start();
         System.setProperty("stubs.cabs.grpc", "127.0.0.1:" + server.getPort());
+    }
+
+    /** No bookings, and the data file's favourites only (a test starts from here). */
+    public static synchronized void reset() {
+        BOOKINGS.clear();
+        FAVOURITES.clear();
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            JsonObject f = e.getAsJsonObject();
+            long id = IDS.incrementAndGet();
+            FAVOURITES.put(id, UserLocation.newBuilder().setId(id).setLocation(Location.newBuilder()
+                    .setLocationId(f.get("type").getAsString()).setName(f.get("name").getAsString())
+                    .setAddress(f.get("address").getAsString()).setLatitude(f.get("latitude").getAsDouble())
+                    .setLongitude(f.get("longitude").getAsDouble())).build());
+        }
     }
 
     /** The cabs and location methods, for a server that serves the app's one channel. */
@@ -320,6 +327,7 @@ public final class CabsServer {
                         .setDisplayName(p.get("name").getAsString())
                         .setCabCategory(p.get("category").getAsString())
                         .setCurrencyCode("INR")
+                        .setSurgeMultiplier(1)
                         .setMinimumFare(fare)
                         .setMaximumFare(Math.round(fare * 1.2))
                         .setDistanceInKms((float) (meters / 1000))

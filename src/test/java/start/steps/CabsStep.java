@@ -63,6 +63,9 @@ public class CabsStep implements Step {
                 shadowOf(player.top()).clickMenuItem(player.app().getResources()
                         .getIdentifier(a[1], "id", player.app().getPackageName()));
                 break;
+            case "log":
+                org.robolectric.shadows.ShadowLog.stream = player.out;
+                break;
             case "views":
                 views(player, player.top().getWindow().getDecorView(), "  ");
                 break;
