@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 /** A gift-card order as the buy-now screen sends it for an order id (GiftCardBuyNowFragment's CreateOrderRequest). */
 data class ChegOrderRequest(
-    @SerializedName("OrderAmount") val orderAmount: Double?,
+    @SerializedName("OrderAmount") val orderAmount: Long?,
     @SerializedName("PubId") val pubId: String?,
-    @SerializedName("ProductId") val productId: String?,
+    @SerializedName("ProductId") val productId: Int?,
     @SerializedName("ProductSku") val productSku: String?,
     @SerializedName("RewardsUsed") val rewardsUsed: Double?,
     @SerializedName("DiscountPrice") val discountPrice: Double?,

@@ -7,4 +7,6 @@ public final class StyleIds {
 
     public static final int tcDialog = R.style.tcDialog;
     public static final int tcDialogWithPadding = R.style.tcDialogWithPadding;
+    // cmore-gift
+    public static final int AppBottomSheetDialogTheme = R.style.AppBottomSheetDialogTheme;
 }

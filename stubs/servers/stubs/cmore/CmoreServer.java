@@ -61,6 +61,7 @@ public final class CmoreServer {
         rewards = read("rewards.json").getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CmoreServer::handle);
+        server.createContext("/pay/", GiftCardStub::pay); // cmore-gift: the payment gateway
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         for (int i = 0; i < HOSTS.length; i++) {
@@ -116,6 +117,15 @@ public final class CmoreServer {
 
     /** The answer of one call (endpoint path after the version), "!message" for a refusal, null when not ours. */
     private static String answer(String endpoint, HttpExchange ex, JsonObject body) throws Exception {
+        String clo = Clo.answer(endpoint, ex); // card-linked offers (part cmore-clo)
+        if (clo != null) {
+            return clo;
+        }
+        // cmore-gift
+        String gift = GiftCardStub.answer(endpoint, ex, body);
+        if (gift != null) {
+            return gift;
+        }
         switch (endpoint) {
             case "Profile/GetProfile":
                 return profile.get("profiles").toString();

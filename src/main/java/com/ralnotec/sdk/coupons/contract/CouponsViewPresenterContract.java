@@ -25,15 +25,15 @@ public interface CouponsViewPresenterContract {
     }
 
     abstract class Presenter extends MvpLcePresenter<View, ListCouponsResponse> {
-        public abstract void initData(String couponGroupId, int pageSize);
+        public abstract void initData(String cartUid, int categoryId);
 
         public abstract List<BaseCouponItemData> convertToLocalCouponsData(ListCouponsResponse listCouponsResponse,
                                                                            boolean showHeader);
 
-        public abstract void applyCoupon(String couponCode, String cartUid);
+        public abstract void applyCoupon(String cartUid, String couponCode);
 
         public abstract void removeCoupon(String cartUid);
 
-        public abstract void removeCouponAndApplyNewCoupon(String previousCoupon, String cartUid);
+        public abstract void removeCouponAndApplyNewCoupon(String cartUid, String newCoupon);
     }
 }

@@ -22,7 +22,6 @@ data class Custom(
     var siteId: Int? = null,
     var tcLink: String? = null,
     var message: String? = null,
-    var payableAmount: Double? = null,
     var rewardsUsed: Double? = null,
     var netAmount: Double? = null,
     var roundedAmount: Double? = null,
@@ -35,13 +34,20 @@ data class Custom(
     var paymentId: String? = null
 ) : Parcelable {
 
+    /** The amount left to pay: the buy-now screen works it out as netAmount and sends it as payableAmount. */
+    var payableAmount: Double?
+        get() = netAmount
+        set(value) {
+            netAmount = value
+        }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(mobile); parcel.writeValue(email); parcel.writeLong(amount); parcel.writeValue(card_image)
         parcel.writeValue(expiry); parcel.writeValue(partner); parcel.writeValue(teppID); parcel.writeInt(if (isBuyNow) 1 else 0)
         parcel.writeValue(platform); parcel.writeValue(skuid); parcel.writeValue(siteImage); parcel.writeValue(siteId)
-        parcel.writeValue(tcLink); parcel.writeValue(message); parcel.writeValue(payableAmount); parcel.writeValue(rewardsUsed)
+        parcel.writeValue(tcLink); parcel.writeValue(message); parcel.writeValue(rewardsUsed)
         parcel.writeValue(netAmount); parcel.writeValue(roundedAmount); parcel.writeValue(processingFee)
         parcel.writeValue(discountAmount); parcel.writeValue(couponCode); parcel.writeValue(paymentStatus)
         parcel.writeValue(paymentReference); parcel.writeValue(paymentMethod); parcel.writeValue(paymentId)
@@ -55,7 +61,7 @@ data class Custom(
                 return Custom(p.readValue(l) as String?, p.readValue(l) as String?, p.readLong(), p.readValue(l) as String?,
                     p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as String?, p.readInt() == 1,
                     p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as Int?,
-                    p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as Double?, p.readValue(l) as Double?,
+                    p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as Double?,
                     p.readValue(l) as Double?, p.readValue(l) as Double?, p.readValue(l) as Double?,
                     p.readValue(l) as Double?, p.readValue(l) as String?, p.readValue(l) as String?,
                     p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as String?)
