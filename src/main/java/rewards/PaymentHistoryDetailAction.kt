@@ -10,7 +10,7 @@ class PaymentHistoryDetailAction(private val fragment: PaymentHistoryFragment) :
 	override fun invoke(historyItem: CHEGPaymentHistory) {
 		// Each item opens a detail dialog in the fragment's child manager, tagged with
 		// GiftCardDetailDialog's simple name.
-		CHEGMyPaymentHistoryDetailDialog.FACTORY.create(historyItem)
+		CHEGMyPaymentHistoryDetailDialog.FACTORY.newInstance(historyItem)
 			.show(
 				fragment.childFragmentManager,
 				GiftCardDetailDialog::class.simpleName

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.renvalio.compare.network.model.redeem.CHEGPaymentHistory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardClickHandler {
     public final Function1<CHEGPaymentHistory, Unit> onClick;
 

@@ -122,4 +122,7 @@ public final class DrawableIds {
         image_placeholder = 2131231447;
     }
     public static final int cheg_ic_back = R.drawable.cheg_ic_back;
+    // cmore-clo: payment history
+    public static final int cheg_ic_debit = R.drawable.cheg_ic_debit;
+    public static final int cheg_ic_credit = R.drawable.cheg_ic_credit;
 }

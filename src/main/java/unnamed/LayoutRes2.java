@@ -15,6 +15,9 @@ public final class LayoutRes2 {
     public static final int item_cheg_health = R.layout.item_cheg_health;
     // part: compare more: rewards
     public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
+    // cmore-clo: payment history
+    public static final int fragment_cheg_payment_history = R.layout.fragment_cheg_payment_history;
+    public static final int activity_chegmy_payment_history_detail_dialog = R.layout.activity_chegmy_payment_history_detail_dialog;
     // part: compare features
     public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
     public static final int item_cheg_search_store = R.layout.item_cheg_search_store;

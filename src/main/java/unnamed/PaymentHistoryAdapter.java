@@ -12,6 +12,10 @@ import com.renvalio.compare.network.model.redeem.CHEGPaymentHistory;
 
 import java.util.Locale;
 
+import app.network.utils.AppUtilsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lists payment history entries with one view type. Every holder comes from
  * PaymentHistoryViewHolder.factory and shares the adapter's click listener.
@@ -81,7 +85,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
         public final void bind(CHEGPaymentHistory item, CardClickHandler myPaymentHistoryClickListener) {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(myPaymentHistoryClickListener, "myPaymentHistoryClickListener");
-            this.binding.setItem(item);
+            this.binding.setPaymentHistory(item);
             this.binding.setClickListener(myPaymentHistoryClickListener);
             // Runs the pending bindings now. If the layout binds the same views, the setText and
             // color calls below then land after them instead of being overwritten on a later
@@ -111,10 +115,10 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                 String amount = item.getAmount();
                 // Double.parseDouble throws NumberFormatException on a non-numeric amount, which
                 // fails the whole bind.
-                String total = sb.append(amount != null ? FormatUtils.shared.formatAmount(Double.parseDouble(amount)) : null).toString();
+                String total = sb.append(amount != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount)) : null).toString();
                 itemBinding.amountText.setText(total);
                 TextView amountView = itemBinding.amountText;
-                amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds.chegRed));
+                amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds2.chegRed));
             } else {
                 String transactionType2 = item.getTransactionType();
                 String lowerCase2 = null;
@@ -130,10 +134,10 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                     itemBinding.historyIcon.setImageResource(DrawableIds.cheg_ic_credit);
                     StringBuilder sb2 = new StringBuilder().append("+ ");
                     String amount2 = item.getAmount();
-                    String total2 = sb2.append(amount2 != null ? FormatUtils.shared.formatAmount(Double.parseDouble(amount2)) : null).toString();
+                    String total2 = sb2.append(amount2 != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount2)) : null).toString();
                     itemBinding.amountText.setText(total2);
                     TextView amountView2 = itemBinding.amountText;
-                    amountView2.setTextColor(ContextCompat.getColorStateList(amountView2.getContext(), ColorIds.chegGreen));
+                    amountView2.setTextColor(ContextCompat.getColorStateList(amountView2.getContext(), ColorIds2.chegGreen));
                 }
             }
             // The date is set for every transaction type.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import analytics.Analytics;
-import ui.ViewUtils;
+import app.network.utils.AppUtilsKt;
 
 import rewards.PaymentHistoryDetailAction;
 import rewards.RewardViewModel;
@@ -20,6 +20,10 @@ import com.renvalio.compare.utils.RenvalioUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import unnamed.R.drawable;
+import unnamed.R.id;
+import unnamed.R.string;
 
 /**
  * Hosts the payment history list; the RewardViewModel is shared through the parent fragment, so
@@ -64,7 +68,7 @@ public final class PaymentHistoryFragment extends Fragment {
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModelCHEG);
         // The loader stays visible until the first history or error emission.
-        ViewUtils.showView(binding.chegIvLoad);
+        AppUtilsKt.showView(binding.chegIvLoad);
 
         chegPaymentHistoryList = new ArrayList<>();
         CardClickHandler cardClickHandler = new CardClickHandler(new PaymentHistoryDetailAction(this));
@@ -107,12 +111,12 @@ public final class PaymentHistoryFragment extends Fragment {
             // Both branches end loading, so retry and loader are hidden whether or not data
             // arrived.
             binding.tvRetry.setVisibility(View.GONE);
-            ViewUtils.hideView(binding.chegIvLoad);
+            AppUtilsKt.hideView(binding.chegIvLoad);
         });
 
         viewModelCHEG.getHasError().observe(getViewLifecycleOwner(), it -> {
              if(it){
-                 ViewUtils.showView(binding.chegIvLoad);
+                 AppUtilsKt.showView(binding.chegIvLoad);
                  binding.llNoPaymentHistory.getRoot().setVisibility(View.GONE);
                  binding.rvPh.setVisibility(View.GONE);
                  binding.tvRetry.setVisibility(View.GONE);
@@ -121,7 +125,7 @@ public final class PaymentHistoryFragment extends Fragment {
         });
 
         binding.tvRetry.findViewById(id.retry).setOnClickListener(view -> {
-            ViewUtils.showView(binding.chegIvLoad);
+            AppUtilsKt.showView(binding.chegIvLoad);
             binding.tvRetry.setVisibility(View.GONE);
             viewModelCHEG.loadPaymentHistory();
         });
@@ -139,7 +143,7 @@ public final class PaymentHistoryFragment extends Fragment {
         super.onResume();
         // Reloads on every resume, not only the first, and logs one page event each time.
         viewModelCHEG.loadPaymentHistory();
-        Analytics.INSTANCE.logEvent(new ChegEvent("0", Analytics.Page.PAYMENT_HISTORY_PAGE.getPage(), RenvalioUtils.a.m(),
+        Analytics.INSTANCE.logEvent(new ChegEvent("0", Analytics.Page.PAYMENT_HISTORY_PAGE.getPage(), RenvalioUtils.Companion.getEventTime(),
                 Analytics.EventType.EVENT_NAME_PAGE.getType(), "", null, null, null, null, 480, null));
     }
 

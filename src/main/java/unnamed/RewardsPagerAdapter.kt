@@ -6,12 +6,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * The rewards screen's tabs: the rewards overview (scratch cards, trips). The transactions tab
- * (PaymentHistoryFragment) joins as the second page once it is in the build.
+ * The rewards screen's tabs: the rewards overview (scratch cards, trips) and the transactions (payment history).
  */
 class RewardsPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, private val itemId: String) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
-    override fun getItemCount(): Int = 1
+    override fun getItemCount(): Int = 2
 
-    override fun createFragment(position: Int): Fragment = RewardsOverviewFragment.newInstance(itemId)
+    override fun createFragment(position: Int): Fragment =
+        if (position == 0) RewardsOverviewFragment.newInstance(itemId) else PaymentHistoryFragment.FACTORY.create()
 }

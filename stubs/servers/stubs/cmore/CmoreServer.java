@@ -232,9 +232,11 @@ public final class CmoreServer {
         }
         rewards.addProperty("balance", balance - amount);
         JsonObject entry = new JsonObject();
-        entry.addProperty("Id", "h" + (rewards.getAsJsonArray("history").size() + 1));
-        entry.addProperty("Amount", -amount);
-        entry.addProperty("Status", "Redeemed");
+        entry.addProperty("orderId", "h" + (rewards.getAsJsonArray("history").size() + 1));
+        entry.addProperty("amount", String.valueOf(amount));
+        entry.addProperty("transactionType", "D");
+        entry.addProperty("comments", "Redeemed to account");
+        entry.addProperty("requestDate", java.time.LocalDate.now().toString());
         rewards.getAsJsonArray("history").add(entry);
         return "true";
     }

@@ -48,6 +48,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_overview, 102);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_scratch_card_bottom_sheet, 103);
             LAYOUTS.put(unnamed.R.layout.item_cheg_reward_card, 104);
+            // cmore-clo
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
+            LAYOUTS.put(unnamed.R.layout.activity_chegmy_payment_history_detail_dialog, 162);
             // part: compare features
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 105);
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 106);
@@ -97,6 +101,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 102: return new unnamed.RewardsOverviewBinding(component, view);
                 case 103: return new unnamed.FragmentChegScratchCardBottomSheetBinding(component, view);
                 case 104: return new unnamed.RewardCardLayoutBinding(component, view);
+                // cmore-clo
+                case 160: return new unnamed.PaymentHistoryBinding(component, view);
+                case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
+                case 162: return new unnamed.PaymentHistoryDetailBinding(component, view);
                 // part: compare features
                 case 105: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
                 case 106: return new unnamed.ItemChegSearchStoreBinding(component, view);

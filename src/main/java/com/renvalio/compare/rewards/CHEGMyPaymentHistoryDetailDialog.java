@@ -22,9 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import unnamed.ChegEvent;
-import unnamed.ColorIds;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import unnamed.ColorIds2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutRes2;
 import unnamed.PaymentHistoryDetailBinding;
 import unnamed.StyleIds;
@@ -114,7 +114,7 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 contextBinding = null;
             }
-            coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds.chegRed));
+            coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds2.chegRed));
         } else {
             CHEGPaymentHistory creditCheckHistory = this.paymentHistory;
             String otherType = creditCheckHistory != null ? creditCheckHistory.getTransactionType() : null;
@@ -148,7 +148,7 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     contextBinding = null;
                 }
-                coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds.chegGreen));
+                coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds2.chegGreen));
             }
         }
         PaymentHistoryDetailBinding commentsBinding = this.binding;
@@ -294,7 +294,7 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
         super.onResume();
         // Fires a page-view event on every resume, including when returning from the background,
         // not just on first display.
-        Analytics.AnalyticsManager.trackEvent(new ChegEvent("0", Analytics.PageType2.MY_CARDS_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_PAGE.getType(), "", null, null, null, null, 480, null));
+        Analytics.AnalyticsManager.INSTANCE.trackEvent(new ChegEvent("0", Analytics.PageType2.MY_CARDS_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_PAGE.getType(), "", null, null, null, null, 480, null));
     }
 
     @Override

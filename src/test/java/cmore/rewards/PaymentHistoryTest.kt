@@ -1,0 +1,74 @@
+package cmore.rewards
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import rewards.RewardViewModel
+import start.Player
+import stubs.cmore.CmoreServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.time.Duration
+
+/** My Rewards' transactions tab lists the payment history and opens an entry; a redeem and its refusal. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentHistoryTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() = stubs.Servers.startAll()
+    }
+
+    private fun play(lines: List<String>): String {
+        val out = ByteArrayOutputStream()
+        Player(PrintStream(out, true, "UTF-8")).play(lines)
+        return out.toString("UTF-8")
+    }
+
+    /** Runs the main looper until the data holds a value, or the time is up. */
+    private fun <T> await(data: LiveData<T>, ms: Long): T? {
+        val end = System.currentTimeMillis() + ms
+        while (data.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return data.value
+    }
+
+    @Test
+    fun transactionsListTheHistoryAndOpenAnEntry() {
+        val out = play(File("scripts/cmore-rewards-history.txt").readLines())
+        val history = out.substringAfter("> screen cmore-rewards-history\n").substringBefore("> tap")
+        // the first entry, a credit: signed (the test's legacy graphics lay out the list's first row only)
+        assertTrue(out, history.contains("commentsText: Cashback from Acme Mart") && history.contains("amountText: + 300"))
+        val detail = out.substringAfter("> screen cmore-rewards-history-detail")
+        assertTrue(out, detail.contains("amount: +300") && detail.contains("orderIdText: h1"))
+    }
+
+    @Test
+    fun aRedeemComesOffTheBalanceAndMoreThanTheBalanceIsRefused() {
+        play(listOf("cmore landing", "cmore wait 500"))
+        val before = CmoreServer.rewardBalance()
+        val viewModel = RewardViewModel()
+        viewModel.redeemNow("200")
+        // a redeem the backend takes reloads the history, which then holds the debit
+        val history = await(viewModel.getPaymentHistory(), 5000)
+        assertEquals(before - 200, CmoreServer.rewardBalance(), 0.001)
+        assertTrue(history.toString(), history!!.any { it.transactionType == "D" && it.amount == "200.0" })
+
+        val other = RewardViewModel()
+        other.redeemNow((before + 1).toString())
+        // refused: the balance stays and nothing is reloaded
+        assertNull(await(other.getPaymentHistory(), 2000))
+        assertEquals(before - 200, CmoreServer.rewardBalance(), 0.001)
+    }
+}
