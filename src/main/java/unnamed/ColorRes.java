@@ -6,4 +6,6 @@ public final class ColorRes {
     }
 
     public static final int chegBlack = R.color.chegBlack;
+    // cfeat-search
+    public static final int chegPrimaryText = R.color.chegPrimaryText;
 }

@@ -13,4 +13,6 @@ public final class ContainerIds {
     public static final int toolbarTitle = R.id.toolbarTitle;
     // cfeat-search: the landing's screen container
     public static final int parentContainer = R.id.parentContainer;
+    public static final int action_cheg_search = R.id.action_cheg_search;
+    public static final int frameBanner = R.id.frameBanner;
 }

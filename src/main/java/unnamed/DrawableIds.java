@@ -122,4 +122,6 @@ public final class DrawableIds {
         image_placeholder = 2131231447;
     }
     public static final int cheg_ic_back = R.drawable.cheg_ic_back;
+    // cfeat-search: the best deals' empty page
+    public static final int ic_cheg_no_result = R.drawable.ic_cheg_no_result;
 }

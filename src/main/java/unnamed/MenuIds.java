@@ -17,7 +17,8 @@ public final class MenuIds {
     public static final int menu_trending_category;
 
     static {
-        menu_gift_card = 2131689476;
+        // cfeat-search: the menu's value in this build's resource table (2131689476 is a plurals id here)
+        menu_gift_card = R.menu.menu_gift_card;
         menu_search = 2131689479;
         menu_trending_category = 2131689481;
     }

@@ -22,7 +22,7 @@ public abstract class StoreOffersItemBinding
      * Both variables are written through the abstract setters and may be null.
      */
     @Bindable
-    public StoreOffersViewModel viewModel;
+    public OfferClickListener viewModel;
     @Bindable
     public CHEGOffer offer;
 
@@ -44,6 +44,10 @@ public abstract class StoreOffersItemBinding
     @NonNull
     public final TextView discount;
 
+    // cfeat-search: the card under the offer (OfferAdapter shows it when the offer has a bottom text)
+    @NonNull
+    public final MaterialCardView cardBottom;
+
     /**
      * storeName, amount, oldAmount and discount are all TextView. Reordering them compiles but
      * swaps the views.
@@ -57,7 +61,8 @@ public abstract class StoreOffersItemBinding
             @NonNull final MaterialCardView card,
             @NonNull final TextView amount,
             @NonNull final TextView oldAmount,
-            @NonNull final TextView discount
+            @NonNull final TextView discount,
+            @NonNull final MaterialCardView cardBottom
     ) {
 
         // Parameters are stored under other names: logoImage becomes logo, amount becomes price
@@ -70,6 +75,7 @@ public abstract class StoreOffersItemBinding
         this.price = amount;
         this.oldPrice = oldAmount;
         this.discount = discount;
+        this.cardBottom = cardBottom;
     }
 
     @NonNull
@@ -102,7 +108,7 @@ public abstract class StoreOffersItemBinding
         // unattached, and root only supplies layout parameters.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds.item_cheg_store_offers,
+                LayoutRes2.item_cheg_store_offers,
                 root,
                 attachToRoot,
                 component
@@ -112,7 +118,7 @@ public abstract class StoreOffersItemBinding
     /**
      * Both setters accept null.
      */
-    public abstract void setViewModel(@Nullable StoreOffersViewModel viewModel);
+    public abstract void setViewModel(@Nullable OfferClickListener viewModel);
 
     public abstract void setOffer(@Nullable CHEGOffer offer);
 }

@@ -17,4 +17,8 @@ public final class StringIds {
     public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
     // cfeat-search
     public static final int cheg_search_store_hint = R.string.cheg_search_store_hint;
+    public static final int cheg_search_store = R.string.cheg_search_store;
+    public static final int cheg_all_offers = R.string.cheg_all_offers;
+    public static final int cheg_offers = R.string.cheg_offers;
+    public static final int cheg_no_result = R.string.cheg_no_result;
 }

@@ -66,6 +66,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.rewards_activitated_dialog_layout, 118);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal, 121);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal_filter, 122);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
+            // cfeat-home
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
+            // cmore-gift
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
         }
 
         @Override
@@ -102,6 +112,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
+                case 121: return new unnamed.FragmentChegBestDealBinding(component, view);
+                case 122: return new unnamed.FilterBinding2(component, view);
+                case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
+                // cfeat-home
+                case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
+                case 141: return new unnamed.ItemChegRedeemBinding(component, view);
+                // cmore-gift
+                case 180: return new unnamed.ChegBindingBase(component, view);
+                case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
+                case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 default: return null;
             }
         }

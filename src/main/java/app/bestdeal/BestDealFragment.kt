@@ -18,11 +18,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.banner.BannerViewModel
-import app.banner.PageType
+// FEATURE-PASS: import app.banner.PageType
 import app.network.utils.hideKeyboardForFragment
 import app.network.utils.hideView
 import app.network.utils.removeFragmentByTagOnly
-import app.network.utils.showBannerListPage
+// FEATURE-PASS: import app.network.utils.showBannerListPage
 import app.network.utils.showView
 import analytics.Analytics
 import com.renvalio.compare.CHEGLandingActivity
@@ -31,7 +31,7 @@ import com.renvalio.compare.network.model.home.CHEGOffer
 import com.renvalio.compare.utils.RenvalioUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.BestDealFilterDialogFragment
 import unnamed.ColorRes
 import unnamed.ContainerIds
@@ -41,7 +41,7 @@ import unnamed.FragmentChegBestDealBinding
 import unnamed.LayoutRes2
 import unnamed.MenuIds
 import unnamed.OfferAdapter
-import unnamed.OfferClickWrapper
+import unnamed.OfferClickListener
 import unnamed.OfferListViewModel
 import unnamed.StringIds
 import unnamed.ViewModelFactory
@@ -95,14 +95,14 @@ class BestDealFragment: Fragment() {
         searchView.maxWidth = Int.MAX_VALUE
         // These ids come from appcompat's own SearchView layout, not from the app's resources.
         val searchViewButton = searchView.findViewById<ImageView>(R.id.search_button)
-        searchViewButton.setColorFilter(
+        searchViewButton?.setColorFilter(
             ContextCompat.getColor(
                 requireContext(),
                 ColorRes.chegPrimaryText
             ), android.graphics.PorterDuff.Mode.SRC_ATOP
         )
         val searchCloseButton = searchView.findViewById<android.widget.ImageView>(R.id.search_close_btn)
-        searchCloseButton.setColorFilter(
+        searchCloseButton?.setColorFilter(
             ContextCompat.getColor(
                 requireContext(),
                 ColorRes.chegPrimaryText
@@ -114,10 +114,10 @@ class BestDealFragment: Fragment() {
             override fun onQueryTextChange(newText: String): Boolean {
                 if (newText.isNotEmpty()) {
                     binding.frameBanner.hideView()
-                    searchView.isIconifiedByDefault = false
+                    searchView.setIconifiedByDefault(false)
                 } else {
                     binding.frameBanner.showView()
-                    searchView.isIconifiedByDefault = true
+                    searchView.setIconifiedByDefault(true)
                     hideKeyboardForFragment(this@BestDealFragment)
                 }
                 // After the first text change, this listener replaces the one set below. From then
@@ -125,10 +125,10 @@ class BestDealFragment: Fragment() {
                 searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
                         binding.frameBanner.hideView()
-                        searchView.isIconifiedByDefault = false
+                        searchView.setIconifiedByDefault(false)
                     } else {
                         binding.frameBanner.showView()
-                        searchView.isIconifiedByDefault = true
+                        searchView.setIconifiedByDefault(true)
                         hideKeyboardForFragment(this@BestDealFragment)
                         // Submitting an empty query fires onQueryTextChange with "", which shows
                         // the banner again and filters with an empty string.
@@ -152,10 +152,10 @@ class BestDealFragment: Fragment() {
         searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 binding.frameBanner.hideView()
-                searchView.isIconifiedByDefault = false
+                searchView.setIconifiedByDefault(false)
             } else {
                 binding.frameBanner.showView()
-                searchView.isIconifiedByDefault = true
+                searchView.setIconifiedByDefault(true)
                 hideKeyboardForFragment(this)
             }
             viewModel.showAllOffers()
@@ -215,7 +215,7 @@ class BestDealFragment: Fragment() {
         landingActivity.disableSearch()
         landingActivity.setAppBarVisible(true)
         Analytics.manager.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 "0",
                 Analytics.PageType2.OFFER_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -249,10 +249,10 @@ class BestDealFragment: Fragment() {
         // LiveData delivers values only once the view lifecycle is STARTED, so offerList is set
         // before the observer registered above can run.
         offerList = ArrayList()
-        adapter = OfferAdapter(OfferClickWrapper {
+        adapter = OfferAdapter(OfferClickListener {
             Analytics.manager.logEvent(
-                AnalyticsEvent(
-                    it.offerId().toString(),
+                ChegEvent(
+                    it.offerId.toString(),
                     Analytics.PageType2.OFFER_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
                     Analytics.EventName.EVENT_NAME_CLICK.type,
@@ -268,16 +268,17 @@ class BestDealFragment: Fragment() {
 
     private fun observeBanners() {
         bannerList = ArrayList()
-        bannerViewModel.bannerList.observe(viewLifecycleOwner) {
+        bannerViewModel.banners.observe(viewLifecycleOwner) {
             bannerList.clear()
-            bannerList.addAll(it)
-            showBannerListPage(
-                BestDealFragment::class.java.simpleName,
-                ContainerIds.frameBanner,
-                childFragmentManager,
-                PageType.DEAL.page,
-                bannerList
-            )
+            bannerList.addAll(it.orEmpty())
+            // FEATURE-PASS: needs the banner list (unnamed.BannerFragment, part cfeat-home; not in the build yet); restore with it.
+            // FEATURE-PASS: showBannerListPage(
+            // FEATURE-PASS:     BestDealFragment::class.java.simpleName,
+            // FEATURE-PASS:     ContainerIds.frameBanner,
+            // FEATURE-PASS:     childFragmentManager,
+            // FEATURE-PASS:     PageType.DEAL.page,
+            // FEATURE-PASS:     bannerList
+            // FEATURE-PASS: )
         }
     }
 
@@ -311,7 +312,7 @@ class BestDealFragment: Fragment() {
 
             if (pageType != "deal") {
                 binding.toolbarTitle.text =
-                    if (offers.isNotEmpty()) offerList.get(0).categoryName()
+                    if (offers.isNotEmpty()) offerList.get(0).categoryName
                     else resources.getString(StringIds.cheg_offers)
             } else {
                 landingActivity.setToolbarTitle(resources.getString(StringIds.cheg_offers))
@@ -324,7 +325,7 @@ class BestDealFragment: Fragment() {
                 // Resetting the flag first stops the dialog from opening again when the observer
                 // is re-attached and receives the stored true value.
                 viewModel.hideLoading()
-                val bestDealFilterDialog = BestDealFilterDialogFragment.FACTORY.newInstance()
+                val bestDealFilterDialog = BestDealFilterDialogFragment.FACTORY.create()
                 bestDealFilterDialog.show(
                     childFragmentManager,
                     BestDealFilterDialogFragment::class.java.simpleName

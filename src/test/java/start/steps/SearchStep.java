@@ -2,6 +2,7 @@ package start.steps;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.bestdeal.BestDealFragment;
 import app.store.offers.StoreSearchFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -27,6 +28,11 @@ import start.Step;
  *       the store pager's search action (StorePagerFragment, not in the build yet): StoreSearchFragment on the landing
  *   search favourites
  *       prints the stores the backend holds as the user's favourites
+ *   search deals
+ *       the home's "Activate and Earn" best-deals tap (ExclusiveDealsFragment, not in the build yet): BestDealFragment
+ *       of the page type "deal"
+ *   search category ID
+ *       a category link (banners, health entries): RenvalioUtils.showCategoryFragmentWithId(ID), that category's offers
  */
 public final class SearchStep implements Step {
     @Override
@@ -56,8 +62,18 @@ public final class SearchStep implements Step {
                 player.out.println("  favourites at the backend: " + names);
                 break;
             }
+            case "deals":
+                ((FragmentActivity) player.top()).getSupportFragmentManager().beginTransaction()
+                        .replace(ContainerIds.parentContainer, BestDealFragment.Factory.newInstance("deal", 0), BestDealFragment.class.getSimpleName())
+                        .addToBackStack(BestDealFragment.class.getSimpleName())
+                        .commit();
+                break;
+            case "category":
+                RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.valueOf(words[1].trim()),
+                        ((FragmentActivity) player.top()).getSupportFragmentManager());
+                break;
             default:
-                throw new IllegalArgumentException("search product WORDS | stores | favourites");
+                throw new IllegalArgumentException("search product WORDS | stores | favourites | deals | category ID");
         }
     }
 }

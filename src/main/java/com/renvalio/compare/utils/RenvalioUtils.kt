@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-// FEATURE-PASS: import app.bestdeal.BestDealFragment
+import app.bestdeal.BestDealFragment
 // FEATURE-PASS: import category.CategoryListFragment
 import com.renvalio.compare.BuildConfig
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.R
 // FEATURE-PASS: import com.renvalio.compare.network.model.giftcard.GiftCard
-// FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGOffer
+import com.renvalio.compare.network.model.home.CHEGOffer
 // FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.network.model.search.CHEGProduct
 // FEATURE-PASS: import feedback.FeedbackFragment
@@ -37,7 +37,7 @@ import network.getImpressionTrackLinks
 import network.getLanguageCode
 import network.getTrackInterval
 import network.getTrackKey
-// FEATURE-PASS: import offer.OfferDetailFragment
+import offer.OfferDetailFragment
 import org.json.JSONObject
 import app.search.list.SearchListFragment
 // FEATURE-PASS: import unnamed.BaseHomeScreenBinding
@@ -46,7 +46,7 @@ import unnamed.FragmentUtils
 // FEATURE-PASS: import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
 // FEATURE-PASS: import unnamed.OfferCategoryFragment
-// FEATURE-PASS: import unnamed.OfferNavigation
+import unnamed.OfferNavigation
 // FEATURE-PASS: import unnamed.RewardsFragment
 // FEATURE-PASS: import unnamed.SectionItem
 import unnamed.SessionStore
@@ -293,38 +293,37 @@ class RenvalioUtils {
         //     }?.commit()
         // }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showCategoryFragmentWithId(categoryId: Int?, fragmentManager: FragmentManager?) {
-        //     // Only 0 is skipped. A null id is not equal to 0, so it still opens the fragment.
-        //     if (categoryId != 0) {
-        //         fragmentManager?.beginTransaction()?.replace(
-        //             R.id.parentContainer,
-        //             BestDealFragment.newInstance("category", categoryId),
-        //             BestDealFragment::class.simpleName
-        //         )?.also {
-        //             FragmentUtils.addToBackStack(BestDealFragment::class.java, it)
-        //         }?.commit()
-        //     }
-        // }
+        fun showCategoryFragmentWithId(categoryId: Int?, fragmentManager: FragmentManager?) {
+            // Only 0 is skipped. A null id is not equal to 0, so it still opens the fragment.
+            if (categoryId != 0) {
+                fragmentManager?.beginTransaction()?.replace(
+                    R.id.parentContainer,
+                    BestDealFragment.newInstance("category", categoryId),
+                    BestDealFragment::class.simpleName
+                )?.also {
+                    FragmentUtils.addToBackStack(BestDealFragment::class.java, it)
+                }?.commit()
+            }
+        }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showOfferFragment(
-        //     fragment: Fragment,
-        //     chegOffer: CHEGOffer,
-        //     fragmentManager: FragmentManager?
-        // ) {
-        //     // Offers with a null or 0 id are ignored, and nothing is shown.
-        //     if (chegOffer.offerId != null && chegOffer.offerId != 0) {
-        //         OfferNavigation.openOffer(
-        //             fragment,
-        //             chegOffer,
-        //             R.id.parentContainer,
-        //             OfferDetailFragment::class.simpleName,
-        //             fragmentManager,
-        //             chegOffer.storeId
-        //         )
-        //     }
-        // }
+        fun showOfferFragment(
+            fragment: Fragment,
+            chegOffer: CHEGOffer,
+            fragmentManager: FragmentManager?
+        ) {
+            // Offers with a null or 0 id are ignored, and nothing is shown.
+            if (chegOffer.offerId != null && chegOffer.offerId != 0) {
+                OfferNavigation.launcher.openOffer(
+                    fragment,
+                    chegOffer,
+                    R.id.parentContainer,
+                    OfferDetailFragment::class.simpleName,
+                    fragmentManager,
+                    chegOffer.browserType,
+                    ""
+                )
+            }
+        }
 
 
         // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.

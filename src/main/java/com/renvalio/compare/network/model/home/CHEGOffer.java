@@ -68,6 +68,19 @@ public final class CHEGOffer implements Parcelable {
     public final String getStoreLogo() { return this.storeLogo; }
     public final String getTerms() { return this.terms; }
     public final String getRewardType() { return this.rewardType; }
+    // cfeat-search: what the offer lists show (the line under an offer, the category page's title)
+    @SerializedName("cardBottomText")
+    private String cardBottomText;
+    @SerializedName("categoryName")
+    private String categoryName;
+
+    public final String getCardBottomText() { return this.cardBottomText; }
+    public final String getCategoryName() { return this.categoryName; }
+    /** How the offer's page opens: "custom" (in the app) or another browser. */
+    @SerializedName("browserType")
+    private String browserType;
+
+    public final String getBrowserType() { return this.browserType; }
 
     public CHEGOffer(Integer offerId, Integer storeId, String title) {
         this.offerId = offerId;
