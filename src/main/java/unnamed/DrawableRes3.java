@@ -14,4 +14,6 @@ public final class DrawableRes3 {
     public static final int cheg_ic_gift = R.drawable.cheg_ic_gift;
     // part: compare features, cfeat-search
     public static final int ic_cheg_reward_cup = R.drawable.ic_cheg_reward_cup;
+    // cmore-gift
+    public static final int cheg_ib_splash_screen = R.drawable.cheg_ib_splash_screen;
 }

@@ -40,18 +40,18 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
 import app.giftcard.GiftCardPreviewViewModel
-import app.giftcard.VoucherPickerDialog
+// FEATURE-PASS: import app.giftcard.VoucherPickerDialog
 import java.util.Locale
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
-import ui.formatPrice
-import ui.hideKeyboardForFragment
-import ui.hideView
-import ui.invisibleView
-import ui.makeCloseableSnackbar
-import ui.showToast
-import ui.showView
+import app.network.utils.formatPrice
+import app.network.utils.hideKeyboard
+import app.network.utils.hideView
+import app.network.utils.invisibleView
+import app.network.utils.makeCloseableSnackbar
+import app.network.utils.showToast
+import app.network.utils.showView
 
 class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
@@ -123,7 +123,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             }
 
             override fun onFinish() {
-                hideView(binding.discountDetailsLayout.timerWrapper)
+                binding.discountDetailsLayout.timerWrapper.hideView()
                 notifyDismissed()
                 navigateBack()
             }
@@ -140,7 +140,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         landingActivity = activity as CHEGLandingActivity
         parentManager = parentFragmentManager
         landingActivity.setToolbarTitle(resources.getString(R.string.buy_voucher))
-        hideView(binding.rewardWrapper)
+        binding.rewardWrapper.hideView()
         return binding.root
     }
 
@@ -150,9 +150,9 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         // Both fetches can run when both ids are non-zero. The result arrives through
         // viewModel.giftCard.
         if (apiNeeded) {
-            showView(binding.chegIvLoad)
-            hideView(binding.errorPage)
-            hideView(binding.wrapper)
+            binding.chegIvLoad.showView()
+            binding.errorPage.hideView()
+            binding.wrapper.hideView()
             giftCard?.productId?.let {
                 if (giftCard?.productId != 0) {
                     viewModel.fetchGiftCardById(it)
@@ -176,17 +176,17 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     /**
      * Only the first card is used. A null or empty list shows the error page and hides checkout.
      */
-    private fun onGiftCardLoaded(it: MutableList<GiftCard>?) {
-        hideView(binding.chegIvLoad)
+    private fun onGiftCardLoaded(it: List<GiftCard>?) {
+        binding.chegIvLoad.hideView()
         if (!it.isNullOrEmpty()) {
             giftCard = it[0]
             bindGiftCard()
-            hideView(binding.errorPage)
-            showView(binding.wrapper)
+            binding.errorPage.hideView()
+            binding.wrapper.showView()
         } else {
-            showView(binding.errorPage)
-            hideView(binding.wrapper)
-            hideView(binding.checkout)
+            binding.errorPage.showView()
+            binding.wrapper.hideView()
+            binding.checkout.hideView()
         }
     }
 
@@ -196,13 +196,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         landingActivity.disableSearch()
         landingActivity.setBottomNavVisible(true)
         landingActivity.setAppBarVisible(false)
-        Analytics.tracker.logEvent(ChegEvent(
-            productId = "0",
-            pageName = PageType.BUY_NOW_PAGE.page,
-            timestamp = RenvalioUtils.getCurrentTimestampMillis(),
-            eventType = EventType.EVENT_NAME_PAGE.type,
-            cta = ""
-        ))
+        Analytics.tracker.logEvent(ChegEvent("0", PageType.BUY_NOW_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), EventType.EVENT_NAME_PAGE.type, ""))
         // start() sets the deadline again from now, so each resume restarts the full five minutes.
         countDownTimer?.start()
         viewModel.reloadData()
@@ -233,29 +227,29 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v == binding.couponWrapper) {
-            val voucherPickerDialog = VoucherPickerDialog()
-            voucherPickerDialog.show(childFragmentManager, voucherPickerDialog.tag)
+            // FEATURE-PASS: val voucherPickerDialog = VoucherPickerDialog()
+            // FEATURE-PASS: voucherPickerDialog.show(childFragmentManager, voucherPickerDialog.tag)
         }
 
         if (v == binding.removeVoucher) {
-            showView(binding.removeVoucher)
+            binding.removeVoucher.showView()
             binding.couponText.text = resources.getString(R.string.cheg_apply_coupon_code)
             binding.couponText.setTextColor(resources.getColor(R.color.chegPrimaryText))
-            showView(binding.voucherCount)
-            showView(binding.viewMoreVouchers)
+            binding.voucherCount.showView()
+            binding.viewMoreVouchers.showView()
             // voucherApplied false is enough to keep the stored voucher out of updatePrices.
-            hideView(binding.removeVoucher)
+            binding.removeVoucher.hideView()
             voucherApplied = false
             updatePrices()
         }
         if (v == binding.priceDetailsToggle) {
             // payableAmountTop is made invisible rather than gone, so the layout keeps its space.
             if (binding.collapsiblePriceWrapper.visibility == View.VISIBLE) {
-                hideView(binding.collapsiblePriceWrapper)
-                showView(binding.payableAmountTop)
+                binding.collapsiblePriceWrapper.hideView()
+                binding.payableAmountTop.showView()
             } else {
-                showView(binding.collapsiblePriceWrapper)
-                invisibleView(binding.payableAmountTop)
+                binding.collapsiblePriceWrapper.showView()
+                binding.payableAmountTop.invisibleView()
                 // Posted so the scroll runs after the newly shown section is laid out, or it would
                 // stop at the old height.
                 binding.scrollView.post { scrollToBottom() }
@@ -265,25 +259,25 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     // ─── OBSERVERS ─────────────────────────────────────────────────────────
     fun observeViewModel() {
-        viewModel.descriptionsLiveData.observe(viewLifecycleOwner) { descriptions ->
+        viewModel.descriptionsLive.observe(viewLifecycleOwner) { descriptions ->
             onDescriptionsLoaded(descriptions)
         }
 
-        viewModel.selectedVouchersLiveData.observe(viewLifecycleOwner) { vouchers ->
+        viewModel.selectedVouchersLive.observe(viewLifecycleOwner) { vouchers ->
             onVouchersLoaded(vouchers)
         }
 
-        viewModel.giftCard.observe(viewLifecycleOwner) { onGiftCardLoaded(it) }
+        viewModel.giftCardsLive.observe(viewLifecycleOwner) { onGiftCardLoaded(it) }
 
-        chegLandingViewModel.logOutVisible.observe(viewLifecycleOwner) { isLoggedOut ->
+        chegLandingViewModel.getLogOutVisible()!!.observe(viewLifecycleOwner) { isLoggedOut ->
             onGiftCardFlowCompleted(isLoggedOut)
         }
 
-        chegLandingViewModel.alertVisible.observe(viewLifecycleOwner) { goBackRefresh ->
+        chegLandingViewModel.getAlertVisible()!!.observe(viewLifecycleOwner) { goBackRefresh ->
             onBackToLandingRequested(goBackRefresh)
         }
 
-        viewModel.balanceLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.balanceLive.observe(viewLifecycleOwner, Observer {
             onRewardBalanceChanged(it)
         })
 
@@ -294,7 +288,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             onRefreshError(it)
         })
 
-        viewModel.voucherCountLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.voucherCountLive.observe(viewLifecycleOwner, Observer {
             onVoucherCountChanged(it)
         })
 
@@ -307,7 +301,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     private fun onProceedToPay(result: Boolean?) {
         // A null value throws, while false does nothing.
         if (result!!) {
-            viewModel.chegOrderLiveData.observe(viewLifecycleOwner) {
+            viewModel.chegOrderLive.observe(viewLifecycleOwner) {
                 onPaymentResult(it)
             }
 
@@ -321,20 +315,20 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             val couponCode = ""
             val shopperInfo = request
 
-            val req = CreateOrderRequest(amount, "CANARA", productId, productSku, rewardsUsed, discountPrice,
+            val req = ChegOrderRequest(amount, "CANARA", productId, productSku, rewardsUsed, discountPrice,
                 payableAmount, buyPage, couponCode, shopperInfo)
             // Orders under 1.0 are not sent. A null orderAmount throws.
             if (req.orderAmount!! < 1.0) {
                 viewModel.showLoading()
-                makeCloseableSnackbar(binding.wrapper, "Invalid Amount")
+                binding.wrapper.makeCloseableSnackbar("Invalid Amount")
             } else {
                 viewModel.fetchOrderId(req)
             }
         }
     }
 
-    private fun onDescriptionsLoaded(descriptions: List<CHEGGiftCardDescription>) {
-        if (descriptions.isNotEmpty()) {
+    private fun onDescriptionsLoaded(descriptions: List<CHEGGiftCardDescription>?) {
+        if (!descriptions.isNullOrEmpty()) {
             val tnc = descriptions[0].termsAndCondition
             if (!tnc.isNullOrEmpty()) {
             }
@@ -366,9 +360,9 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             val transaction = parentManager?.beginTransaction()
             // The fragment is tagged with this class's name, so a later popBackStack by that name
             // finds it.
-            transaction?.replace(R.id.parentContainer, GiftCardOrderFragment.newInstance(transactionId, it.giftCardInfo),
-                GiftCardBuyNowFragment::class.simpleName)
-            if (transaction != null) addUniqueFragment(GiftCardBuyNowFragment::class.java, transaction)
+            // FEATURE-PASS: transaction?.replace(R.id.parentContainer, GiftCardOrderFragment.newInstance(transactionId, it.giftCardInfo),
+                // FEATURE-PASS: GiftCardBuyNowFragment::class.simpleName)
+            if (transaction != null) FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, transaction)
             transaction?.commit()
         } else {
             navigateBack()
@@ -376,7 +370,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             val transaction = parentManager?.beginTransaction()
             transaction?.replace(R.id.parentContainer, GiftCardFailFragment.newInstance(transactionId, "", listener),
                 GiftCardBuyNowFragment::class.simpleName)
-            if (transaction != null) addUniqueFragment(GiftCardBuyNowFragment::class.java, transaction)
+            if (transaction != null) FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, transaction)
             transaction?.commit()
         }
     }
@@ -387,19 +381,19 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
      * cover everything, so the payment fields are blanked and the cards are sent directly.
      */
     fun startCheckout() {
-        chegLandingViewModel.paymentData.observe(viewLifecycleOwner) { data ->
+        chegLandingViewModel.getPaymentData()!!.observe(viewLifecycleOwner) { data ->
             onPaymentDataReceived(data)
         }
 
-        viewModel.getOrderResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.paymentResponseLive.observe(viewLifecycleOwner) { response ->
             onOrderResult(response)
         }
 
-        viewModel.getSubmitResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.submitResponseLive.observe(viewLifecycleOwner) { response ->
             onSubmitResult(response)
         }
 
-        hideView(binding.rewardWrapper)
+        binding.rewardWrapper.hideView()
         ProgressDialogFragment.newInstance().apply {
             setStyle(DialogFragment.STYLE_NORMAL, R.style.DismissDialog)
         }.show(childFragmentManager, ProgressDialogFragment::class.java.name)
@@ -419,7 +413,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             // Redeeming with a zero reward balance cannot be what brought the total to zero, so it
             // is rejected.
             if (redeemed && rewardBalance == 0.0) {
-                makeCloseableSnackbar(binding.wrapper, "Invalid amount!")
+                binding.wrapper.makeCloseableSnackbar("Invalid amount!")
                 viewModel.showLoading()
             } else {
                 viewModel.sendGiftCards(request ?: return)
@@ -430,14 +424,14 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     private fun onRefreshError(it: Boolean?) {
         if (it!!) {
             viewModel.showLoading()
-            makeCloseableSnackbar(binding.wrapper, "Something went wrong, Try later")
+            binding.wrapper.makeCloseableSnackbar("Something went wrong, Try later")
         }
     }
 
     private fun onErrorOccurred(result: Boolean?) {
         if (result!!) {
             viewModel.showLoading()
-            makeCloseableSnackbar(binding.wrapper, "Something went wrong, Try later")
+            binding.wrapper.makeCloseableSnackbar("Something went wrong, Try later")
             viewModel.hideError()
         }
     }
@@ -445,9 +439,9 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     private fun onVoucherCountChanged(it: Int?) {
         // A null count throws. Coupon entry appears only when vouchers are available.
         if (it!! > 0) {
-            showView(binding.couponWrapper)
+            binding.couponWrapper.showView()
         } else {
-            hideView(binding.couponWrapper)
+            binding.couponWrapper.hideView()
         }
         binding.voucherCount.text = it.toString()
     }
@@ -458,13 +452,12 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
      */
     private fun onRewardBalanceChanged(it: Double?) {
         if (it == 0.0) {
-            hideView(binding.rewardWrapper)
+            binding.rewardWrapper.hideView()
         } else {
-            showView(binding.rewardWrapper)
+            binding.rewardWrapper.showView()
 
             rewardBalance = RenvalioUtils.roundToTwoDecimals(it!!)
-            binding.useRewardsText.text = "Use " + resources.getString(R.string.cheg_rupee_symbol) + formatPrice(
-                kotlin.math.floor(rewardBalance)) + " rewards"
+            binding.useRewardsText.text = "Use " + resources.getString(R.string.cheg_rupee_symbol) + (kotlin.math.floor(rewardBalance)).formatPrice() + " rewards"
         }
     }
 
@@ -488,16 +481,10 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     private fun onOtherChipClick(view: View) {
         otherChipView = view
-        OtherAmountBottomSheet.newInstance(giftCard!!, "buy_now")
-            .show(childFragmentManager, OtherAmountBottomSheet::class.simpleName)
+        // FEATURE-PASS: OtherAmountBottomSheet.newInstance(giftCard!!, "buy_now")
+            // FEATURE-PASS: .show(childFragmentManager, OtherAmountBottomSheet::class.simpleName)
         val action = ActionType.CHOOSE_AMOUNT
-        Analytics.tracker.logEvent(ChegEvent(
-            productId = giftCard?.productId.toString(),
-            pageName = PageType.BUY_NOW_PAGE.page,
-            timestamp = RenvalioUtils.getCurrentTimestampMillis(),
-            eventType = action.id,
-            cta = action.id
-        ))
+        Analytics.tracker.logEvent(ChegEvent(giftCard?.productId.toString(), PageType.BUY_NOW_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), action.id, action.id))
     }
 
     /**
@@ -514,25 +501,19 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         if (checkedId != -1) {
             val action = ActionType.CHOOSE_AMOUNT
             Analytics.tracker.logEvent(
-                ChegEvent(
-                    productId = giftCard?.productId.toString(),
-                    pageName = PageType.BUY_NOW_PAGE.page,
-                    timestamp = RenvalioUtils.getCurrentTimestampMillis(),
-                    eventType = action.id,
-                    cta = action.id
-                )
+                ChegEvent(giftCard?.productId.toString(), PageType.BUY_NOW_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), action.id, action.id)
             )
 
             // Highlight the selected chip
-            chipGroupLocal.findViewById<Chip>(checkedId).setChipBackgroundColorResource(R.color.slectedChipColor)
-            chipGroupLocal.findViewById<Chip>(checkedId)
+            chipGroupLocal.findViewById<Chip>(checkedId)!!.setChipBackgroundColorResource(R.color.slectedChipColor)
+            chipGroupLocal.findViewById<Chip>(checkedId)!!
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.chegWhite))
 
             binding.amountError.visibility = View.GONE
 
             // The symbol and commas are stripped before parsing, so "₹1,000" becomes 1000.0. The
             // "Other" label does not parse, becomes null, and setAmount ignores it.
-            val amountText = chipGroupLocal.findViewById<Chip>(checkedId).text.toString()
+            val amountText = chipGroupLocal.findViewById<Chip>(checkedId)!!.text.toString()
             val currencySymbol = resources.getString(R.string.cheg_rupee_symbol)
             val amount = amountText
                 .replace(currencySymbol, "")
@@ -543,27 +524,15 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     }
 
     private fun onTermsClick(view: View) {
-        giftCard?.productId?.let { RenvalioUtils.showDismissDialog(childFragmentManager, it) }
-        Analytics.tracker.logEvent(ChegEvent(
-            productId = "",
-            pageName = PageType.BUY_NOW_PAGE.page,
-            timestamp = RenvalioUtils.getCurrentTimestampMillis(),
-            eventType = EventType.EVENT_NAME_CLICK.type,
-            cta = ClickTarget.TC.page
-        ))
+        // FEATURE-PASS: giftCard?.productId?.let { RenvalioUtils.showDismissDialog(childFragmentManager, it) }
+        Analytics.tracker.logEvent(ChegEvent("", PageType.BUY_NOW_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), EventType.EVENT_NAME_CLICK.type, ClickTarget.TC.page))
     }
 
     private fun onCheckoutClick(view: View) {
         // Stops the timer so it cannot pop this screen during payment.
         countDownTimer?.cancel()
         val tracker = Analytics.tracker
-        tracker.logEvent(ChegEvent(
-            productId = giftCard?.productId.toString(),
-            pageName = PageType.GIFTCARD_PAGE.page,
-            timestamp = RenvalioUtils.getCurrentTimestampMillis(),
-            eventType = EventType.EVENT_NAME_CLICK.type,
-            cta = ClickTarget.GIFTCARD.page
-        ))
+        tracker.logEvent(ChegEvent(giftCard?.productId.toString(), PageType.GIFTCARD_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), EventType.EVENT_NAME_CLICK.type, ClickTarget.GIFTCARD.page))
         startCheckout()
     }
 
@@ -583,10 +552,10 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         if (status) {
             navigateBack()
             viewModel.showLoading()
-            val giftCardOrderFragment = GiftCardOrderFragment.newInstance(transactionId, null)
+            // FEATURE-PASS: val giftCardOrderFragment = GiftCardOrderFragment.newInstance(transactionId, null)
             val transaction = parentManager?.beginTransaction()
-            transaction?.replace(R.id.parentContainer, giftCardOrderFragment, GiftCardBuyNowFragment::class.simpleName)
-            if (transaction != null) addUniqueFragment(GiftCardBuyNowFragment::class.java, transaction)
+            // FEATURE-PASS: transaction?.replace(R.id.parentContainer, giftCardOrderFragment, GiftCardBuyNowFragment::class.simpleName)
+            if (transaction != null) FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, transaction)
             transaction?.commit()
         } else {
             viewModel.showLoading()
@@ -611,7 +580,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             )
             viewModel.sendPaymentDetails(paymentRequest)
         } else {
-            makeCloseableSnackbar(binding.wrapper, "Payment failed")
+            binding.wrapper.makeCloseableSnackbar("Payment failed")
         }
     }
 
@@ -635,7 +604,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
                         val transaction = manager.beginTransaction()
                         transaction.replace(R.id.parentContainer, PaymentWebViewFragment.newInstance(result.url),
                             PaymentWebViewFragment::class.simpleName)
-                        addUniqueFragment(GiftCardBuyNowFragment::class.java, transaction)
+                        FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, transaction)
                         transaction.commit()
                     }
                 }
@@ -644,7 +613,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
                 val message = result.message
                 val ctx = context
                 if (message != null && ctx != null) {
-                    showToast(ctx, message)
+                    ctx.showToast(message)
                 }
             }
             // Clears the email flag so a later emission does not start another order.
@@ -668,7 +637,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
                 GiftCardFailFragment.newInstance(transactionId, "", listener),
                 GiftCardBuyNowFragment::class.simpleName
             )
-            if (transaction != null) addUniqueFragment(GiftCardFailFragment::class.java, transaction)
+            if (transaction != null) FragmentUtils.addToBackStack(GiftCardFailFragment::class.java, transaction)
             transaction?.commit()
         }
     }
@@ -677,9 +646,9 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     fun setAmount(amount: Double?) {
         if (amount != null) {
-            binding.selectedAmount.text = "₹ ${formatPrice(amount)}"
+            binding.selectedAmount.text = "₹ ${amount.formatPrice()}"
             binding.amountValue.text = resources.getString(R.string.cheg_rupee_symbol) +
-                    formatPrice(amount)
+                    amount.formatPrice()
             // The long truncates, so 999.99 is stored as 999, while the labels show the unrounded
             // amount.
             request?.custom?.amount = amount.toLong()
@@ -696,12 +665,12 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             return
         val chip = chipGroup?.findViewById<Chip>(otherChipView.id)
         val formattedValue: String = resources.getString(R.string.cheg_rupee_symbol) +
-                formatPrice(value!!.toDouble())
+                (value!!.toDouble()).formatPrice()
         chip?.text = formattedValue
         // If this changes the checked state, onChipChecked runs as well and also sets the amount.
         chip?.isChecked = true
 
-        hideKeyboardForFragment(this)
+        hideKeyboard()
         val amountText = chip?.text.toString()
         val currencySymbol = resources.getString(R.string.cheg_rupee_symbol)
         val amount = amountText
@@ -750,7 +719,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
                     )
                 )
                 amountChip.text = resources.getString(R.string.cheg_rupee_symbol) +
-                        formatPrice(amount.toDouble())
+                        (amount.toDouble()).formatPrice()
                 amountChip.isClickable = true
                 amountChip.isFocusable = true
                 amountChip.setChipStrokeColorResource(R.color.chegSecondaryText)
@@ -791,10 +760,10 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         // Checking a chip fires onChipChecked, which sets the amount. The extra setAmount with the
         // hint still sets the amount when no chip text matches it.
         if (denominations.isNullOrEmpty().not()) {
-            if (giftCard?.amountHint != null) {
-                if (giftCard?.amountHint != 0) {
-                    selectChipForAmount(giftCard?.amountHint)
-                    setAmount(giftCard?.amountHint.toString().toDouble())
+            if (giftCard?.choosenAmount != null) {
+                if (giftCard?.choosenAmount != 0) {
+                    selectChipForAmount(giftCard?.choosenAmount)
+                    setAmount(giftCard?.choosenAmount.toString().toDouble())
                 } else {
                     selectChipForAmount(giftCard?.maxPrice)
                 }
@@ -806,7 +775,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             setAmount(0.0)
         }
 
-        viewModel.scratchCardCountLiveData.observe(viewLifecycleOwner) { value ->
+        viewModel.scratchCardCountLive.observe(viewLifecycleOwner) { value ->
             onAmountChanged(value)
         }
     }
@@ -863,7 +832,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             }
             temp = max(0.0, temp - rewardAmount)
 
-            binding.rewardDiscountText.text = "-₹ ${request?.custom?.let { formatPrice(it.rewardsUsed) }}"
+            binding.rewardDiscountText.text = "-₹ ${request?.custom?.let { it.rewardsUsed!!.formatPrice() }}"
         } else {
             rewardAmount = 0.0
             binding.rewardDiscountText.text="-₹0"
@@ -884,8 +853,8 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
                 paymentInit = min(voucherAmount, voucherMaxCap)
             }
         }
-        binding.voucherDiscountText.text = "-₹" + formatPrice(paymentInit)
-        binding.discountText.text = "-₹" + formatPrice(discountAmount)
+        binding.voucherDiscountText.text = "-₹" + paymentInit.formatPrice()
+        binding.discountText.text = "-₹" + discountAmount.formatPrice()
         // Cashback
         var cashbackAmount = 0.0
         // Cashback is computed on the post-voucher amount, before the fee, and is only displayed.
@@ -903,14 +872,14 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             // The fee is a percentage of the post-voucher amount. When it is not chargeable, it is
             // still computed for the struck-through label, so giftCard.processingFee must be
             // non-null on both paths.
-            binding.processingFee.text = ("₹" + formatPrice((giftCard?.processingFee!! * temp) / 100))
+            binding.processingFee.text = ("₹" + ((giftCard?.processingFee!! * temp) / 100).formatPrice())
             processingFee = (giftCard?.processingFee!! * temp) / 100
             temp += processingFeePercent!! * temp / 100
-            hideView(binding.processingFeeStriked)
+            binding.processingFeeStriked.hideView()
         } else {
             binding.processingFee.text = "Waived"
-            showView(binding.processingFeeStriked)
-            binding.processingFeeStriked.text = ("₹" + formatPrice((giftCard?.processingFee!! * temp) / 100))
+            binding.processingFeeStriked.showView()
+            binding.processingFeeStriked.text = ("₹" + ((giftCard?.processingFee!! * temp) / 100).formatPrice())
             binding.processingFeeStriked.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             processingFee = 0.0
 
@@ -922,40 +891,40 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         request?.custom?.roundedAmount = RenvalioUtils.roundToTwoDecimals(temp)
         // Update UI
         val discountPercentage = ((listPrice - temp) * 100) / listPrice
-        val discountPercentageText = if (discountPercentage > 0) formatPrice(discountPercentage) else "0"
+        val discountPercentageText = if (discountPercentage > 0) discountPercentage.formatPrice() else "0"
 
         if (discountPercentageText.toDouble() > 0) {
-            showView(binding.discountDetailsLayout.offerTextView)
+            binding.discountDetailsLayout.offerTextView.showView()
             val discountPercentageText1 = ((listPrice - temp) * 100) / listPrice
-            val discountPercentageText1Round = if (discountPercentageText1 > 0) formatPrice(discountPercentageText1) else "0"
+            val discountPercentageText1Round = if (discountPercentageText1 > 0) discountPercentageText1.formatPrice() else "0"
             // Up to 1%, the saving is shown in rupees instead. Example: list 1000 and final 995
             // gives 0.5%, shown as "₹5 off".
             if (discountPercentageText1Round.toDouble() > 1) {
-                binding.discountDetailsLayout.offerTextView.text = (if (discountPercentageText1 > 0) formatPrice(discountPercentageText1) else "0") + " % off"
+                binding.discountDetailsLayout.offerTextView.text = (if (discountPercentageText1 > 0) discountPercentageText1.formatPrice() else "0") + " % off"
             } else {
                 val offAmount = discountPercentageText1 / 100 * listPrice
                 binding.discountDetailsLayout.offerTextView.text = "₹" +
-                        (if (offAmount > 0) formatPrice(offAmount) else "0") + " off"
+                        (if (offAmount > 0) offAmount.formatPrice() else "0") + " off"
             }
         } else {
-            hideView(binding.discountDetailsLayout.offerTextView)
+            binding.discountDetailsLayout.offerTextView.hideView()
         }
         binding.discountDetailsLayout.originalPrice.text = "₹" +
-                request?.custom?.let { formatPrice(it.amount.toDouble()) }
+                request?.custom?.let { (it.amount.toDouble()).formatPrice() }
         binding.discountDetailsLayout.originalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        binding.discountDetailsLayout.finalPrice.text = "₹${formatPrice(temp)}"
+        binding.discountDetailsLayout.finalPrice.text = "₹${temp.formatPrice()}"
         var reward = cashbackAmount
-        if (reward == 0.0) hideView(binding.discountDetailsLayout.rewardsWrapper) else {
-            binding.discountDetailsLayout.rewardsText.text = "${formatPrice(kotlin.math.ceil(reward))} Rewards"
-            showView(binding.discountDetailsLayout.rewardsWrapper)
+        if (reward == 0.0) binding.discountDetailsLayout.rewardsWrapper.hideView() else {
+            binding.discountDetailsLayout.rewardsText.text = "${(kotlin.math.ceil(reward)).formatPrice()} Rewards"
+            binding.discountDetailsLayout.rewardsWrapper.showView()
         }
-        binding.payableAmount.text = "₹" + formatPrice(temp)
-        binding.payableAmountTop.text = "₹" + formatPrice(temp)
+        binding.payableAmount.text = "₹" + temp.formatPrice()
+        binding.payableAmountTop.text = "₹" + temp.formatPrice()
     }
 
     // ─── VOUCHERS ─────────────────────────────────────────────────────────
 
-    private fun onVouchersLoaded(vouchers: MutableList<CHEGVoucher>?) {
+    private fun onVouchersLoaded(vouchers: List<CHEGVoucher>?) {
         // A null list throws, and only the first voucher is used. An empty list resets the voucher
         // to a blank one.
         val hasVouchers = vouchers?.isNotEmpty()
@@ -965,15 +934,15 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             binding.couponText.text = "\"" + vouchers[0].couponCode + "\" applied"
             binding.couponText.setTextColor(resources.getColor(R.color.chegGiftcardText))
             binding.voucherIcon.setImageResource(R.drawable.ic_voucher_selected)
-            hideView(binding.voucherCount)
-            hideView(binding.viewMoreVouchers)
+            binding.voucherCount.hideView()
+            binding.viewMoreVouchers.hideView()
             binding.removeVoucher.visibility = View.VISIBLE
             voucherApplied = true
         } else {
             voucherApplied = false
             voucher = CHEGVoucher()
-            makeCloseableSnackbar(binding.outerWrapper, "Invalid coupon!")
-            showView(binding.rewardWrapper)
+            binding.outerWrapper.makeCloseableSnackbar("Invalid coupon!")
+            binding.rewardWrapper.showView()
         }
         updatePrices()
     }
@@ -985,12 +954,12 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     }
 
     fun notifyDismissed() {
-        listener?.onSheetDismissed()
+        listener?.closeSheet()
     }
 
     fun bindGiftCard() {
-        viewModel.fetchGiftCardDescription(giftCard?.siteId)
-        showView(binding.checkout)
+        giftCard?.siteId?.let { viewModel.fetchTermsConditions(it) }
+        binding.checkout.showView()
         val logoUrl = giftCard?.logowithoutbg
         Glide.with(binding.giftCardLogo.context).load(logoUrl).into(binding.giftCardLogo)
         // The colour is accepted with or without a leading '#'. parseColor throws on anything it

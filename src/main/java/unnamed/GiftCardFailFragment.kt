@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import analytics.AnalyticsManager
-import analytics.AnalyticsManager.EventType
-import analytics.AnalyticsManager.PageType
+import analytics.Analytics.AnalyticsManager
+import analytics.Analytics.EventType
+import analytics.Analytics.PageType
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import app.giftcard.GiftCardPreviewViewModel
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder
@@ -35,7 +37,7 @@ class GiftCardFailFragment : Fragment(), View.OnClickListener {
         binding.animationView.setComposition(composition)
         // -1 loops the animation forever
         binding.animationView.repeatCount = -1
-        binding.animationView.i()
+        binding.animationView.playAnimation()
     }
 
     private fun onOrderLoaded(order: ChegGiftCardOrder?) {
@@ -53,7 +55,7 @@ class GiftCardFailFragment : Fragment(), View.OnClickListener {
     }
 
     fun dismissCallback(){
-        callback?.onDismiss()
+        callback?.closeSheet()
     }
 
     fun loadOrder() {
@@ -65,7 +67,8 @@ class GiftCardFailFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(view: View) {
         if(view==binding.notifyButton){
-            GiftCardNotifyBottomSheet.newInstance(refNo).show(childFragmentManager, GiftCardOrderFragment::class.simpleName)
+            // The tag is GiftCardOrderFragment's simple name (that screen is not in the build yet).
+            CheggGcNotifyBottomSheet.Companion().newInstance(refNo).show(childFragmentManager, "GiftCardOrderFragment")
         }
         if(view==binding.closeButton){
             fragmentManager?.popBackStackImmediate()
@@ -110,8 +113,8 @@ class GiftCardFailFragment : Fragment(), View.OnClickListener {
         landingActivity.setToolbarTitle("");
         this.setHasOptionsMenu(true)
         val compositionTask =
-            LottieCompositionFactory.d(context, "cheg_notify_lottie.json")
-        compositionTask.f(this::onCompositionLoaded)
+            LottieCompositionFactory.fromAsset(context, "cheg_notify_lottie.json")
+        compositionTask.addListener(this::onCompositionLoaded)
         return binding.root
     }
 
@@ -146,9 +149,9 @@ class GiftCardFailFragment : Fragment(), View.OnClickListener {
         landingActivity.setBottomNavVisible(true)
         landingActivity.setAppBarVisible(false)
         AnalyticsManager.trackEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     "0",
-                    PageType.GC_FAIL_PAGE.page, RenvalioUtils.getTimestamp(),
+                    PageType.GC_FAIL_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(),
                     EventType.EVENT_NAME_PAGE.type, ""
                 )
         )

@@ -31,11 +31,15 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_web_view_bottom_sheet = R.layout.fragment_cheg_web_view_bottom_sheet;
     public static final int custom_dialog_layout = R.layout.custom_dialog_layout;
     public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
+    // cfeat-home
+    public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
     public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
     public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
     public static final int fragment_cheg_best_deal = R.layout.fragment_cheg_best_deal;
     public static final int fragment_cheg_best_deal_filter = R.layout.fragment_cheg_best_deal_filter;
     public static final int item_cheg_store_offers = R.layout.item_cheg_store_offers;
-    // cfeat-home
-    public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
+    public static final int fragment_cheg_home = R.layout.fragment_cheg_home;
+    // cmore-gift
+    public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
+    public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
 }

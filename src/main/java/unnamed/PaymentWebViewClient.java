@@ -14,14 +14,16 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drives the payment screen's loaders and leaves the screen depending on the URLs visited.
  */
 public final class PaymentWebViewClient extends WebViewClient {
 
-    public final PaymentFragment fragment;
+    public final PaymentWebViewFragment fragment;
 
-    public PaymentWebViewClient(PaymentFragment fragment) {
+    public PaymentWebViewClient(PaymentWebViewFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -37,7 +39,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             // The first matching branch wins. "payment-failure" is tested before the plain
             // "failure" so that it pops without showing the search bar.
             if (parsedUrl.contains("success")) {
-                PaymentFragment.getLandingActivity(fragment).enableProgress();
+                PaymentWebViewFragment.getLandingActivity(fragment).enableProgress();
                 // Popping after state is saved would throw IllegalStateException, so the pop is
                 // skipped then. The progress call above still runs.
                 if (!fragment.isStateSaved()) {
@@ -49,10 +51,10 @@ public final class PaymentWebViewClient extends WebViewClient {
                 }
             } else if (parsedUrl.contains("payment progress") || parsedUrl.contains("payment-pending")) {
                 if (!fragment.isStateSaved()) {
-                    fragment.getParentFragmentManager().popBackStack(Reflection.b(GiftCardBuyNowFragment.class).b(), 1);
+                    fragment.getParentFragmentManager().popBackStack(GiftCardBuyNowFragment.class.getSimpleName(), 1);
                 }
             } else if (parsedUrl.contains("failure")) {
-                PaymentFragment.getLandingActivity(fragment).showSearchBar();
+                PaymentWebViewFragment.getLandingActivity(fragment).showSearchBar();
                 if (!fragment.isStateSaved()) {
                     fragment.getParentFragmentManager().popBackStackImmediate();
                 }
@@ -63,68 +65,68 @@ public final class PaymentWebViewClient extends WebViewClient {
     //hides the loaders and shows the webview once the page is loaded
     @Override
     public void onPageFinished(WebView view, String url) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
-        PaymentBinding paymentBinding = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding = null;
         }
         paymentBinding.progressBar.setVisibility(View.GONE);
-        PaymentBinding paymentBinding2 = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding2 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding2 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding2 = null;
         }
         View view2 = paymentBinding2.loadingView;
-        Intrinsics.f(view2, "binding.chegIvLoad");
-        ViewUtils.Companion.hideView(view2);
-        PaymentBinding paymentBinding3 = PaymentFragment.getBinding(fragment);
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.chegIvLoad");
+        app.network.utils.AppUtilsKt.hideView(view2);
+        PaymentBinding paymentBinding3 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding3 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding3 = null;
         }
         // Progress reaches 100 only after the bar is already hidden.
         paymentBinding3.progressBar.setProgress(100);
-        PaymentBinding paymentBinding4 = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding4 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding4 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding4 = null;
         }
         WebView webView = paymentBinding4.webView;
-        Intrinsics.f(webView, "binding.webView");
-        ViewUtils.Companion.showView(webView);
+        Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
+        app.network.utils.AppUtilsKt.showView(webView);
     }
 
     //hides the placeholder and shows the webview with its progress reset to 0
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(view, url, favicon);
-        PaymentBinding paymentBinding = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding = PaymentWebViewFragment.getBinding(fragment);
         PaymentBinding paymentBinding2 = null;
         if (paymentBinding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding = null;
         }
         paymentBinding.placeholderView.setVisibility(View.GONE);
-        PaymentBinding paymentBinding3 = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding3 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding3 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding3 = null;
         }
         paymentBinding3.webView.setVisibility(View.VISIBLE);
-        PaymentBinding paymentBinding4 = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding4 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding4 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding4 = null;
         }
         paymentBinding4.progressBar.setVisibility(View.VISIBLE);
-        PaymentBinding paymentBinding5 = PaymentFragment.getBinding(fragment);
+        PaymentBinding paymentBinding5 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding5 == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             paymentBinding2 = paymentBinding5;
         }
@@ -136,9 +138,9 @@ public final class PaymentWebViewClient extends WebViewClient {
     //builds the error description; nothing else is done with it
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(request, "request");
-        Intrinsics.g(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         new StringBuilder().append(':').append((Object) error.getDescription());
     }
 
@@ -150,7 +152,7 @@ public final class PaymentWebViewClient extends WebViewClient {
 
         // A null request becomes the string "null", which matches neither prefix and so takes the
         // intercepting branch.
-        boolean z = StringUtils.startsWith(String.valueOf(request != null ? request.getUrl() : null), "http://", false, 2, null) || StringUtils.startsWith(String.valueOf(request != null ? request.getUrl() : null), "https://", false, 2, null);
+        boolean z = String.valueOf(request != null ? request.getUrl() : null).startsWith("http://") || String.valueOf(request != null ? request.getUrl() : null).startsWith("https://");
 
         // Returning false lets the WebView load http and https URLs itself.
         if (z) {
@@ -158,8 +160,8 @@ public final class PaymentWebViewClient extends WebViewClient {
         } else {
             try {
                 // The fragment's redirect URL is opened, not the URL that was requested.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(PaymentFragment.getRedirectUrl(fragment)));
-                Intrinsics.d(view);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(PaymentWebViewFragment.getRedirectUrl(fragment)));
+                Intrinsics.checkNotNull(view);
                 view.getContext().startActivity(intent);
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {

@@ -61,6 +61,7 @@ public final class CmoreServer {
         rewards = read("rewards.json").getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CmoreServer::handle);
+        server.createContext("/pay/", GiftCardStub::pay); // cmore-gift: the payment gateway
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         for (int i = 0; i < HOSTS.length; i++) {

@@ -21,7 +21,7 @@ import app.bestdeal.BestDealFragment
 import com.renvalio.compare.BuildConfig
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.R
-// FEATURE-PASS: import com.renvalio.compare.network.model.giftcard.GiftCard
+import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.network.model.home.CHEGOffer
 // FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.network.model.search.CHEGProduct
@@ -43,7 +43,7 @@ import app.search.list.SearchListFragment
 // FEATURE-PASS: import unnamed.BaseHomeScreenBinding
 // FEATURE-PASS: import unnamed.DismissDialogFragment
 import unnamed.FragmentUtils
-// FEATURE-PASS: import unnamed.GiftCardBuyNowFragment
+import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
 // FEATURE-PASS: import unnamed.OfferCategoryFragment
 import unnamed.OfferNavigation
@@ -51,7 +51,7 @@ import unnamed.OfferNavigation
 // FEATURE-PASS: import unnamed.SectionItem
 import unnamed.SessionStore
 // FEATURE-PASS: import unnamed.StorePagerFragment
-// FEATURE-PASS: import unnamed.UserDetailDialogFragment
+import unnamed.UserDetailDialogFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.HttpURLConnection
@@ -326,30 +326,28 @@ class RenvalioUtils {
         }
 
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showGiftCardFragment(giftCard: GiftCard?, fragmentManager: FragmentManager?) {
-        //     // A null gift card or a productId of 0 opens nothing.
-        //     if (giftCard != null && giftCard.productId != 0) {
-        //         fragmentManager?.beginTransaction()?.replace(
-        //             R.id.parentContainer,
-        //             GiftCardBuyNowFragment.newInstance(giftCard, true),
-        //             GiftCardBuyNowFragment::class.simpleName
-        //         )?.also {
-        //             FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
-        //         }?.commit()
-        //     }
-        // }
+        fun showGiftCardFragment(giftCard: GiftCard?, fragmentManager: FragmentManager?) {
+            // A null gift card or a productId of 0 opens nothing.
+            if (giftCard != null && giftCard.productId != 0) {
+                fragmentManager?.beginTransaction()?.replace(
+                    R.id.parentContainer,
+                    GiftCardBuyNowFragment.newInstance(giftCard, true),
+                    GiftCardBuyNowFragment::class.simpleName
+                )?.also {
+                    FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
+                }?.commit()
+            }
+        }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showGiftCardDetailFragment(fragmentManager: FragmentManager?, giftCard: GiftCard) {
-        //     fragmentManager?.beginTransaction()?.replace(
-        //         R.id.parentContainer,
-        //         GiftCardBuyNowFragment.newInstance(giftCard),
-        //         GiftCardBuyNowFragment::class.simpleName
-        //     )?.also {
-        //         FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
-        //     }?.commit()
-        // }
+        fun showGiftCardDetailFragment(fragmentManager: FragmentManager?, giftCard: GiftCard) {
+            fragmentManager?.beginTransaction()?.replace(
+                R.id.parentContainer,
+                GiftCardBuyNowFragment.newInstance(giftCard),
+                GiftCardBuyNowFragment::class.simpleName
+            )?.also {
+                FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
+            }?.commit()
+        }
 
         // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
         // fun showInfoFragment(fragmentManager: FragmentManager?) {
@@ -621,13 +619,12 @@ class RenvalioUtils {
             return indiaNf.format(currency)
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showBlockingDialog(childFragmentManager: FragmentManager) {
-        //     val dialog = UserDetailDialogFragment.newInstance(false)
-        //     // Not cancelable, so neither back nor an outside touch dismisses it.
-        //     dialog.isCancelable = false
-        //     dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
-        // }
+        fun showBlockingDialog(childFragmentManager: FragmentManager) {
+            val dialog = UserDetailDialogFragment.newInstance(false)
+            // Not cancelable, so neither back nor an outside touch dismisses it.
+            dialog.isCancelable = false
+            dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
+        }
 
         // cfeat-search: the tag of the screen on top of the back stack (showComparePage), the session id of the
         // encrypted requests (ProductInsertViewModel)
