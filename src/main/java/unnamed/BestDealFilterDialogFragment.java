@@ -17,6 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bestdeal.FilterApplyLambda;
 import app.bestdeal.FilterToggleLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +110,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("filterList");
                 list1 = null;
             }
-            list1.addAll(CollectionUtils.toList(list));
+            list1.addAll(CollectionsKt.toList(list));
             ArrayList<FilterItem> filterList2 = fragment.filterList;
             if (filterList2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterList");
@@ -113,7 +118,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
             }
             // Selections are cleared first so that an item absent from the view model's selection
             // never stays checked.
-            Iterator iterator = IntRanges.until(0, filterList2.size()).iterator();
+            Iterator iterator = RangesKt.until(0, filterList2.size()).iterator();
             while (iterator.hasNext()) {
                 int nextInt = ((IntIterator) iterator).nextInt();
                 ArrayList<FilterItem> filterList3 = fragment.filterList;
@@ -129,7 +134,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 viewModel = null;
             }
             // Re-select every filter that the view model already has selected
-            Iterator iterator2 = IntRanges.until(0, viewModel.getSelectedFilters().size()).iterator();
+            Iterator iterator2 = RangesKt.until(0, viewModel.getFilterSelections().size()).iterator();
             while (iterator2.hasNext()) {
                 int nextInt2 = ((IntIterator) iterator2).nextInt();
                 ArrayList<FilterItem> filterList4 = fragment.filterList;
@@ -137,7 +142,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("filterList");
                     filterList4 = null;
                 }
-                Iterator iterator3 = IntRanges.until(0, filterList4.size()).iterator();
+                Iterator iterator3 = RangesKt.until(0, filterList4.size()).iterator();
                 while (iterator3.hasNext()) {
                     int nextInt3 = ((IntIterator) iterator3).nextInt();
                     OfferListViewModel viewModel2 = fragment.viewModel;
@@ -145,7 +150,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                         viewModel2 = null;
                     }
-                    String name = ((SelectedFilter) viewModel2.getSelectedFilters().get(nextInt2)).getName();
+                    String name = ((FilterPair) viewModel2.getFilterSelections().get(nextInt2)).getName();
                     ArrayList<FilterItem> filterList5 = fragment.filterList;
                     if (filterList5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterList");
@@ -160,7 +165,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                             viewModel3 = null;
                         }
-                        String type = ((SelectedFilter) viewModel3.getSelectedFilters().get(nextInt2)).getType();
+                        String type = ((FilterPair) viewModel3.getFilterSelections().get(nextInt2)).getType();
                         ArrayList<FilterItem> filterList6 = fragment.filterList;
                         if (filterList6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("filterList");
@@ -257,7 +262,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("filterTypeListCHEG");
             filterTypeList = null;
         }
-        Iterator iterator = IntRanges.until(0, filterTypeList.size()).iterator();
+        Iterator iterator = RangesKt.until(0, filterTypeList.size()).iterator();
         while (iterator.hasNext()) {
             int nextInt = ((IntIterator) iterator).nextInt();
             ArrayList<FilterGroup> filterTypeList2 = fragment.filterTypeList;
@@ -392,7 +397,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("filterList");
                 filterList = null;
             }
-            Iterator iterator = IntRanges.until(0, filterList.size()).iterator();
+            Iterator iterator = RangesKt.until(0, filterList.size()).iterator();
             while (iterator.hasNext()) {
                 int nextInt = ((IntIterator) iterator).nextInt();
                 ArrayList<FilterItem> filterList2 = fragment.filterList;
@@ -436,13 +441,13 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("filterTypeListCHEG");
                 arrayList = null;
             }
-            arrayList.addAll(CollectionUtils.toList(list));
+            arrayList.addAll(CollectionsKt.toList(list));
             ArrayList<FilterGroup> filterTypeList2 = fragment.filterTypeList;
             if (filterTypeList2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterTypeListCHEG");
                 filterTypeList2 = null;
             }
-            Iterator iterator = IntRanges.until(0, filterTypeList2.size()).iterator();
+            Iterator iterator = RangesKt.until(0, filterTypeList2.size()).iterator();
             while (iterator.hasNext()) {
                 int nextInt = ((IntIterator) iterator).nextInt();
                 ArrayList<FilterGroup> filterTypeList3 = fragment.filterTypeList;
@@ -519,7 +524,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         }
         // The cost is the number of groups times the number of items. Example: selected items of
         // types x, x, y with groups x, y, z give counts 2, 1, 0.
-        Iterator it = IntRanges.until(0, arrayList.size()).iterator();
+        Iterator it = RangesKt.until(0, arrayList.size()).iterator();
         while (it.hasNext()) {
             int nextInt = ((IntIterator) it).nextInt();
             Iterable arrayList2 = this.filterList;
@@ -696,7 +701,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         if (dialog2 != null) {
             Window window3 = dialog2.getWindow();
             if (window3 != null) {
-                WindowUtils.setUp(window3, getActivity());
+                WindowUtils.INSTANCE.setupWindow(window3, getActivity());
             }
         }
     }

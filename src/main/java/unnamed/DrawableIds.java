@@ -125,4 +125,6 @@ public final class DrawableIds {
     // cmore-clo: payment history
     public static final int cheg_ic_debit = R.drawable.cheg_ic_debit;
     public static final int cheg_ic_credit = R.drawable.cheg_ic_credit;
+    // cfeat-search: the best deals' empty page
+    public static final int ic_cheg_no_result = R.drawable.ic_cheg_no_result;
 }

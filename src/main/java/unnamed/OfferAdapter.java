@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvalio.compare.network.model.home.CHEGOffer;
 import com.google.android.material.card.MaterialCardView;
 
+import app.network.utils.AppUtilsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows CHEGOffer rows. OfferDiffCallback decides which items changed when a new list is
  * submitted. Every row gets the same click listener and page type.
@@ -66,11 +70,11 @@ public final class OfferAdapter extends ListAdapter<CHEGOffer, OfferAdapter.Offe
             if (bottomText == null || bottomText.length() == 0) {
                 MaterialCardView cardBottom = this.binding.cardBottom;
                 Intrinsics.checkNotNullExpressionValue(cardBottom, "binding.cardBottom");
-                ViewUtils.Companion.invisibleView(cardBottom);
+                AppUtilsKt.invisibleView(cardBottom);
             } else {
                 MaterialCardView cardBottom2 = this.binding.cardBottom;
                 Intrinsics.checkNotNullExpressionValue(cardBottom2, "binding.cardBottom");
-                ViewUtils.Companion.showView(cardBottom2);
+                AppUtilsKt.showView(cardBottom2);
             }
         }
 

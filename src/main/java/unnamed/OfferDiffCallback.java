@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.renvalio.compare.network.model.home.CHEGOffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfferDiffCallback extends DiffUtil.ItemCallback<CHEGOffer> {
     @Override
     public boolean areItemsTheSame(CHEGOffer oldItem, CHEGOffer newItem) {

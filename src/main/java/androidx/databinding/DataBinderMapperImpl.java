@@ -77,6 +77,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal, 121);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal_filter, 122);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_buy_now, 183);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_web_view, 184);
@@ -130,6 +133,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
+                case 121: return new unnamed.FragmentChegBestDealBinding(component, view);
+                case 122: return new unnamed.FilterBinding2(component, view);
+                case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
                 case 142: return new unnamed.HomeScreenBinding(component, view);
                 case 183: return new unnamed.FragmentChegGiftCardBuyNowBinding(component, view);
                 case 184: return new unnamed.PaymentBinding(component, view);

@@ -1,5 +1,6 @@
 package app.bestdeal
 
+import unnamed.BestDealFilterDialogFragment
 import unnamed.FilterGroup
 
 /**
@@ -9,6 +10,6 @@ internal class FilterApplyLambda(
     private val dialog: BestDealFilterDialogFragment
 ) : (FilterGroup) -> Unit {
     override fun invoke(filter: FilterGroup) {
-        BestDealFilterDialogFragment.selectFilterType(dialog, filter)
+        BestDealFilterDialogFragment.onFilterTypeSelected(dialog, filter)
     }
 }

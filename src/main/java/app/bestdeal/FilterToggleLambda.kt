@@ -1,5 +1,6 @@
 package app.bestdeal
 
+import unnamed.BestDealFilterDialogFragment
 import unnamed.FilterItem
 
 internal class FilterToggleLambda(
@@ -7,18 +8,18 @@ internal class FilterToggleLambda(
 ) : (FilterItem) -> Unit {
     override fun invoke(filter: FilterItem) {
         // Clear every item first so at most one stays selected.
-        BestDealFilterDialogFragment.getTempFilterList(dialog).forEach { it.isSelected = false }
+        (BestDealFilterDialogFragment.accessTempFilterList(dialog) as ArrayList<FilterItem>).forEach { it.isSelected = false }
         // If filter is itself in this list, its flag was just cleared, so the match always becomes
         // selected.
-        BestDealFilterDialogFragment.getTempFilterList(dialog)
+        (BestDealFilterDialogFragment.accessTempFilterList(dialog) as ArrayList<FilterItem>)
             .find { it.name == filter.name && it.type == filter.type }
             ?.let { it.isSelected = !filter.isSelected }
 
-        BestDealFilterDialogFragment.getFilterAdapter(dialog).notifyDataSetChanged()
+        BestDealFilterDialogFragment.accessFilterAdapter(dialog).notifyDataSetChanged()
 
-        BestDealFilterDialogFragment.updateFilterTypeCount(dialog, filter.type)
+        BestDealFilterDialogFragment.onFilterItemToggled(dialog, filter.type)
 
-        BestDealFilterDialogFragment.getViewModel(dialog).applyFilters()
+        BestDealFilterDialogFragment.accessViewModel(dialog).applyFilters()
         dialog.dismiss()
     }
 }

@@ -398,6 +398,13 @@ fun createPatternInputFilter(pattern: String) =
 //     }
 // }
 
+// cfeat-search: hides the soft keyboard from a screen (the best deals' search)
+fun hideKeyboardForFragment(fragment: Fragment) {
+    val view = fragment.view ?: return
+    val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    imm?.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
 fun String.extractClickTrackUrls(): List<String> {
     val regex = "<clicktrack>(.*?)</clicktrack>".toRegex(RegexOption.IGNORE_CASE)
     return regex.findAll(this)
