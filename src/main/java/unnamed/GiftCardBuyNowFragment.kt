@@ -574,7 +574,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             val dbHelper = LocalDatabaseHelper(RenvalioApplication.applicationContext())
             val paymentRequest = PaymentRequest(
                 "CANARA",
-                dbHelper.getBankId(),
+                dbHelper.bankId,
                 paymentData.orderId,
                 request?.custom?.payableAmount!!
             )
@@ -980,7 +980,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             card_image = giftCard?.mImages,
             expiry = giftCard?.expiry,
             partner = "CANARA",
-            teppID = dbHelper.getBankId(),
+            teppID = dbHelper.bankId,
             isBuyNow = true,
             platform = "Android",
             skuid = giftCard?.productSKU,

@@ -28,6 +28,13 @@ public final class LayoutRes2 {
     // cfeat-search
     public static final int search_list_cheg_fragment = R.layout.search_list_cheg_fragment;
     public static final int cheg_sl_item = R.layout.cheg_sl_item;
+    public static final int fragment_cheg_web_view_bottom_sheet = R.layout.fragment_cheg_web_view_bottom_sheet;
+    public static final int custom_dialog_layout = R.layout.custom_dialog_layout;
+    public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
+    // cfeat-home
+    public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
+    public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
+    public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
     // cmore-gift
     public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
     public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;

@@ -54,9 +54,6 @@ class LocalDatabaseHelper(context: Context) :
 
     fun getCheggUserId(): String = getUser()?.chegCustomerId ?: ""
 
-    /** The bank login of the user (as SessionStore.bankId; part: compare more, the gift-card orders). */
-    fun getBankId(): String = getUser()?.loginId ?: ""
-
     /** The session id the host handed to the module (the token requests are sent with). */
     fun sessionId(): String = RenvalioApplication.appToken
 
@@ -123,6 +120,9 @@ class LocalDatabaseHelper(context: Context) :
     fun deleteRecentSearch(query: String) {
         recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
     }
+
+    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it
+    val bankId: String get() = getUser()?.loginId ?: ""
 
     // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
     fun purgeExpiredTrackers() {
