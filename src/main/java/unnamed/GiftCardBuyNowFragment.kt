@@ -574,7 +574,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             val dbHelper = LocalDatabaseHelper(RenvalioApplication.applicationContext())
             val paymentRequest = PaymentRequest(
                 "CANARA",
-                dbHelper.bankId,
+                dbHelper.getBankId(),
                 paymentData.orderId,
                 request?.custom?.payableAmount!!
             )
@@ -980,7 +980,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             card_image = giftCard?.mImages,
             expiry = giftCard?.expiry,
             partner = "CANARA",
-            teppID = dbHelper.bankId,
+            teppID = dbHelper.getBankId(),
             isBuyNow = true,
             platform = "Android",
             skuid = giftCard?.productSKU,

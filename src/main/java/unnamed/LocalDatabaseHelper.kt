@@ -54,6 +54,9 @@ class LocalDatabaseHelper(context: Context) :
 
     fun getCheggUserId(): String = getUser()?.chegCustomerId ?: ""
 
+    /** The bank login of the user (as SessionStore.bankId; part: compare more, the gift-card orders). */
+    fun getBankId(): String = getUser()?.loginId ?: ""
+
     /** The session id the host handed to the module (the token requests are sent with). */
     fun sessionId(): String = RenvalioApplication.appToken
 
@@ -121,8 +124,10 @@ class LocalDatabaseHelper(context: Context) :
         recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
     }
 
-    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it
-    val bankId: String get() = getUser()?.loginId ?: ""
+    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it; Kotlin callers
+    // read it as a property, others call getBankId()
+    @get:JvmName("bankIdProperty")
+    val bankId: String get() = getBankId()
 
     // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
     fun purgeExpiredTrackers() {

@@ -69,6 +69,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
             // cmore-gift
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
@@ -117,6 +118,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
+                case 142: return new unnamed.HomeScreenBinding(component, view);
                 // cmore-gift
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
