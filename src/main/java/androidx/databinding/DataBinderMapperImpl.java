@@ -48,10 +48,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_overview, 102);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_scratch_card_bottom_sheet, 103);
             LAYOUTS.put(unnamed.R.layout.item_cheg_reward_card, 104);
-            // cmore-clo
-            LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
-            LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
-            LAYOUTS.put(unnamed.R.layout.activity_chegmy_payment_history_detail_dialog, 162);
             // part: compare features
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 105);
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 106);
@@ -68,22 +64,23 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_web_view_bottom_sheet, 116);
             LAYOUTS.put(unnamed.R.layout.custom_dialog_layout, 117);
             LAYOUTS.put(unnamed.R.layout.rewards_activitated_dialog_layout, 118);
-            // cfeat-home
-            LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
-            LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
-            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
-            LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
-            LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
-            // cmore-gift
-            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
-            LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
-            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_search, 119);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_list, 120);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal, 121);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal_filter, 122);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
+            // cfeat-home
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
+            // cmore-clo
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
+            LAYOUTS.put(unnamed.R.layout.activity_chegmy_payment_history_detail_dialog, 162);
+            // cmore-gift
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_buy_now, 183);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_web_view, 184);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_fail, 185);
@@ -107,10 +104,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 102: return new unnamed.RewardsOverviewBinding(component, view);
                 case 103: return new unnamed.FragmentChegScratchCardBottomSheetBinding(component, view);
                 case 104: return new unnamed.RewardCardLayoutBinding(component, view);
-                // cmore-clo
-                case 160: return new unnamed.PaymentHistoryBinding(component, view);
-                case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
-                case 162: return new unnamed.PaymentHistoryDetailBinding(component, view);
                 // part: compare features
                 case 105: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
                 case 106: return new unnamed.ItemChegSearchStoreBinding(component, view);
@@ -127,22 +120,23 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
                 case 117: return new unnamed.CustomDialogLayoutBinding(component, view);
                 case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);
-                // cfeat-home
-                case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
-                case 141: return new unnamed.ItemChegRedeemBinding(component, view);
-                case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
-                case 120: return new unnamed.StoreItemBinding(component, view);
-                case 142: return new unnamed.HomeScreenBinding(component, view);
-                // cmore-gift
-                case 180: return new unnamed.ChegBindingBase(component, view);
-                case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
-                case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
                 case 121: return new unnamed.FragmentChegBestDealBinding(component, view);
                 case 122: return new unnamed.FilterBinding2(component, view);
                 case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
+                // cfeat-home
+                case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
+                case 141: return new unnamed.ItemChegRedeemBinding(component, view);
                 case 142: return new unnamed.HomeScreenBinding(component, view);
+                // cmore-clo
+                case 160: return new unnamed.PaymentHistoryBinding(component, view);
+                case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
+                case 162: return new unnamed.PaymentHistoryDetailBinding(component, view);
+                // cmore-gift
+                case 180: return new unnamed.ChegBindingBase(component, view);
+                case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
+                case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
                 case 183: return new unnamed.FragmentChegGiftCardBuyNowBinding(component, view);
                 case 184: return new unnamed.PaymentBinding(component, view);
                 case 185: return new unnamed.FragmentChegGcFailBinding(component, view);
