@@ -1,7 +1,8 @@
 // Stub backend (part recharge): the recharge service the app calls, on loopback, working on the small data of
 // stubs/data/recharge. REST (JDK HTTP server): sub-categories (with the user's abandoned cart), configuration,
 // quick recharges (list, delete), operator and circle detection by number prefix, plans by operator and circle,
-// cart creation, cart review, create order (the order stays unpaid) and removing the abandoned cart. gRPC
+// cart creation, cart review (the wallet of the session's user, taken off the amount to pay once applied to the
+// cart: stubs.sdk.SharedScreens), create order for the amount to pay (the order stays unpaid) and removing the abandoned cart. gRPC
 // RechargeService: ListOperators, ListCircles, GetBill. Publishes "http://host:port/" as stubs.recharge.rest (and as
 // nuclei.rest.url, the SDK's REST base URL, when nothing set it) and "host:port" as stubs.recharge.grpc; the gRPC
 // service is also added to the app's one channel (stubs.sdk.NucleiGrpcServer.PARTS).
@@ -40,6 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import stubs.Servers;
+import stubs.sdk.SharedScreens;
 import unnamed.RechargeServiceGrpc;
 
 public final class RechargeServer {
@@ -169,9 +171,9 @@ public final class RechargeServer {
                 } else if (path.equals("cart-service/v1/cart") && method.equals("POST")) {
                     answer = createCart(body(exchange));
                 } else if (path.startsWith("v1/recharge/cart-review/")) {
-                    answer = cartReview(p[3]);
+                    answer = cartReview(p[3], auth);
                 } else if (path.startsWith("v1/recharge/create-order")) {
-                    answer = createOrder(p.length > 3 ? p[3] : body(exchange).get("cart_uid").getAsString());
+                    answer = createOrder(p.length > 3 ? p[3] : body(exchange).get("cart_uid").getAsString(), auth);
                 } else if (path.equals("v1/recharge/removeAbandonCart") && method.equals("POST")) {
                     answer = removeAbandonedCart(body(exchange).get("cartUid").getAsString());
                 } else {
@@ -319,13 +321,19 @@ public final class RechargeServer {
         return answer;
     }
 
-    static JsonObject cartReview(String cartId) {
+    /** The part of the cart's price the user's wallet pays: none until the wallet is applied to the cart. */
+    private static double walletApplied(String cartId, double price, String auth) {
+        return SharedScreens.WALLET_CARTS.contains(cartId) ? Math.min(price, SharedScreens.walletBalance(auth)) : 0;
+    }
+
+    static JsonObject cartReview(String cartId, String auth) {
         JsonObject cart = CARTS.get(cartId);
         if (cart == null) {
             return null;
         }
         JsonObject op = operator(cart.get("operator_id").getAsInt());
         double price = price(cart);
+        double walletApplied = walletApplied(cartId, price, auth);
         JsonObject priceDetails = new JsonObject();
         priceDetails.addProperty("price", price);
         priceDetails.addProperty("discount", 0);
@@ -336,12 +344,12 @@ public final class RechargeServer {
         cartBo.addProperty("cartUid", cartId);
         cartBo.addProperty("categoryId", 1);
         cartBo.addProperty("cartState", cart.has("ordered") ? "ORDERED" : "CREATED");
-        cartBo.addProperty("modifiedCartAmount", price);
+        cartBo.addProperty("modifiedCartAmount", price - walletApplied);
         cartBo.add("priceDetails", priceDetails);
         JsonObject wallet = new JsonObject();
         wallet.addProperty("walletName", "Wallet");
-        wallet.addProperty("walletTotalBalance", 0);
-        wallet.addProperty("walletAppliedAmount", 0);
+        wallet.addProperty("walletTotalBalance", SharedScreens.walletBalance(auth));
+        wallet.addProperty("walletAppliedAmount", walletApplied);
         cartBo.add("walletDetails", wallet);
         JsonObject details = new JsonObject();
         details.add("country", named(intOf(cart, "country_code"), "India"));
@@ -367,7 +375,7 @@ public final class RechargeServer {
     }
 
     /** An order for the cart, waiting for payment: the payment stand-in answers unpaid. */
-    static JsonObject createOrder(String cartId) {
+    static JsonObject createOrder(String cartId, String auth) {
         JsonObject cart = CARTS.get(cartId);
         if (cart == null) {
             return null;
@@ -377,7 +385,7 @@ public final class RechargeServer {
         answer.addProperty("code", "ORDER_CREATED");
         answer.addProperty("message", "Payment pending");
         answer.addProperty("orderId", "RO-" + cartId.substring(3));
-        answer.addProperty("amount", String.valueOf(price(cart)));
+        answer.addProperty("amount", String.valueOf(price(cart) - walletApplied(cartId, price(cart), auth)));
         answer.addProperty("currency_code", "INR");
         // the payment's keys as the SDK reads them (CartReviewUtil.getPaymentInitData): the payment and the order
         JsonObject payment = new JsonObject();

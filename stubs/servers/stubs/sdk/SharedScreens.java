@@ -3,7 +3,7 @@
 // (the coupons of stubs/data/sdk/coupons.json; a cart keeps the one coupon applied to it) and ApplyWallet/
 // UnApplyWallet (a cart uses the session user's wallet or not); UserService AddOrUpdateTravellerProfile/
 // GetTravellerProfileList/DeleteTravellerProfile (each user's travellers, kept in memory, names checked).
-// What carts hold is public (COUPONS, WALLET_CARTS) for the stubs that price those carts.
+// What carts hold is public (COUPONS, WALLET_CARTS, walletBalance) for the stubs that price those carts.
 package stubs.sdk;
 
 import com.google.gson.JsonElement;
@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class SharedScreens {
+public final class SharedScreens {
 
     /** cart uid -> the coupon code applied to it. */
     public static final Map<String, String> COUPONS = new ConcurrentHashMap<>();
@@ -132,6 +132,13 @@ final class SharedScreens {
         return Wire.message().str(1, cartUid)
                 .msg(5, Wire.message().str(1, "Wallet").dbl(2, balance).bytes())
                 .bytes();
+    }
+
+    /** The wallet balance of the user whose session token a REST call carries ("Bearer TOKEN"); 0 without a session. */
+    public static double walletBalance(String authorization) {
+        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+        JsonObject user = NucleiGrpcServer.userByUid(NucleiGrpcServer.SESSIONS.get(token));
+        return user == null ? 0 : user.get("walletBalance").getAsDouble();
     }
 
     static ApplyWalletResponse applyWallet(ApplyWalletRequest request) {

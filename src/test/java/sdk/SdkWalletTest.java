@@ -1,0 +1,34 @@
+package sdk;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** Wallet at checkout: the cart review shows the user's balance; applying it lowers the amount to pay, removing it restores it. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkWalletTest {
+
+    @Test
+    public void walletAppliedToTheCartThenRemoved() throws Exception {
+        stubs.Servers.startAll();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        new Player(new PrintStream(buffer, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/sdk-wallet.txt")));
+        String out = buffer.toString("UTF-8");
+        String review = out.substring(out.indexOf("> screen sdk-wallet-review"), out.indexOf("> screen sdk-wallet-applied"));
+        assertTrue(out, review.contains("available_balance_label_tv: Balance: ₹250.50") && review.contains("tv_total_amount: ₹100"));
+        String applied = out.substring(out.indexOf("> screen sdk-wallet-applied"), out.indexOf("> screen sdk-wallet-removed"));
+        assertTrue(out, applied.contains("applied_balance_value_tv: - ₹100.00") && applied.contains("available_balance_label_tv: Balance: ₹150.50")
+                && applied.contains("tv_total_amount: ₹0"));
+        String removed = out.substring(out.indexOf("> screen sdk-wallet-removed"));
+        assertTrue(out, removed.contains("applied_balance_value_tv: - ₹0.00") && removed.contains("tv_total_amount: ₹100"));
+    }
+}
