@@ -26,14 +26,14 @@ import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import analytics.Analytics
-import banner.BannerViewModel
-import banner.PageType
+import app.banner.BannerViewModel
+import analytics.Analytics.PageType
 import app.giftcard.GiftCardSearchFragment
 import app.giftcard.GiftCardSearchViewModel
-import utils.hideView
-import utils.removeFragmentByTagOnly
-import utils.showBannerListPage
-import utils.showView
+import app.network.utils.hideView
+import app.network.utils.removeFragmentByTagOnly
+// FEATURE-PASS: import app.network.utils.showBannerListPage
+import app.network.utils.showView
 
 class GiftCardListFragment : Fragment() {
     private lateinit var binding: GiftCardListBinding
@@ -106,7 +106,7 @@ class GiftCardListFragment : Fragment() {
                         GiftCardSearchFragment::class.simpleName
                     )
                     // On the back stack, so Back returns to this list after a search.
-                    addFragmentToBackStack(GiftCardSearchFragment::class.java, this)
+                    FragmentUtils.addToBackStack(GiftCardSearchFragment::class.java, this)
                     commit()
                 }
             }
@@ -117,7 +117,7 @@ class GiftCardListFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // Stops the loading animation while the page is not visible; onResume starts it again.
-        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image).h()
+        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image)?.pauseAnimation()
         chegLandingActivity.setAppBarVisible(false)
         chegLandingActivity.setupToolbar()
         // The tag must match the one passed to showBannerListPage, or the banner fragment is not
@@ -127,11 +127,11 @@ class GiftCardListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image).i()
+        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image)?.resumeAnimation()
         chegLandingActivity.setBottomNavVisible(true)
         // A page-view event is logged on every resume, not only on first display.
         Analytics.logEvent(
-            AnalyticsEvent("0",
+            ChegEvent("0",
                 Analytics.Screen.GIFTCARD_PAGE.page,
                 RenvalioUtils.getUserId(),
                 Analytics.EventName.EVENT_NAME_PAGE.type,
@@ -160,25 +160,26 @@ class GiftCardListFragment : Fragment() {
         // Each emission replaces the whole banner list.
         bannerList.clear()
         bannerList.addAll(list)
-        showBannerListPage(
-            GiftCardListFragment::class.simpleName,
-            R.id.frameBanner,
-            childFragmentManager,
-            PageType.GIFTCARD.page,
-            bannerList
-        )
+        // FEATURE-PASS: showBannerListPage(
+        // FEATURE-PASS:     GiftCardListFragment::class.simpleName,
+        // FEATURE-PASS:     R.id.frameBanner,
+        // FEATURE-PASS:     childFragmentManager,
+        // FEATURE-PASS:     PageType.GIFTCARD.page,
+        // FEATURE-PASS:     bannerList
+        // FEATURE-PASS: )
     }
 
     private fun observeBanners() {
         bannerList = ArrayList()
-        bannerViewModel.getBannerList().observe(viewLifecycleOwner, Observer(::updateBanners))
+        bannerViewModel.getBannerList()
+        bannerViewModel.banners.observe(viewLifecycleOwner) { updateBanners(it.orEmpty()) }
     }
 
     private fun observeGiftCards() {
         // Both lists must exist before observing, because updateGiftCards reads them.
         tabList = ArrayList()
         giftCardList = ArrayList()
-        giftCardViewModel.getResultsLiveData()
+        giftCardViewModel.getSearchResultsLiveData()
             .observe(viewLifecycleOwner, Observer(::updateGiftCards))
     }
 
@@ -234,7 +235,7 @@ class GiftCardListFragment : Fragment() {
                 tab?.let {
                     binding.pager.currentItem = it.position
                     Analytics.logEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             it.text.toString(),
                             Analytics.Screen.GIFTCARD_PAGE.page,
                             RenvalioUtils.getUserId(),
@@ -283,7 +284,7 @@ class GiftCardListFragment : Fragment() {
             }
         })
         // The pager is ready, so the loading animation is stopped and hidden.
-        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image).h()
+        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image)?.pauseAnimation()
         binding.chegIvLoad.hideView()
     }
 

@@ -31,3 +31,14 @@ data class GcNotifyResult(
 ) {
     fun shouldDismiss(): Boolean = isDone
 }
+
+/** A category of gift cards on sale, with its cards (the gift-card list's tab and page; the search's result). */
+data class GiftCardItem(
+    @SerializedName("categoryId") val categoryId: String?,
+    @SerializedName("category") val category: String?,
+    @SerializedName("categoryLogo") val categoryLogo: String?,
+    @SerializedName("giftCards") val giftCards: List<com.renvalio.compare.network.model.giftcard.GiftCard> = emptyList()
+)
+
+/** One tab of the gift-card list: a category. */
+data class GiftCardTab(val id: String?, val category: String?, val logo: String?)

@@ -56,6 +56,9 @@ class GiftCardRepository {
     suspend fun sendPaymentDetails(request: PaymentRequest): unnamed.Response<com.renvalio.compare.network.model.scratchcard.CHEGVoucher> =
         unnamed.Response.of(gifts.paymentDetails(request))
     suspend fun updateEmail(request: FavouriteStoreRequest): unnamed.Response<GcNotifyResult> = unnamed.Response.of(gifts.updateEmail(request))
+    // cmore-gift: a page of the categories on sale; the categories whose cards match a key
+    suspend fun giftCardList(page: Int): Response<List<GiftCardItem>> = gifts.getCategorisedGiftCards(page)
+    suspend fun search(key: String): Response<List<GiftCardItem>> = gifts.searchGiftCards(key)
 }
 
 /** Suggested names for a keyword. */

@@ -21,4 +21,6 @@ public final class StringIds {
     public static final int cheg_all_offers = R.string.cheg_all_offers;
     public static final int cheg_offers = R.string.cheg_offers;
     public static final int cheg_no_result = R.string.cheg_no_result;
+    // cmore-gift
+    public static final int gift_card_search_hint = R.string.gift_card_search_hint;
 }

@@ -35,6 +35,9 @@ public final class GiftCardStub {
     /** The notify-me addresses the app sent (decrypted). */
     public static final List<JsonObject> NOTIFY = new ArrayList<>();
 
+    /** Categories a page of the gift-card list. */
+    private static final int PAGE = 10;
+
     private GiftCardStub() {
     }
 
@@ -114,9 +117,41 @@ public final class GiftCardStub {
                 JsonElement terms = data.getAsJsonObject("terms").get(CmoreServer.query(ex, "siteId"));
                 return terms == null ? "[]" : terms.toString();
             }
+            case "GiftCard/GetCategorisedGiftCards":
+                return categorised(Integer.parseInt(CmoreServer.query(ex, "page")), "").toString();
+            case "GiftCard/SearchGiftCards":
+                return categorised(0, CmoreServer.query(ex, "key")).toString();
             default:
                 return null;
         }
+    }
+
+    /**
+     * The categories on sale, each with its cards: page N holds PAGE categories (0: all of them), and only the cards
+     * whose name or store holds the key (none of a category: the category is left out).
+     */
+    private static JsonArray categorised(int page, String key) {
+        JsonArray categories = data.getAsJsonArray("categories");
+        int from = page == 0 ? 0 : (page - 1) * PAGE;
+        int to = page == 0 ? categories.size() : Math.min(categories.size(), page * PAGE);
+        String k = key == null ? "" : key.toLowerCase(java.util.Locale.ROOT);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < to; i++) {
+            JsonObject category = categories.get(i).getAsJsonObject().deepCopy();
+            JsonArray cards = new JsonArray();
+            for (JsonElement c : data.getAsJsonArray("cards")) {
+                JsonObject card = c.getAsJsonObject();
+                String name = (card.get("productName").getAsString() + " " + card.get("siteName").getAsString()).toLowerCase(java.util.Locale.ROOT);
+                if (card.get("categoryId").getAsString().equals(category.get("categoryId").getAsString()) && name.contains(k)) {
+                    cards.add(card);
+                }
+            }
+            category.add("giftCards", cards);
+            if (cards.size() > 0) {
+                out.add(category);
+            }
+        }
+        return out;
     }
 
     /** A new unpaid order for a card on sale, for an amount within its range; its payment page on this server. */

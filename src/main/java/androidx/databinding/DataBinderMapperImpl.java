@@ -86,6 +86,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_fail, 185);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gc_notify_bottomsheet, 186);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_user_detail, 187);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_list, 188);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_search, 189);
         }
 
         @Override
@@ -142,6 +144,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 185: return new unnamed.FragmentChegGcFailBinding(component, view);
                 case 186: return new unnamed.EmailPhoneBindingBase(component, view);
                 case 187: return new unnamed.UserDetailBinding(component, view);
+                case 188: return new unnamed.GiftCardListBinding(component, view);
+                case 189: return new unnamed.GiftCardSearchBinding(component, view);
                 default: return null;
             }
         }

@@ -1,7 +1,7 @@
 package app.giftcard
 
 import analytics.Analytics
-import analytics.AnalyticsEvent
+import unnamed.ChegEvent
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.utils.RenvalioUtils
 
@@ -13,12 +13,12 @@ class GiftCardClickAction (private val fragment: GiftCardFragment) : (GiftCard) 
     override fun invoke(giftCard: GiftCard) {
 
         // The event id is the product id as text, and its timestamp is taken at click time.
-        val event = AnalyticsEvent(
-            id =  giftCard.productId.toString(),
-            pageType = Analytics.PageType2.GIFTCARD_PAGE.page,
-            eventDate = RenvalioUtils.getCurrentTimestampMillis(),
-            eventType = Analytics.EventName.EVENT_NAME_CLICK.type,
-            event =   Analytics.PageType.GIFTCARD.page
+        val event = ChegEvent(
+            giftCard.productId.toString(),
+            Analytics.PageType2.GIFTCARD_PAGE.page,
+            RenvalioUtils.getCurrentTimestampMillis(),
+            Analytics.EventName.EVENT_NAME_CLICK.type,
+            Analytics.PageType.GIFTCARD.page
         )
         Analytics.AnalyticsManager.logEvent(event)
 

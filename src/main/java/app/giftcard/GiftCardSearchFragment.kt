@@ -13,21 +13,24 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.utils.RenvalioUtils
-import analytics.AnalyticsManager
+import analytics.Analytics.AnalyticsManager
+import analytics.Analytics.EventName
+import analytics.Analytics.PageName
+import analytics.Analytics.PageType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvent
-import unnamed.AnimatedHint
+import unnamed.ChegEvent
+import unnamed.SearchHintHelper
 import unnamed.GiftCardClickHandler
 import unnamed.GiftCardItem
-import unnamed.GiftCardListAdapter
+import unnamed.SearchGiftcardAdapter as GiftCardListAdapter
 import unnamed.GiftCardSearchBinding
 import unnamed.GridSpacingDecoration
 import unnamed.R
 import unnamed.StringIds
-import unnamed.ef1
-import viewutils.addAfterTextChangedListener
-import viewutils.hideView
-import viewutils.showView
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.hideView
+import app.network.utils.showView
 
 class GiftCardSearchFragment : Fragment() {
     lateinit var binding: GiftCardSearchBinding
@@ -75,9 +78,9 @@ class GiftCardSearchFragment : Fragment() {
 
         // The loader stays visible until the first results reach onGiftCardsLoaded, which hides
         // it.
-        showView(binding.chegIvLoad)
+        binding.chegIvLoad.showView()
         setupViews()
-        lifecycleScope.launch(ef1.c()) {
+        lifecycleScope.launch(Dispatchers.Default) {
             // The first search runs with the field's current text, so the grid fills before the
             // user types.
             viewModelCHEG.search(binding.searchItem.text?.trim().toString())
@@ -93,7 +96,7 @@ class GiftCardSearchFragment : Fragment() {
 
     private fun onGiftCardsLoaded(results: List<GiftCardItem>) {
         giftCardList.clear()
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
         giftCardListAdapter.notifyDataSetChanged()
 
         if (results.isNotEmpty()) {
@@ -107,26 +110,26 @@ class GiftCardSearchFragment : Fragment() {
         giftCardListAdapter.submitList(giftCardList.toList())
         giftCardListAdapter.notifyDataSetChanged()
         if (giftCardList.isNotEmpty()) {
-            hideView(binding.noResultPage.root)
-            showView(binding.giftcards)
+            binding.noResultPage.root.hideView()
+            binding.giftcards.showView()
         } else {
-            showView(binding.noResultPage.root)
-            hideView(binding.giftcards)
+            binding.noResultPage.root.showView()
+            binding.giftcards.hideView()
         }
     }
 
     private fun setupViews() {
         val hint = resources.getString(StringIds.gift_card_search_hint)
-        AnimatedHint.attach(hint, binding.searchItem, "mainsearch")
+        SearchHintHelper.setHint(hint, binding.searchItem, "mainsearch")
         giftCardList = ArrayList()
         giftCardListAdapter =
             GiftCardListAdapter(GiftCardClickHandler { giftCard ->
                 AnalyticsManager.logEvent(
-                    AnalyticsEvent(
+                    ChegEvent(
                         giftCard.productId.toString(),
-                        AnalyticsManager.PageName.GIFTCARD_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(),
-                        AnalyticsManager.EventName.EVENT_NAME_CLICK.type,
-                        AnalyticsManager.PageType.GIFTCARD.page
+                        PageName.GIFTCARD_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(),
+                        EventName.EVENT_NAME_CLICK.type,
+                        PageType.GIFTCARD.page
                     )
                 )
                 RenvalioUtils.showGiftCardDetailFragment(fragmentManager,giftCard) })
@@ -143,7 +146,7 @@ class GiftCardSearchFragment : Fragment() {
         giftCardListAdapter.notifyDataSetChanged()
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is never touched after that.
-        viewModelCHEG.resultsLiveData.observe(viewLifecycleOwner) {
+        viewModelCHEG.getSearchResultsLiveData().observe(viewLifecycleOwner) {
             onGiftCardsLoaded(it)
         }
 
@@ -151,7 +154,7 @@ class GiftCardSearchFragment : Fragment() {
 
         // Every edit starts its own search. The UI shows whichever results the LiveData emits.
         binding.searchItem.addAfterTextChangedListener { query ->
-            lifecycleScope.launch(ef1.c()) {
+            lifecycleScope.launch(Dispatchers.Default) {
                 viewModelCHEG.search(query.trim())
             }
         }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import unnamed.GiftCardItem
+import unnamed.GiftCardRepository
+import unnamed.GiftCardTab as GiftCardCategory
+import com.renvalio.compare.network.model.giftcard.GiftCard as ItemData
 
 /**
  * Pages gift card lists into one growing list and also runs free-text searches. Both write to the
@@ -66,7 +70,7 @@ class GiftCardSearchViewModel : ViewModel() {
         if (response.code() == 200) {
             if (!response.body().isNullOrEmpty()) {
                 // The end of the list is reached once every entry of a page comes back empty
-                isEmptyResult = response.body()?.all { it.items.isEmpty() }!!
+                isEmptyResult = response.body()?.all { it.giftCards.isEmpty() }!!
                 // An all-empty page is not appended. isEmptyResult then stays true and stops every
                 // later loadInitial call.
                 if (!isEmptyResult) {
@@ -79,6 +83,10 @@ class GiftCardSearchViewModel : ViewModel() {
                 clearsearchResults(_results)
             }
         }
+    }
+
+    private fun clearsearchResults(results: MutableLiveData<List<GiftCardItem>>) {
+        results.value = ArrayList()
     }
 
     fun showLoading() {

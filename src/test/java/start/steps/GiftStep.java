@@ -18,10 +18,14 @@ import java.net.URL;
 import start.Player;
 import start.Step;
 import stubs.cmore.GiftCardStub;
+import unnamed.GiftCardListFragment;
 import unnamed.PaymentWebViewFragment;
 
 /**
  * The gift-card purchase around the compare landing (part compare more, cmore-gift):
+ *   gift list
+ *       the home screen's gift cards "see all" (HomeFragment opens GiftCardListFragment in the landing's container;
+ *       the home screen is not in the build yet)
  *   gift buy ID
  *       a gift-card tap as the home screen's gift cards make it (RenvalioUtils.showGiftCardFragment with the card
  *       of that product id; the home screen is not in the build yet)
@@ -43,6 +47,11 @@ public final class GiftStep implements Step {
                 RenvalioUtils.Companion.showGiftCardFragment(card, activity.getSupportFragmentManager());
                 break;
             }
+            case "list":
+                activity.getSupportFragmentManager().beginTransaction()
+                        .replace(unnamed.R.id.parentContainer, GiftCardListFragment.Companion.newInstance(), "GiftCardListFragment")
+                        .addToBackStack("GiftCardListFragment").commit();
+                break;
             case "pay": {
                 PaymentWebViewFragment page = null;
                 for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
