@@ -27,7 +27,7 @@ public final class UnsafeOkhttpGlideModule extends AppGlideModule {
         // A new client is built on each call. It is passed to OkHttpUrlLoader.Factory together
         // with the GlideUrl and InputStream types.
         OkHttpClient okHttpClient = UnsafeOkhttpClient.getUnsafeOkHttpClient();
-        registry.r(GlideUrl.class,
+        registry.replace(GlideUrl.class,
                 InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
     }
 }
