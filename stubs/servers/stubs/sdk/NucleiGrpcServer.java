@@ -1,6 +1,6 @@
 // Stub backend (part sdk): the Nuclei gRPC services the SDK core calls (Masterdata GetPartnerSdkAttributes, IAM
 // SeamlessLogin/GetUserDetails/UpdateFcmToken, CommonService GetGridList/GetHamburgerMenu/GetUserWallet/
-// GetThirdPartySdkConfig; the shared screens' calls in SharedScreens) on loopback, answering from stubs/data/sdk/*.json and the requests' own values; a call's
+// GetThirdPartySdkConfig; the shared screens' calls in SharedScreens, the calendar's in CalendarStubs) on loopback, answering from stubs/data/sdk/*.json and the requests' own values; a call's
 // user is the one named in the request or, where the request names none, the one whose session token it carries.
 // Publishes "host:port" as the system property stubs.sdk.grpc (a host passes it as the SDK's base URL).
 package stubs.sdk;
@@ -98,7 +98,8 @@ public final class NucleiGrpcServer {
         server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create())
                 .addService(service("com.torverio.masterdata.v1.TorbetraMasterdataService",
                         unary(MasterdataGrpc.getPartnerSdkAttributesMethod(), NucleiGrpcServer::partnerSdkAttributes),
-                        unary(MasterdataGrpc.getAllCountriesMethod(), SharedScreens::countries)))
+                        unary(MasterdataGrpc.getAllCountriesMethod(), SharedScreens::countries),
+                        unary(MasterdataGrpc.getHolidayCalendarMethod(), CalendarStubs::holidays)))
                 .addService(service(IamGrpc.SERVICE_NAME,
                         unary(IamGrpc.getSeamlessLoginMethod(), NucleiGrpcServer::seamlessLogin),
                         unary(IamGrpc.getUserDetailsMethod(), NucleiGrpcServer::userDetails)))
@@ -118,7 +119,8 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getApplyCouponMethod(), SharedScreens::applyCoupon),
                         unary(CommonServiceGrpc.getRemoveCouponMethod(), SharedScreens::removeCoupon),
                         unary(CommonServiceGrpc.getApplyWalletMethod(), SharedScreens::applyWallet),
-                        unary(CommonServiceGrpc.getUnApplyWalletMethod(), SharedScreens::unApplyWallet)))
+                        unary(CommonServiceGrpc.getUnApplyWalletMethod(), SharedScreens::unApplyWallet),
+                        unary(CommonServiceGrpc.getGetFareCalendarMethod(), CalendarStubs::fares)))
                 .addService(service(UserServiceGrpc.SERVICE_NAME,
                         unary(UserServiceGrpc.getAddOrUpdateTravellerProfileMethod(), SharedScreens::addOrUpdateTraveller),
                         unary(UserServiceGrpc.getGetTravellerProfileListMethod(), SharedScreens::travellers),

@@ -212,7 +212,7 @@ public class CalendarActivity<T> extends BaseActivity {
         // hidden.
         if (calendarRequest.showReturnCloseIcon) {
             crossIconTabTwo.setVisibility(View.VISIBLE);
-            compositeDisposable.a(RxViewUtil.click(crossIconTabTwo).f0(this::onReturnClearClicked));
+            compositeDisposable.add(RxViewUtil.click(crossIconTabTwo).subscribe(this::onReturnClearClicked));
         } else {
             crossIconTabTwo.setVisibility(View.GONE);
         }
@@ -225,11 +225,11 @@ public class CalendarActivity<T> extends BaseActivity {
 
         // Registered before the initial selection below. Both paths end in selectTab with the tab
         // position.
-        tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
                 Logger.log(TAG, "tab selected called");
-                selectTab(tab.g());
+                selectTab(tab.getPosition());
             }
 
             @Override
@@ -245,12 +245,12 @@ public class CalendarActivity<T> extends BaseActivity {
         // Only 0 and 1 are handled. Any other tabSelected value skips the explicit selectTab call
         // here.
         if (calendarRequest.tabSelected == 0) {
-            tabLayout.getTabAt(0).l();
+            tabLayout.getTabAt(0).select();
             selectTab(0);
             Logger.log(TAG, "selecting TAB 0");
             Logger.log(TAG, "selecting TAB 1");
         } else if (calendarRequest.tabSelected == 1) {
-            tabLayout.getTabAt(1).l();
+            tabLayout.getTabAt(1).select();
             selectTab(1);
             Logger.log(TAG, "selecting TAB 1");
             Logger.log(TAG, "selecting TAB 1");
@@ -327,7 +327,7 @@ public class CalendarActivity<T> extends BaseActivity {
             endLocView.setVisibility(View.GONE);
             arrowView.setVisibility(View.GONE);
         }
-        compositeDisposable.a(RxViewUtil.click(holidaysBar).r0(300, TimeUnit.MILLISECONDS).f0(this::onHolidayBarClicked));
+        compositeDisposable.add(RxViewUtil.click(holidaysBar).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(this::onHolidayBarClicked));
     }
 
     /**
@@ -373,7 +373,7 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public final void applyFareData(CalendarWithFareResponse response, FlightsFaresdata faresData) {
         Logger.log(TAG, response.toString());
-        compositeDisposable.a(Completable.i(() -> {
+        compositeDisposable.add(Completable.fromAction(() -> {
             List<DateWithFareDetails> onwardDatesWithFares = response.getOnwardJourneyFareDetailsList();
             for (DateWithFareDetails details : onwardDatesWithFares) {
                 Fare fare = new Fare();
@@ -383,9 +383,9 @@ public class CalendarActivity<T> extends BaseActivity {
                 String dateStr = CalendarUtils.getDateForFareCalendar(details.getCalendarDate());
                 faresData.onWardFaresData.fareList.put(dateStr, fare);
             }
-        }).m(AndroidSchedulers.a()).t(Schedulers.c()).r(this::onOnwardFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(this::onOnwardFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
 
-        compositeDisposable.a(Completable.i(() -> {
+        compositeDisposable.add(Completable.fromAction(() -> {
             List<DateWithFareDetails> returnDatesWithFares = response.getReturnJourneyFareDetailsList();
             for (DateWithFareDetails details : returnDatesWithFares) {
                 Fare fare = new Fare();
@@ -394,7 +394,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 String dateStr = CalendarUtils.getDateForFareCalendar(details.getCalendarDate());
                 faresData.returnFaresData.fareList.put(dateStr, fare);
             }
-        }).m(AndroidSchedulers.a()).t(Schedulers.c()).r(this::onReturnFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(this::onReturnFaresLoaded, e -> Logger.log(TAG, e.getMessage())));
     }
 
     /**
@@ -430,7 +430,7 @@ public class CalendarActivity<T> extends BaseActivity {
             if (calendarRequest.tab1.ctaList.size() == 1 && !BasicUtils.isNullOrEmpty(calendarRequest.tab1.ctaList.get(0).ctaLabel)) {
                 ctaButton.setText(calendarRequest.tab1.ctaList.get(0).ctaLabel);
                 styleCtaButton(ctaButton);
-                compositeDisposable.a(RxViewUtil.click(ctaButton).f0(this::onDepartCtaClicked));
+                compositeDisposable.add(RxViewUtil.click(ctaButton).subscribe(this::onDepartCtaClicked));
             }
         }
         if (calendarRequest.tab2 != null && calendarRequest.tab2.ctaList != null) {
@@ -439,8 +439,8 @@ public class CalendarActivity<T> extends BaseActivity {
                 ctaReturnButton2.setText(calendarRequest.tab2.ctaList.get(1).ctaLabel);
                 styleCtaButton(ctaReturnButton1);
                 styleCtaButton(ctaReturnButton2);
-                compositeDisposable.a(RxViewUtil.click(ctaReturnButton1).r0(300, TimeUnit.MILLISECONDS).f0(this::onReturnCta1Clicked));
-                compositeDisposable.a(RxViewUtil.click(ctaReturnButton2).r0(300, TimeUnit.MILLISECONDS).f0(this::onReturnCta2Clicked));
+                compositeDisposable.add(RxViewUtil.click(ctaReturnButton1).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(this::onReturnCta1Clicked));
+                compositeDisposable.add(RxViewUtil.click(ctaReturnButton2).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(this::onReturnCta2Clicked));
             } else if(calendarRequest.tab2.ctaList.size() == 1 && !BasicUtils.isNullOrEmpty(calendarRequest.tab2.ctaList.get(0).ctaLabel)){
                 LinearLayout.LayoutParams returnCtaWrapperParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 returnCtaWrapperParams.setMargins(0,0,0,0);
@@ -458,7 +458,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 // with 16dp side margins, overriding lines 385 and 387. When it is true, those
                 // settings remain.
                 styleCtaButton(ctaReturnButton2);
-                compositeDisposable.a(RxViewUtil.click(ctaReturnButton2).r0(300, TimeUnit.MILLISECONDS).f0(this::onSingleReturnCtaClicked));
+                compositeDisposable.add(RxViewUtil.click(ctaReturnButton2).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(this::onSingleReturnCtaClicked));
             }
         }
     }
@@ -636,13 +636,13 @@ public class CalendarActivity<T> extends BaseActivity {
         dateList.add(from);
         dateList.add(to);
 
-        calendarView.init(CalendarUtils.getToday(), maxCalendar.getTime(), Locale.UK).inMode(selectionMode).c(dateList);
+        calendarView.init(CalendarUtils.getToday(), maxCalendar.getTime(), Locale.UK).inMode(selectionMode).withSelectedDates(dateList);
     }
 
     public void highlightSingle(Date date, CalendarPickerView.SelectionMode selectionMode) {
         if (date == null) return;
 
-        calendarView.init(CalendarUtils.getToday(), maxCalendar.getTime(), Locale.UK).inMode(selectionMode).b(date);
+        calendarView.init(CalendarUtils.getToday(), maxCalendar.getTime(), Locale.UK).inMode(selectionMode).withSelectedDate(date);
     }
 
     public final void hideTimePickerContainer() {
@@ -680,7 +680,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 if (bottomStar instanceof ImageView) {
                     // Date equality in the set compares exact milliseconds, so holiday dates must
                     // have the same time of day as the picker's cell dates to match.
-                    if (holidayDates != null && holidayDates.contains(date) && cellView.b()) {
+                    if (holidayDates != null && holidayDates.contains(date) && cellView.isSelectable()) {
                         Logger.log(TAG, "star date : " + date.toString());
                         bottomStar.setVisibility(View.VISIBLE);
                         // On a selected cell the star is tinted nu_text_black. Unmarked cells use
@@ -740,7 +740,7 @@ public class CalendarActivity<T> extends BaseActivity {
             TextView tvDate = (TextView) cellView.findViewById(R.id.tvDate);
 
             // Cells that fail both checks are made INVISIBLE so the month grid keeps its shape.
-            if (!cellView.b() && !cellView.a()) {
+            if (!cellView.isSelectable() && !cellView.isCurrentMonth()) {
                 cellView.setVisibility(View.INVISIBLE);
             } else {
                 cellView.setVisibility(View.VISIBLE);
@@ -748,7 +748,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 styleHolidayMarker(cellView, date);
                 // Selection styling follows the selected tab: range shapes on tab 1 and the single
                 // shape on tab 0.
-                if (cellView.b() || !cellView.a()) {
+                if (cellView.isSelectable() || !cellView.isCurrentMonth()) {
                     if (calendarView.getSelectedDates().contains(date)) {
                         Logger.log(TAG, "date : " + date.toString());
                         if (tabLayout.getSelectedTabPosition() == 1) {
@@ -765,7 +765,7 @@ public class CalendarActivity<T> extends BaseActivity {
                     // applyFareData. Fares are drawn only after fareData exists.
                     View fareView = layout.getChildAt(1);
                     String dateStr = CommonUtil.getFormattedTime("yyyy-MM-dd", date.getTime());
-                    if (!BasicUtils.isNull(fareData) && cellView.b() && fareView instanceof TextView) {
+                    if (!BasicUtils.isNull(fareData) && cellView.isSelectable() && fareView instanceof TextView) {
                         showFareInCell((TextView) fareView, dateStr, cellView);
                     }
                 } else {
@@ -863,8 +863,8 @@ public class CalendarActivity<T> extends BaseActivity {
         Observable<CalendarWithFareResponse> observable = getFareCalenderObservable();
         // A null observable skips the fare load with no error shown.
         if (observable != null) {
-            compositeDisposable.a(RxApiUtil.build(observable)
-                    .g0(this::loadFares, e -> Logger.log(TAG, e.getMessage())));
+            compositeDisposable.add(RxApiUtil.build(observable)
+                    .subscribe(this::loadFares, e -> Logger.log(TAG, e.getMessage())));
         }
     }
 
@@ -877,8 +877,8 @@ public class CalendarActivity<T> extends BaseActivity {
                 .setPartnerId(UserManager.getInstance().hasUserDetails() ?
                         UserManager.getInstance().getUserDetails().partnerId : 0)
                 .build();
-        compositeDisposable.a(RxApiUtil.build(masterdataService.GetHolidayCalendar(holidayCalendarRequest))
-                .g0(this::handleHolidayResponse, e -> Logger.log(TAG, e.getMessage())));
+        compositeDisposable.add(RxApiUtil.build(masterdataService.GetHolidayCalendar(holidayCalendarRequest))
+                .subscribe(this::handleHolidayResponse, e -> Logger.log(TAG, e.getMessage())));
     }
 
     private void handleHolidayResponse(GetHolidayCalendarResponse response) throws Exception {
@@ -895,7 +895,7 @@ public class CalendarActivity<T> extends BaseActivity {
         if (calendarRequest.tab1.ctaList.size() > 0) {
             CalendarRequest.CalendarCta calendarCta = calendarRequest.tab1.ctaList.get(0);
             if (calendarCta.action == 1) {
-                tabLayout.getTabAt(1).l();
+                tabLayout.getTabAt(1).select();
                 selectTab(1);
             } else if (calendarCta.action == 2) {
                 if (!BasicUtils.isNullOrEmpty(calendarCta.error)) {
@@ -932,7 +932,7 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public final void handleReturnClear() {
         calendarRequest.tab2.date = null;
-        tabLayout.getTabAt(0).l();
+        tabLayout.getTabAt(0).select();
         updateTabLabels();
         arrowView.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.nu_flight_one_way_icon));
     }
@@ -963,7 +963,7 @@ public class CalendarActivity<T> extends BaseActivity {
             if (!BasicUtils.isNullOrEmpty(holidays)) {
                 holidayView = holidayStub.inflate();
                 bindHolidayView(holidayView, holidays.get(0));
-                compositeDisposable.a(RxViewUtil.click(holidayView).f0(this::onHolidayViewClicked));
+                compositeDisposable.add(RxViewUtil.click(holidayView).subscribe(this::onHolidayViewClicked));
                 Logger.log(TAG, "applying holidays");
                 List<CalendarCellDecorator> decorators = new ArrayList<>();
                 decorators.add(new CalendarDecorator());
@@ -980,11 +980,11 @@ public class CalendarActivity<T> extends BaseActivity {
     public final void showHolidaysFragment() {
         HolidaysFragment holidaysFragment = HolidaysFragment.newInstance(holidayResponse);
         getSupportFragmentManager().beginTransaction().add(holidaysFragment, "holidays_fragment").commitAllowingStateLoss();
-        compositeDisposable.a(
+        compositeDisposable.add(
                 holidaysFragment.getSelectedHolidayDatesSubject()
-                        .k0(AndroidSchedulers.a())
-                        .U(AndroidSchedulers.a())
-                        .f0(this::applyHolidaySelection));
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::applyHolidaySelection));
     }
 
     private void applyHolidaySelection(HolidayCalendar holidays) throws Exception {
@@ -1122,7 +1122,7 @@ public class CalendarActivity<T> extends BaseActivity {
     private void onEndDateChanged(Boolean value) throws Exception {
         if(value) {
             Date tab2Date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(calendarRequest.tab2.date, calendarRequest.initTimeForTimePicker));
-            com.ralnotec.sdk.R(tab2Date);
+            calendarView.selectDate(tab2Date);
             onDateSelected2(tab2Date);
         }
     }
@@ -1130,7 +1130,7 @@ public class CalendarActivity<T> extends BaseActivity {
     private void onStartDateChanged(Boolean value) throws Exception {
         if(value) {
             Date tab1Date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(calendarRequest.tab1.date, calendarRequest.initTimeForTimePicker));
-            com.ralnotec.sdk.R(tab1Date);
+            calendarView.selectDate(tab1Date);
             onDateSelected2(tab1Date);
         }
     }
@@ -1202,17 +1202,17 @@ public class CalendarActivity<T> extends BaseActivity {
         // Labels use the "EEE, dd MMM" pattern. The return close icon is shown only when a return
         // date exists and showReturnCloseIcon is set.
         if (calendarRequest.tab1 == null || calendarRequest.tab1.date == null) {
-            ((TextView) tabLayout.getTabAt(0).e().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
+            ((TextView) tabLayout.getTabAt(0).getCustomView().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
         } else {
-            ((TextView) tabLayout.getTabAt(0).e().findViewById(R.id.day)).setText(CalendarUtils.dateToString(calendarRequest.tab1.date, "EEE, dd MMM"));
+            ((TextView) tabLayout.getTabAt(0).getCustomView().findViewById(R.id.day)).setText(CalendarUtils.dateToString(calendarRequest.tab1.date, "EEE, dd MMM"));
         }
         if (calendarRequest.tab2 == null || calendarRequest.tab2.date == null) {
-            ((TextView) tabLayout.getTabAt(1).e().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
-            tabLayout.getTabAt(1).e().findViewById(R.id.closeIcon).setVisibility(View.GONE);
+            ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
+            tabLayout.getTabAt(1).getCustomView().findViewById(R.id.closeIcon).setVisibility(View.GONE);
         } else {
-            ((TextView) tabLayout.getTabAt(1).e().findViewById(R.id.day)).setText(CalendarUtils.dateToString(calendarRequest.tab2.date, "EEE, dd MMM"));
+            ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.day)).setText(CalendarUtils.dateToString(calendarRequest.tab2.date, "EEE, dd MMM"));
             if (calendarRequest.showReturnCloseIcon)
-                tabLayout.getTabAt(1).e().findViewById(R.id.closeIcon).setVisibility(View.VISIBLE);
+                tabLayout.getTabAt(1).getCustomView().findViewById(R.id.closeIcon).setVisibility(View.VISIBLE);
         }
     }
 
@@ -1295,15 +1295,15 @@ public class CalendarActivity<T> extends BaseActivity {
             }
 
             timeSubscription = timePickerFragment.getTimeSubject()
-                    .f0(this::onDateChangedForTab);
+                    .subscribe(this::onDateChangedForTab);
             startDateSubscription = timePickerFragment.getChangeStartDateSubject()
-                    .f0(this::onStartDateChanged);
+                    .subscribe(this::onStartDateChanged);
             endDateSubscription = timePickerFragment.getChangeEndDateSubject()
-                    .f0(this::onEndDateChanged);
+                    .subscribe(this::onEndDateChanged);
 
-            compositeDisposable.a(timeSubscription);
-            compositeDisposable.a(startDateSubscription);
-            compositeDisposable.a(endDateSubscription);
+            compositeDisposable.add(timeSubscription);
+            compositeDisposable.add(startDateSubscription);
+            compositeDisposable.add(endDateSubscription);
         } else {
             hideTimePickerContainer();
         }
@@ -1333,9 +1333,9 @@ public class CalendarActivity<T> extends BaseActivity {
     public final void selectTabForCategory() {
         if (calendarRequest.category == 10 || calendarRequest.category == 11 || calendarRequest.category == 18
                 || calendarRequest.category == 7 || calendarRequest.category == 28) {
-            tabLayout.getTabAt(0).l();
+            tabLayout.getTabAt(0).select();
         } else {
-            tabLayout.getTabAt(1).l();
+            tabLayout.getTabAt(1).select();
         }
     }
 

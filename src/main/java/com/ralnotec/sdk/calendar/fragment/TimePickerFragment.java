@@ -44,9 +44,9 @@ public class TimePickerFragment extends BaseFragment {
     public int tabPosition;
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
-    public PublishSubject<Date> timeSubject = PublishSubject.K0();
-    public PublishSubject<Boolean> changeStartDateSubject = PublishSubject.K0();
-    public PublishSubject<Boolean> changeEndDateSubject = PublishSubject.K0();
+    public PublishSubject<Date> timeSubject = PublishSubject.create();
+    public PublishSubject<Boolean> changeStartDateSubject = PublishSubject.create();
+    public PublishSubject<Boolean> changeEndDateSubject = PublishSubject.create();
     public CalendarRequest calendarRequest;
     public CompositeDisposable disposables;
     public NuTextView errorText;
@@ -134,7 +134,7 @@ public class TimePickerFragment extends BaseFragment {
                 }
 
             });
-            adapter.getTimeSlotErrorSubject().f0(this::showTimeSlotError);
+            adapter.getTimeSlotErrorSubject().subscribe(this::showTimeSlotError);
 
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(layoutManager);
