@@ -31,6 +31,10 @@ object Analytics {
     @JvmStatic
     fun addNewEvent(event: ChegEvent) = createEvent(event)
 
+    /** cfeat-home: the form the home calls with the screen that sends the event (the event alone is recorded). */
+    @JvmStatic
+    fun addNewEvent(screen: Fragment, event: ChegEvent) = createEvent(event)
+
     /** A screen opened: recorded as a page view under the screen's class name. */
     @JvmStatic
     fun register(screen: Fragment) = createEvent(
@@ -58,6 +62,11 @@ object Analytics {
         fun trackEvent(event: ChegEvent) = createEvent(event)
 
         fun register(screen: Fragment) = Analytics.register(screen)
+
+        /** cfeat-home: the banner lists' forms with the screen that sends the event (the event alone is recorded). */
+        fun logEvent(screen: Fragment, event: ChegEvent) = createEvent(event)
+
+        fun logImpressionEvent(screen: Fragment, event: ChegEvent) = createEvent(event)
     }
 
     object AnalyticsManager : AnalyticsTracker()

@@ -18,12 +18,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import analytics.Analytics;
+import app.banner.BannerViewModel;
+import app.network.utils.AppUtilsKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.renvalio.compare.network.model.banner.CHEGBanner;
 import com.renvalio.compare.utils.RenvalioUtils;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single banner taken from the fragment arguments, as either a Lottie animation or a
@@ -42,7 +53,7 @@ public final class AnnouncementBannerFragment extends Fragment {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +62,7 @@ public final class AnnouncementBannerFragment extends Fragment {
          * to match the ones read back in onCreate.
          */
         public final AnnouncementBannerFragment newInstance(CHEGBanner chegBannerResponse, String pageType) {
-            NullChecks.checkParameter(chegBannerResponse, "chegBannerResponse");
+            Intrinsics.checkNotNullParameter(chegBannerResponse, "chegBannerResponse");
             AnnouncementBannerFragment fragment = new AnnouncementBannerFragment();
             Bundle args = new Bundle();
             args.putParcelable("banner", chegBannerResponse);
@@ -65,7 +76,7 @@ public final class AnnouncementBannerFragment extends Fragment {
      * Runs 1500 ms after a banner tap and makes the animation view tappable again.
      */
     public static final void onBannerClick$reenableBannerClick(AnnouncementBannerFragment $tmp0) {
-        NullChecks.checkParameter($tmp0, "this$0");
+        Intrinsics.checkNotNullParameter($tmp0, "this$0");
         $tmp0.binding.announcementBanner.setEnabled(true);
     }
 
@@ -73,7 +84,7 @@ public final class AnnouncementBannerFragment extends Fragment {
      * Runs 1500 ms after an image tap and makes the image view tappable again.
      */
     public static final void onImageClick$reenableImageClick(AnnouncementBannerFragment $tmp0) {
-        NullChecks.checkParameter($tmp0, "this$0");
+        Intrinsics.checkNotNullParameter($tmp0, "this$0");
         $tmp0.binding.announcementImage.setEnabled(true);
     }
 
@@ -88,27 +99,27 @@ public final class AnnouncementBannerFragment extends Fragment {
             if (lottieImage != null && lottieImage.length() != 0) {
                 AnnouncementBannerBinding announcementBannerBinding2 = this.binding;
                 if (announcementBannerBinding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     announcementBannerBinding2 = null;
                 }
                 LottieAnimationView announcementBanner = announcementBannerBinding2.announcementBanner;
-                NullChecks.checkExpression(announcementBanner, "binding.announcementBanner");
-                ViewUtils.Companion.showView(announcementBanner);
+                Intrinsics.checkNotNullExpressionValue(announcementBanner, "binding.announcementBanner");
+                AppUtilsKt.showView(announcementBanner);
                 AnnouncementBannerBinding announcementBannerBinding3 = this.binding;
                 if (announcementBannerBinding3 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     announcementBannerBinding3 = null;
                 }
                 ShapeableImageView announcementImage = announcementBannerBinding3.announcementImage;
-                NullChecks.checkExpression(announcementImage, "binding.announcementImage");
-                ViewUtils.Companion.hideView(announcementImage);
+                Intrinsics.checkNotNullExpressionValue(announcementImage, "binding.announcementImage");
+                AppUtilsKt.hideView(announcementImage);
                 Context context = getContext();
                 CHEGBanner cHEGBanner2 = this.banner;
-                CompositionTask fromUrl = CompositionLoader.fromUrl(context, cHEGBanner2 != null ? cHEGBanner2.getLottieImage() : null);
-                NullChecks.checkExpression(fromUrl, "fromUrl(\n               \u2026age\n                    )");
+                LottieTask<LottieComposition> fromUrl = LottieCompositionFactory.fromUrl(context, cHEGBanner2 != null ? cHEGBanner2.getLottieImage() : null);
+                Intrinsics.checkNotNullExpressionValue(fromUrl, "fromUrl(\n               \u2026age\n                    )");
                 // The composition arrives through this listener once loading finishes, not during
                 // setupBanner itself.
-                fromUrl.addListener((ResultListener<AnimationComposition>) composition -> onLottieCompositionLoaded(this, composition));
+                fromUrl.addListener((LottieListener<LottieComposition>) composition -> onLottieCompositionLoaded(this, composition));
             } else {
                 CHEGBanner cHEGBanner2 = this.banner;
                 CharSequence imageURL;
@@ -122,31 +133,31 @@ public final class AnnouncementBannerFragment extends Fragment {
                 if (imageURL != null && imageURL.length() != 0) {
                     AnnouncementBannerBinding announcementBannerBinding2 = this.binding;
                     if (announcementBannerBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         announcementBannerBinding2 = null;
                     }
                     ShapeableImageView announcementImage = announcementBannerBinding2.announcementImage;
-                    NullChecks.checkExpression(announcementImage, "binding.announcementImage");
-                    ViewUtils.Companion.showView(announcementImage);
+                    Intrinsics.checkNotNullExpressionValue(announcementImage, "binding.announcementImage");
+                    AppUtilsKt.showView(announcementImage);
                     AnnouncementBannerBinding announcementBannerBinding3 = this.binding;
                     if (announcementBannerBinding3 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         announcementBannerBinding3 = null;
                     }
                     LottieAnimationView announcementBanner = announcementBannerBinding3.announcementBanner;
-                    NullChecks.checkExpression(announcementBanner, "binding.announcementBanner");
-                    ViewUtils.Companion.hideView(announcementBanner);
+                    Intrinsics.checkNotNullExpressionValue(announcementBanner, "binding.announcementBanner");
+                    AppUtilsKt.hideView(announcementBanner);
                     AnnouncementBannerBinding announcementBannerBinding4 = this.binding;
                     if (announcementBannerBinding4 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         announcementBannerBinding4 = null;
                     }
-                    ImageRequestManager requestManager = com.bumptech.glide.Glide.with(announcementBannerBinding4.announcementImage.getContext());
+                    RequestManager requestManager = com.bumptech.glide.Glide.with(announcementBannerBinding4.announcementImage.getContext());
                     CHEGBanner cHEGBanner3 = this.banner;
-                    ImageRequestBuilder<Drawable> requestBuilder = requestManager.load(cHEGBanner3 != null ? cHEGBanner3.getImageURL() : null);
+                    RequestBuilder<Drawable> requestBuilder = requestManager.load(cHEGBanner3 != null ? cHEGBanner3.getImageURL() : null);
                     AnnouncementBannerBinding announcementBannerBinding5 = this.binding;
                     if (announcementBannerBinding5 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         announcementBannerBinding5 = null;
                     }
                     requestBuilder.into(announcementBannerBinding5.announcementImage);
@@ -167,7 +178,7 @@ public final class AnnouncementBannerFragment extends Fragment {
                 if (cHEGBanner5 != null) {
                     String link = cHEGBanner5.getTrackLink1();
                     if (link != null) {
-                        RenvalioUtils.Companion.hitTrackingLink(link);
+                        RenvalioUtils.Companion.trackLinkBannerImpression(link);
                     }
                 }
             }
@@ -183,7 +194,7 @@ public final class AnnouncementBannerFragment extends Fragment {
                 if (cHEGBanner7 != null) {
                     String link = cHEGBanner7.getTrackLink2();
                     if (link != null) {
-                        RenvalioUtils.Companion.hitTrackingLink(link);
+                        RenvalioUtils.Companion.trackLinkBannerImpression(link);
                     }
                 }
             }
@@ -192,13 +203,13 @@ public final class AnnouncementBannerFragment extends Fragment {
         // string "null" and routes a null banner.
         AnnouncementBannerBinding announcementBannerBinding6 = this.binding;
         if (announcementBannerBinding6 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             announcementBannerBinding6 = null;
         }
         announcementBannerBinding6.announcementBanner.setOnClickListener(view -> onBannerClick(this, view));
         AnnouncementBannerBinding announcementBannerBinding7 = this.binding;
         if (announcementBannerBinding7 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             announcementBannerBinding = announcementBannerBinding7;
         }
@@ -208,28 +219,28 @@ public final class AnnouncementBannerFragment extends Fragment {
     /**
      * Applies the loaded animation and sets the repeat count to -1 so it repeats without end.
      */
-    public static final void onLottieCompositionLoaded(AnnouncementBannerFragment this$0, AnimationComposition composition) {
-        NullChecks.checkParameter(this$0, "this$0");
+    public static final void onLottieCompositionLoaded(AnnouncementBannerFragment this$0, LottieComposition composition) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnnouncementBannerBinding announcementBannerBinding = this$0.binding;
         AnnouncementBannerBinding announcementBannerBinding2 = null;
         if (announcementBannerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             announcementBannerBinding = null;
         }
         announcementBannerBinding.announcementBanner.setComposition(composition);
         AnnouncementBannerBinding announcementBannerBinding3 = this$0.binding;
         if (announcementBannerBinding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             announcementBannerBinding3 = null;
         }
         announcementBannerBinding3.announcementBanner.setRepeatCount(-1);
         AnnouncementBannerBinding announcementBannerBinding4 = this$0.binding;
         if (announcementBannerBinding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             announcementBannerBinding2 = announcementBannerBinding4;
         }
-        announcementBannerBinding2.announcementBanner.i();
+        announcementBannerBinding2.announcementBanner.playAnimation();
     }
 
     /**
@@ -247,11 +258,11 @@ public final class AnnouncementBannerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), Layouts.fragment_cheg_announcement_banner, container, false);
-        NullChecks.checkExpression(inflate, "inflate(\n               \u2026      false\n            )");
+        ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), LayoutRes2.fragment_cheg_announcement_banner, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
         // binding must be assigned before setupBanner. Every later binding access throws if it is
         // still uninitialized.
         this.binding = (AnnouncementBannerBinding) inflate;
@@ -259,15 +270,15 @@ public final class AnnouncementBannerFragment extends Fragment {
         // Stays null when the fragment is not attached to an activity, and it is passed to the
         // router as it is.
         this.fragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
-        new ViewModelProvider(this).get(ViewModels.BannerViewModel.class);
+        new ViewModelProvider(this).get(BannerViewModel.class);
         setupBanner();
         AnnouncementBannerBinding announcementBannerBinding = this.binding;
         if (announcementBannerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             announcementBannerBinding = null;
         }
         View root = announcementBannerBinding.getRoot();
-        NullChecks.checkExpression(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -286,25 +297,25 @@ public final class AnnouncementBannerFragment extends Fragment {
      * not log and route again. After that it routes the banner.
      */
     public static final void onBannerClick(AnnouncementBannerFragment this$0, View it) {
-        NullChecks.checkParameter(this$0, "this$0");
-        Analytics.AnalyticsTracker analyticsTracker = Analytics.tracker;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Analytics.AnalyticsTracker analyticsTracker = Analytics.getTracker();
         CHEGBanner cHEGBanner = this$0.banner;
         // When banner is null, String.valueOf gives the text "null" as the id.
-        analyticsTracker.logEvent(new ChegEvent(String.valueOf(cHEGBanner != null ? Integer.valueOf(cHEGBanner.getId()) : null), Analytics.PageType2.HOME_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_CLICK.getType(), Analytics.PageType.ANNOUNCEMENT_BANNER.getPage(), (String) null, (String) null, (String) null, (String) null, 480, (ConstructorMarker) null));
+        analyticsTracker.logEvent(new ChegEvent(String.valueOf(cHEGBanner != null ? Integer.valueOf(cHEGBanner.getId()) : null), Analytics.PageType2.HOME_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_CLICK.getType(), Analytics.PageType.ANNOUNCEMENT_BANNER.getPage(), (String) null, (String) null, (String) null, (String) null, 480, (DefaultConstructorMarker) null));
         AnnouncementBannerBinding announcementBannerBinding = this$0.binding;
         AnnouncementBannerBinding announcementBannerBinding2 = null;
         if (announcementBannerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             announcementBannerBinding2 = announcementBannerBinding;
         }
         announcementBannerBinding2.announcementBanner.setEnabled(false);
         // Posts to the main looper so that re-enabling the view happens on the UI thread.
         new Handler(Looper.getMainLooper()).postDelayed(() -> onBannerClick$reenableBannerClick(this$0), 1500);
-        BannerNavigator.Companion bannerNavigator = BannerNavigator.Companion;
+        BannerNavigator.BannerRouter bannerNavigator = BannerNavigator.router;
         CHEGBanner cHEGBanner2 = this$0.banner;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
-        NullChecks.checkExpression(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         bannerNavigator.routeBanner(cHEGBanner2, viewLifecycleOwner, this$0.fragmentManager, this$0);
     }
 
@@ -313,23 +324,23 @@ public final class AnnouncementBannerFragment extends Fragment {
      * so the analytics do not show which view was tapped.
      */
     public static final void onImageClick(AnnouncementBannerFragment this$0, View it) {
-        NullChecks.checkParameter(this$0, "this$0");
-        Analytics.AnalyticsTracker analyticsTracker = Analytics.tracker;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Analytics.AnalyticsTracker analyticsTracker = Analytics.getTracker();
         CHEGBanner cHEGBanner = this$0.banner;
-        analyticsTracker.logEvent(new ChegEvent(String.valueOf(cHEGBanner != null ? Integer.valueOf(cHEGBanner.getId()) : null), Analytics.PageType2.HOME_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_CLICK.getType(), Analytics.PageType.ANNOUNCEMENT_BANNER.getPage(), (String) null, (String) null, (String) null, (String) null, 480, (ConstructorMarker) null));
+        analyticsTracker.logEvent(new ChegEvent(String.valueOf(cHEGBanner != null ? Integer.valueOf(cHEGBanner.getId()) : null), Analytics.PageType2.HOME_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_CLICK.getType(), Analytics.PageType.ANNOUNCEMENT_BANNER.getPage(), (String) null, (String) null, (String) null, (String) null, 480, (DefaultConstructorMarker) null));
         AnnouncementBannerBinding announcementBannerBinding = this$0.binding;
         AnnouncementBannerBinding announcementBannerBinding2 = null;
         if (announcementBannerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             announcementBannerBinding2 = announcementBannerBinding;
         }
         announcementBannerBinding2.announcementImage.setEnabled(false);
         new Handler(Looper.getMainLooper()).postDelayed(() -> onImageClick$reenableImageClick(this$0), 1500);
-        BannerNavigator.Companion bannerNavigator = BannerNavigator.Companion;
+        BannerNavigator.BannerRouter bannerNavigator = BannerNavigator.router;
         CHEGBanner cHEGBanner2 = this$0.banner;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
-        NullChecks.checkExpression(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         bannerNavigator.routeBanner(cHEGBanner2, viewLifecycleOwner, this$0.fragmentManager, this$0);
     }
 }

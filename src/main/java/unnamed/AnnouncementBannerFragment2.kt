@@ -93,9 +93,9 @@ class AnnouncementBannerFragment2 : Fragment() {
 
         // With no banners the pager is hidden. The tabs and timer are still set up.
         if (bannerList.isEmpty()) {
-            hideView(binding.announcementBannerViewPager)
+            binding.announcementBannerViewPager.hideView()
         } else {
-            showView(binding.announcementBannerViewPager)
+            binding.announcementBannerViewPager.showView()
         }
 
         val b1 =

@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
 import app.banner.PageType
-import app.network.utils.ViewUtils2
+import app.network.utils.hideView
+import app.network.utils.invisibleView
+import app.network.utils.showView
 import com.renvalio.compare.network.model.banner.CHEGBanner
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
@@ -111,7 +113,7 @@ class BannerFragment : Fragment() {
     fun setupBannerPager() {
         val pagerAdapter = BannerPagerAdapter(
             fragmentManager = pagerFragmentManager!!,
-            itemList = bannerList,
+            banners = bannerList,
             lifecycle = lifecycle,
             pageType = pageType
         )
@@ -165,7 +167,7 @@ class BannerFragment : Fragment() {
         // refill.
         bannerList.clear()
         bannerList.addAll(filteredBanners)
-        if (bannerList.isEmpty()) ViewUtils2.hideView(binding.bannerViewPager) else ViewUtils2.showView(binding.bannerViewPager)
+        if (bannerList.isEmpty()) binding.bannerViewPager.hideView() else binding.bannerViewPager.showView()
         pagerAdapter.notifyDataSetChanged()
         binding.bannerViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -197,9 +199,9 @@ class BannerFragment : Fragment() {
             // The tab indicator is hidden when there is one banner or none. "Invisible" keeps its
             // layout space.
             if (bannerList.size > 1) {
-                ViewUtils2.showView(binding.bannerTab)
+                binding.bannerTab.showView()
             } else {
-                ViewUtils2.invisibleView(binding.bannerTab)
+                binding.bannerTab.invisibleView()
             }
         }
 
@@ -238,10 +240,10 @@ class BannerFragment : Fragment() {
             Analytics.AnalyticsManager.logEvent(
                 this, ChegEvent(
                     tempList[position].id.toString(),
-                    pageType = pageName,
-                    pageTag = RenvalioUtils.privacy_policy,
-                    eventType = Analytics.EventType.EVENT_NAME_IMP.type,
-                    clickTarget = Analytics.ClickTarget.BANNER.page
+                    pageName,
+                    RenvalioUtils.getCurrentTimestampMillis(),
+                    Analytics.EventType.EVENT_NAME_IMP.type,
+                    Analytics.ClickTarget.BANNER.page
                 ),
 
                 )

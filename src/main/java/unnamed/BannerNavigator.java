@@ -51,11 +51,11 @@ public final class BannerNavigator {
             progressDialog.dismiss();
             if (!list.isEmpty()) {
                 for (CHEGLocalOffers localOffer : (List<CHEGLocalOffers>) list) {
-                    localOffer.setSource("story");
+                    localOffer.setType("story");
                 }
                 FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                 if (transaction != null) {
-                    transaction.replace(ResourceIds2.parentContainer, CloOfferPagerFragment.Companion.newInstance$default(CloOfferPagerFragment.Companion, 0, (ArrayList) list, null, 4, null), Reflection.getOrCreateKotlinClass(CloOfferPagerFragment.class).getSimpleName());
+                    transaction.replace(ResourceIds2.parentContainer, CloOfferPagerFragment.Companion.newInstance(0, (ArrayList) list, "story"), Reflection.getOrCreateKotlinClass(CloOfferPagerFragment.class).getSimpleName());
                 }
                 if (transaction != null) {
                     FragmentUtils.addToBackStack(CloOfferPagerFragment.class, transaction);
@@ -115,9 +115,9 @@ public final class BannerNavigator {
                 progressDialog.dismiss();
                 return;
             }
-            CharSequence storeUrl = ((CHEGStore) list.get(0)).getUrl();
+            CharSequence storeUrl = ((CHEGStore) list.get(0)).getStoreUrl();
             if (storeUrl != null && storeUrl.length() != 0) {
-                OfferNavigation.OfferLauncher.openStore$default(OfferNavigation.launcher, fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getName(), null, null, 384, null);
+                OfferNavigation.OfferLauncher.openStoreWithPage$default(OfferNavigation.launcher, fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getStoreName(), null, null, 384, null);
             }
             progressDialog.dismiss();
         }
@@ -172,39 +172,39 @@ public final class BannerNavigator {
         public final void routeBanner(CHEGBanner banner, LifecycleOwner viewLifecycleOwner, FragmentManager fragmentManager, Fragment fragment) {
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.DEAL.getType()), true)) {
                 String target;
-                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
+                if (banner != null && (target = banner.getTypeInfo()) != null && TextUtils.isDigitsOnly(target)) {
                     String bannerTitle = banner.getTitle();
-                    openDeal(fragment, fragmentManager, bannerTitle, viewLifecycleOwner, banner.getTarget());
+                    openDeal(fragment, fragmentManager, bannerTitle, viewLifecycleOwner, banner.getTypeInfo());
                     return;
                 }
-                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
                     RenvalioUtils.Companion.showInfoFragment(fragmentManager);
                 }
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.KEYWORD.getType()), true)) {
-                RenvalioUtils.Companion.showProductFragment(banner != null ? banner.getTarget() : null, fragmentManager);
+                RenvalioUtils.Companion.showProductFragment(banner != null ? banner.getTypeInfo() : null, fragmentManager);
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.STORE.getType()), true)) {
                 String target;
-                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
+                if (banner != null && (target = banner.getTypeInfo()) != null && TextUtils.isDigitsOnly(target)) {
                     String bannerTitle = banner.getTitle();
-                    openStoreById(fragment, fragmentManager, bannerTitle, viewLifecycleOwner, banner.getTarget());
+                    openStoreById(fragment, fragmentManager, bannerTitle, viewLifecycleOwner, banner.getTypeInfo());
                     return;
                 }
-                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
                     RenvalioUtils.Companion.showAccountFragmentInternal(fragmentManager);
                 }
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.GIFTCARD.getType()), true)) {
                 String target;
-                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
-                    if (Integer.parseInt(banner.getTarget()) != 0) {
+                if (banner != null && (target = banner.getTypeInfo()) != null && TextUtils.isDigitsOnly(target)) {
+                    if (Integer.parseInt(banner.getTypeInfo()) != 0) {
                         FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                         if (transaction != null) {
-                            transaction.replace(ResourceIds2.parentContainer, GiftCardBuyNowFragment.Companion.newInstance(Integer.valueOf(Integer.parseInt(banner.getTarget()))), Reflection.getOrCreateKotlinClass(GiftCardBuyNowFragment.class).getSimpleName());
+                            transaction.replace(ResourceIds2.parentContainer, GiftCardBuyNowFragment.Companion.newInstanceById(Integer.valueOf(Integer.parseInt(banner.getTypeInfo()))), Reflection.getOrCreateKotlinClass(GiftCardBuyNowFragment.class).getSimpleName());
                         }
                         if (transaction != null) {
                             FragmentUtils.addToBackStack(GiftCardBuyNowFragment.class, transaction);
@@ -215,7 +215,7 @@ public final class BannerNavigator {
                     }
                     return;
                 }
-                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
                     FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                     if (transaction != null) {
                         transaction.replace(ResourceIds2.parentContainer, GiftCardListFragment.Companion.newInstance(), Reflection.getOrCreateKotlinClass(GiftCardListFragment.class).getSimpleName());
@@ -230,34 +230,34 @@ public final class BannerNavigator {
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.HYPERLINK.getType()), true)) {
-                String link = banner != null ? banner.getTarget() : null;
+                String link = banner != null ? banner.getTypeInfo() : null;
                 if (link == null || link.length() == 0) {
                     return;
                 }
-                String checkedLink = banner != null ? banner.getTarget() : null;
+                String checkedLink = banner != null ? banner.getTypeInfo() : null;
                 if (checkedLink == null || checkedLink.length() == 0) {
                     return;
                 }
-                OfferNavigation.launcher.openHyperlink(fragment, "Banner", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(BannerWebViewFragment.class).getSimpleName(), fragmentManager, banner != null ? Integer.valueOf(banner.getId()) : null, banner != null ? banner.getTarget() : null, banner != null ? banner.getTitle() : null);
+                OfferNavigation.launcher.openHyperlink(fragment, "Banner", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(BannerWebViewFragment.class).getSimpleName(), fragmentManager, banner != null ? Integer.valueOf(banner.getId()) : null, banner != null ? banner.getTypeInfo() : null, banner != null ? banner.getTitle() : null);
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.CATEGORY.getType()), true)) {
                 String target;
-                if (banner != null && (target = banner.getTarget()) != null && TextUtils.isDigitsOnly(target)) {
-                    RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.parseInt(banner.getTarget()), fragmentManager);
+                if (banner != null && (target = banner.getTypeInfo()) != null && TextUtils.isDigitsOnly(target)) {
+                    RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.parseInt(banner.getTypeInfo()), fragmentManager);
                     return;
                 }
-                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTarget() : null), "all")) {
+                if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
                     RenvalioUtils.Companion.showDefaultCategoryFragment(fragmentManager);
                 }
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.PWA.getType()), true)) {
-                if (URLUtil.isValidUrl(banner != null ? banner.getTarget() : null)) {
+                if (URLUtil.isValidUrl(banner != null ? banner.getTypeInfo() : null)) {
                     String tag = Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName();
                     String target;
                     String pwaUrl;
-                    if (banner != null && (target = banner.getTarget()) != null) {
+                    if (banner != null && (target = banner.getTypeInfo()) != null) {
                         pwaUrl = StringsKt.replace(target, "tokenvalue", RetrofitProvider.INSTANCE.getToken(), false);
                     } else {
                         pwaUrl = null;
@@ -267,25 +267,25 @@ public final class BannerNavigator {
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.CLO.getType()), true)) {
-                if ((banner != null ? banner.getTarget() : null) == null || !TextUtils.isDigitsOnly(banner.getTarget())) {
+                if ((banner != null ? banner.getTypeInfo() : null) == null || !TextUtils.isDigitsOnly(banner.getTypeInfo())) {
                     return;
                 }
                 banner.getTitle();
-                openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
+                openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTypeInfo());
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.STORY.getType()), true)) {
-                if ((banner != null ? banner.getTarget() : null) == null || !TextUtils.isDigitsOnly(banner.getTarget())) {
+                if ((banner != null ? banner.getTypeInfo() : null) == null || !TextUtils.isDigitsOnly(banner.getTypeInfo())) {
                     return;
                 }
                 banner.getTitle();
-                openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
+                openStory(fragment, fragmentManager, viewLifecycleOwner, banner.getTypeInfo());
                 return;
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.REWARD.getType()), true)
-                    && (banner != null ? banner.getTarget() : null) != null) {
+                    && (banner != null ? banner.getTypeInfo() : null) != null) {
                 banner.getTitle();
-                openReward(fragment, fragmentManager, viewLifecycleOwner, banner.getTarget());
+                openReward(fragment, fragmentManager, viewLifecycleOwner, banner.getTypeInfo());
             }
         }
     }

@@ -29,6 +29,8 @@ public abstract class BaseHomeScreenBinding extends ViewDataBinding {
     @NonNull public final View dealOuterWrapper;
     @NonNull public final View easyNavWrapper;
     @NonNull public final View overlayView;
+    /** The same view (error_page) under the name RenvalioUtils' section helpers read. */
+    @NonNull public final View errorPage;
     @NonNull public final ImageView searchBar;
     @NonNull public final ImageView logo;
     @NonNull public final TextView rewardBalance;
@@ -56,6 +58,7 @@ public abstract class BaseHomeScreenBinding extends ViewDataBinding {
         this.dealOuterWrapper = dealOuterWrapper;
         this.easyNavWrapper = easyNavWrapper;
         this.overlayView = overlayView;
+        this.errorPage = overlayView;
         this.searchBar = searchBar;
         this.logo = logo;
         this.rewardBalance = rewardBalance;

@@ -12,6 +12,9 @@ import app.network.utils.AppUtilsKt;
 import com.renvalio.compare.network.model.home.CHEGCategory;
 import com.google.android.material.imageview.ShapeableImageView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryAdapter extends ListAdapter<CHEGCategory, CategoryAdapter.CategoryViewHolder> {
 
     public final CategoryClickListener clickListener;

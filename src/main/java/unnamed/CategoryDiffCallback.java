@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories;
+import com.renvalio.compare.network.model.home.CHEGCategory;
 
-public final class CategoryDiffCallback extends DiffUtil.ItemCallback<CHEGTrendingCategories> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CategoryDiffCallback extends DiffUtil.ItemCallback<CHEGCategory> {
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public boolean areItemsTheSame(CHEGTrendingCategories oldItem, CHEGTrendingCategories newItem) {
+    public boolean areItemsTheSame(CHEGCategory oldItem, CHEGCategory newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.getId() == newItem.getId();
+        return Intrinsics.areEqual(oldItem.getCategoryId(), newItem.getCategoryId());
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public boolean areContentsTheSame(CHEGTrendingCategories oldItem, CHEGTrendingCategories newItem) {
+    public boolean areContentsTheSame(CHEGCategory oldItem, CHEGCategory newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem, newItem);

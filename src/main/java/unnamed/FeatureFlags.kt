@@ -8,6 +8,10 @@ object FeatureFlags {
     private var renvalioLogin = false
     private var renvalioActive = false
     private var inForeground = false
+    // cfeat-home: the home's IB prompt switch and the last home pop-up banner shown (id, time)
+    var showIbDialog = false
+    var lastBannerId = 0
+    var lastBannerDate = 0L
 
     @JvmStatic
     fun init() {

@@ -23,17 +23,22 @@ class Response<T>(val code: Int, val data: T?, val message: String?, val errorBo
     }
 }
 
-/** A home banner: its picture and where a tap leads (link type and id, or a URL). */
+/**
+ * A section of the home order (the home's `bannerItems`, read by HomeFragment as `SectionItem`): its id, its name
+ * (one of RenvalioUtils.HomeSection's names, also its key) and its position; it is placed below the section whose
+ * id is its position less one.
+ */
 data class BannerItem(
-    val id: String? = null,
-    val title: String? = null,
-    val image: String? = null,
-    val type: String? = null,
-    val link: String? = null,
+    val sectionId: Int? = null,
+    val sectionName: String? = null,
+    val sectionKey: String? = null,
     val position: Int? = null
 )
 
-/** The home order: the banners placed on the home screen. */
+/** The name HomeFragment and RenvalioUtils give a home-order section. */
+typealias SectionItem = BannerItem
+
+/** The home order: the sections placed on the home screen. */
 data class DealsResponse(val items: List<BannerItem>? = null)
 
 /** The user's reward balance and the reward page link. */

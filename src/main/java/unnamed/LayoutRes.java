@@ -6,6 +6,8 @@ public final class LayoutRes {
     }
 
     public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
+    // cfeat-home
+    public static final int fragment_cheg_top_store = R.layout.fragment_cheg_top_store;
     // cmore-gift
     public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
 }

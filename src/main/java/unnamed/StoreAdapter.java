@@ -14,7 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.network.utils.AppUtilsKt;
 
 /**
  * Adapter for the store list; each bound row gets the same three listeners, and the diff callback
@@ -94,9 +99,9 @@ public final class StoreAdapter extends ListAdapter<CHEGStore, StoreAdapter.Stor
             Intrinsics.checkNotNullParameter(tcClickListener, "tcClickListener");
             Intrinsics.checkNotNullParameter(seeAllClickListener, "seeAllClickListener");
             MaterialCardView imageWrapper = binding.imageWrapper;
-            AppUtilsKt.Companion.showView(imageWrapper);
+            AppUtilsKt.showView(imageWrapper);
             AppCompatTextView storeReward = binding.storeReward;
-            AppUtilsKt.Companion.showView(storeReward);
+            AppUtilsKt.showView(storeReward);
             String currentReward = item.getReward();
             // Visibility is set on every bind because holders are rebound; an empty or null reward
             // keeps its space but hides the badge.
@@ -114,17 +119,17 @@ public final class StoreAdapter extends ListAdapter<CHEGStore, StoreAdapter.Stor
             binding.setSeeAllClickListener(seeAllClickListener);
             String reward = item.getReward();
             String filteredReward = null;
-            if (reward != null && StringsKt__StringsKt.L(reward, "%", false, 2, null)) {
+            if (reward != null && StringsKt.contains(reward, "%", false)) {
                 // Show only the last word before the '%' sign, followed by '%'
                 TextView rewardView = binding.storeReward;
                 StringBuilder builder = new StringBuilder();
                 String fullReward = item.getReward();
                 if (fullReward != null) {
-                    String beforePercent = StringsKt__StringsKt.P0(fullReward, "%", null, 2, null);
+                    String beforePercent = StringsKt.substringBefore(fullReward, "%", fullReward);
                     if (beforePercent != null) {
-                        List parts = StringsKt__StringsKt.A0(beforePercent, new String[]{" "}, false, 0, 6, null);
+                        List parts = StringsKt.split(beforePercent, new String[]{" "}, false, 0);
                         if (parts != null) {
-                            filteredReward = (String) CollectionUtils.first(parts);
+                            filteredReward = (String) CollectionsKt.first(parts);
                         }
                     }
                 }
@@ -162,7 +167,7 @@ public final class StoreAdapter extends ListAdapter<CHEGStore, StoreAdapter.Stor
                     rewardView.setText(filteredReward);
                 } else {
                     AppCompatTextView rewardView = binding.storeReward;
-                    AppUtilsKt.Companion.invisibleView(rewardView);
+                    AppUtilsKt.invisibleView(rewardView);
                 }
             }
         }

@@ -15,6 +15,8 @@ public final class StringIds {
     public static final int error_enter_name = R.string.error_enter_name;
     public static final int error_enter_summary = R.string.error_enter_summary;
     public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
+    // cfeat-home
+    public static final int top_stores = R.string.top_stores;
     // cfeat-search
     public static final int cheg_search_store_hint = R.string.cheg_search_store_hint;
     public static final int cheg_search_store = R.string.cheg_search_store;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories;
 
 /**
@@ -20,22 +21,22 @@ public final class TrendingCategoriesAdapter extends ListAdapter<CHEGTrendingCat
 
     public TrendingCategoriesAdapter(TrendingCategoryClickListener clickListener) {
         super(new TrendingCategoriesDiffCallback());
-        NullChecks.checkNotNullParameter(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.clickListener = clickListener;
     }
 
     @Override
     public void onBindViewHolder(@NonNull TrendingCategoryViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CHEGTrendingCategories item = getItem(position);
-        NullChecks.checkNotNullExpressionValue(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         holder.bind(item, clickListener);
     }
 
     @NonNull
     @Override
     public TrendingCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return TrendingCategoryViewHolder.FACTORY.create(parent);
     }
 
@@ -54,8 +55,8 @@ public final class TrendingCategoriesAdapter extends ListAdapter<CHEGTrendingCat
         }
 
         public final void bind(CHEGTrendingCategories item, TrendingCategoryClickListener clickListener) {
-            NullChecks.checkNotNullParameter(item, "item");
-            NullChecks.checkNotNullParameter(clickListener, "clickListener");
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             binding.setTrendingCategory(item);
             // Pushes the item onto the views now rather than on the next frame, so a recycled row
             // shows the new category immediately.
@@ -79,7 +80,7 @@ public final class TrendingCategoriesAdapter extends ListAdapter<CHEGTrendingCat
             }
 
             public final TrendingCategoryViewHolder create(ViewGroup parent) {
-                NullChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // The parent supplies layout params, but attachToParent is false because
                 // RecyclerView attaches the row itself.
                 TrendingCategoryItemBinding binding = TrendingCategoryItemBinding.inflate(
@@ -89,7 +90,7 @@ public final class TrendingCategoriesAdapter extends ListAdapter<CHEGTrendingCat
                 );
                 // Inflation must return a binding; a null would fail here rather than later in the
                 // holder.
-                NullChecks.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                 return new TrendingCategoryViewHolder(binding);
             }
         }

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrendingCategoriesDiffCallback extends DiffUtil.ItemCallback<CHEGTrendingCategories> {
 
     @Override
@@ -14,7 +16,7 @@ public final class TrendingCategoriesDiffCallback extends DiffUtil.ItemCallback<
 
         // Identity rests on i() alone, so an item with the same i() but changed fields is treated
         // as an update.
-        return oldItem.i() == newItem.i();
+        return oldItem.getId() == newItem.getId();
     }
 
     @Override

@@ -27,7 +27,7 @@ class HomeSectionsTest {
         val vm = HomeViewModel("CANARA")
         p.waitFor(1500)
         assertEquals(2, vm.deals.value!!.size)
-        assertEquals("Winter sale", vm.bannerItems.value!![0].title)
+        assertEquals("dynamic action tabs", vm.bannerItems.value!![0].sectionKey)
         assertEquals("phone x 128gb", vm.cashbackOffers.value!![0].keyword)
         assertEquals("Fashion", vm.categories.value!![1].categoryName)
         assertEquals("Headphones", vm.trendingCategories.value!![0].categoryName)

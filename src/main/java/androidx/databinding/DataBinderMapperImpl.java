@@ -73,6 +73,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal_offer, 143);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_home_top_gift_cards, 144);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_banner_tab, 145);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_announcement_banner_tab, 146);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_announcement_banner, 147);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_home_pop_up, 148);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_top_store, 149);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_category, 150);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_trending_categories, 151);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_store, 152);
             // cmore-clo
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
             LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
@@ -129,6 +139,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
                 case 142: return new unnamed.HomeScreenBinding(component, view);
+                case 143: return new unnamed.FragmentChegBestDealOfferBinding(component, view);
+                case 144: return new unnamed.ItemChegHomeTopGiftCardsBinding(component, view);
+                case 145: return new unnamed.FragmentChegBannerTabBinding(component, view);
+                case 146: return new unnamed.FragmentChegAnnouncementBannerTabBinding(component, view);
+                case 147: return new unnamed.FragmentChegAnnouncementBannerBinding(component, view);
+                case 148: return new unnamed.FragmentChegHomePopUpBinding(component, view);
+                case 149: return new unnamed.FragmentChegTopStoreBinding(component, view);
+                case 150: return new unnamed.ItemChegCategoryBinding(component, view);
+                case 151: return new unnamed.ItemChegTrendingCategoriesBinding(component, view);
+                case 152: return new unnamed.ItemChegStoreBinding(component, view);
                 // cmore-clo
                 case 160: return new unnamed.PaymentHistoryBinding(component, view);
                 case 161: return new unnamed.PaymentHistoryItemBinding(component, view);

@@ -7,8 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import analytics.Analytics
-import app.home.adapter.OfferAdapter
-import app.home.adapter.OfferClickListener
+import app.banner.PageType
+import unnamed.ChegEvent
+import unnamed.FragmentChegBestDealOfferBinding
+import unnamed.OfferAdapter
+import unnamed.OfferClickListener
 import com.renvalio.compare.network.model.home.CHEGDeal
 import com.renvalio.compare.network.model.home.CHEGOffer
 import com.renvalio.compare.utils.RenvalioUtils
@@ -42,15 +45,15 @@ class BestDealOfferFragment : Fragment() {
         offers = ArrayList()
         // Each click is logged to analytics before the offer screen opens.
         val offerAdapter = OfferAdapter(OfferClickListener {offer ->
-            Analytics.trackEvent(AnalyticsEvent(id = offer.id.toString(),
-                page_name = Analytics.PageType2.HOME_PAGE.page ,
-                timeInterval = RenvalioUtils.getCurrentTimestampMillis(),
-                type = Analytics.EventName.EVENT_NAME_CLICK.type,
-                source = Analytics.PageType.OFFER.page))
+            Analytics.trackEvent(ChegEvent(offer.offerId.toString(),
+                Analytics.PageType2.HOME_PAGE.page ,
+                RenvalioUtils.getCurrentTimestampMillis(),
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.OFFER.page))
             // Once the fragment is detached, activity is null, so a null fragment manager is
             // passed.
             RenvalioUtils.showOfferFragment(this@BestDealOfferFragment, offer, this@BestDealOfferFragment.activity?.supportFragmentManager)
-        })
+        }, PageType.HOME.page)
         binding.recyclerView.adapter = offerAdapter
         deal?.offers?.let {
             offers.addAll(it)

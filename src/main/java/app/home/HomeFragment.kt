@@ -68,7 +68,7 @@ import unnamed.SeeAllClickListener
 import unnamed.SpacingDecoration
 import unnamed.StyleIds
 import unnamed.TrendingCategoriesAdapter
-import unnamed.TrendingCategoryClickHandler
+import unnamed.TrendingCategoryClickListener as TrendingCategoryClickHandler
 import category.CategoryListFragment
 import app.clo.ExclusiveDealsFragment
 import app.banner.PageType as BannerPage
@@ -154,11 +154,11 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
 
     override fun onClick(view: View?) {
-        if (view == binding.categoryOuterWrapper.findViewById<TextView>(ContainerIds.categoryViewAll)) {
+        if (view == binding.categoryOuterWrapper.findViewById<TextView>(ContainerIds.categoryViewAll)!!) {
             viewModelCHEG.showStoreLoader()
         }
 
-        if (view == binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)) {
+        if (view == binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)!!) {
             viewModelCHEG.onBestDealsSeeAllClick()
         }
 
@@ -208,7 +208,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)
+        val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)!!
         ivLoad.hideView()
         chegLandingActivity.setAppBarVisible(false)
         removeFragmentByTag(HomeFragment::class.java.simpleName, childFragmentManager)
@@ -217,7 +217,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).currentItem = 0
+        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.currentItem = 0
         binding.overlayView.visibility = View.GONE
         chegLandingActivity.setAppBarVisible(true)
         chegLandingActivity.setBottomNavVisible(false)
@@ -250,12 +250,12 @@ class HomeFragment : Fragment(), View.OnClickListener {
         bannerViewModel = ViewModelProvider(this)[BannerViewModel::class.java]
         binding.lifecycleOwner = this
         binding.viewModel = viewModelCHEG
-        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories).visibility = View.GONE
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories)!!.visibility = View.GONE
         binding.dealOuterWrapper.hideView()
-        val catWrapper = binding.categoryOuterWrapper.findViewById<ConstraintLayout>(ContainerIds.categoryWrapper)
+        val catWrapper = binding.categoryOuterWrapper.findViewById<ConstraintLayout>(ContainerIds.categoryWrapper)!!
         catWrapper.hideView()
 
-        val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)
+        val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)!!
         ivLoad.showView()
 
         setupViews()
@@ -265,7 +265,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
 
     private fun setupViews() {
-        binding.title.text = RenvalioUtils.marketplaceName
+        binding.title.text = RenvalioUtils.getMarketplaceName()
         if (binding.title.text.isEmpty()) {
             binding.title.hideView()
         } else {
@@ -291,8 +291,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
             ContainerIds.frameExclusiveDeals,
             childFragmentManager
         )
-        binding.categoryOuterWrapper.findViewById<TextView>(ContainerIds.categoryViewAll).setOnClickListener(this)
-        binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll).setOnClickListener(this)
+        binding.categoryOuterWrapper.findViewById<TextView>(ContainerIds.categoryViewAll)!!.setOnClickListener(this)
+        binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)!!.setOnClickListener(this)
         binding.walletButton.setOnClickListener(this)
         binding.searchBar.setOnClickListener(this)
         if (payload.isNotEmpty()) {
@@ -303,7 +303,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 pageSource = jsonObject.optString("DeeplinkInfo")?.extractBrowserTag().toString()
                 val deeplinkInfo = jsonObject.optString("DeeplinkInfo")
                 if (deeplinkInfo != null) {
-                    RenvalioUtils.trackClickLinks(deeplinkInfo, bankId)
+                    RenvalioUtils.clickTrackLink(deeplinkInfo, bankId)
                 }
                 val hasClick =
                     jsonObject.optString("DeeplinkInfo")?.parseClickTrackMap()?.containsKey("click") == true
@@ -347,8 +347,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun openOffer(offer: CHEGOffer?) {
         offer?.let {
-            pageSource = it.id!!
-            OfferNavigation.openOffer(
+            pageSource = it.offerId.toString()
+            OfferNavigation.launcher.openOffer(
                 this,
                 offer,
                 ContainerIds.parentContainer,
@@ -391,7 +391,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         fragmentManager?.beginTransaction()
                     transaction?.replace(
                         ContainerIds.parentContainer,
-                        GiftCardBuyNowFragment.newInstance(giftCardId),
+                        GiftCardBuyNowFragment.newInstanceById(giftCardId),
                         GiftCardBuyNowFragment::class.java.simpleName
                     )
                     transaction?.let {
@@ -453,7 +453,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         }
         if (type?.trim()?.lowercase().equals("hyperlink", true) && !param.isNullOrEmpty()) {
 
-            OfferNavigation.openHyperlink(
+            OfferNavigation.launcher.openHyperlink(
                 this,
                 "Hyperlink",
                 ContainerIds.parentContainer,
@@ -477,34 +477,34 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (type?.lowercase().equals(SourceType.PWA.type?.lowercase(), true)) {
             var link = id
             if (URLUtil.isValidUrl(id))
-                OfferNavigation.openPwa(
+                OfferNavigation.launcher.openPwa(
                     this,
                     "PWA",
                     ContainerIds.parentContainer,
                     HomeFragment::class.java.simpleName,
                     fragmentManager,
                     0,
-                    link?.replace("tokenvalue", RetrofitProvider.getToken()),
+                    link?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
                     "custom"
                 )
 
         }
         if (type?.lowercase().equals(SourceType.REWARD.type?.lowercase(), true)) {
             viewModelCHEG.rewardPwaLink.observe(viewLifecycleOwner) {
-                val sequence = it.text
+                val sequence = it?.text
                 if (sequence.isNullOrEmpty()) {
                     id?.let { RenvalioUtils.showSearchResultsFragment(it, fragmentManager) }
                 } else {
                     val result = sequence.replace("id", id.toString())
                     if (URLUtil.isValidUrl(result))
-                        OfferNavigation.openPwa(
+                        OfferNavigation.launcher.openPwa(
                             this,
                             "PWA",
                             ContainerIds.parentContainer,
                             HomeFragment::class.java.simpleName,
                             fragmentManager,
                             0,
-                            result.replace("tokenvalue", RetrofitProvider.getToken()),
+                            result.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
                             "custom"
                         )
 
@@ -592,9 +592,10 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun observeBanners() {
         bannerList = ArrayList()
-        bannerViewModel.bannerList.observe(viewLifecycleOwner) { carouselItems ->
-            updateBanners(carouselItems)
+        bannerViewModel.banners.observe(viewLifecycleOwner) { carouselItems ->
+            updateBanners(carouselItems.orEmpty())
         }
+        bannerViewModel.getBannerList()
     }
 
     private fun updateBanners(
@@ -669,9 +670,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
         chegCategoryList = ArrayList()
         val categoryAdapter = CategoryAdapter(
             CategoryClickListener { categoryId ->
-                val category = chegCategoryList.find { it.id == categoryId }
+                val category = chegCategoryList.find { it.categoryId == categoryId }
                 category?.let {
-                    openCategory("category", it.id)
+                    openCategory("category", it.categoryId)
                 }
             },
             SeeAllClickListener {
@@ -698,12 +699,12 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 transaction?.commit()
 
             })
-        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories).addItemDecoration(
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories)!!.addItemDecoration(
             SpacingDecoration(
                 26, 16
             )
         )
-        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories).adapter = categoryAdapter
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories)!!.adapter = categoryAdapter
         viewModelCHEG.categories.observe(viewLifecycleOwner) { categories ->
             updateCategories(categories, categoryAdapter)
         }
@@ -745,8 +746,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
     ) {
         chegCategoryList.addAll(categories)
         categoryAdapter.submitList(categories.subList(0, minOf(10, categories.size)))
-        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories).visibility = View.VISIBLE
-        val catWrapper = binding.categoryOuterWrapper.findViewById<ConstraintLayout>(ContainerIds.categoryWrapper)
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.categories)!!.visibility = View.VISIBLE
+        val catWrapper = binding.categoryOuterWrapper.findViewById<ConstraintLayout>(ContainerIds.categoryWrapper)!!
 
         catWrapper.showView()
     }
@@ -755,30 +756,30 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun setupDealTabs() {
         chegDeals = ArrayList()
         val dealAdapter = DealPagerAdapter(childFragmentManager, chegDeals, lifecycle)
-        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).adapter = dealAdapter
-        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).orientation =
+        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.adapter = dealAdapter
+        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.orientation =
             ViewPager2.ORIENTATION_HORIZONTAL
-        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).offscreenPageLimit = 1
+        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.offscreenPageLimit = 1
         TabLayoutMediator(
-            binding.dealOuterWrapper.findViewById(ContainerIds.tabLayout),
-            binding.dealOuterWrapper.findViewById(ContainerIds.pager)
+            binding.dealOuterWrapper.findViewById(ContainerIds.tabLayout)!!,
+            binding.dealOuterWrapper.findViewById(ContainerIds.pager)!!
         ) { tab, position ->
             tab.text = chegDeals[position].categoryName
 
         }.attach()
-        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).registerOnPageChangeCallback(object :
+        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).currentItem = position
+                binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.currentItem = position
             }
         })
 
-        binding.dealOuterWrapper.findViewById<TabLayout>(ContainerIds.tabLayout)
+        binding.dealOuterWrapper.findViewById<TabLayout>(ContainerIds.tabLayout)!!
             .addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager).currentItem = it.position
+                        binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!.currentItem = it.position
                         Analytics.addNewEvent(
                             ChegEvent(
                                 chegDeals[it.position].id.toString(),
@@ -791,8 +792,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     }
                     tab?.let {
                         context?.let { it1 ->
-                            setStyleForTab(
-                                it1,
+                            it1.setStyleForTab(
                                 it,
                                 Typeface.BOLD
                             )
@@ -803,8 +803,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     tab?.let {
                         context?.let { it1 ->
-                            setStyleForTab(
-                                it1,
+                            it1.setStyleForTab(
                                 it,
                                 Typeface.NORMAL
                             )
@@ -832,16 +831,16 @@ class HomeFragment : Fragment(), View.OnClickListener {
         chegDeals.clear()
         chegDeals.addAll(deals)
         dealAdapter.notifyDataSetChanged()
-        val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)
+        val ivLoad = binding.dealOuterWrapper.findViewById<View>(ContainerIds.cheg_iv_load)!!
         ivLoad.hideView()
         binding.dealOuterWrapper.showView()
-        val title = binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsTitle)
+        val title = binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsTitle)!!
         title.showView()
-        val tabLayout = binding.dealOuterWrapper.findViewById<TabLayout>(ContainerIds.tabLayout)
+        val tabLayout = binding.dealOuterWrapper.findViewById<TabLayout>(ContainerIds.tabLayout)!!
         tabLayout.showView()
-        val pager = binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)
+        val pager = binding.dealOuterWrapper.findViewById<ViewPager2>(ContainerIds.pager)!!
         pager.showView()
-        val seeAll = binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)
+        val seeAll = binding.dealOuterWrapper.findViewById<TextView>(ContainerIds.bestDealsSeeAll)!!
         seeAll.showView()
     }
 
@@ -911,7 +910,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         })
         trendingCategoryAdapter.submitList(chegTrendingCategoryList)
         viewModelCHEG.trendingCategories.observe(viewLifecycleOwner) { trendingCategories ->
-            updateTrendingCategories(trendingCategories, trendingCategoryAdapter)
+            updateTrendingCategories(trendingCategories.orEmpty(), trendingCategoryAdapter)
         }
     }
 
@@ -938,7 +937,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         this.chegTrendingCategoryList.clear()
         this.chegTrendingCategoryTempList.clear()
         this.chegTrendingCategoryTempList.addAll(trendingCatList)
-        this.chegTrendingCategoryList.addAll(trendingCatList.filter { it.parentId == 0 })
+        this.chegTrendingCategoryList.addAll(trendingCatList.filter { it.parentCatId == 0 })
         trendingCategoryAdapter.notifyDataSetChanged()
     }
 
@@ -1004,7 +1003,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     private fun observeSections() {
         viewModelCHEG.bannerItems.observe(viewLifecycleOwner) { sections ->
-            if (sections.isNotEmpty()) {
+            if (!sections.isNullOrEmpty()) {
                 sections.forEach { section ->
                     val sectionPosition = section.sectionKey
                     val position = section.position?.minus(1)
@@ -1026,7 +1025,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun observeNotifications() {
         notificationList = ArrayList()
         viewModelCHEG.notifications.observe(viewLifecycleOwner) { notification ->
-            updateNotifications(notification)
+            updateNotifications(notification.orEmpty())
         }
     }
 
@@ -1052,7 +1051,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.PWA.type -> {
                     if (URLUtil.isValidUrl(easyNav.href)) {
 
-                        OfferNavigation.openPwa(
+                        OfferNavigation.launcher.openPwa(
                             this,
                             "Hyperlink",
                             ContainerIds.parentContainer,
@@ -1060,7 +1059,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                             fragmentManager,
                             0,
                             easyNav.href
-                                ?.replace("tokenvalue", RetrofitProvider.getToken()),
+                                ?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
                             "custom"
                         )
                     }
@@ -1107,15 +1106,15 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
             }
         })
-        binding.easyNavWrapper.findViewById<RecyclerView>(ContainerIds.easyNav).addItemDecoration(
+        binding.easyNavWrapper.findViewById<RecyclerView>(ContainerIds.easyNav)!!.addItemDecoration(
             SpacingDecoration(
                 12,
                 0,
             )
         )
-        binding.easyNavWrapper.findViewById<RecyclerView>(ContainerIds.easyNav).adapter = easyNavAdapter
+        binding.easyNavWrapper.findViewById<RecyclerView>(ContainerIds.easyNav)!!.adapter = easyNavAdapter
         viewModelCHEG.easyNav.observe(viewLifecycleOwner) { easyNav ->
-            updateEasyNav(easyNavList, easyNavAdapter, easyNav)
+            updateEasyNav(easyNavList, easyNavAdapter, easyNav.orEmpty())
         }
     }
 
@@ -1146,7 +1145,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun observeRewards() {
         val rewardList = ArrayList<RewardItem>()
         viewModelCHEG.rewardPoints.observe(viewLifecycleOwner) { reward ->
-            updateRewardBalance(rewardList, reward)
+            updateRewardBalance(rewardList, reward.orEmpty())
         }
         viewModelCHEG.isLoadingW.observe(viewLifecycleOwner) {
             handleRewardClick(rewardList, it)
@@ -1164,7 +1163,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 } else {
                     if (URLUtil.isValidUrl(rewardList[0].pwaLink)) {
 
-                        OfferNavigation.openPwa(
+                        OfferNavigation.launcher.openPwa(
                             this,
                             "PWA",
                             ContainerIds.parentContainer,
@@ -1172,7 +1171,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                             fragmentManager,
                             0,
                             rewardList[0].pwaLink
-                                ?.replace("tokenvalue", RetrofitProvider.getToken()),
+                                ?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
                             "custom"
                         )
                     }
@@ -1206,7 +1205,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
             if (reward[0].balance != null) {
                 binding.rewardBalance.text =
-                    reward[0].balance?.let { formatPrice(it) }
+                    reward[0].balance?.let { it.formatPrice() }
             } else {
                 binding.rewardBalance.text = "0"
             }
@@ -1251,21 +1250,23 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (res.isNotEmpty()) {
             chegStore = res[0]
             pageSource = chegStore.storeId.toString()
-            if (!chegStore.storeLink.isNullOrEmpty()) {
-                OfferNavigation.openStoreWithPage(
+            if (!chegStore.storeUrl.isNullOrEmpty()) {
+                OfferNavigation.launcher.openStoreWithPage(
                     this,
                     chegStore,
                     ContainerIds.parentContainer,
                     HomeFragment::class.java.simpleName,
                     fragmentManager,
                     pageSource,
-                    chegStore.storeCode
+                    chegStore.customUrl,
+                    null,
+                    "store"
                 )
             }
 
             Analytics.addNewEvent(
                 ChegEvent(
-                    res[0].trackingId.toString(),
+                    res[0].storeId.toString(),
                     Analytics.ScreenPage.HOME_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
                     Analytics.EventName.EVENT_NAME_CLICK.type,

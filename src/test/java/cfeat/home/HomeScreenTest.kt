@@ -42,7 +42,7 @@ class HomeScreenTest {
         val home = (p.top() as FragmentActivity).supportFragmentManager.findFragmentByTag("HomeFragment")!!
         val column = home.requireView() as LinearLayout
         val lines = (0 until column.childCount).mapNotNull { (column.getChildAt(it) as? TextView)?.text?.toString() }
-        assertTrue(lines.contains("Banners: Winter sale, Best deals, Read the offer terms"))
+        assertTrue(lines.contains("Sections: dynamic action tabs, Banners, top store, best deals, top categories, activate & Earn, announcement"))
         assertTrue(lines.contains("Top categories: Electronics, Fashion"))
         assertTrue(lines.contains("Popular searches: phone x 128gb, running shoes"))
         val tabs = column.findViewById<RecyclerView>(unnamed.ContainerIds.easyNav)!!

@@ -54,7 +54,7 @@ class CfhomeStep : Step {
             binding.viewModel = vm
             binding.title.text = RenvalioUtils.getMarketplaceName()
             section(column, "Deals", vm.deals) { it.categoryName }
-            section(column, "Banners", vm.bannerItems) { it.title }
+            section(column, "Sections", vm.bannerItems) { it.sectionName }
             section(column, "Popular searches", vm.cashbackOffers) { it.keyword }
             section(column, "Top categories", vm.categories) { it.categoryName }
             section(column, "Trending categories", vm.trendingCategories) { it.categoryName }

@@ -14,7 +14,7 @@ import app.network.utils.hideView
 import app.network.utils.showView
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.ContainerIds
 import unnamed.ContainerLayoutBinding
 import unnamed.LayoutRes
@@ -128,7 +128,7 @@ class TopStoreFragment : Fragment() {
         // and log the same event.
         RenvalioUtils.showAccountFragment(fragmentManager)
 
-        Analytics.logEvent(AnalyticsEvent(Analytics.ActionType.SEE_ALL.id, Analytics.Page.HOME_PAGE.page,
+        Analytics.logEvent(ChegEvent(Analytics.ActionType.SEE_ALL.id, Analytics.Page.HOME_PAGE.page,
             RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
             Analytics.Section.STORE.page))
     }
@@ -148,11 +148,11 @@ class TopStoreFragment : Fragment() {
 
         // A null or empty storeUrl skips navigation, but the click below is still logged.
         if(!chegstore.storeUrl.isNullOrEmpty()) {
-            OfferNavigation.launcher.openStoreWithPage(this@TopStoreFragment, chegStore, ContainerIds.parentContainer, HomeFragment::class.simpleName, fragmentManager, chegstore.storeName, chegstore.storeImage)
+            OfferNavigation.launcher.openStoreWithPage(this@TopStoreFragment, chegStore, ContainerIds.parentContainer, HomeFragment::class.simpleName, fragmentManager, chegstore.storeName, chegstore.logo, null, "store")
         }
 
         // The store id is logged in the slot that see-all clicks use for the action id.
-        Analytics.logEvent(AnalyticsEvent(chegstore.storeId.toString(), Analytics.Page.HOME_PAGE.page,
+        Analytics.logEvent(ChegEvent(chegstore.storeId.toString(), Analytics.Page.HOME_PAGE.page,
             RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
             Analytics.Section.STORE.page))
     }
@@ -177,14 +177,14 @@ class TopStoreFragment : Fragment() {
             onStoreClicked(store)
         }, TcClickListener { pageType ->
 
-            Analytics.logEvent(AnalyticsEvent(pageType.toString(), Analytics.Page.HOME_PAGE.page,
+            Analytics.logEvent(ChegEvent(pageType.toString(), Analytics.Page.HOME_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
                 Analytics.Section.STORE.page))
         }, SeeAllClickListener {
 
             RenvalioUtils.showAccountFragment(fragmentManager)
 
-            Analytics.logEvent(AnalyticsEvent(Analytics.ActionType.SEE_ALL.id, Analytics.Page.HOME_PAGE.page,
+            Analytics.logEvent(ChegEvent(Analytics.ActionType.SEE_ALL.id, Analytics.Page.HOME_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
                 Analytics.Section.STORE.page))
         })

@@ -25,7 +25,7 @@ import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.network.model.home.CHEGOffer
 // FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.network.model.search.CHEGProduct
-// FEATURE-PASS: import feedback.FeedbackFragment
+import feedback.FeedbackFragment
 // FEATURE-PASS: import app.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -40,15 +40,15 @@ import network.getTrackKey
 import offer.OfferDetailFragment
 import org.json.JSONObject
 import app.search.list.SearchListFragment
-// FEATURE-PASS: import unnamed.BaseHomeScreenBinding
+import unnamed.BaseHomeScreenBinding
 // FEATURE-PASS: import unnamed.DismissDialogFragment
 import unnamed.FragmentUtils
 import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
 // FEATURE-PASS: import unnamed.OfferCategoryFragment
 import unnamed.OfferNavigation
-// FEATURE-PASS: import unnamed.RewardsFragment
-// FEATURE-PASS: import unnamed.SectionItem
+import unnamed.RewardsFragment
+import unnamed.SectionItem
 import unnamed.SessionStore
 // FEATURE-PASS: import unnamed.StorePagerFragment
 import unnamed.UserDetailDialogFragment
@@ -92,35 +92,33 @@ class RenvalioUtils {
         }
 
         /** Generic section lookup using HomeSection enum */
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun getSectionWrapper(binding: BaseHomeScreenBinding, section: String?): View {
-        //     return when (section) {
-        //         HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
-        //         HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
-        //         HomeSection.CLO.sectionName -> binding.cloOuterWrapper
-        //         HomeSection.STORE.sectionName -> binding.storeWrapper
-        //         HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
-        //         HomeSection.BANNER.sectionName -> binding.bannerWrapper
-        //         HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
-        //         else -> binding.announcementWrapper
-        //     }
-        // }
+        fun getSectionWrapper(binding: BaseHomeScreenBinding, section: String?): View {
+            return when (section) {
+                HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
+                HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
+                HomeSection.CLO.sectionName -> binding.cloOuterWrapper
+                HomeSection.STORE.sectionName -> binding.storeWrapper
+                HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
+                HomeSection.BANNER.sectionName -> binding.bannerWrapper
+                HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
+                else -> binding.announcementWrapper
+            }
+        }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun getSectionWrapperById(binding: BaseHomeScreenBinding,section: Int?,sectionsList:ArrayList<SectionItem>): View {
-        //     val sectionName = findSectionNameById(section,sectionsList)
-        //     // Names must match HomeSection values exactly, including case, for example "Banners".
-        //     return when (sectionName) {
-        //         HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
-        //         HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
-        //         HomeSection.CLO.sectionName -> binding.cloOuterWrapper
-        //         HomeSection.STORE.sectionName -> binding.storeWrapper
-        //         HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
-        //         HomeSection.BANNER.sectionName -> binding.bannerWrapper
-        //         HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
-        //         else -> binding.errorPage
-        //     }
-        // }
+        fun getSectionWrapperById(binding: BaseHomeScreenBinding,section: Int?,sectionsList:ArrayList<SectionItem>): View {
+            val sectionName = findSectionNameById(section,sectionsList)
+            // Names must match HomeSection values exactly, including case, for example "Banners".
+            return when (sectionName) {
+                HomeSection.ANNOUNCEMENT.sectionName -> binding.announcementWrapper
+                HomeSection.EASY_NAV.sectionName -> binding.easyNavWrapper
+                HomeSection.CLO.sectionName -> binding.cloOuterWrapper
+                HomeSection.STORE.sectionName -> binding.storeWrapper
+                HomeSection.CATEGORY.sectionName -> binding.categoryOuterWrapper
+                HomeSection.BANNER.sectionName -> binding.bannerWrapper
+                HomeSection.DEALS.sectionName -> binding.dealOuterWrapper
+                else -> binding.errorPage
+            }
+        }
 
         fun getContentHeight(context: Context): Int {
             val displayMetrics = DisplayMetrics()
@@ -132,28 +130,26 @@ class RenvalioUtils {
             return displayMetrics.heightPixels - 110
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun attachBelow(view: View, targetView: View, binding: BaseHomeScreenBinding) {
-        //     val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
-        //     // The error page also pins the view's top to the parent, as well as setting
-        //     // topToBottom on the error page.
-        //     if (targetView == binding.errorPage) {
-        //         layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-        //     }
-        //     layoutParams.topToBottom = targetView.id
-        //     view.layoutParams = layoutParams
-        // }
+        fun attachBelow(view: View, targetView: View, binding: BaseHomeScreenBinding) {
+            val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
+            // The error page also pins the view's top to the parent, as well as setting
+            // topToBottom on the error page.
+            if (targetView == binding.errorPage) {
+                layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            }
+            layoutParams.topToBottom = targetView.id
+            view.layoutParams = layoutParams
+        }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun findSectionNameById(id: Int?, list: ArrayList<SectionItem>): String? {
-        //     // Returns the name of the first item with this id, or null if none matches.
-        //     for (item in list) {
-        //         if (item.sectionId == id) {
-        //             return item.sectionName
-        //         }
-        //     }
-        //     return null
-        // }
+        fun findSectionNameById(id: Int?, list: ArrayList<SectionItem>): String? {
+            // Returns the name of the first item with this id, or null if none matches.
+            for (item in list) {
+                if (item.sectionId == id) {
+                    return item.sectionName
+                }
+            }
+            return null
+        }
 
         fun isInternetConnected(): Boolean {
             val cm =
@@ -360,16 +356,15 @@ class RenvalioUtils {
         //     }?.commit()
         // }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showSearchResultsFragment(query: String? = "", fragmentManager: FragmentManager?) {
-        //     fragmentManager?.beginTransaction()?.replace(
-        //         R.id.parentContainer,
-        //         RewardsFragment.newInstance(query),
-        //         RewardsFragment::class.simpleName
-        //     )?.also {
-        //         FragmentUtils.addToBackStack(FeedbackFragment::class.java, it)
-        //     }?.commit()
-        // }
+        fun showSearchResultsFragment(query: String? = "", fragmentManager: FragmentManager?) {
+            fragmentManager?.beginTransaction()?.replace(
+                R.id.parentContainer,
+                RewardsFragment.newInstance(query),
+                RewardsFragment::class.simpleName
+            )?.also {
+                FragmentUtils.addToBackStack(FeedbackFragment::class.java, it)
+            }?.commit()
+        }
 
         fun showProductFragment(query: String?, fragmentManager: FragmentManager?) {
             // Blank queries do nothing. The query fills both the first and third fields of the

@@ -40,6 +40,11 @@ public final class CHEGBanner implements Parcelable {
         return imageURL;
     }
 
+    /** title (read by BannerNavigator and the home's pop-up banner) */
+    public final String getTitle(){
+        return title;
+    }
+
     public final String getTypeInfo(){
         return typeInfo;
     }

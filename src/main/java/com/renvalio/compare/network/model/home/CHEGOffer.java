@@ -81,6 +81,11 @@ public final class CHEGOffer implements Parcelable {
     private String browserType;
 
     public final String getBrowserType() { return this.browserType; }
+    // cfeat-home: a banner's offer opens unless its status is 0 (BannerNavigator)
+    @SerializedName("status")
+    private Integer status;
+
+    public final Integer getStatus() { return this.status; }
 
     public CHEGOffer(Integer offerId, Integer storeId, String title) {
         this.offerId = offerId;
