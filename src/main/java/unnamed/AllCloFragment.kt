@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import analytics.Analytics
-import clo.AllCloViewModel
+import app.clo.AllCloViewModel
 import app.clo.LocalOfferClickHandler
 import app.clo.LocalOfferSelectionHandler
-import utils.hideView
-import utils.showView
+import app.network.utils.hideView
+import app.network.utils.showView
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.utils.RenvalioUtils
@@ -27,10 +27,10 @@ class AllCloFragment : Fragment() {
     private lateinit var viewModelClo: AllCloViewModel
     private lateinit var binding: FragmentChegAllCloBinding
     private lateinit var chegLandingActivity: CHEGLandingActivity
-    private val offers: ArrayList<CHEGLocalOffers> = arrayListOf()
+    val offers: ArrayList<CHEGLocalOffers> = arrayListOf()
     private var fragmentManager: FragmentManager? = null
-    private lateinit var cloAdapter: CloAdapter
-    private var selectedClo: CHEGLocalOffers? = null
+    lateinit var cloAdapter: CloAdapter
+    var selectedClo: CHEGLocalOffers? = null
 
 
     companion object {
@@ -128,7 +128,7 @@ class AllCloFragment : Fragment() {
                     R.id.parentContainer,
                     CloOfferPagerFragment.newInstance(
                         position = positionSelected,
-                        listItem = allData
+                        cloList = allData
                     ),
                     CloOfferPagerFragment::class.simpleName
                 )

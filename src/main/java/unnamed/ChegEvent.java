@@ -40,6 +40,11 @@ public final class ChegEvent {
       this(id, page_name, timeInterval, type, idType, null, null, null, null, 480, null);
    }
 
+   /** The seven-value form (Kotlin callers that give merchantID and source): trip_Id empty, androidSvalue the app token. */
+   public ChegEvent(String id, String page_name, String timeInterval, String type, String idType, String merchantID, String source) {
+      this(id, page_name, timeInterval, type, idType, merchantID, source, null, null, 384, null);
+   }
+
    // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.
    public ChegEvent(String id, String page_name, String timeInterval, String type, String idType, String merchantID, String source, String trip_Id, String androidSvalue, int mask, DefaultConstructorMarker marker) {
       // Only bits 32, 64, 128 and 256 matter, so the first five arguments are always used as

@@ -12,17 +12,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.home.HomeFragment
+// FEATURE-PASS: import app.home.HomeFragment
 import app.product.ProductInsertViewModel
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.R
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.utils.ViewUtils
-import unnamed.utils.ViewUtils.hideView
-import unnamed.utils.ViewUtils.showView
-import unnamed.viewmodel.AllCloViewModel
+import app.network.utils.buildHtmlWithoutFonts
+import app.network.utils.hideView
+import app.network.utils.showView
+import app.clo.AllCloViewModel
 
 /**
  * Shows one offer, built from the arguments given to newInstance; it runs analytics on page view
@@ -44,21 +44,21 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
             // Marking the offer as added in memory means the next onResume lays out the added
             // state and card colour.
             localOffers.added = true
-            hideView(binding.activateButton)
-            hideView(binding.visitSiteButton)
-            showView(binding.activateMsgWrapper)
+            binding.activateButton.hideView()
+            binding.visitSiteButton.hideView()
+            binding.activateMsgWrapper.showView()
 
             // Offline offers keep the visit button hidden after activation; only these three types
             // show it again.
             if (localOffers.offerType.equals("online")
                 ||localOffers.offerType.equals("both")
                 ||localOffers.offerType.equals("general")){
-                showView(binding.visitSiteButton)
+                binding.visitSiteButton.showView()
             }
         } else {
-            showView(binding.activateButton)
-            hideView(binding.visitSiteButton)
-            hideView(binding.activateMsgWrapper)
+            binding.activateButton.showView()
+            binding.visitSiteButton.hideView()
+            binding.activateMsgWrapper.hideView()
         }
         binding.activateButton.isEnabled = true
         binding.activateButton.alpha = 1.0f
@@ -106,7 +106,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                             localOffers.offerType.equals("offline") -> {
                                 // Offline offers open a bottom sheet on the child fragment manager
                                 // instead of navigating.
-                                val offerDialogHolder = ActivateOfferBottomSheet.getInstance(
+                                val offerDialogHolder = ActivateOfferBottomSheet.newInstance(
                                     localOffers,
                                     true
                                 )
@@ -117,7 +117,8 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                                     this,
                                     localOffers,
                                     R.id.parentContainer,
-                                    HomeFragment::class.simpleName,
+                                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                                     fragmentManager, false, true, false, localOffers.browserType
                                 )
                             }
@@ -126,7 +127,8 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                                     this,
                                     localOffers,
                                     R.id.parentContainer,
-                                    HomeFragment::class.simpleName,
+                                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                                     fragmentManager, false, true, false, localOffers.browserType
                                 )
                             }
@@ -137,7 +139,8 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                                     this,
                                     localOffers,
                                     R.id.parentContainer,
-                                    HomeFragment::class.simpleName,
+                                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                                     fragmentManager, true, true, false, localOffers.browserType
 
                                 )
@@ -148,7 +151,8 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                             this,
                             localOffers,
                             R.id.parentContainer,
-                            HomeFragment::class.simpleName,
+                            // FEATURE-PASS: HomeFragment::class.simpleName,
+                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                             fragmentManager, true, true, false, localOffers.browserType
                         )
                     }
@@ -159,7 +163,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
 
     companion object {
         fun newInstance(
-            offers: CHEGLocalOffers,
+            offers: CHEGLocalOffers?,
             toActivate: Boolean = false,
         ): CloInfoFragment {
             val fragment = CloInfoFragment()
@@ -268,9 +272,9 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
         // below.
         binding.expiry.text = "Expires in $expiry"
         if (expiry.isNullOrEmpty()) {
-            hideView(binding.expiry)
+            binding.expiry.hideView()
         } else {
-            showView(binding.expiry)
+            binding.expiry.showView()
         }
 
         var offerDetail = ""
@@ -285,7 +289,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
         // into offerDetail but never shown.
         if(localOffers.terms.isNullOrEmpty().not()){
             binding.offerDetailWebView.loadDataWithBaseURL("file:///android_asset/font.css",
-                ViewUtils.buildHtmlWithoutFonts(offerDetail), "text/html", "utf-8", null)
+                offerDetail.buildHtmlWithoutFonts(), "text/html", "utf-8", null)
         }
 
         if (localOffers.added == true) {
@@ -332,58 +336,58 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
         binding.visitSiteButton.text = visitSite
         // A missing or empty type is laid out like "general": visit shown, activation hidden.
         if(localOffers.offerType.isNullOrEmpty()){
-            showView(binding.visitSiteButton)
-            hideView(binding.activateButton)
-            hideView(binding.activateMsgWrapper)
-            showView(binding.hiwDivider)
+            binding.visitSiteButton.showView()
+            binding.activateButton.hideView()
+            binding.activateMsgWrapper.hideView()
+            binding.hiwDivider.showView()
         }else{
             // A non-empty type matching none of these branches leaves button visibility as the
             // layout defines it.
             when {
                 localOffers.offerType.equals("offline") -> {
                     if(localOffers.added==true) {
-                        hideView(binding.visitSiteButton)
-                        hideView(binding.activateButton)
-                        showView(binding.activateMsgWrapper)
+                        binding.visitSiteButton.hideView()
+                        binding.activateButton.hideView()
+                        binding.activateMsgWrapper.showView()
 
                     }else{
-                        showView(binding.activateButton)
-                        hideView(binding.visitSiteButton)
-                        hideView(binding.activateMsgWrapper)
+                        binding.activateButton.showView()
+                        binding.visitSiteButton.hideView()
+                        binding.activateMsgWrapper.hideView()
                     }
-                    hideView(binding.hiwDivider)
+                    binding.hiwDivider.hideView()
                 }
                 localOffers.offerType.equals("online") -> {
                     if(localOffers.added==true) {
-                        showView(binding.visitSiteButton)
-                        hideView(binding.activateButton)
-                        showView(binding.activateMsgWrapper)
+                        binding.visitSiteButton.showView()
+                        binding.activateButton.hideView()
+                        binding.activateMsgWrapper.showView()
 
                     }else{
-                        showView(binding.activateButton)
-                        hideView(binding.visitSiteButton)
-                        hideView(binding.activateMsgWrapper)
+                        binding.activateButton.showView()
+                        binding.visitSiteButton.hideView()
+                        binding.activateMsgWrapper.hideView()
                     }
-                    showView(binding.hiwDivider)
+                    binding.hiwDivider.showView()
                 }
                 localOffers.offerType.equals("both") -> {
                     if(localOffers.added==true) {
-                        showView(binding.visitSiteButton)
-                        hideView(binding.activateButton)
-                        showView(binding.activateMsgWrapper)
+                        binding.visitSiteButton.showView()
+                        binding.activateButton.hideView()
+                        binding.activateMsgWrapper.showView()
 
                     }else{
-                        showView(binding.activateButton)
-                        hideView(binding.visitSiteButton)
-                        hideView(binding.activateMsgWrapper)
+                        binding.activateButton.showView()
+                        binding.visitSiteButton.hideView()
+                        binding.activateMsgWrapper.hideView()
                     }
-                    showView(binding.hiwDivider)
+                    binding.hiwDivider.showView()
                 }
                 localOffers.offerType.equals("general") -> {
-                    showView(binding.visitSiteButton)
-                    hideView(binding.activateButton)
-                    hideView(binding.activateMsgWrapper)
-                    showView(binding.hiwDivider)
+                    binding.visitSiteButton.showView()
+                    binding.activateButton.hideView()
+                    binding.activateMsgWrapper.hideView()
+                    binding.hiwDivider.showView()
                 }
             }
         }

@@ -45,7 +45,7 @@ class CloOfferPagerFragment: Fragment() {
             val cloList = it.getParcelableArrayList<CHEGLocalOffers>("OfferList")!!
             // keep only the offers of the requested type
             cloList.forEach { item ->
-                if(item.offerType().equals(type, true)) {
+                if(item.type.equals(type, true)) {
                     localOfferList.add(item)
                 }
             }

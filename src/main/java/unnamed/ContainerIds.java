@@ -29,4 +29,12 @@ public final class ContainerIds {
     public static final int pager = R.id.pager;
     public static final int storeWrapper = R.id.storeWrapper;
     public static final int tabLayout = R.id.tabLayout;
+    // cmore-clo: the CLO rows (item_my_clo) and the user's offers (fragment_cheg_my_c_l_o)
+    public static final int clo = R.id.clo;
+    public static final int offerWrapper = R.id.offerWrapper;
+    public static final int logoWrapper = R.id.logoWrapper;
+    public static final int storeName = R.id.storeName;
+    public static final int offerRibbon = R.id.offerRibbon;
+    public static final int expiry = R.id.expiry;
+    public static final int visitSiteButton = R.id.visitSiteButton;
 }

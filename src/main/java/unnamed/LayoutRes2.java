@@ -18,6 +18,8 @@ public final class LayoutRes2 {
     // cmore-clo: payment history
     public static final int fragment_cheg_payment_history = R.layout.fragment_cheg_payment_history;
     public static final int activity_chegmy_payment_history_detail_dialog = R.layout.activity_chegmy_payment_history_detail_dialog;
+    public static final int fragment_clo_offer_pager = R.layout.fragment_clo_offer_pager;
+    public static final int layout_cheg_empty_result = R.layout.layout_cheg_empty_result;
     // part: compare features
     public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
     public static final int item_cheg_search_store = R.layout.item_cheg_search_store;

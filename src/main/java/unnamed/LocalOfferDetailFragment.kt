@@ -12,14 +12,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import analytics.AnalyticsManager
-import analytics.AnalyticsManager.ClickTarget.CLO_ACTIVATE
-import analytics.AnalyticsManager.ClickTarget.CLO_VISIT_STORE
-import analytics.AnalyticsManager.EventType.EVENT_NAME_CLICK
-import analytics.AnalyticsManager.EventType.EVENT_NAME_IMP
-import analytics.AnalyticsManager.PageType
-import banner.BannerViewModel
-import clo.AllCloViewModel
+import analytics.Analytics as AnalyticsManager
+import analytics.Analytics.PageType.CLO_ACTIVATE
+import analytics.Analytics.PageType.CLO_VISIT_STORE
+import analytics.Analytics.EventType.EVENT_NAME_CLICK
+import analytics.Analytics.EventType.EVENT_NAME_IMP
+import analytics.Analytics.PageType
+import app.banner.BannerViewModel
+import app.clo.AllCloViewModel
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
@@ -28,11 +28,11 @@ import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import extensions.hideView
-import extensions.isImageUrl
-import extensions.makeCloseableSnackbar
-import extensions.showView
-import app.home.HomeFragment
+import app.network.utils.hideView
+import app.network.utils.isImageUrl
+import app.network.utils.makeCloseableSnackbar
+import app.network.utils.showView
+// FEATURE-PASS: import app.home.HomeFragment
 import kotlin.jvm.internal.Ref
 
 /**
@@ -117,12 +117,11 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
         chegLandingActivity.setBottomNavVisible(true)
 
 
-        AnalyticsManager.logScreenEvent(
-            this,
+        AnalyticsManager.logEvent(
             ChegEvent(
                 offers?.id.toString(),
                 PageType.PLO_STORY_VIEW_PAGE.page,
-                RenvalioUtils.getUserType(),
+                RenvalioUtils.getEventTime(),
                 EVENT_NAME_IMP.type,
                 "offers",
                 offers?.siteId.toString(),
@@ -156,7 +155,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
         binding.backButton.setOnClickListener { onBackClick(it) }
         binding.info.setOnClickListener { showStoreDetails(it) }
 
-        viewModelClo.offerState.observe(viewLifecycleOwner, Observer { event ->
+        viewModelClo.getRewardLink().observe(viewLifecycleOwner, Observer { event ->
             applyOfferState(event)
         })
 
@@ -168,16 +167,16 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
         // General and untyped offers always show Visit Store alone, whatever the added flag says;
         // other types keep the added-based buttons and only get a new label.
         if (isGeneralOffer || offers?.offerType.isNullOrEmpty()) {
-            hideView(binding.info)
+            binding.info.hideView()
             binding.visitSiteButton.text = offerText.ifEmpty { "Visit Store" }
-            hideView(binding.activateButton)
-            showView(binding.visitSiteButton)
+            binding.activateButton.hideView()
+            binding.visitSiteButton.showView()
         } else {
             if (offers?.offerType.equals("offline")) {
-                showView(binding.info)
+                binding.info.showView()
                 binding.visitSiteButton.text = offerText.ifEmpty { "Explore" }
             } else {
-                showView(binding.info)
+                binding.info.showView()
                 binding.visitSiteButton.text = offerText.ifEmpty { "Visit Store" }
             }
         }
@@ -204,23 +203,23 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
     }
 
     private fun applyOfferState(event: OfferStateEvent) {
-        setButtonVisibility(event.added)
+        setButtonVisibility(event.activated)
     }
 
     fun showMedia(media: CouponMedia?) {
         // Anything that isn't an image URL is played as a video.
-        if (isImageUrl(media?.bannerImage)) {
+        if (media?.bannerImage.isImageUrl()) {
             Glide.with(binding.banner.context)
                 .load(media?.bannerImage)
                 .into(binding.banner)
 
-            showView(binding.banner)
-            hideView(binding.cloVideo)
+            binding.banner.showView()
+            binding.cloVideo.hideView()
             // Images stay on screen for 5000 ms.
             startProgressTimer(5000L)
         } else {
-            hideView(binding.banner)
-            showView(binding.cloVideo)
+            binding.banner.hideView()
+            binding.cloVideo.showView()
             // Each video item gets a newly built player.
             player = context?.let { ExoPlayer.Builder(it).build() }
             binding.cloVideo.player = player
@@ -246,7 +245,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
                     }
                 })
 
-                binding.cloVideo.w()
+                binding.cloVideo.hideController()
                 binding.cloVideo.controllerAutoShow = false
             }
         }
@@ -318,11 +317,11 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
      */
     fun setButtonVisibility(isAdded: Boolean) {
         if (isAdded) {
-            hideView(binding.activateButton)
-            showView(binding.visitSiteButton)
+            binding.activateButton.hideView()
+            binding.visitSiteButton.showView()
         } else {
-            showView(binding.activateButton)
-            hideView(binding.visitSiteButton)
+            binding.activateButton.showView()
+            binding.visitSiteButton.hideView()
         }
     }
 
@@ -331,8 +330,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
 
         // With no promo link, activation is only confirmed by a snackbar and nothing opens.
         if (promo.isNullOrEmpty()) {
-            makeCloseableSnackbar(
-                binding.localOfferWrapper,
+            binding.localOfferWrapper.makeCloseableSnackbar(
                 "Activated. Offer auto-applies when you pay with your eligible card."
             )
             return
@@ -346,16 +344,17 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
                 val fromClo = offerType == "online" || offerType == "both"
                 // needToSendCid is the inverse of fromClo, so general and untyped offers send it
                 // and online and both offers do not.
-                OfferNavigation.openLocalOffer(
-                    fragment = this,
-                    offer = offers,
-                    containerId = R.id.parentContainer,
-                    backStackTag = HomeFragment::class.simpleName,
-                    fragmentManager = fragmentManager,
-                    needToSendCid = !fromClo,
-                    activate = true,
-                    shouldSetFromCLO = fromClo,
-                    browserType = offers?.browserType
+                OfferNavigation.launcher.openLocalOffer(
+                    this,
+                    offers,
+                    R.id.parentContainer,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    fragmentManager,
+                    !fromClo,
+                    true,
+                    fromClo,
+                    offers?.browserType
                 )
             }
             "offline" -> {
@@ -387,7 +386,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
             ChegEvent(
                 offers?.id.toString(),
                 pageType,
-                RenvalioUtils.getUserType(),
+                RenvalioUtils.getEventTime(),
                 EVENT_NAME_CLICK.type,
                 clickTarget
             )

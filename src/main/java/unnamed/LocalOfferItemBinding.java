@@ -120,10 +120,10 @@ public class LocalOfferItemBinding extends AbstractLocalOfferItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)
     {
-        if (BindingIds.localOffers == variableId)
+        if (BR.localOffers == variableId)
         {
             setLocalOffers((CHEGLocalOffers) variable);
-        } else if (BindingIds.viewModel == variableId)
+        } else if (BR.viewModel == variableId)
         {
             setViewModel((ClickListenerAdapter) variable);
         } else

@@ -64,7 +64,7 @@ class MyCloFragment : Fragment() {
         activityFragmentManager = activity?.supportFragmentManager
         chegLandingActivity.setToolbarTitle(resources.getString(R.string.cheg_my_clo))
         chegEmptyResult = EmptyResultHelper()
-        showView(binding.chegIvLoad)
+        binding.chegIvLoad.showView()
         chegLocalOfferList = arrayListOf<CHEGLocalOffers>()
         cloAdapter = CloAdapter(ClickListenerAdapter(LocalOffersSelectListener(this)))
         binding.clo.adapter = cloAdapter
@@ -108,15 +108,15 @@ class MyCloFragment : Fragment() {
             },
         )
         if (chegLocalOfferList.isEmpty()) {
-            showView(binding.noResultPage.root)
-            hideView(binding.clo)
+            binding.noResultPage.root.showView()
+            binding.clo.hideView()
         } else {
-            hideView(binding.noResultPage.root)
-            showView(binding.clo)
+            binding.noResultPage.root.hideView()
+            binding.clo.showView()
         }
         cloAdapter.notifyDataSetChanged()
         // Hides the loader after every update. onResume shows it again before reloading.
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
     }
 
     companion object {
@@ -135,7 +135,7 @@ class MyCloFragment : Fragment() {
         chegLandingActivity.resetToolbarState()
         chegLandingActivity.disableSearch()
         chegLandingActivity.setAppBarVisible(false)
-        showView(binding.chegIvLoad)
+        binding.chegIvLoad.showView()
         // Reloads on each resume, so the list reflects changes made while the screen was hidden.
         viewModelClo.loadAllLocalOffers()
         val event =
@@ -148,6 +148,6 @@ class MyCloFragment : Fragment() {
                 "",
                 "CLO",
             )
-        analytics.Analytics.AnalyticsManager.logPageEvent(this, event)
+        analytics.Analytics.AnalyticsManager.logEvent(event)
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import clo.AllCloViewModel
-import app.home.HomeFragment
+import app.clo.AllCloViewModel
+// FEATURE-PASS: import app.home.HomeFragment
 import app.product.ProductInsertViewModel
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
@@ -23,10 +23,10 @@ import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import extensions.buildHtmlWithoutFonts
-import extensions.hideView
-import extensions.showSnackbar
-import extensions.showView
+import app.network.utils.buildHtmlWithoutFonts
+import app.network.utils.hideView
+import app.network.utils.makeCloseableSnackbar
+import app.network.utils.showView
 
 /**
  * Bottom sheet that shows one local offer, records interest in it and reflects its activation
@@ -42,7 +42,7 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
     var localDatabaseHelper = LocalDatabaseHelper(RenvalioApplication.applicationContext())
 
     companion object {
-        fun newInstance(localOffers: CHEGLocalOffers, isToShow: Boolean): OfferDialog {
+        fun newInstance(localOffers: CHEGLocalOffers?, isToShow: Boolean): OfferDialog {
             val dialogFragment = OfferDialog()
             val bundle = Bundle()
             bundle.putParcelable("deals", localOffers)
@@ -53,7 +53,7 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
     }
 
     fun observeViewModel() {
-        cloViewModel.activationResult.observe(viewLifecycleOwner) {
+        cloViewModel.getRewardLink().observe(viewLifecycleOwner) {
             onActivationChanged(it)
         }
     }
@@ -66,20 +66,20 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
             localOffers.added = true
         }
         activate(offerStateEvent.activated)
-        hideView(binding.chegIvLoad)
-        showView(binding.innerWrapper)
+        binding.chegIvLoad.hideView()
+        binding.innerWrapper.showView()
 
     }
 
     fun activate(activate: Boolean) {
         val color: Int
         if(activate) {
-            hideView(binding.cashbackButton)
-            showView(binding.activateMsgWrapper)
+            binding.cashbackButton.hideView()
+            binding.activateMsgWrapper.showView()
             color = R.color.cheg_sort_content_color
         } else {
-            hideView(binding.cashbackButton)
-            hideView(binding.activateMsgWrapper)
+            binding.cashbackButton.hideView()
+            binding.activateMsgWrapper.hideView()
             color = R.color.chegLibPrimaryColor
         }
         binding.cardView.setCardBackgroundColor(color.let { resources.getColor(it) })
@@ -88,17 +88,16 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
     override fun onClick(v: View?) {
         if(v == binding.cashbackButton){
             Analytics.track(ChegEvent(
-                offerId = localOffers.id.toString(),
-                pageType = Analytics.PageType2.PLO_INFO_BOTTOMSHEET_PAGE.getPage(),
-                pageName = RenvalioUtils.source(),
-                eventType = Analytics.EventName.EVENT_NAME_CLICK.getType(),
-                location = Analytics.PageType.CLO_VISIT_STORE.getPage())
+                localOffers.id.toString(),
+                Analytics.PageType2.PLO_INFO_BOTTOMSHEET_PAGE.page,
+                RenvalioUtils.getEventTime(),
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.CLO_VISIT_STORE.page)
             )
 
             // Without a promo link, the click only confirms with a snackbar and navigates nowhere.
             if(localOffers.promoLink.isNullOrEmpty()) {
-                showSnackbar(
-                    binding.outerWrapper,
+                binding.outerWrapper.makeCloseableSnackbar(
                     "Activated. Offer auto-applies when you pay with your eligible card."
                 )
                 return
@@ -117,17 +116,19 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
                 }
                 "general", null, "" -> {
                     OfferNavigation
-                        .openLocalOffer( this@OfferDialog,
+                        .launcher.openLocalOffer( this@OfferDialog,
                             localOffers, R.id.parentContainer,
-                            HomeFragment::class.simpleName, supportFragmentManager,
+                            // FEATURE-PASS: HomeFragment::class.simpleName, supportFragmentManager,
+                            "HomeFragment", supportFragmentManager, // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                             true, true, false, localOffers.browserType)
                     return
                 }
                 "online", "both" -> {
                     OfferNavigation
-                        .openLocalOffer( this@OfferDialog,
+                        .launcher.openLocalOffer( this@OfferDialog,
                             localOffers, R.id.parentContainer,
-                            HomeFragment::class.simpleName, supportFragmentManager,
+                            // FEATURE-PASS: HomeFragment::class.simpleName, supportFragmentManager,
+                            "HomeFragment", supportFragmentManager, // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                             false, true, true, localOffers.browserType)
                 }
             }
@@ -170,33 +171,33 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
         when (localOffers.offerType) {
             "offline" -> {
                 if(localOffers.added == true){
-                    hideView(binding.cashbackButton)
-                    showView(binding.activateMsgWrapper)
+                    binding.cashbackButton.hideView()
+                    binding.activateMsgWrapper.showView()
                 } else {
-                    hideView(binding.cashbackButton)
-                    hideView(binding.activateMsgWrapper)
+                    binding.cashbackButton.hideView()
+                    binding.activateMsgWrapper.hideView()
                 }
-                hideView(binding.hiwDivider)
+                binding.hiwDivider.hideView()
             }
             "both", "online" -> {
                 if(localOffers.added == true){
-                    showView(binding.cashbackButton)
-                    showView(binding.activateMsgWrapper)
+                    binding.cashbackButton.showView()
+                    binding.activateMsgWrapper.showView()
                 } else {
-                    hideView(binding.cashbackButton)
-                    hideView(binding.activateMsgWrapper)
+                    binding.cashbackButton.hideView()
+                    binding.activateMsgWrapper.hideView()
                 }
-                showView(binding.hiwDivider)
+                binding.hiwDivider.showView()
             }
             "general" -> {
-                showView(binding.cashbackButton)
-                hideView(binding.activateMsgWrapper)
-                showView(binding.hiwDivider)
+                binding.cashbackButton.showView()
+                binding.activateMsgWrapper.hideView()
+                binding.hiwDivider.showView()
             }
             null, "" -> {
-                showView(binding.cashbackButton)
-                hideView(binding.activateMsgWrapper)
-                showView(binding.hiwDivider)
+                binding.cashbackButton.showView()
+                binding.activateMsgWrapper.hideView()
+                binding.hiwDivider.showView()
             }
         }
 
@@ -211,7 +212,7 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
         binding.merchantName.text = localOffers.merchantName
 
         var expiryFormattedDate =  localOffers.endDate?.let {
-            RenvalioUtils.formatExpiry(it)
+            RenvalioUtils.getTimeLeftShort(it)
         }
 
         // Days are checked before hours. For example, a value such as "3D" becomes "3 Days!".
@@ -223,9 +224,9 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
         binding.expiry.text = "Expires in $expiryFormattedDate"
         // A null or empty expiry hides the line, even though text was already set.
         if(expiryFormattedDate == "" || expiryFormattedDate == null) {
-            hideView(binding.expiry)
+            binding.expiry.hideView()
         } else {
-            showView(binding.expiry)
+            binding.expiry.showView()
         }
         var htmlString = ""
 
@@ -246,7 +247,7 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
             if(it.isNotEmpty()) {
                 binding.detailsWebView.loadDataWithBaseURL(
                     "file:///android_asset/font.css",
-                    buildHtmlWithoutFonts(htmlString),
+                    htmlString.buildHtmlWithoutFonts(),
                     "text/html",
                     "utf-8",
                     null
@@ -260,8 +261,8 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
         // The loader stays up and the content stays hidden until activationResult emits, and
         // onActivationChanged reverses both. Observation is registered before the interest request
         // is sent.
-        showView(binding.chegIvLoad)
-        hideView(binding.innerWrapper)
+        binding.chegIvLoad.showView()
+        binding.innerWrapper.hideView()
         observeViewModel()
         cloViewModel.saveUserInterest(localOffers.id.toString())
         return binding.root
@@ -297,3 +298,6 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
     }
 
 }
+
+/** The sheet under the name its callers give it. */
+typealias ActivateOfferBottomSheet = OfferDialog

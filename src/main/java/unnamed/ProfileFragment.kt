@@ -415,9 +415,9 @@ class ProfileFragment: Fragment() {
 
     private fun openSettings(view: View) {
         var transaction = fragmentManager?.beginTransaction()?.apply {
-            // FEATURE-PASS: replace(R.id.parentContainer,
-                // FEATURE-PASS: SettingsFragment.newInstance(), SettingsFragment::class.simpleName)
-            // FEATURE-PASS: FragmentUtils.addToBackStack(SettingsFragment::class.java, this)
+            replace(R.id.parentContainer,
+                SettingsFragment.newInstance(), SettingsFragment::class.simpleName)
+            FragmentUtils.addToBackStack(SettingsFragment::class.java, this)
         }
         transaction?.commit()
     }

@@ -83,7 +83,7 @@ public class RewardsListBinding extends FragmentMyCloBinding {
     }
 
     public final boolean onChangeModel(ItemRowBinding itemRowBinding, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1;
             }
@@ -115,8 +115,8 @@ public class RewardsListBinding extends FragmentMyCloBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (BR.handler == variableId) {
-            this.setHandler((MyCloFragment.CheggOffersViewModel)variable);
+        if (BR.viewModel == variableId) {
+            this.setHandler((app.clo.OffersViewModel)variable);
         } else {
             handled = false;
         }
@@ -125,7 +125,7 @@ public class RewardsListBinding extends FragmentMyCloBinding {
     }
 
     @Override
-    public void setHandler(@Nullable MyCloFragment.CheggOffersViewModel handler) {
+    public void setHandler(@Nullable app.clo.OffersViewModel handler) {
         // Only stores the handler. No flag is set and no rebind is requested.
         this.handler = handler;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class TabTypefaceListener implements TabLayout.OnTabSelectedListene
         Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
         TextView textView = (TextView) view;
         Context context = settingsFragment.getContext();
-        textView.setTypeface(context != null ? ResourcesCompat.getFont(context, FontRes.roboto_regular) : null, i);
+        textView.setTypeface(context != null ? ResourcesCompat.getFont(context, LibFonts.roboto_regular) : null, i);
     }
 
     public final void setTabStyle(TabLayout.Tab tab, int i) {
@@ -66,7 +67,7 @@ public final class TabTypefaceListener implements TabLayout.OnTabSelectedListene
     public void onTabSelected(TabLayout.Tab tab) {
         ViewPagerTabsBinding viewPagerTabsBinding;
         if (tab != null) {
-            viewPagerTabsBinding = SettingsFragment.access$getBinding$p(this.fragment);
+            viewPagerTabsBinding = this.fragment.getBinding();
             if (viewPagerTabsBinding == null) {
                 // This call throws, so the assignment after it never runs.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

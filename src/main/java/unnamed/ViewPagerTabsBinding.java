@@ -10,13 +10,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.clo.OffersViewModel;
+
 public abstract class ViewPagerTabsBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabLayout;
   @NonNull
   public final ViewPager viewPager;
   @Bindable
-  public AllCloScreen.AllCloViewModel mTabsModel;
+  public OffersViewModel mTabsModel;
 
   /**
    * The view pager comes before the tab layout here, which is the reverse of the field order.
@@ -32,5 +34,5 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
   /**
    * A null model is accepted.
    */
-  public abstract void setTabsModel(@Nullable AllCloScreen.AllCloViewModel tabsModel);
+  public abstract void setTabsModel(@Nullable OffersViewModel tabsModel);
 }

@@ -77,6 +77,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
             LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
             LAYOUTS.put(unnamed.R.layout.activity_chegmy_payment_history_detail_dialog, 162);
+            LAYOUTS.put(unnamed.R.layout.fragment_clo_offer_pager, 163);
+            LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_gocal_offer_detailed, 164);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_c_l_o_info, 165);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_clo_activate_bottom_sheet, 166);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_exclusive_deals, 167);
+            LAYOUTS.put(unnamed.R.layout.item_my_clo, 168);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_all_clo, 169);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_c_l_o, 170);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_clo_tabs, 171);
+            LAYOUTS.put(unnamed.R.layout.layout_cheg_empty_result, 172);
             // cmore-gift
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
@@ -133,6 +143,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 160: return new unnamed.PaymentHistoryBinding(component, view);
                 case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
                 case 162: return new unnamed.PaymentHistoryDetailBinding(component, view);
+                case 163: return new unnamed.PagerLayoutBinding2(component, view);
+                case 164: return new unnamed.VideoPromoBinding(component, view);
+                case 165: return new unnamed.ActivateOfferBinding(component, view);
+                case 166: return new unnamed.CashbackOfferBinding(component, view);
+                case 167: return new unnamed.FragmentChegExclusiveDealsBinding(component, view);
+                case 168: return new unnamed.LocalOfferItemBinding(component, view);
+                case 169: return new unnamed.FragmentChegAllCloBinding(component, view);
+                case 170: return new unnamed.RewardsListBinding(component, view);
+                case 171: return new unnamed.FragmentChegCloTabsBinding(component, view);
+                case 172: return new unnamed.EmptyResultBinding(component, view);
                 // cmore-gift
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.banner.LinkType
 import app.bestdeal.BestDealFragment
-import app.home.HomeFragment
+// FEATURE-PASS: import app.home.HomeFragment
 import app.network.utils.hideView
 import app.network.utils.showView
 import app.search.list.SearchListFragment
@@ -25,12 +25,12 @@ import com.renvalio.compare.utils.RenvalioUtils
 import unnamed.CloOfferPagerFragment
 import unnamed.ChegEvent
 import unnamed.ChegViewModelFactory
-import unnamed.ExclusiveDealsBinding
+import unnamed.FragmentChegExclusiveDealsBinding as ExclusiveDealsBinding
 import unnamed.GiftCardBuyNowFragment
-import unnamed.GiftCardListFragment
+// FEATURE-PASS: import unnamed.GiftCardListFragment
 import unnamed.LocalOffersAdapter
 import unnamed.OfferActivateListener
-import unnamed.OfferClickListener
+import unnamed.LocalOfferClickListener as OfferClickListener
 import unnamed.OfferNavigation
 import unnamed.ActivateOfferBottomSheet
 import unnamed.R
@@ -38,7 +38,7 @@ import unnamed.RetrofitProvider
 import unnamed.SettingsFragment
 import unnamed.SpacingDecoration
 import unnamed.TextResult
-import unnamed.addTag
+import unnamed.FragmentUtils.addToBackStack as addTag
 
 class ExclusiveDealsFragment : Fragment() {
     lateinit var factory: ChegViewModelFactory
@@ -72,13 +72,15 @@ class ExclusiveDealsFragment : Fragment() {
         if (type?.lowercase().equals(LinkType.STORE.type?.lowercase(), true)) {
             if (value != null && TextUtils.isDigitsOnly(value)) {
                 viewModelClo.loadStoreDetail(value)
-            } else if (value?.lowercase() == "all") {
-                RenvalioUtils.showAccountFragmentInternal(supportFragmentManager)
             }
+            // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (a FEATURE-PASS line of RenvalioUtils); restore with it.
+            // FEATURE-PASS: else if (value?.lowercase() == "all") {
+            // FEATURE-PASS:     RenvalioUtils.showAccountFragmentInternal(supportFragmentManager)
+            // FEATURE-PASS: }
         }
         if (type?.lowercase().equals(LinkType.GIFTCARD.type?.lowercase(), true)) {
             if (value != null && TextUtils.isDigitsOnly(value)) {
-                val giftCardBuyNowFragment = GiftCardBuyNowFragment.newInstance(value.toInt())
+                val giftCardBuyNowFragment = GiftCardBuyNowFragment.newInstanceById(value.toInt())
                 val transaction = supportFragmentManager?.beginTransaction()
                 transaction?.replace(
                     R.id.parentContainer,
@@ -87,17 +89,19 @@ class ExclusiveDealsFragment : Fragment() {
                 )
                 transaction?.let { addTag(GiftCardBuyNowFragment::class.java, it) }
                 transaction?.commit()
-            } else if (value?.lowercase() == "all") {
-                val giftCardListFragment = GiftCardListFragment.newInstance()
-                val transaction = supportFragmentManager?.beginTransaction()
-                transaction?.replace(
-                    R.id.parentContainer,
-                    giftCardListFragment,
-                    GiftCardListFragment::class.simpleName
-                )
-                transaction?.let { addTag(GiftCardListFragment::class.java, it) }
-                transaction?.commit()
             }
+            // FEATURE-PASS: needs GiftCardListFragment (part cmore-gift; not in the build yet); restore with it.
+            // FEATURE-PASS: else if (value?.lowercase() == "all") {
+            // FEATURE-PASS:     val giftCardListFragment = GiftCardListFragment.newInstance()
+            // FEATURE-PASS:     val transaction = supportFragmentManager?.beginTransaction()
+            // FEATURE-PASS:     transaction?.replace(
+            // FEATURE-PASS:         R.id.parentContainer,
+            // FEATURE-PASS:         giftCardListFragment,
+            // FEATURE-PASS:         GiftCardListFragment::class.simpleName
+            // FEATURE-PASS:     )
+            // FEATURE-PASS:     transaction?.let { addTag(GiftCardListFragment::class.java, it) }
+            // FEATURE-PASS:     transaction?.commit()
+            // FEATURE-PASS: }
 
         }
         if (type?.lowercase().equals(LinkType.DEAL.type?.lowercase(), true) ||
@@ -120,7 +124,7 @@ class ExclusiveDealsFragment : Fragment() {
                     val event = ChegEvent(
                         categoryID.toString(),
                         categoryPage.page,
-                        RenvalioUtils.currentTimestampMillis,
+                        RenvalioUtils.getCurrentTimestampMillis(),
                         categotyEvent.type,
                         Analytics.PageType.CATEGORY.page
                     )
@@ -137,7 +141,7 @@ class ExclusiveDealsFragment : Fragment() {
                     //analytics code
                     val mAnalyticsId = Analytics.ActionType.COUPONS_DEAL.id
                     val mCurrentPage = Analytics.PageType2.HOME_PAGE.page
-                    val mTimeStamp = RenvalioUtils.currentTimestampMillis
+                    val mTimeStamp = RenvalioUtils.getCurrentTimestampMillis()
                     val mEventNameClick = Analytics.EventName.EVENT_NAME_CLICK.type
                     val mDestPageCoupons = Analytics.PageType.HOME.page
                     val event1 = ChegEvent(
@@ -185,7 +189,8 @@ class ExclusiveDealsFragment : Fragment() {
                 this,
                 "Hyperlink",
                 R.id.parentContainer,
-                HomeFragment::class.simpleName,
+                // FEATURE-PASS: HomeFragment::class.simpleName,
+                "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                 supportFragmentManager,
                 0,
                 hyperlink,
@@ -198,9 +203,11 @@ class ExclusiveDealsFragment : Fragment() {
                     value.toInt(),
                     supportFragmentManager
                 )
-            } else if (value.lowercase() == "all") {
-                RenvalioUtils.showDefaultCategoryFragment(supportFragmentManager)
             }
+            // FEATURE-PASS: needs RenvalioUtils.showDefaultCategoryFragment (a FEATURE-PASS line of RenvalioUtils); restore with it.
+            // FEATURE-PASS: else if (value.lowercase() == "all") {
+            // FEATURE-PASS:     RenvalioUtils.showDefaultCategoryFragment(supportFragmentManager)
+            // FEATURE-PASS: }
         }
 
         // URLUtil.isValidUrl returns false for null, so value is non-null inside this branch.
@@ -209,10 +216,11 @@ class ExclusiveDealsFragment : Fragment() {
                 this,
                 "PWA",
                 R.id.parentContainer,
-                HomeFragment::class.simpleName,
+                // FEATURE-PASS: HomeFragment::class.simpleName,
+                "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                 supportFragmentManager,
                 0,
-                value?.replace("tokenvalue", RetrofitProvider.instance.token),
+                value?.replace("tokenvalue", RetrofitProvider.INSTANCE.token),
                 "custom"
             )
         }
@@ -266,7 +274,7 @@ class ExclusiveDealsFragment : Fragment() {
         val event = ChegEvent(
             ACTION_SEE_ALL,
             SOURCE_PAGE,
-            RenvalioUtils.currentTimestampMillis,
+            RenvalioUtils.getCurrentTimestampMillis(),
             eventNameClick,
             destinationPage
         )
@@ -286,13 +294,13 @@ class ExclusiveDealsFragment : Fragment() {
         if (offer != null) {
             // The offer's source replaces the fragment-wide source that later navigation passes
             // on.
-            this.source = offer.source!!
+            this.source = offer.browserType!!
             OfferNavigation.launcher.openOffer(
                 this,
                 offer,
                 R.id.parentContainer,
                 BestDealFragment::class.simpleName,
-                supportFragmentManager, source
+                supportFragmentManager, source, null
             )
         }
     }
@@ -304,24 +312,27 @@ class ExclusiveDealsFragment : Fragment() {
             val store = result[0]
             // Later navigation from this fragment carries the store id as its source.
             source = store.storeId.toString()
-            if (!store.hyperlink.isNullOrEmpty()) {
+            if (!store.storeUrl.isNullOrEmpty()) {
                 OfferNavigation.launcher.openStoreWithPage(
                     this,
                     store,
                     R.id.parentContainer,
-                    HomeFragment::class.simpleName,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                     supportFragmentManager,
                     source,
-                    store.storeSource
+                    store.customUrl,
+                    null,
+                    "store"
                 )
             }
             val tracker = Analytics.tracker
             val categoryPage = Analytics.PageType2.HOME_PAGE
             val categotyEvent = Analytics.EventName.EVENT_NAME_CLICK
             val event = ChegEvent(
-                store.storeCode.toString(),
+                store.storeId.toString(),
                 categoryPage.page,
-                RenvalioUtils.currentTimestampMillis,
+                RenvalioUtils.getCurrentTimestampMillis(),
                 categotyEvent.type,
                 Analytics.PageType.STORE.page
             )
@@ -336,11 +347,12 @@ class ExclusiveDealsFragment : Fragment() {
      */
     private fun onLinkResult(id: String?, it: TextResult) {
         if (it.text.isNullOrEmpty()) {
-            if (id != null) {
-                RenvalioUtils.showSearchResultsFragment(id, supportFragmentManager)
-            } else {
-                RenvalioUtils.showSearchResultsFragment(fragmentManager = supportFragmentManager)
-            }
+            // FEATURE-PASS: needs RenvalioUtils.showSearchResultsFragment (a FEATURE-PASS line of RenvalioUtils); restore with it.
+            // FEATURE-PASS: if (id != null) {
+            // FEATURE-PASS:     RenvalioUtils.showSearchResultsFragment(id, supportFragmentManager)
+            // FEATURE-PASS: } else {
+            // FEATURE-PASS:     RenvalioUtils.showSearchResultsFragment(fragmentManager = supportFragmentManager)
+            // FEATURE-PASS: }
         } else {
             val link = it.text.replace("id", id.toString())
             if (URLUtil.isValidUrl(link)) {
@@ -348,10 +360,11 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     "PWA",
                     R.id.parentContainer,
-                    HomeFragment::class.simpleName,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                     supportFragmentManager,
                     0,
-                    link.replace("tokenvalue", RetrofitProvider.instance.token),
+                    link.replace("tokenvalue", RetrofitProvider.INSTANCE.token),
                     "custom"
                 )
             }
@@ -389,7 +402,7 @@ class ExclusiveDealsFragment : Fragment() {
             localOffers = it
             val cloAnalyticsId = it.id
             val cloDomain = Analytics.PageType2.HOME_PAGE
-            val currentTime = RenvalioUtils.currentTimestampMillis
+            val currentTime = RenvalioUtils.getCurrentTimestampMillis()
             val eventClick = Analytics.EventName.EVENT_NAME_CLICK.type
             val eventDest = "Story"
             val event = ChegEvent(
@@ -401,12 +414,12 @@ class ExclusiveDealsFragment : Fragment() {
             )
             Analytics.tracker.track(event)
 
-            val storyType = it.storyTag?.lowercase()?.trim()
+            val storyType = it.type?.lowercase()?.trim()
             // The tag is lowercased and trimmed before this check, but the filter below compares
             // the raw tag exactly.
             if (storyType?.contains("exclusive story") == true) {
                 val list = chegLocalOfferList.filter {
-                    it.storyTag == "exclusive story"
+                    it.type == "exclusive story"
                 }
                 val index = list.indexOf(localOffers)
                 openStoryPager(index, chegLocalOfferList, "exclusive story")
@@ -414,18 +427,18 @@ class ExclusiveDealsFragment : Fragment() {
                 refreshObservers()
                 // Any story not tagged as exclusive is routed by its tag as the link type. Its
                 // typeId is passed as both the value and the hyperlink.
-                routeContent(it.storyTag, it.typeId, it.typeId)
+                routeContent(it.type, it.typeId, it.typeId)
             }
         }, OfferActivateListener {
             localOffers = it
             // The item is marked activating and added before the type check, so the list redraws
             // in that state whatever the offer type.
-            it.activating = true
+            it.setActivating(true)
             localOffers.added = true
             localOfferAdapter.notifyDataSetChanged()
             val cloAnalyticsId = localOffers.id
             val cloDomain = Analytics.PageType2.HOME_PAGE
-            val currentTime = RenvalioUtils.currentTimestampMillis
+            val currentTime = RenvalioUtils.getCurrentTimestampMillis()
             val eventClick = Analytics.EventName.EVENT_NAME_CLICK.type
             val eventDest = Analytics.PageType.CLO_ACTIVATE.page
             val event = ChegEvent(
@@ -455,7 +468,8 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     localOffers,
                     R.id.parentContainer,
-                    HomeFragment::class.simpleName,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                     supportFragmentManager,
                     false, true, true, localOffers.browserType
                 )
@@ -466,7 +480,8 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     localOffers,
                     R.id.parentContainer,
-                    HomeFragment::class.simpleName,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                     supportFragmentManager,
                     true, true, false, localOffers.browserType
                 )
@@ -535,7 +550,7 @@ class ExclusiveDealsFragment : Fragment() {
     }
 
     private fun observeLink(id: String?) {
-        viewModelClo.rewardLink.observe(viewLifecycleOwner) {
+        viewModelClo.getRewardPwaState().observe(viewLifecycleOwner) {
             onLinkResult(id, it)
         }
         viewModelClo.loadRewardPwaLink()

@@ -4,7 +4,7 @@ import analytics.Analytics
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.utils.RenvalioUtils
 import unnamed.AllCloFragment
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 
 /**
  * Click handler for a local offer: stores it on the fragment, opens its detail, then logs a click
@@ -12,7 +12,7 @@ import unnamed.AnalyticsEvent
  */
 class LocalOfferClickHandler(private val fragment: AllCloFragment) : (CHEGLocalOffers) -> Unit {
     override fun invoke(cloffers: CHEGLocalOffers) {
-        fragment.localOffers = cloffers
+        fragment.selectedClo = cloffers
         // indexOf gives -1 if this offer is not in fragment.offers.
         fragment.openDetail(fragment.offers.indexOf(cloffers), fragment.offers)
         Analytics.analyticsManager.logEvent(

@@ -1,6 +1,6 @@
 package app.clo
 
-import app.home.HomeFragment
+// FEATURE-PASS: import app.home.HomeFragment
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import unnamed.AllCloFragment
 import unnamed.ContainerIds
@@ -13,11 +13,11 @@ import unnamed.OfferNavigation
  */
 class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLocalOffers) -> Unit {
     override fun invoke(it: CHEGLocalOffers) {
-        fragment.localOffers = it
+        fragment.selectedClo = it
         // apply changes the same object, so offers, it and fragment.localOffers all carry isAdded
         // = true.
         val offers = it.apply {
-            isAdded = true
+            added = true
         }
         // Runs after isAdded is set so the adapter redraws with the flag.
         fragment.cloAdapter.notifyDataSetChanged()
@@ -32,15 +32,16 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                         fragment.childFragmentManager,
                         OfferDialog::class.simpleName
                     )
-                offers.isAdded = true
+                offers.added = true
             }
             "online" -> {
                 OfferNavigation.launcher.openLocalOffer(
                     fragment,
                     offers,
                     ContainerIds.parentContainer,
-                    HomeFragment::class.simpleName,
-                    fragment.cloFragmentManager,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    fragment.activity?.supportFragmentManager,
                     false,
                     true,
                     true,
@@ -52,8 +53,9 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                     fragment,
                     offers,
                     ContainerIds.parentContainer,
-                    HomeFragment::class.simpleName,
-                    fragment.cloFragmentManager,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    fragment.activity?.supportFragmentManager,
                     false,
                     true,
                     true,
@@ -65,8 +67,9 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                     fragment,
                     offers,
                     ContainerIds.parentContainer,
-                    HomeFragment::class.simpleName,
-                    fragment.cloFragmentManager,
+                    // FEATURE-PASS: HomeFragment::class.simpleName,
+                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    fragment.activity?.supportFragmentManager,
                     true,
                     true,
                     false,
@@ -80,8 +83,9 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                         fragment,
                         offers,
                         ContainerIds.parentContainer,
-                        HomeFragment::class.simpleName,
-                        fragment.cloFragmentManager,
+                        // FEATURE-PASS: HomeFragment::class.simpleName,
+                        "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                        fragment.activity?.supportFragmentManager,
                         true,
                         true,
                         false,

@@ -2,6 +2,8 @@ package app.clo
 
 import com.renvalio.compare.R
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
+import unnamed.LocalOfferDetailFragment
+import unnamed.MyCloFragment
 
 class LocalOffersSelectListener(private val fragment: MyCloFragment) : (CHEGLocalOffers) -> Unit {
     override fun invoke(it: CHEGLocalOffers) {
@@ -13,7 +15,7 @@ class LocalOffersSelectListener(private val fragment: MyCloFragment) : (CHEGLoca
                 LocalOfferDetailFragment::class.simpleName
             )
             // The back stack entry lets back navigation return to the replaced fragment.
-            addToBackStack(LocalOfferDetailFragment::class.java)
+            addToBackStack(LocalOfferDetailFragment::class.java.simpleName)
             commit()
         }
 

@@ -419,6 +419,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
 
 }
 
-/** The names the screens (AllCloViewModel) and the split helpers (CHEGCLofferViewModel) give this view model. */
+/** The names the screens (AllCloViewModel, the exclusive deals' CheggOffersViewModel) and the split helpers (CHEGCLofferViewModel) give this view model. */
 typealias AllCloViewModel = OffersViewModel
 typealias CHEGCLofferViewModel = OffersViewModel
+typealias CheggOffersViewModel = OffersViewModel

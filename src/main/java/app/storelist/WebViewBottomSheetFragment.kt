@@ -47,7 +47,7 @@ import com.renvalio.compare.utils.RenvalioUtils
 import java.io.IOException
 import java.io.StringReader
 import kotlinx.coroutines.launch
-// FEATURE-PASS: import unnamed.ActivateOfferBottomSheet
+import unnamed.ActivateOfferBottomSheet
 import unnamed.BlockingDialogFragment
 import unnamed.CustomAlertDialogBuilder
 import unnamed.CustomDialogLayoutBinding
@@ -606,11 +606,10 @@ class WebViewBottomSheetFragment : Fragment() {
             activity?.supportFragmentManager?.popBackStackImmediate()
         }
         // The offer info sheet is shown every time listeners are set up while showCloInfo is true.
-        // FEATURE-PASS: needs the CLO offer sheet (unnamed.OfferDialog, part cmore-clo; not in the build yet); restore with it.
-        // FEATURE-PASS: if (showCloInfo) {
-        // FEATURE-PASS:     ActivateOfferBottomSheet.newInstance(localOffers, true)
-        // FEATURE-PASS:         .show(childFragmentManager, ActivateOfferBottomSheet::class.simpleName)
-        // FEATURE-PASS: }
+        if (showCloInfo) {
+            ActivateOfferBottomSheet.newInstance(localOffers, true)
+                .show(childFragmentManager, ActivateOfferBottomSheet::class.simpleName)
+        }
         binding.rewardButton.setOnClickListener {
             // The button is disabled for 2 s so that repeated taps cannot stack several blocking
             // dialogs.

@@ -19,7 +19,7 @@ import java.io.PrintStream
 import java.io.File
 import java.time.Duration
 
-/** Card-linked offers: the profile counts the bank's offers; the CLO view model's chips and activation. */
+/** Card-linked offers: the profile counts the bank's offers; the CLO view model's chips; browsing and activating one. */
 @RunWith(RobolectricTestRunner::class)
 class CloTest {
 
@@ -71,17 +71,23 @@ class CloTest {
     }
 
     @Test
-    fun anActiveOfferIsActivatedAndAnExpiredOneIsNot() {
+    fun browseTheOffersAndActivateOne() {
+        val out = play(File("scripts/cmore-clo-activate.txt").readLines())
+        // the bank's offers listed, the offer's story and details opened, then activated at the backend and shown
+        val list = out.substringAfter("cmore-clo-list").substringBefore("cmore-clo-story")
+        assertTrue(out, list.contains("Acme Mart") && list.contains("Globex Travel"))
+        assertTrue(out, out.contains("offer 701 activated: false"))
+        assertTrue(out, out.contains("offer 701 activated: true"))
+        assertTrue(out, out.substringAfter("cmore-clo-activated").contains("Activated. Offer auto-applies"))
+    }
+
+    @Test
+    fun anExpiredOfferIsNotActivated() {
         play(listOf("cmore landing", "cmore wait 500"))
         val viewModel = OffersViewModel(0)
-        viewModel.saveUserInterest("701")
-        assertEquals(true, await(viewModel.rewardLink, 5000)?.activated)
-        assertTrue(Clo.activated("701"))
-
-        val other = OffersViewModel(0)
-        other.saveUserInterest("703")
+        viewModel.saveUserInterest("703")
         // the refusal leaves the view model without an activation
-        assertNull(await(other.rewardLink, 2000))
+        assertNull(await(viewModel.rewardLink, 2000))
         assertFalse(Clo.activated("703"))
     }
 }

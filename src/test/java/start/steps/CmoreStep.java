@@ -36,6 +36,8 @@ import unnamed.RetrofitProvider;
  *       prints the feedback texts the backend received
  *   cmore balance
  *       prints the user's reward balance the backend holds
+ *   cmore activated ID
+ *       prints whether the backend holds the card-linked offer ID as activated for the user
  */
 public final class CmoreStep implements Step {
     @Override
@@ -81,8 +83,11 @@ public final class CmoreStep implements Step {
             case "balance":
                 player.out.println("  reward balance: " + CmoreServer.rewardBalance());
                 break;
+            case "activated":
+                player.out.println("  offer " + words[1] + " activated: " + stubs.cmore.Clo.activated(words[1]));
+                break;
             default:
-                throw new IllegalArgumentException("cmore landing|wait|feedback|balance");
+                throw new IllegalArgumentException("cmore landing|wait|feedback|balance|activated");
         }
     }
 }

@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 // FEATURE-PASS: import unnamed.AnnouncementBannerFragment2
 // FEATURE-PASS: import unnamed.BannerFragment
-// FEATURE-PASS: import app.clo.ExclusiveDealsFragment
+import app.clo.ExclusiveDealsFragment
 // FEATURE-PASS: import app.store.offers.TopStoreFragment
 import app.storelist.WebViewBottomSheetFragment
 import com.renvalio.compare.network.model.banner.CHEGBanner
@@ -384,19 +384,18 @@ fun createPatternInputFilter(pattern: String) =
 //     }
 // }
 
-// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-// fun showDefaultFragment(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
-//     supportFragmentManager?.let { fragmentManager ->
-//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-//         transaction.replace(
-//             containerId,
-//             ExclusiveDealsFragment.newInstance(),
-//             ""
-//         )
-// 
-//         transaction.commit()
-//     }
-// }
+fun showDefaultFragment(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
+    supportFragmentManager?.let { fragmentManager ->
+        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        transaction.replace(
+            containerId,
+            ExclusiveDealsFragment.create(),
+            ""
+        )
+
+        transaction.commit()
+    }
+}
 
 // cfeat-search: hides the soft keyboard from a screen (the best deals' search)
 fun hideKeyboardForFragment(fragment: Fragment) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/** Binding of fragment_clo_offer_pager (CloOfferPagerFragment; PagerLayoutBinding2 fills it): the offers' pager. */
+public abstract class DataBindingBase2 extends ViewDataBinding {
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    protected DataBindingBase2(DataBindingComponent bindingComponent, View root, int localFieldCount, ViewPager2 viewPager) {
+        super(bindingComponent, root, localFieldCount);
+        this.viewPager = viewPager;
+    }
+}
