@@ -40,7 +40,7 @@ public final class ChegEvent {
       this(id, page_name, timeInterval, type, idType, null, null, null, null, 480, null);
    }
 
-   /** cfeat-home: the seven-value form the home sends (a deep link's or a reward tap's source): trip_Id empty, androidSvalue the app token. */
+   /** The seven-value form (Kotlin callers that give merchantID and source): trip_Id empty, androidSvalue the app token. */
    public ChegEvent(String id, String page_name, String timeInterval, String type, String idType, String merchantID, String source) {
       this(id, page_name, timeInterval, type, idType, merchantID, source, null, null, 384, null);
    }
