@@ -792,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHEGMYPAYMENTHISTORYDETAILDIALOG: {
           if ("layout/activity_chegmy_payment_history_detail_dialog_0".equals(tag)) {
-            return new ActivityChegmyPaymentHistoryDetailDialogBinding(component, view);
+            return new PaymentHistoryDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chegmy_payment_history_detail_dialog is invalid. Received: " + tag);
         }
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CHEGSLITEM: {
           if ("layout/cheg_sl_item_0".equals(tag)) {
-            return new ChegSlItemBinding(component, view);
+            return new ListItemBinding2Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for cheg_sl_item is invalid. Received: " + tag);
         }
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // only in these cases, so renaming either side has to start from this table.
         case  LAYOUT_CUSTOMDIALOGLAYOUT: {
           if ("layout/custom_dialog_layout_0".equals(tag)) {
-            return new RewardDialogBinding(component, view);
+            return new CustomDialogLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_dialog_layout is invalid. Received: " + tag);
         }
@@ -951,7 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGBESTDEALFILTER: {
           if ("layout/fragment_cheg_best_deal_filter_0".equals(tag)) {
-            return new FragmentChegBestDealFilterBinding(component, view);
+            return new FilterBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_best_deal_filter is invalid. Received: " + tag);
         }
@@ -1067,7 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // to 50 never fall through to the block 1 test.
         case  LAYOUT_FRAGMENTCHEGFEEDBACK: {
           if ("layout/fragment_cheg_feedback_0".equals(tag)) {
-            return new FragmentChegFeedbackBinding(component, view);
+            return new FragmentFeedbackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_feedback is invalid. Received: " + tag);
         }
@@ -1085,13 +1085,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGGCNOTIFYBOTTOMSHEET: {
           if ("layout/fragment_cheg_gc_notify_bottomsheet_0".equals(tag)) {
-            return new EmailPhoneFormBinding(component, view);
+            return new EmailPhoneBindingBase(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gc_notify_bottomsheet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHEGGIFTCARDBUYNOW: {
           if ("layout/fragment_cheg_gift_card_buy_now_0".equals(tag)) {
-            return new GiftCardCheckoutBinding(component, view);
+            return new FragmentChegGiftCardBuyNowBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gift_card_buy_now is invalid. Received: " + tag);
         }
@@ -1109,7 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGGIFTCARDHISTORY: {
           if ("layout/fragment_cheg_gift_card_history_0".equals(tag)) {
-            return new ChegFragmentBinding(component, view);
+            return new ChegBindingBase(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gift_card_history is invalid. Received: " + tag);
         }
@@ -1199,7 +1199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGMYGIFTCARDDETAILDIALOG: {
           if ("layout/fragment_cheg_my_gift_card_detail_dialog_0".equals(tag)) {
-            return new GiftCardStoreBinding(component, view);
+            return new GiftCardDetailDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_my_gift_card_detail_dialog is invalid. Received: " + tag);
         }
@@ -1271,7 +1271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGOVERVIEW: {
           if ("layout/fragment_cheg_overview_0".equals(tag)) {
-            return new FragmentChegOverviewBinding(component, view);
+            return new RewardsOverviewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_overview is invalid. Received: " + tag);
         }
@@ -1283,7 +1283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGPAYMENTHISTORY: {
           if ("layout/fragment_cheg_payment_history_0".equals(tag)) {
-            return new FragmentChegPaymentHistoryBinding(component, view);
+            return new PaymentHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_payment_history is invalid. Received: " + tag);
         }
@@ -1307,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGREWARD: {
           if ("layout/fragment_cheg_reward_0".equals(tag)) {
-            return new RewardsFragmentBinding(component, view);
+            return new FragmentChegRewardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_reward is invalid. Received: " + tag);
         }
@@ -1473,7 +1473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGUSERDETAIL: {
           if ("layout/fragment_cheg_user_detail_0".equals(tag)) {
-            return new FragmentChegUserDetailBinding(component, view);
+            return new UserDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_user_detail is invalid. Received: " + tag);
         }
@@ -1587,7 +1587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHEGHEALTH: {
           if ("layout/item_cheg_health_0".equals(tag)) {
-            return new HealthItemBinding(component, view);
+            return new SiteCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cheg_health is invalid. Received: " + tag);
         }
@@ -1720,13 +1720,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Id 151 is the first one in block 3.
           case  LAYOUT_ITEMCHEGSTORELIST: {
           if ("layout/item_cheg_store_list_0".equals(tag)) {
-            return new ItemChegStoreListBinding(component, view);
+            return new StoreItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cheg_store_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHEGSTOREOFFERS: {
           if ("layout/item_cheg_store_offers_0".equals(tag)) {
-            return new ItemChegStoreOffersBinding(component, view);
+            return new StoreOffersItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cheg_store_offers is invalid. Received: " + tag);
         }
@@ -1810,7 +1810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_REWARDSACTIVITATEDDIALOGLAYOUT: {
           if ("layout/rewards_activitated_dialog_layout_0".equals(tag)) {
-            return new RewardsActivatedDialogLayoutBinding(component, view);
+            return new RewardsActivitatedDialogLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for rewards_activitated_dialog_layout is invalid. Received: " + tag);
         }
