@@ -84,7 +84,6 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_terms_tab_dialog = R.layout.fragment_cheg_gift_card_terms_tab_dialog;
     public static final int fragment_cheg_giftcard = R.layout.fragment_cheg_giftcard;
     public static final int fragment_cheg_giftcard_processing_dialog = R.layout.fragment_cheg_giftcard_processing_dialog;
-    public static final int fragment_cheg_home_pop_up = R.layout.fragment_cheg_home_pop_up;
     public static final int fragment_cheg_my_clo_offer_pager = R.layout.fragment_cheg_my_clo_offer_pager;
     public static final int fragment_cheg_offer_bottomsheet = R.layout.fragment_cheg_offer_bottomsheet;
     public static final int fragment_cheg_offer_detail = R.layout.fragment_cheg_offer_detail;
@@ -108,7 +107,6 @@ public final class LayoutRes2 {
     public static final int item_cheg_gift_card_list = R.layout.item_cheg_gift_card_list;
     public static final int item_cheg_health_filters = R.layout.item_cheg_health_filters;
     public static final int item_cheg_home_clo = R.layout.item_cheg_home_clo;
-    public static final int item_cheg_home_top_gift_cards = R.layout.item_cheg_home_top_gift_cards;
     public static final int item_cheg_offer_discount_price_filter = R.layout.item_cheg_offer_discount_price_filter;
     public static final int item_cheg_search_offers = R.layout.item_cheg_search_offers;
     public static final int item_cheg_shopping_trips = R.layout.item_cheg_shopping_trips;
