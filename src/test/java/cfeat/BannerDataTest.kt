@@ -27,9 +27,9 @@ class BannerDataTest {
         val vm = BannerViewModel()
         listOf(vm.banners, vm.stores, vm.offer, vm.localOffers, vm.rewardPwaLinkResult).forEach { it.observeForever { } }
         p.waitFor(500)
-        assertEquals(listOf("Store", "coupon", "reward"), vm.banners.value!!.map { it.type })
-        vm.getStoreDetailById(vm.banners.value!![0].typeInfo)
-        vm.getOffersByCouponId(vm.banners.value!![1].typeInfo.toInt())
+        assertEquals(listOf("keyword", "Store", "coupon", "reward"), vm.banners.value!!.map { it.type })
+        vm.getStoreDetailById(vm.banners.value!![1].typeInfo)
+        vm.getOffersByCouponId(vm.banners.value!![2].typeInfo.toInt())
         vm.getLocalOffers(1)
         vm.getRewardPwaLink()
         p.waitFor(800)

@@ -595,7 +595,6 @@ class HomeFragment : Fragment(), View.OnClickListener {
         bannerViewModel.banners.observe(viewLifecycleOwner) { carouselItems ->
             updateBanners(carouselItems.orEmpty())
         }
-        bannerViewModel.getBannerList()
     }
 
     private fun updateBanners(
