@@ -72,6 +72,13 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     public final android.widget.TextView storesTitle;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+    /** Views the screen reads that the implementation does not fill: found by id in the root. */
+    @NonNull
+    public final android.widget.TextView productSuggestionTitle;
+    @NonNull
+    public final android.widget.TextView recentSearchesTitle;
+    @NonNull
+    public final android.widget.ImageView clearButton;
     @Bindable
     @Nullable
     public SearchViewModel mViewModel;
@@ -132,6 +139,9 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
         this.storeWrapper = storeWrapper;
         this.storesTitle = storesTitle;
         this.toolbar = toolbar;
+        this.productSuggestionTitle = root.findViewById(R.id.product_suggestion_title);
+        this.recentSearchesTitle = root.findViewById(R.id.recent_searches_title);
+        this.clearButton = root.findViewById(R.id.clear_button);
     }
 
     @NonNull

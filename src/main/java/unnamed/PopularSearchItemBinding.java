@@ -67,7 +67,7 @@ public abstract class PopularSearchItemBinding
         // unattached, and root only supplies layout parameters.
         return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds.item_cheg_popular_search,
+                LayoutRes2.item_cheg_popular_search,
                 root,
                 attachToRoot,
                 component

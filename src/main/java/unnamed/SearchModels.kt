@@ -9,9 +9,7 @@ data class SearchTerm(val site: String?)
 data class SuggestionItem(val name: String?)
 
 /** A recent search of the user, as the search screen lists it. */
-class RecentSearch2(private val query: String?) {
-    fun getQuery(): String? = query
-}
+class RecentSearch2(val query: String?)
 
 /** A trending product of a search (name, site, link, price). */
 data class SearchItem(val name: String?, val siteName: String? = null, val href: String? = null, val price: Int? = null)

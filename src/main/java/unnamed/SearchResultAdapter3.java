@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List adapter for search results. It bolds and darkens the current search text inside each title.
@@ -24,18 +25,18 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
 
    public SearchResultAdapter3(SearchClickListener clickListener) {
       super(new SearchResultAdapter3.SearchItemDiffCallback());
-      Intrinsics.g(clickListener, "clickListener");
+      Intrinsics.checkNotNullParameter(clickListener, "clickListener");
       this.clickListener = clickListener;
       this.searchText = "";
    }
 
    @Override
    public void onBindViewHolder(SearchResultAdapter3.SearchResultViewHolder holder, int position) {
-      Intrinsics.g(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       SearchItem item = this.getItem(position);
       int size = this.getCurrentList().size();
       boolean addItemSpace = true;
-      Intrinsics.f(item, "item");
+      Intrinsics.checkNotNullExpressionValue(item, "item");
       SearchClickListener listener;
       String text;
       // Only the last row is bound with addItemSpace false. Listener and text are the same for
@@ -54,30 +55,30 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
 
    @Override
    public SearchResultAdapter3.SearchResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.g(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return SearchResultAdapter3.SearchResultViewHolder.factory.create(parent);
    }
 
    public static final class SearchItemDiffCallback extends DiffUtil.ItemCallback<SearchItem> {
       @Override
       public boolean areContentsTheSame(SearchItem oldItem, SearchItem newItem) {
-         Intrinsics.g(oldItem, "oldItem");
-         Intrinsics.g(newItem, "newItem");
-         return Intrinsics.b(oldItem, newItem);
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
       public boolean areItemsTheSame(SearchItem oldItem, SearchItem newItem) {
-         Intrinsics.g(oldItem, "oldItem");
-         Intrinsics.g(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          // Identity is the title alone. Items with equal titles count as the same item when
          // diffing.
-         return Intrinsics.b(oldItem.getTitle(), newItem.getTitle());
+         return Intrinsics.areEqual(oldItem.getName(), newItem.getName());
       }
    }
 
    public static final class SearchResultViewHolder extends RecyclerView.ViewHolder {
-      public static final SearchResultAdapter3.SearchResultViewHolder.ViewHolderFactory factory = new SearchResultAdapter3.SearchResultViewHolder.ViewHolderFactory(null);
+      public static final SearchResultAdapter3.SearchResultViewHolder.ViewHolderFactory factory = new SearchResultAdapter3.SearchResultViewHolder.ViewHolderFactory();
       public final PopularSearchItemBinding binding;
 
       public SearchResultViewHolder(PopularSearchItemBinding binding) {
@@ -85,28 +86,24 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
          this.binding = binding;
       }
 
-      public SearchResultViewHolder(PopularSearchItemBinding binding, DefaultConstructorMarker marker) {
-         this(binding);
-      }
-
       public final void bind(SearchItem item, boolean addItemSpace, SearchClickListener clickListener, String searchText) {
-         Intrinsics.g(item, "item");
-         Intrinsics.g(clickListener, "clickListener");
-         Intrinsics.g(searchText, "searchText");
+         Intrinsics.checkNotNullParameter(item, "item");
+         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+         Intrinsics.checkNotNullParameter(searchText, "searchText");
          this.binding.setItem(item);
          this.binding.setViewModel(clickListener);
          // Forces the binding to write the title now, so the text read below is current and the
          // span lands on it.
          this.binding.executePendingBindings();
-         CharSequence title = item.getTitle();
+         CharSequence title = item.getName();
          // Highlights the first case-insensitive match of the search text in the title.
          if (title != null && title.length() != 0
-                 && StringsKt__StringsKt.J(item.getTitle(), searchText, true)) {
+                 && StringsKt.contains(item.getName(), searchText, true)) {
             // Search starts at index 0 and ignores case. For example, start 4 with a 4-character
             // query gives a span from 4 to 8.
-            int start = StringsKt__StringsKt.S(item.getTitle(), searchText, 0, true);
+            int start = StringsKt.indexOf(item.getName(), searchText, 0, true);
             int end = searchText.length() + start;
-            // The span indices come from item.getTitle(). They only line up if the view shows that
+            // The span indices come from item.getName(). They only line up if the view shows that
             // title unchanged.
             Spannable highlightQuery = Spannable.Factory.getInstance().newSpannable(this.binding.title.getText());
             // -16777216 is 0xFF000000, opaque black. 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and
@@ -121,15 +118,11 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
          public ViewHolderFactory() {
          }
 
-         public ViewHolderFactory(DefaultConstructorMarker marker) {
-            this();
-         }
-
          public final SearchResultAdapter3.SearchResultViewHolder create(ViewGroup parent) {
-            Intrinsics.g(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             PopularSearchItemBinding itemBinding = PopularSearchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.f(itemBinding, "inflate(layoutInflater, parent, false)");
-            return new SearchResultAdapter3.SearchResultViewHolder(itemBinding, null);
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(layoutInflater, parent, false)");
+            return new SearchResultAdapter3.SearchResultViewHolder(itemBinding);
          }
       }
    }

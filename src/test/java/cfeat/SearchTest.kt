@@ -48,6 +48,6 @@ class SearchTest {
         p.waitFor(800)
         assertEquals(0, vm.getStoresLive().value!!.size)
         assertEquals(0, vm.getTrendingLive().value!!.size)
-        assertEquals(listOf("phone"), SearchViewModel().getRecentSearchesLive().value!!.map { it.getQuery() })
+        assertEquals(listOf("phone"), SearchViewModel().getRecentSearchesLive().value!!.map { it.query })
     }
 }

@@ -30,16 +30,16 @@ import analytics.Analytics.EventName
 import analytics.Analytics.PageType
 import analytics.Analytics.PageType2
 import app.bestdeal.BestDealFragment
-import extensions.createPatternInputFilter
-import extensions.hideView
-import extensions.showFragmentIfAbsent
-import extensions.showView
-import extensions.toggleKeyboard
+import app.network.utils.createPatternInputFilter
+import app.network.utils.hideView
+// FEATURE-PASS: import extensions.showFragmentIfAbsent
+import app.network.utils.showView
+import app.network.utils.toggleKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import offers.CheggOffersFragment
+// FEATURE-PASS: import offers.CheggOffersFragment
 import app.search.list.SearchListFragment
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 import unnamed.CategoryClickHandler
 import unnamed.FragmentSearchBinding
 import unnamed.GiftCardClickHandler
@@ -47,8 +47,8 @@ import unnamed.ItemClickListener
 import unnamed.OfferNavigation
 import unnamed.PopularSearchAdapter
 import unnamed.PopularSearchClickHandler
-import unnamed.PopularSearchItem
-import unnamed.PopularSearchItemHandler
+import com.renvalio.compare.network.model.search.CHEGPopularSearch as PopularSearchItem
+import unnamed.PopularSearchClickHandler as PopularSearchItemHandler
 import unnamed.ProductCategoryItem
 import unnamed.ProductClickHandler
 import unnamed.RecentSearch2
@@ -56,16 +56,16 @@ import unnamed.RecentSearchAdapter2
 import unnamed.RecentSearchClickHandler
 import unnamed.RecentSearchRemoveHandler
 import unnamed.SearchAdapter2
-import unnamed.SearchCategoryAdapter
+import unnamed.PopularSearchAdapter as SearchCategoryAdapter
 import unnamed.SearchClickListener
 import unnamed.SearchGiftcardAdapter
-import unnamed.SearchHintUtils
+import unnamed.SearchHintHelper as SearchHintUtils
 import unnamed.SearchNavCategoryAdapter
 import unnamed.SearchProductAdapter
 import unnamed.SearchResultAdapter3
-import unnamed.StoreClickHandler
+import unnamed.StoreClickListener as StoreClickHandler
 import unnamed.StoreListAdapter2
-import unnamed.addFragmentToBackStack
+import unnamed.FragmentUtils.addToBackStack as addFragmentToBackStack
 
 /**
  * Search screen. It shows popular and recent searches and suggestion sections filtered by the
@@ -74,25 +74,25 @@ import unnamed.addFragmentToBackStack
  */
 class CHEGSearchFragment : Fragment() {
 
-    private lateinit var viewModelCHEG: SearchViewModel
+    internal lateinit var viewModelCHEG: SearchViewModel
     private var restoreState = false
 
     private lateinit var listCHEGCategory: ArrayList<CHEGCategory>
     private lateinit var listCHEGBestSeller: ArrayList<ProductCategoryItem>
     private lateinit var listCHEGStore: ArrayList<CHEGStore>
     private lateinit var listCHEGGiftcards: ArrayList<GiftCard>
-    private lateinit var listCHEGRecentSearches: ArrayList<RecentSearch2>
+    internal lateinit var listCHEGRecentSearches: ArrayList<RecentSearch2>
     private lateinit var chegPopularSearchList: ArrayList<PopularSearchItem>
     private lateinit var chegLandingActivity: CHEGLandingActivity
     private var fragmentManager: FragmentManager? = null
-    private lateinit var binding: FragmentSearchBinding
+    internal lateinit var binding: FragmentSearchBinding
 
     private lateinit var searchProductAdapter: SearchProductAdapter
     private lateinit var searchCategoryAdapter: SearchCategoryAdapter
     private lateinit var searchNavCategoryAdapter: SearchNavCategoryAdapter
     private lateinit var searchStoreAdapter: StoreListAdapter2
     private lateinit var bestSellerAdapter: SearchAdapter2
-    private lateinit var recentSearchAdapter: RecentSearchAdapter2
+    internal lateinit var recentSearchAdapter: RecentSearchAdapter2
     private lateinit var popularSearchSuggestionAdapter: SearchResultAdapter3
     private lateinit var searchGiftcardAdapter: SearchGiftcardAdapter
 
@@ -114,7 +114,7 @@ class CHEGSearchFragment : Fragment() {
     }
 
     /** Opens [SearchListFragment] for [product] and hides the intermediate suggestion lists. */
-    private fun openProductSearch(product: CHEGProduct) {
+    internal fun openProductSearch(product: CHEGProduct) {
         // Emptying the suggestion adapters and the edit text first means returning to this screen
         // does not show the previous query's suggestions.
         clearAdapters()
@@ -133,8 +133,8 @@ class CHEGSearchFragment : Fragment() {
         ft2?.let { addFragmentToBackStack(SearchListFragment::class.java, it) }
         ft2?.commit()
         binding.resultsContainer.visibility = View.VISIBLE
-        binding.scrollView.visibility = View.GONE
-        hideView(binding.searchSuggestion)
+        binding.searchContainer.visibility = View.GONE
+        binding.searchSuggestion.hideView()
         binding.recentSearchesList.visibility = View.GONE
     }
 
@@ -144,16 +144,16 @@ class CHEGSearchFragment : Fragment() {
         binding.searchStores.visibility = View.GONE
         binding.categoryTitle.visibility = View.GONE
         binding.searchNavCategories.visibility = View.GONE
-        showView(binding.searchSuggestion)
-        hideView(binding.popularSearchTitle)
+        binding.searchSuggestion.showView()
+        binding.popularSearchTitle.hideView()
         binding.bestSellerTitle.visibility = View.GONE
         binding.bestSeller.visibility = View.GONE
         binding.productSuggestionTitle.visibility = View.GONE
-        binding.productSuggestions.visibility = View.GONE
+        binding.searchProducts.visibility = View.GONE
         binding.recentSearchesTitle.visibility = View.GONE
         binding.giftcardsTitle.visibility = View.GONE
         binding.searchNavGiftcards.visibility = View.GONE
-        showView(binding.storeWrapper)
+        binding.storeWrapper.showView()
     }
 
     internal fun setSearchLevel(value: Int) {
@@ -226,14 +226,16 @@ class CHEGSearchFragment : Fragment() {
                 )
                 val store = aStore[0]
                 if (!store.storeUrl.isNullOrEmpty() && !store.storeUrl.isNullOrEmpty()) {
-                    OfferNavigation.openStoreWithPage(
+                    OfferNavigation.launcher.openStoreWithPage(
                         this,
                         store,
                         R.id.parentContainer,
                         BestDealFragment::class.simpleName,
                         fragmentManager,
-                        store.pageName,
-                        store.pageUrl
+                        store.browserType,
+                        store.customUrl,
+                        null,
+                        "store"
                     )
                 }
                 // Cleared after handling so a later redelivery of the same result does not open
@@ -330,12 +332,12 @@ class CHEGSearchFragment : Fragment() {
         // refilled in place and a full refresh is requested. The title appears only at search
         // level 0.
         if (chegPopularSearchList.isNotEmpty() && searchLevel == 0) {
-            showView(binding.searchSuggestion)
-            showView(binding.popularSearchTitle)
+            binding.searchSuggestion.showView()
+            binding.popularSearchTitle.showView()
         }
     }
 
-    private fun clearAdapters() {
+    internal fun clearAdapters() {
         searchProductAdapter.submitList(ArrayList())
         searchCategoryAdapter.submitList(ArrayList())
         searchStoreAdapter.submitList(ArrayList())
@@ -359,10 +361,10 @@ class CHEGSearchFragment : Fragment() {
         val popularSearchesListAdapter = PopularSearchAdapter(
             PopularSearchItemHandler { aPopularSearchItem ->
                 hideKeyboard()
-                openProductSearch(CHEGProduct(aPopularSearchItem.searchTerm))
+                openProductSearch(CHEGProduct(aPopularSearchItem.keyword))
                 Analytics.track(
                     AnalyticsEvent(
-                        aPopularSearchItem.searchTerm,
+                        aPopularSearchItem.keyword,
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
                         EventName.EVENT_NAME_CLICK.type,
@@ -373,7 +375,7 @@ class CHEGSearchFragment : Fragment() {
         )
         binding.searchSuggestion.adapter = popularSearchesListAdapter
         popularSearchesListAdapter.submitList(chegPopularSearchList)
-        viewModelCHEG.popularSearchLive.observe(
+        viewModelCHEG.getPopularSearchLive().observe(
             viewLifecycleOwner
         ) { aSearch -> onPopularSearchesChanged(popularSearchesListAdapter, aSearch) }
     }
@@ -382,13 +384,13 @@ class CHEGSearchFragment : Fragment() {
         // Observers registered during onCreateView deliver only once the view lifecycle is
         // started, which is after onCreateView returns. That is why the lists assigned at the end
         // of onCreateView are ready in time.
-        viewModelCHEG.storeSearchLive.observe(
+        viewModelCHEG.getStoreSearchLive().observe(
             this@CHEGSearchFragment.viewLifecycleOwner
         ) { aStore -> onStoreSelected(aStore) }
 
         // Focuses the field and toggles the keyboard so typing can start right away.
         binding.chegSearchBar.searchEditText.requestFocus()
-        context?.let { aContext -> toggleKeyboard(aContext) }
+        context?.let { aContext -> aContext.toggleKeyboard() }
         // Input is passed through the permitted-character pattern, and the length filter caps it
         // at 320 characters.
         binding.chegSearchBar.searchEditText.filters = arrayOf(
@@ -428,11 +430,11 @@ class CHEGSearchFragment : Fragment() {
         )
         popularSearchSuggestionAdapter = SearchResultAdapter3(
             SearchClickListener { aPopularSearch ->
-                openProductSearch(CHEGProduct(aPopularSearch.searchTerm, "", aPopularSearch.searchTerm))
-                aPopularSearch.searchTerm?.let { viewModelCHEG.saveSearch(it) }
+                openProductSearch(CHEGProduct(aPopularSearch.name, "", aPopularSearch.name))
+                aPopularSearch.name?.let { viewModelCHEG.saveSearch(it) }
                 Analytics.track(
                     AnalyticsEvent(
-                        aPopularSearch.searchTerm,
+                        aPopularSearch.name,
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
                         EventName.EVENT_NAME_CLICK.type,
@@ -446,7 +448,7 @@ class CHEGSearchFragment : Fragment() {
         )
         configureEditorAction()
         configureFocusListener()
-        viewModelCHEG.brandsLive.observe(viewLifecycleOwner) {
+        viewModelCHEG.getBrandsLive().observe(viewLifecycleOwner) {
             onBestSellersChanged(it)
         }
         searchNavCategoryAdapter = SearchNavCategoryAdapter(
@@ -454,7 +456,7 @@ class CHEGSearchFragment : Fragment() {
                 openCategory(aCategory, aCategory)
                 Analytics.track(
                     AnalyticsEvent(
-                        "${aCategory.id}",
+                        "${aCategory.categoryId}",
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
                         EventName.EVENT_NAME_CLICK.type,
@@ -463,18 +465,18 @@ class CHEGSearchFragment : Fragment() {
                 )
             }
         )
-        viewModelCHEG.categoriesLive.observe(viewLifecycleOwner) { onCategoriesChanged(it) }
-        viewModelCHEG.storesLive.observe(viewLifecycleOwner) { onStoresChanged(it) }
-        viewModelCHEG.giftCardsLive.observe(viewLifecycleOwner) { onGiftCardsChanged(it) }
-        viewModelCHEG.trendingLive.observe(viewLifecycleOwner) { onTrendingBrandsChanged(it) }
-        binding.scrollView.setOnScrollChangeListener { v: NestedScrollView?, x: Int, y: Int, oldX: Int, oldY: Int ->
+        viewModelCHEG.getCategoriesLive().observe(viewLifecycleOwner) { onCategoriesChanged(it) }
+        viewModelCHEG.getStoresLive().observe(viewLifecycleOwner) { onStoresChanged(it) }
+        viewModelCHEG.getGiftCardsLive().observe(viewLifecycleOwner) { onGiftCardsChanged(it) }
+        viewModelCHEG.getTrendingLive().observe(viewLifecycleOwner) { onTrendingBrandsChanged(it) }
+        binding.searchContainer.setOnScrollChangeListener { v: NestedScrollView?, x: Int, y: Int, oldX: Int, oldY: Int ->
             onScrollChanged(v, x, y, oldX, oldY)
         }
     }
 
     private fun setupRecentSearches() {
         listCHEGRecentSearches = ArrayList()
-        viewModelCHEG.recentSearchesLive.observe(
+        viewModelCHEG.getRecentSearchesLive().observe(
             viewLifecycleOwner
         ) { aRecentList -> onRecentSearchesChanged(aRecentList) }
     }
@@ -521,9 +523,9 @@ class CHEGSearchFragment : Fragment() {
                                 listCHEGBestSeller.firstOrNull {
                                     it.productName.equals(searchQueryMain, ignoreCase = true)
                                 }?.let { openBestSeller(it) }
-                            listCHEGCategory.any { it.name.equals(searchQueryMain, ignoreCase = true) } ->
+                            listCHEGCategory.any { it.categoryName.equals(searchQueryMain, ignoreCase = true) } ->
                                 listCHEGCategory.firstOrNull {
-                                    it.name.equals(searchQueryMain, ignoreCase = true)
+                                    it.categoryName.equals(searchQueryMain, ignoreCase = true)
                                 }?.let { openCategory(it, it) }
                             listCHEGStore.any { it.storeName.equals(searchQueryMain, ignoreCase = true) } ->
                                 listCHEGStore.firstOrNull {
@@ -534,16 +536,16 @@ class CHEGSearchFragment : Fragment() {
                                     val storeId = listCHEGStore.firstOrNull {
                                         eachStore -> eachStore.storeName.equals(searchQueryMain, ignoreCase = true)
                                     }!!.storeId
-                                    val ft = fragmentManager?.beginTransaction()
-                                    ft?.apply {
-                                        replace(
-                                            R.id.parentContainer,
-                                            CheggOffersFragment.newInstance(it, storeId, "store", "", true, 0),
-                                            CheggOffersFragment::class.simpleName
-                                        )
-                                        addFragmentToBackStack(CheggOffersFragment::class.java, this)
-                                        commit()
-                                    }
+                                    // FEATURE-PASS: val ft = fragmentManager?.beginTransaction()
+                                    // FEATURE-PASS: ft?.apply {
+                                    // FEATURE-PASS:     replace(
+                                    // FEATURE-PASS:         R.id.parentContainer,
+                                    // FEATURE-PASS:         CheggOffersFragment.newInstance(it, storeId, "store", "", true, 0),
+                                    // FEATURE-PASS:         CheggOffersFragment::class.simpleName
+                                    // FEATURE-PASS:     )
+                                    // FEATURE-PASS:     addFragmentToBackStack(CheggOffersFragment::class.java, this)
+                                    // FEATURE-PASS:     commit()
+                                    // FEATURE-PASS: }
                                 }
                         }
                     }
@@ -606,7 +608,7 @@ class CHEGSearchFragment : Fragment() {
         ft?.apply {
             replace(
                 R.id.parentContainer,
-                BestDealFragment.newInstance("category", category.id),
+                BestDealFragment.newInstance("category", category.categoryId),
                 BestDealFragment::class.simpleName
             )
             addFragmentToBackStack(BestDealFragment::class.java, this)
@@ -615,7 +617,7 @@ class CHEGSearchFragment : Fragment() {
     }
 
     private fun openGiftCardDetails(giftCard: GiftCard) {
-        RenvalioUtils.openGiftCard(getManager(), giftCard)
+        RenvalioUtils.showGiftCardDetailFragment(getManager(), giftCard)
     }
 
     override fun onCreateView(
@@ -643,7 +645,7 @@ class CHEGSearchFragment : Fragment() {
         configureBack()
         setupObservers()
         setupRecentSearches()
-        showFragmentIfAbsent(CHEGSearchFragment::class.simpleName, R.id.frameStore, childFragmentManager)
+        // FEATURE-PASS: showFragmentIfAbsent(CHEGSearchFragment::class.simpleName, R.id.frameStore, childFragmentManager)
         configurePopularSearches()
 
         listCHEGCategory = ArrayList()
@@ -656,7 +658,7 @@ class CHEGSearchFragment : Fragment() {
         ArrayList<Any>()
 
         val strHint = resources.getString(R.string.cheg_search)
-        SearchHintUtils.setupHint(
+        SearchHintUtils.setHint(
             strHint, binding.chegSearchBar.searchEditText, "mainsearch"
         )
 

@@ -3,7 +3,7 @@ package app.search
 import analytics.Analytics
 import com.renvalio.compare.network.model.search.CHEGProduct
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 import unnamed.RecentSearch2
 
 /**
@@ -14,7 +14,7 @@ class RecentSearchClickListener(private val fragment: CHEGSearchFragment) : (Rec
     override fun invoke(recentSearch: RecentSearch2) {
         // The recent query fills both the first and third product fields; the other two stay
         // empty.
-        fragment.openProductSearch(CHEGProduct(recentSearch.query, "", recentSearch.query, ""))
+        fragment.openProductSearch(CHEGProduct(recentSearch.query, "", recentSearch.query))
         Analytics.track(
             AnalyticsEvent(
                 recentSearch.query,

@@ -12,6 +12,6 @@ class RecentSearchRemoveListener(private val fragment: CHEGSearchFragment) : (Re
             fragment.listCHEGRecentSearches.remove(it)
         }
         // Hands the adapter the current input, trimmed, once the list has changed.
-        fragment.recentSearchAdapter.setSearchText(fragment.binding.searchBar.searchInput.text?.trim().toString())
+        fragment.recentSearchAdapter.setSearchText(fragment.binding.chegSearchBar.searchEditText.text?.trim().toString())
     }
 }

@@ -39,28 +39,28 @@ class SearchTextWatcher(private val fragment: CHEGSearchFragment) : TextWatcher 
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             // Filtering gets the untrimmed text, unlike the length checks.
             fragment.viewModelCHEG.filterRecentSearches(s.toString())
-            fragment.resetSearchAdapters()
+            fragment.clearAdapters()
         }
         if (searchTerm.isEmpty()) {
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                fragment.hideAllSections()
+                fragment.resetSearchSections()
             }
         } else if (searchTerm.isNotEmpty()) {
             // A single non-blank character shows stores and suggestions but never starts a search.
             if (searchTerm.length < 2) {
-                showView(fragment.binding.storeWrapper)
-                showView(fragment.binding.searchSuggestion)
+                fragment.binding.storeWrapper.showView()
+                fragment.binding.searchSuggestion.showView()
             } else {
                 // Two or more characters hide suggestions and recent searches before scheduling
                 // the search.
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
-                    hideView(fragment.binding.searchSuggestion)
-                    hideView(fragment.binding.popularSearchTitle)
+                    fragment.binding.searchSuggestion.hideView()
+                    fragment.binding.popularSearchTitle.hideView()
                     fragment.binding.recentSearchesList.visibility = View.GONE
-                    hideView(fragment.binding.storeWrapper)
+                    fragment.binding.storeWrapper.hideView()
                     // Start the search only if the input still has focus after a short pause
                     Handler().postDelayed({
-                        if (fragment.binding.searchBar.searchInput.hasFocus()) {
+                        if (fragment.binding.chegSearchBar.searchEditText.hasFocus()) {
                             fragment.binding.clearButton.visibility = View.VISIBLE
                             // The search also gets the untrimmed text.
                             fragment.viewModelCHEG.startSearch(s.toString())

@@ -485,7 +485,7 @@ class SearchViewModel : ViewModel() {
 
         recentSearchesLive.value = recentSearches.filter {
 
-            it.getQuery()?.contains(keyword, ignoreCase = true)!!
+            it.query?.contains(keyword, ignoreCase = true)!!
         }
 
     }

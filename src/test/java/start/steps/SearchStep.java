@@ -6,6 +6,7 @@ import app.bestdeal.BestDealFragment;
 import app.store.offers.StoreSearchFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.utils.RenvalioUtils;
 
 import java.io.InputStream;
@@ -21,6 +22,8 @@ import start.Step;
 
 /**
  * The compare features' callers of the search screens that are not in the build yet (the home, part cfeat-home):
+ *   search open
+ *       the home's search bar (HomeFragment): the landing's showSearchFragment, the search screen
  *   search product WORDS...
  *       the home's search result / popular search tap: RenvalioUtils.showProductFragment(WORDS) on the landing,
  *       which opens the price comparison list of those words
@@ -39,6 +42,9 @@ public final class SearchStep implements Step {
     public void run(Player player, String args) throws Exception {
         String[] words = args.trim().split("\\s+", 2);
         switch (words[0]) {
+            case "open":
+                ((CHEGLandingActivity) player.top()).showSearchFragment("");
+                break;
             case "product":
                 FragmentActivity landing = (FragmentActivity) player.top();
                 RenvalioUtils.Companion.showProductFragment(words.length > 1 ? words[1] : "", landing.getSupportFragmentManager());
@@ -73,7 +79,7 @@ public final class SearchStep implements Step {
                         ((FragmentActivity) player.top()).getSupportFragmentManager());
                 break;
             default:
-                throw new IllegalArgumentException("search product WORDS | stores | favourites | deals | category ID");
+                throw new IllegalArgumentException("search open | product WORDS | stores | favourites | deals | category ID");
         }
     }
 }

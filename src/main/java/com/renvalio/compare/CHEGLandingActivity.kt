@@ -26,7 +26,7 @@ import analytics.Analytics.PageType
 import analytics.Analytics.ScreenType
 import analytics.AnalyticsViewModel
 import com.renvalio.compare.utils.RenvalioUtils
-// FEATURE-PASS: import app.search.CHEGSearchFragment
+import app.search.CHEGSearchFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -284,20 +284,20 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
         supportFragmentManager
             .beginTransaction()
             .apply {
-                // FEATURE-PASS: if (productName.isEmpty()) {
-                // FEATURE-PASS:     replace(
-                // FEATURE-PASS:         R.id.parentContainer,
-                // FEATURE-PASS:         CHEGSearchFragment.newInstance(),
-                // FEATURE-PASS:         CHEGSearchFragment::class.simpleName
-                // FEATURE-PASS:     )
-                // FEATURE-PASS: } else {
-                // FEATURE-PASS:     replace(
-                // FEATURE-PASS:         R.id.parentContainer,
-                // FEATURE-PASS:         CHEGSearchFragment.newInstance(productName),
-                // FEATURE-PASS:         CHEGSearchFragment::class.simpleName
-                // FEATURE-PASS:     )
-                // FEATURE-PASS: }
-                // FEATURE-PASS: addToBackStack(CHEGSearchFragment::class.simpleName)
+                if (productName.isEmpty()) {
+                    replace(
+                        R.id.parentContainer,
+                        CHEGSearchFragment.newInstance(),
+                        CHEGSearchFragment::class.simpleName
+                    )
+                } else {
+                    replace(
+                        R.id.parentContainer,
+                        CHEGSearchFragment.newInstance(productName),
+                        CHEGSearchFragment::class.simpleName
+                    )
+                }
+                addToBackStack(CHEGSearchFragment::class.simpleName)
                 commit()
             }
     }
