@@ -27,7 +27,7 @@ import unnamed.ChegEvent
 import unnamed.ChegViewModelFactory
 import unnamed.FragmentChegExclusiveDealsBinding as ExclusiveDealsBinding
 import unnamed.GiftCardBuyNowFragment
-// FEATURE-PASS: import unnamed.GiftCardListFragment
+import unnamed.GiftCardListFragment
 import unnamed.LocalOffersAdapter
 import unnamed.OfferActivateListener
 import unnamed.LocalOfferClickListener as OfferClickListener
@@ -89,19 +89,17 @@ class ExclusiveDealsFragment : Fragment() {
                 )
                 transaction?.let { addTag(GiftCardBuyNowFragment::class.java, it) }
                 transaction?.commit()
+            } else if (value?.lowercase() == "all") {
+                val giftCardListFragment = GiftCardListFragment.newInstance()
+                val transaction = supportFragmentManager?.beginTransaction()
+                transaction?.replace(
+                    R.id.parentContainer,
+                    giftCardListFragment,
+                    GiftCardListFragment::class.simpleName
+                )
+                transaction?.let { addTag(GiftCardListFragment::class.java, it) }
+                transaction?.commit()
             }
-            // FEATURE-PASS: needs GiftCardListFragment (part cmore-gift; not in the build yet); restore with it.
-            // FEATURE-PASS: else if (value?.lowercase() == "all") {
-            // FEATURE-PASS:     val giftCardListFragment = GiftCardListFragment.newInstance()
-            // FEATURE-PASS:     val transaction = supportFragmentManager?.beginTransaction()
-            // FEATURE-PASS:     transaction?.replace(
-            // FEATURE-PASS:         R.id.parentContainer,
-            // FEATURE-PASS:         giftCardListFragment,
-            // FEATURE-PASS:         GiftCardListFragment::class.simpleName
-            // FEATURE-PASS:     )
-            // FEATURE-PASS:     transaction?.let { addTag(GiftCardListFragment::class.java, it) }
-            // FEATURE-PASS:     transaction?.commit()
-            // FEATURE-PASS: }
 
         }
         if (type?.lowercase().equals(LinkType.DEAL.type?.lowercase(), true) ||
