@@ -19,10 +19,22 @@ import app.bestdeal.BestDealFragment
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGEasyNav
 import com.renvalio.compare.utils.RenvalioUtils
-import app.home.HomeFragment
-import utils.formatPrice
-import utils.hideView
-import utils.showView
+// FEATURE-PASS: import app.home.HomeFragment
+import app.network.utils.formatPrice
+import app.network.utils.hideView
+import app.network.utils.showView
+import unnamed.ChegEvent
+import unnamed.FragmentChegRewardRedeemBinding
+import unnamed.FragmentUtils
+import unnamed.GiftCardListFragment
+import unnamed.GridSpacingDecoration
+import unnamed.NavAdapter
+import unnamed.EasyNavClickHandler
+import unnamed.OfferNavigation
+import unnamed.R
+import unnamed.RedeemAmountBottomSheet
+import unnamed.RetrofitProvider
+import unnamed.RewardItem
 
 class RedeemFragment : Fragment(), View.OnClickListener {
 
@@ -56,7 +68,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
         observeBalance()
         binding.lifecycleOwner = this
         // Shows the formatted 0.0 default until the first points result reaches updateBalanceText.
-        binding.balanceText.text = formatPrice(balance)
+        binding.balanceText.text = balance.formatPrice()
         binding.redeemButton.setOnClickListener(this)
        loadEasyNavs()
         // Without this call, onCreateOptionsMenu is never invoked for this fragment.
@@ -84,7 +96,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
         chegLandingActivity.setBottomNavVisible(true)
         chegLandingActivity.setAppBarVisible(false)
         Analytics.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 "0",
                 Analytics.PageType2.MY_REWARDS_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -105,14 +117,15 @@ class RedeemFragment : Fragment(), View.OnClickListener {
                     // A null or malformed href is ignored rather than opened.
                     if (URLUtil.isValidUrl(easyNav.href)) {
 
-                        OfferNavigation.openPwa(
+                        OfferNavigation.launcher.openPwa(
                             this@RedeemFragment,
                             "PWA",
                             R.id.parentContainer,
-                            HomeFragment::class.simpleName,
+                            // FEATURE-PASS: HomeFragment::class.simpleName,
+                            "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
                             manager,
                             0,
-                            easyNav.href?.replace("tokenvalue", RetrofitProvider.getToken()),
+                            easyNav.href?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
                             "custom"
                         )
                     }
@@ -121,7 +134,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.STORE.type -> {
                     showRedeemPolicy()
                     Analytics.logEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.EARN_REWARD.id,
                             Analytics.PageType2.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -134,7 +147,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.GIFTCARD.type -> {
                     openRewardsPage()
                     Analytics.logEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.GIFTCARD.id,
                             Analytics.PageType2.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -147,7 +160,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.OFFER.type -> {
                     openDealsPage("deal", 0)
                     Analytics.logEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
                             Analytics.PageType2.HOME_PAGE.page,
                             RenvalioUtils.getCurrentTimestampMillis(),
@@ -160,12 +173,12 @@ class RedeemFragment : Fragment(), View.OnClickListener {
         })
 
         // Set up RecyclerView
-        binding.easyNavWrapper.findViewById<RecyclerView>(R.id.easyNav).layoutManager = GridLayoutManager(context, 3)
+        binding.easyNavWrapper.findViewById<RecyclerView>(R.id.easyNav)?.layoutManager = GridLayoutManager(context, 3)
         // The second argument must match the GridLayoutManager span count of 3.
-        binding.easyNavWrapper.findViewById<RecyclerView>(R.id.easyNav).addItemDecoration(
+        binding.easyNavWrapper.findViewById<RecyclerView>(R.id.easyNav)?.addItemDecoration(
             GridSpacingDecoration(18, 3)
         )
-        binding.easyNavWrapper.findViewById<RecyclerView>(R.id.easyNav).adapter = easyNavAdapter
+        binding.easyNavWrapper.findViewById<RecyclerView>(R.id.easyNav)?.adapter = easyNavAdapter
 
         // Bound to the view lifecycle, so a recreated view does not stack a second observer.
         viewModelCHEG.getEasyNavs().observe(viewLifecycleOwner) { easyNavsApi ->
@@ -176,27 +189,27 @@ class RedeemFragment : Fragment(), View.OnClickListener {
     private fun updateEasyNavList(
         easyNavList: ArrayList<CHEGEasyNav>,
         easyNavAdapter: NavAdapter,
-        easyNavsApi: MutableList<CHEGEasyNav>,
+        easyNavsApi: List<CHEGEasyNav>,
     ) {
         easyNavList.clear()
         easyNavList.addAll(easyNavsApi)
 
         // The loader is hidden whether or not any items came back.
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
 
         // An empty result hides the whole wrapper instead of showing an empty grid.
         if (easyNavList.isNotEmpty()) {
             easyNavAdapter.submitList(easyNavList)
-            showView(binding.easyNavWrapper)
+            binding.easyNavWrapper.showView()
 
-        } else hideView(binding.easyNavWrapper)
+        } else binding.easyNavWrapper.hideView()
     }
 
 
     /**
      * Reading this before onCreateView has run throws UninitializedPropertyAccessException.
      */
-    private lateinit var binding: PriceCardBinding
+    private lateinit var binding: FragmentChegRewardRedeemBinding
 
     companion object {
 
@@ -223,7 +236,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
      * leaves the stored balance unchanged and sets the text to null.
      */
     private fun updateBalanceText(balance: List<RewardItem>) {
-        showView(binding.rupeeSymbol2)
+        binding.rupeeSymbol2.showView()
         if (balance.isEmpty()) {
             binding.balanceText.text = "0"
             return
@@ -233,7 +246,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
             if (amount != null) {
                 this.balance = amount
             }
-            binding.balanceText.text = balance[0].amount?.let { formatPrice(it) }
+            binding.balanceText.text = balance[0].amount?.let { it.formatPrice() }
         } else binding.balanceText.text = "0"
     }
 
@@ -259,7 +272,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
     }
 
     /**
@@ -267,7 +280,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
      */
     private fun openDealsPage(sourceId: String, sourceType: Int?) {
         Analytics.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 "${sourceType}",
                 Analytics.PageType2.HOME_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),
@@ -281,7 +294,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
         val fragmentTransaction = manager?.beginTransaction()
         fragmentTransaction?.replace(
             R.id.parentContainer,
-            BestDealFragment.factory(sourceId, sourceType),
+            BestDealFragment.newInstance(sourceId, sourceType),
             BestDealFragment::class.simpleName
         )
         if (fragmentTransaction != null) {
@@ -310,6 +323,6 @@ class RedeemFragment : Fragment(), View.OnClickListener {
     }
 
     private fun showRedeemPolicy() {
-        RenvalioUtils.showAccountFragmentInternal(manager)
+        // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(manager)
     }
 }

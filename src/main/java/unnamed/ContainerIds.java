@@ -29,4 +29,9 @@ public final class ContainerIds {
     public static final int pager = R.id.pager;
     public static final int storeWrapper = R.id.storeWrapper;
     public static final int tabLayout = R.id.tabLayout;
+    // cmore-gift: the other-amount sheet (EditAmountBinding)
+    public static final int otherAmountWrapper = R.id.otherAmountWrapper;
+    public static final int otherAmount = R.id.otherAmount;
+    public static final int set = R.id.set;
+    public static final int minMax = R.id.minMax;
 }

@@ -86,8 +86,8 @@ public class EditAmountBinding extends FormInputBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (BR.handler == variableId) {
-            this.setHandler((GiftCardPreview.GiftCardPreviewViewModel)variable);
+        if (BR.viewModel == variableId) {
+            this.setHandler((app.giftcard.GiftCardPreviewViewModel)variable);
         } else {
             handled = false;
         }
@@ -95,8 +95,8 @@ public class EditAmountBinding extends FormInputBinding {
         return handled;
     }
 
-    public void setHandler(@Nullable GiftCardPreview.GiftCardPreviewViewModel formViewModel) {
+    public void setHandler(@Nullable app.giftcard.GiftCardPreviewViewModel formViewModel) {
         // Only stores the handler. No flag is set and no rebind is requested.
-        this.formViewModel = formViewModel;
+        this.mFormViewModel = formViewModel;
     }
 }

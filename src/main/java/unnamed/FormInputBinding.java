@@ -29,7 +29,7 @@ public abstract class FormInputBinding extends ViewDataBinding {
   public final MaterialButton submitButton;
 
   @Bindable
-  public GiftCardPreview.GiftCardPreviewViewModel mFormViewModel;
+  public app.giftcard.GiftCardPreviewViewModel mFormViewModel;
 
   /**
    * Views are stored exactly as passed; the base constructor takes the component, root and local

@@ -481,8 +481,8 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     private fun onOtherChipClick(view: View) {
         otherChipView = view
-        // FEATURE-PASS: OtherAmountBottomSheet.newInstance(giftCard!!, "buy_now")
-            // FEATURE-PASS: .show(childFragmentManager, OtherAmountBottomSheet::class.simpleName)
+        OtherAmountBottomSheet.newInstance(giftCard!!, "buy_now")
+            .show(childFragmentManager, OtherAmountBottomSheet::class.simpleName)
         val action = ActionType.CHOOSE_AMOUNT
         Analytics.tracker.logEvent(ChegEvent(giftCard?.productId.toString(), PageType.BUY_NOW_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), action.id, action.id))
     }

@@ -15,6 +15,11 @@ public final class LayoutRes2 {
     public static final int item_cheg_health = R.layout.item_cheg_health;
     // part: compare more: rewards
     public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
+    // cmore-gift: the redeem screen and sheets
+    public static final int fragment_c_h_e_g_redeem_amount_bottom_sheet = R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet;
+    public static final int fragment_cheg_enter_redeem_amount_bottom_sheet = R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet;
+    // cmore-gift: the other-amount sheet
+    public static final int fragment_cheg_other_amount_bottom_shet = R.layout.fragment_cheg_other_amount_bottom_shet;
     // cmore-clo: payment history
     public static final int fragment_cheg_payment_history = R.layout.fragment_cheg_payment_history;
     public static final int activity_chegmy_payment_history_detail_dialog = R.layout.activity_chegmy_payment_history_detail_dialog;

@@ -19,6 +19,10 @@ import com.renvalio.compare.network.model.giftcard.GiftCard;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet for entering an amount for a gift card. A value within the card's minimum and
@@ -34,6 +38,10 @@ public final class OtherAmountBottomSheet extends BottomSheetDialogFragment {
 
  public GiftCard giftCard;
 
+ /** The Kotlin callers' form of Companion.newInstance. */
+ public static OtherAmountBottomSheet newInstance(GiftCard giftCard, String pageType) {
+  return Companion.newInstance(giftCard, pageType);
+ }
  public OtherAmountBottomSheet() {
   // The cache is created here and only ever cleared, in onDestroyView.
   viewCache = new LinkedHashMap();
@@ -94,7 +102,7 @@ public final class OtherAmountBottomSheet extends BottomSheetDialogFragment {
 
    // The parsed amount is turned back into text and parsed again. A null result counts as out of
    // range.
-   Integer parsedAmount = NumberParsingKt.parseDecimalInt(String.valueOf(amount));
+   Integer parsedAmount = StringsKt.toIntOrNull(String.valueOf(amount));
    if (parsedAmount != null ? range.contains(parsedAmount.intValue()) : false) {
     GiftCardPreviewViewModel giftCardPreviewViewModel = this$0.viewModelPreview;
     if (giftCardPreviewViewModel == null) {
@@ -196,7 +204,7 @@ public final class OtherAmountBottomSheet extends BottomSheetDialogFragment {
   Window window = dialog != null ? dialog.getWindow() : null;
   if (window != null) {
    // Runs only once the dialog exists and has a window.
-   WindowUtils.setUpWindow(window, getActivity());
+   WindowUtils.setupWindow(window, getActivity());
   }
  }
 

@@ -12,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.LinkedHashMap;
 
+import app.network.utils.AppUtilsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class RedeemAmountBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements View.OnClickListener {
     public static final Companion Companion = new Companion(null);
     /**
@@ -21,6 +26,11 @@ public final class RedeemAmountBottomSheet extends com.google.android.material.b
     public Double availablePoints = 0.0;
     public BottomSheetBindingBase binding;
     public LinkedHashMap viewCache;
+
+    /** The Kotlin callers' form of Companion.newInstance. */
+    public static RedeemAmountBottomSheet newInstance(Double availablePoints) {
+        return Companion.newInstance(availablePoints);
+    }
 
     public RedeemAmountBottomSheet() {
         this.viewCache = new LinkedHashMap();
@@ -53,7 +63,7 @@ public final class RedeemAmountBottomSheet extends com.google.android.material.b
         Intrinsics.checkNotNullExpressionValue(dialog, "super.onCreateDialog(savedInstanceState)");
         Window window = dialog.getWindow();
         if (window != null) {
-            WindowUtils.setUpWindow(window, this.getActivity());
+            WindowUtils.setupWindow(window, this.getActivity());
         }
 
         return dialog;
@@ -73,11 +83,11 @@ public final class RedeemAmountBottomSheet extends com.google.android.material.b
         // Show the redeem views only when the two partner names match
         boolean partnerMatches = Intrinsics.areEqual("acme", "globex");
         if (partnerMatches) {
-            ViewUtils2.Companion.show(this.binding.reddemTextView);
-            ViewUtils2.Companion.show(this.binding.reddemTextViewDesc);
+            AppUtilsKt.showView(this.binding.reddemTextView);
+            AppUtilsKt.showView(this.binding.reddemTextViewDesc);
         } else {
-            ViewUtils2.Companion.hide(this.binding.reddemTextView);
-            ViewUtils2.Companion.hide(this.binding.reddemTextViewDesc);
+            AppUtilsKt.hideView(this.binding.reddemTextView);
+            AppUtilsKt.hideView(this.binding.reddemTextViewDesc);
         }
 
         // The listener is attached whether the views are shown or hidden.
@@ -109,7 +119,7 @@ public final class RedeemAmountBottomSheet extends com.google.android.material.b
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowUtils.setUpWindow(window, this.getActivity());
+                WindowUtils.setupWindow(window, this.getActivity());
             }
         }
 

@@ -18,18 +18,24 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.RedeemViewModel;
+import rewards.RewardViewModel;
 
-import ui.ViewUtils2;
+import app.network.utils.AppUtilsKt;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 import com.renvalio.compare.utils.RenvalioUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet with three panels: amount entry, confirmation and success. One click handler serves
@@ -38,7 +44,7 @@ import kotlin.text.StringsKt__StringsKt;
 public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment implements View.OnClickListener {
    public static final RedeemAmountBottomSheet2.Companion companion = new RedeemAmountBottomSheet2.Companion(null);
    public RedeemAmountBindingBase _binding;
-   public RedeemViewModel viewModel;
+   public RewardViewModel viewModel;
    public LinkedHashMap _$_findViewCache = new LinkedHashMap<>();
    public Double availablePoints;
    /**
@@ -63,7 +69,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
     * IllegalStateException a plain dismiss would throw then.
     */
    public static final void dismissSheet(RedeemAmountBottomSheet2 this$0) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.dismissAllowingStateLoss();
    }
 
@@ -72,25 +78,25 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
     * repeat count of -1 loops the animation indefinitely.
     */
    public static final void playSuccessAnimation(RedeemAmountBottomSheet2 this$0, LottieComposition composition) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       RedeemAmountBindingBase binding = this$0._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       binding.lottieImage.setComposition(composition);
       binding = this$0._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       binding.lottieImage.setRepeatCount(-1);
       binding = this$0._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
-      binding.lottieImage.i();
+      binding.lottieImage.playAnimation();
    }
 
    public void _$_clearFindViewByIdCache() {
@@ -121,15 +127,15 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
    public void onClick(View view) {
       RedeemAmountBindingBase binding = this._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
-      if (Intrinsics.b(view, binding.redeemButton)) {
+      if (Intrinsics.areEqual(view, binding.redeemButton)) {
          int enterAmountText = ViewIds.enterAmountText;
          Editable text = ((TextInputEditText) this._$_findCachedViewById(enterAmountText)).getText();
          CharSequence trimmed;
          if (text != null) {
-            trimmed = StringsKt__StringsKt.Q0(text);
+            trimmed = StringsKt.trim(text);
          } else {
             trimmed = null;
          }
@@ -158,49 +164,49 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
                   String output = placeholderText + spaceText + utils.formatDecimal(redeemAmount);
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   binding.confirmAmountText.setText(output);
                   String successOutput = this.getString(placeholder) + this.getString(space) + utils.formatDecimal(redeemAmount);
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   binding.successAmountText.setText(successOutput);
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   // Switches to the confirmation panel only. The entry and success panels are
                   // hidden.
                   ConstraintLayout mainWrapper = binding.mainAmountWrapper;
-                  Intrinsics.f(mainWrapper, "binding.mainAmountWrapper");
-                  ViewUtils2.hideView(mainWrapper);
+                  Intrinsics.checkNotNullExpressionValue(mainWrapper, "binding.mainAmountWrapper");
+                  AppUtilsKt.hideView(mainWrapper);
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   ConstraintLayout successWrapper = binding.successWrapper;
-                  Intrinsics.f(successWrapper, "binding.successWrapper");
-                  ViewUtils2.hideView(successWrapper);
+                  Intrinsics.checkNotNullExpressionValue(successWrapper, "binding.successWrapper");
+                  AppUtilsKt.hideView(successWrapper);
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   ConstraintLayout confirmWrapper = binding.confirmAmountWrapper;
-                  Intrinsics.f(confirmWrapper, "binding.confirmAmountWrapper");
-                  ViewUtils2.showView(confirmWrapper);
+                  Intrinsics.checkNotNullExpressionValue(confirmWrapper, "binding.confirmAmountWrapper");
+                  AppUtilsKt.showView(confirmWrapper);
                } else {
                   // On a rejected amount the input is cleared and made fully opaque. No message is
                   // shown.
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   Editable entered = binding.enterAmountText.getText();
@@ -209,7 +215,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
                   }
                   binding = this._binding;
                   if (binding == null) {
-                     Intrinsics.y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      binding = null;
                   }
                   binding.enterAmountText.setAlpha(1.0F);
@@ -219,24 +225,24 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
       } else {
          binding = this._binding;
          if (binding == null) {
-            Intrinsics.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
          // Confirm hides the keyboard, starts loading the animation, sends the request, shows the
          // success panel, then dismisses after a delay.
-         if (Intrinsics.b(view, binding.confirmButton)) {
-            ViewUtils2.hideKeyboardForFragment(this);
+         if (Intrinsics.areEqual(view, binding.confirmButton)) {
+            AppUtilsKt.hideKeyboardForFragment(this);
             binding = this._binding;
             if (binding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
-            LottieTask task = LottieCompositionFactory.d(binding.lottieImage.getContext(), "cheg_notify_lottie.json");
-            Intrinsics.f(task, "fromAsset(\n             \u2026on\"\n                    )");
-            task.f((LottieListener<LottieComposition>) composition -> playSuccessAnimation(this, composition));
-            RedeemViewModel viewModel = this.viewModel;
+            LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(binding.lottieImage.getContext(), "cheg_notify_lottie.json");
+            Intrinsics.checkNotNullExpressionValue(task, "fromAsset(\n             \u2026on\"\n                    )");
+            task.addListener((LottieListener<LottieComposition>) composition -> playSuccessAnimation(this, composition));
+            RewardViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-               Intrinsics.y("viewModelCHEG");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                viewModel = null;
             }
             // The amount is sent as the Double's string form. For example, 500.0 is sent as
@@ -244,7 +250,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
             viewModel.redeemNow(String.valueOf(this.redeemAmount));
             viewModel = this.viewModel;
             if (viewModel == null) {
-               Intrinsics.y("viewModelCHEG");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                viewModel = null;
             }
             // The success panel is shown right after redeemNow returns. Nothing here checks the
@@ -252,46 +258,46 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
             viewModel.hideLoading();
             binding = this._binding;
             if (binding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
             ConstraintLayout mainWrapper = binding.mainAmountWrapper;
-            Intrinsics.f(mainWrapper, "binding.mainAmountWrapper");
-            ViewUtils2.hideView(mainWrapper);
+            Intrinsics.checkNotNullExpressionValue(mainWrapper, "binding.mainAmountWrapper");
+            AppUtilsKt.hideView(mainWrapper);
             binding = this._binding;
             if (binding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
             ConstraintLayout successWrapper = binding.successWrapper;
-            Intrinsics.f(successWrapper, "binding.successWrapper");
-            ViewUtils2.showView(successWrapper);
+            Intrinsics.checkNotNullExpressionValue(successWrapper, "binding.successWrapper");
+            AppUtilsKt.showView(successWrapper);
             binding = this._binding;
             if (binding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
             ConstraintLayout confirmWrapper = binding.confirmAmountWrapper;
-            Intrinsics.f(confirmWrapper, "binding.confirmAmountWrapper");
-            ViewUtils2.hideView(confirmWrapper);
+            Intrinsics.checkNotNullExpressionValue(confirmWrapper, "binding.confirmAmountWrapper");
+            AppUtilsKt.hideView(confirmWrapper);
             binding = this._binding;
             if (binding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
             LottieAnimationView lottieImage = binding.lottieImage;
-            Intrinsics.f(lottieImage, "binding.lottieImage");
-            ViewUtils2.showView(lottieImage);
+            Intrinsics.checkNotNullExpressionValue(lottieImage, "binding.lottieImage");
+            AppUtilsKt.showView(lottieImage);
             Runnable dismiss = () -> dismissSheet(this);
             // The sheet closes 4000 ms, that is 4 seconds, after the success panel appears.
             this.handler.postDelayed(dismiss, 4000L);
          } else {
             binding = this._binding;
             if (binding == null) {
-               Intrinsics.y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
-            if (Intrinsics.b(view, binding.closeButton)) {
+            if (Intrinsics.areEqual(view, binding.closeButton)) {
                this.dismissAllowingStateLoss();
             }
          }
@@ -308,7 +314,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
       Dialog dialog = super.onCreateDialog(savedInstanceState);
-      Intrinsics.f(dialog, "super.onCreateDialog(savedInstanceState)");
+      Intrinsics.checkNotNullExpressionValue(dialog, "super.onCreateDialog(savedInstanceState)");
       dialog.setOnShowListener(RedeemAmountBottomSheet2::noOpShowListener);
       Window window = dialog.getWindow();
       if (window != null) {
@@ -321,21 +327,21 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.g(inflater, "inflater");
-      // The ViewModel is scoped to the parent fragment, so both share one RedeemViewModel.
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      // The ViewModel is scoped to the parent fragment, so both share one RewardViewModel.
       // requireParentFragment throws if this sheet is not a child fragment.
       Fragment parent = this.requireParentFragment();
-      Intrinsics.f(parent, "requireParentFragment()");
-      this.viewModel = new ViewModelProvider(parent).get(RedeemViewModel.class);
+      Intrinsics.checkNotNullExpressionValue(parent, "requireParentFragment()");
+      this.viewModel = new ViewModelProvider(parent).get(RewardViewModel.class);
       BaseBundle arguments = this.getArguments();
       // getDouble returns 0.0 when the key is absent.
       this.availablePoints = arguments != null ? Double.valueOf(arguments.getDouble("available_points")) : null;
       ViewDataBinding inflated = DataBindingUtil.inflate(this.getLayoutInflater(), LayoutRes2.fragment_cheg_enter_redeem_amount_bottom_sheet, container, false);
-      Intrinsics.f(inflated, "inflate(\n            lay\u2026          false\n        )");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            lay\u2026          false\n        )");
       RedeemAmountBindingBase binding = (RedeemAmountBindingBase) inflated;
       this._binding = binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       // This fragment listens to all three buttons. onClick tells them apart by comparing the
@@ -343,31 +349,31 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
       binding.redeemButton.setOnClickListener(this);
       binding = this._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       binding.confirmButton.setOnClickListener(this);
       binding = this._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       binding.closeButton.setOnClickListener(this);
       binding = this._binding;
       if (binding == null) {
-         Intrinsics.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
       View root = binding.getRoot();
-      Intrinsics.f(root, "binding.root");
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
 
    @Override
    public void onDestroyView() {
-      RedeemViewModel viewModel = this.viewModel;
+      RewardViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         Intrinsics.y("viewModelCHEG");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
          viewModel = null;
       }
 

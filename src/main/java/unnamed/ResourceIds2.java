@@ -9,6 +9,18 @@ public final class ResourceIds2 {
     // part: compare more: the sheets' frame and the landing's container
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int parentContainer = R.id.parentContainer;
+    // cmore-gift: the redeem sheet (BottomSheetBinding)
+    public static final int bottomSheetPill = R.id.bottomSheetPill;
+    public static final int stepsWrapper = R.id.stepsWrapper;
+    public static final int bestWaysToRedeemTextView = R.id.bestWaysToRedeemTextView;
+    public static final int stepOne = R.id.stepOne;
+    public static final int stepOneDesc = R.id.stepOneDesc;
+    public static final int stepTwo = R.id.stepTwo;
+    public static final int stepTwoDesc = R.id.stepTwoDesc;
+    public static final int stepThree = R.id.stepThree;
+    public static final int stepThreeDesc = R.id.stepThreeDesc;
+    public static final int reddemTextView = R.id.reddemTextView;
+    public static final int reddemTextViewDesc = R.id.reddemTextViewDesc;
     public static final int callIcon = R.id.callIcon;
     public static final int cardWriteUs = R.id.cardWriteUs;
     public static final int contactUsToolBar = R.id.contactUsToolBar;

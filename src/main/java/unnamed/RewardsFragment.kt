@@ -28,7 +28,7 @@ import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-// FEATURE-PASS: import rewards.RedeemFragment
+import rewards.RedeemFragment
 import rewards.RewardViewModel
 import app.home.adapter.SharedViewModel
 import app.network.utils.formatPrice
@@ -229,17 +229,17 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
 
   fun setClickListeners(){
     binding.redeem.setOnClickListener{
-      // FEATURE-PASS: fragmentManager?.beginTransaction()?.apply {
-      // FEATURE-PASS: replace(
-      // FEATURE-PASS: R.id.parentContainer,
-      // FEATURE-PASS: RedeemFragment.newInstance(),
-      // FEATURE-PASS: RedeemFragment::class.simpleName
-      // FEATURE-PASS: )
+      fragmentManager?.beginTransaction()?.apply {
+        replace(
+          R.id.parentContainer,
+          RedeemFragment.newInstance(),
+          RedeemFragment::class.simpleName
+        )
 
-      // FEATURE-PASS: }?. let { fragmentTransaction ->
-      // FEATURE-PASS: FragmentUtils.addToBackStack(RewardsFragment::class.java, fragmentTransaction)
-      // FEATURE-PASS: fragmentTransaction.commit()
-      // FEATURE-PASS: }
+      }?. let { fragmentTransaction ->
+        FragmentUtils.addToBackStack(RewardsFragment::class.java, fragmentTransaction)
+        fragmentTransaction.commit()
+      }
 
       AnalyticsManager.logEvent(ChegEvent(ActionType.REDEEM_NOW.id,
         PageType.MY_REWARDS_PAGE.page,

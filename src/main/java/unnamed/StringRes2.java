@@ -6,4 +6,11 @@ public final class StringRes2 {
     }
 
     public static final int cheg_contact_us = R.string.cheg_contact_us;
+    // cmore-gift: the redeem sheet
+    public static final int redeem_amount_placeholder = R.string.redeem_amount_placeholder;
+    public static final int cheg_space = R.string.cheg_space;
+    // cmore-gift: the other-amount sheet
+    public static final int cheg_enterBetween = R.string.cheg_enterBetween;
+    public static final int andText = R.string.andText;
+    public static final int closingBrace = R.string.closingBrace;
 }

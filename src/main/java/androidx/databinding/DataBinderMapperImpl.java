@@ -88,6 +88,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_user_detail, 187);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_list, 188);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_search, 189);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_other_amount_bottom_shet, 190);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_redeem, 191);
+            LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet, 192);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet, 193);
         }
 
         @Override
@@ -146,6 +150,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 187: return new unnamed.UserDetailBinding(component, view);
                 case 188: return new unnamed.GiftCardListBinding(component, view);
                 case 189: return new unnamed.GiftCardSearchBinding(component, view);
+                case 190: return new unnamed.EditAmountBinding(component, view);
+                case 191: return new unnamed.FragmentChegRewardRedeemBinding(component, view);
+                case 192: return new unnamed.BottomSheetBinding(component, view);
+                case 193: return new unnamed.RedeemAmountBinding(component, view);
                 default: return null;
             }
         }

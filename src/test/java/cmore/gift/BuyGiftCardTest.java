@@ -69,4 +69,14 @@ public class BuyGiftCardTest {
         assertEquals("asha@example.org", GiftCardStub.NOTIFY.get(0).get("RecipientEmailId").getAsString());
         assertEquals("REF-GC-1001", GiftCardStub.NOTIFY.get(0).get("refno").getAsString());
     }
+
+    @Test
+    public void otherAmountOutsideTheRangeIsRefusedInsideIsTaken() throws Exception {
+        String out = script("scripts/cmore-gift-other-amount.txt");
+        String refused = out.substring(out.indexOf("> screen cmore-gift-other-amount-refused"), out.indexOf("> type otherAmount 750"));
+        assertTrue(refused, refused.contains("set: Set"));
+        String set = out.substring(out.indexOf("> screen cmore-gift-other-amount-set"));
+        assertTrue(set, set.contains("selectedAmount: ₹ 750"));
+        assertTrue(set, set.contains("finalPrice: ₹712.5"));
+    }
 }

@@ -29,6 +29,9 @@ import unnamed.PaymentWebViewFragment;
  *   gift buy ID
  *       a gift-card tap as the home screen's gift cards make it (RenvalioUtils.showGiftCardFragment with the card
  *       of that product id; the home screen is not in the build yet)
+ *   gift redeem-choice
+ *       the redeem sheet's way on to the amount sheet (RedeemAmountBottomSheet's redeem choice, which this build
+ *       keeps hidden: it shows only when its two partner names match), as the other partner's build offers it
  *   gift pay
  *       the payment page's browser: the URL the payment screen's WebView was given is loaded from the stand-in
  *       gateway (redirects followed) and each URL it reached is handed to the screen's WebViewClient, as a
@@ -52,6 +55,16 @@ public final class GiftStep implements Step {
                         .replace(unnamed.R.id.parentContainer, GiftCardListFragment.Companion.newInstance(), "GiftCardListFragment")
                         .addToBackStack("GiftCardListFragment").commit();
                 break;
+            case "redeem-choice": {
+                unnamed.RedeemAmountBottomSheet sheet = find(activity.getSupportFragmentManager().getFragments());
+                if (sheet == null) {
+                    player.out.println("  no redeem sheet is open");
+                    break;
+                }
+                sheet.onClick(sheet.binding.reddemTextView);
+                player.idle();
+                break;
+            }
             case "pay": {
                 PaymentWebViewFragment page = null;
                 for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -87,5 +100,18 @@ public final class GiftStep implements Step {
             default:
                 throw new IllegalArgumentException("gift " + args);
         }
+    }
+
+    private static unnamed.RedeemAmountBottomSheet find(java.util.List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof unnamed.RedeemAmountBottomSheet) {
+                return (unnamed.RedeemAmountBottomSheet) f;
+            }
+            unnamed.RedeemAmountBottomSheet inner = find(f.getChildFragmentManager().getFragments());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 }
