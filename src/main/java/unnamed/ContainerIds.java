@@ -29,6 +29,11 @@ public final class ContainerIds {
     public static final int pager = R.id.pager;
     public static final int storeWrapper = R.id.storeWrapper;
     public static final int tabLayout = R.id.tabLayout;
+    // cmore-gift: the other-amount sheet (EditAmountBinding)
+    public static final int otherAmountWrapper = R.id.otherAmountWrapper;
+    public static final int otherAmount = R.id.otherAmount;
+    public static final int set = R.id.set;
+    public static final int minMax = R.id.minMax;
     // cmore-clo: the CLO rows (item_my_clo) and the user's offers (fragment_cheg_my_c_l_o)
     public static final int clo = R.id.clo;
     public static final int offerWrapper = R.id.offerWrapper;
