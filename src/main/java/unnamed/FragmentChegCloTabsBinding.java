@@ -1,52 +1,23 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of fragment_cheg_clo_tabs, as the compare module's mapper names it. No class of the tree reads a view or
- * sets a variable of this layout, so it holds the root alone.
- */
-public class FragmentChegCloTabsBinding extends ViewDataBinding {
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final FrameLayout mboundView0;
-    public long mDirtyFlags = -1L;
+import app.clo.OffersViewModel;
 
-    public FragmentChegCloTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
+/** Binding of fragment_cheg_clo_tabs (SettingsFragment, the card-linked offers' tabs): the tabs and their pager. */
+public class FragmentChegCloTabsBinding extends ViewPagerTabsBinding {
 
-    private FragmentChegCloTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+    public FragmentChegCloTabsBinding(@Nullable DataBindingComponent component, View root) {
+        super(component, root, 0, root.findViewById(R.id.viewPager), root.findViewById(R.id.tabLayout));
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+    public void setTabsModel(@Nullable OffersViewModel tabsModel) {
+        mTabsModel = tabsModel;
     }
 
     @Override
@@ -61,8 +32,14 @@ public class FragmentChegCloTabsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
     }
 }

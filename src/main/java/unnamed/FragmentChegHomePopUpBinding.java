@@ -1,52 +1,61 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of fragment_cheg_home_pop_up, as the compare module's mapper names it. No class of the tree reads a view or
- * sets a variable of this layout, so it holds the root alone.
- */
+/** Binding of fragment_cheg_home_pop_up (BannerPopUpFragment): the pop-up banner's picture and title, and its close button. */
 public class FragmentChegHomePopUpBinding extends ViewDataBinding {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final FrameLayout mboundView0;
-    public long mDirtyFlags = -1L;
+    public final ImageView bannerImage;
+    @NonNull
+    public final TextView bannerTitle;
+    @NonNull
+    public final Button closeButton;
 
-    public FragmentChegHomePopUpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bannerImage, 1);
+        sViewsWithIds.put(R.id.bannerTitle, 2);
+        sViewsWithIds.put(R.id.closeButton, 3);
     }
 
-    private FragmentChegHomePopUpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentChegHomePopUpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentChegHomePopUpBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.bannerImage = (ImageView) objects[1];
+        this.bannerTitle = (TextView) objects[2];
+        this.closeButton = (Button) objects[3];
+        ((View) objects[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
+    }
+
+    @NonNull
+    public static FragmentChegHomePopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes2.fragment_cheg_home_pop_up, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -61,8 +70,5 @@ public class FragmentChegHomePopUpBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -18,6 +18,8 @@ public final class LayoutRes2 {
     // cmore-clo: payment history
     public static final int fragment_cheg_payment_history = R.layout.fragment_cheg_payment_history;
     public static final int activity_chegmy_payment_history_detail_dialog = R.layout.activity_chegmy_payment_history_detail_dialog;
+    public static final int fragment_clo_offer_pager = R.layout.fragment_clo_offer_pager;
+    public static final int layout_cheg_empty_result = R.layout.layout_cheg_empty_result;
     // part: compare features
     public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
     public static final int item_cheg_search_store = R.layout.item_cheg_search_store;
@@ -42,6 +44,16 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_best_deal_filter = R.layout.fragment_cheg_best_deal_filter;
     public static final int item_cheg_store_offers = R.layout.item_cheg_store_offers;
     public static final int fragment_cheg_home = R.layout.fragment_cheg_home;
+    public static final int fragment_cheg_best_deal_offer = R.layout.fragment_cheg_best_deal_offer;
+    public static final int item_cheg_home_top_gift_cards = R.layout.item_cheg_home_top_gift_cards;
+    public static final int fragment_cheg_banner_tab = R.layout.fragment_cheg_banner_tab;
+    public static final int fragment_cheg_announcement_banner_tab = R.layout.fragment_cheg_announcement_banner_tab;
+    public static final int fragment_cheg_announcement_banner = R.layout.fragment_cheg_announcement_banner;
+    public static final int fragment_cheg_home_pop_up = R.layout.fragment_cheg_home_pop_up;
+    public static final int fragment_cheg_top_store = R.layout.fragment_cheg_top_store;
+    public static final int item_cheg_category = R.layout.item_cheg_category;
+    public static final int item_cheg_trending_categories = R.layout.item_cheg_trending_categories;
+    public static final int item_cheg_store = R.layout.item_cheg_store;
     // cmore-gift
     public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
     public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
@@ -72,7 +84,6 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_terms_tab_dialog = R.layout.fragment_cheg_gift_card_terms_tab_dialog;
     public static final int fragment_cheg_giftcard = R.layout.fragment_cheg_giftcard;
     public static final int fragment_cheg_giftcard_processing_dialog = R.layout.fragment_cheg_giftcard_processing_dialog;
-    public static final int fragment_cheg_home_pop_up = R.layout.fragment_cheg_home_pop_up;
     public static final int fragment_cheg_my_clo_offer_pager = R.layout.fragment_cheg_my_clo_offer_pager;
     public static final int fragment_cheg_offer_bottomsheet = R.layout.fragment_cheg_offer_bottomsheet;
     public static final int fragment_cheg_offer_detail = R.layout.fragment_cheg_offer_detail;
@@ -96,7 +107,6 @@ public final class LayoutRes2 {
     public static final int item_cheg_gift_card_list = R.layout.item_cheg_gift_card_list;
     public static final int item_cheg_health_filters = R.layout.item_cheg_health_filters;
     public static final int item_cheg_home_clo = R.layout.item_cheg_home_clo;
-    public static final int item_cheg_home_top_gift_cards = R.layout.item_cheg_home_top_gift_cards;
     public static final int item_cheg_offer_discount_price_filter = R.layout.item_cheg_offer_discount_price_filter;
     public static final int item_cheg_search_offers = R.layout.item_cheg_search_offers;
     public static final int item_cheg_shopping_trips = R.layout.item_cheg_shopping_trips;

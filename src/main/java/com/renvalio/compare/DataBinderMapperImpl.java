@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGCLOACTIVATEBOTTOMSHEET: {
           if ("layout/fragment_cheg_clo_activate_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegCloActivateBottomSheetBinding(component, view);
+            return new CashbackOfferBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_clo_activate_bottom_sheet is invalid. Received: " + tag);
         }
