@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** Pick dates in the calendar: a depart and a return day tapped are handed back to the booking screen. */
+/**
+ * Pick dates in the calendar: a depart and a return day tapped, or the days of a holiday picked from the list, are
+ * handed back to the booking screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
 
@@ -38,6 +41,14 @@ public class CalendarTest {
         assertTrue(out, returnTab.contains("day: " + day(3, "EEE, dd MMM")) && returnTab.contains("day: " + day(6, "EEE, dd MMM")));
         assertTrue(out, out.contains("host: calendar result: OK depart=" + day(3, "EEE, dd MMM yyyy") + " 00:00 return="
                 + day(6, "EEE, dd MMM yyyy") + " 00:00 cta=1"));
+        // the next holiday picked from the holidays list: its first and last day are handed back
+        String list = out.substring(out.indexOf("screen sdk-calendar-holidays"));
+        String name = list.substring(list.indexOf("tvHolidayName: ") + 15, list.indexOf('\n', list.indexOf("tvHolidayName: ")));
+        String[] dates = list.substring(list.indexOf("tvHolidayDates: ") + 16, list.indexOf('\n', list.indexOf("tvHolidayDates: "))).split(" - ");
+        assertTrue(out, list.contains("toast: Travel dates for " + name + " selected"));
+        String picked = list.substring(list.indexOf("host: calendar result: "));
+        assertTrue(out, picked.contains("OK depart=") && picked.contains(", " + dates[0] + " ")
+                && picked.contains("return=") && picked.substring(picked.indexOf("return=")).contains(", " + dates[dates.length - 1] + " "));
     }
 
     private static String day(int fromToday, String pattern) {

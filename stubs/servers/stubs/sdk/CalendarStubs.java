@@ -1,5 +1,5 @@
 // Stub backend (part sdk): the calendar's calls, served by NucleiGrpcServer, from stubs/data/sdk/calendar.json:
-// Masterdata GetHolidayCalendar (the country's yearly holidays, each at its next occurrence from today, soonest
+// Masterdata GetHolidayCalendar (the country's yearly holidays, each at its next start from today on, soonest
 // first) and CommonService GetFareCalendar (each day of the asked range priced from the category's base fare,
 // weekday factor and adult count; the cheapest day of each journey marked in the cheap colour).
 package stubs.sdk;
@@ -37,7 +37,7 @@ final class CalendarStubs {
             if (end.isBefore(start)) {
                 end = end.plusYears(1);
             }
-            if (end.isBefore(today)) {
+            if (start.isBefore(today)) {
                 start = start.plusYears(1);
                 end = end.plusYears(1);
             }

@@ -53,7 +53,7 @@ public class CalendarRequest implements Serializable {
         public String cityName;
         public String subTitle;
         public String msg;
-        public String iconId;
+        public int iconId;
         public String iconUrl;
         public boolean isIconInvisible;
     }

@@ -31,12 +31,16 @@ public final class ViewUtils {
         }
     }
 
-    public static void setVisible(View view) {
-        setVisibility(view, View.VISIBLE);
+    public static void setVisible(View... views) {
+        for (View view : views) {
+            setVisibility(view, View.VISIBLE);
+        }
     }
 
-    public static void setGone(View view) {
-        setVisibility(view, View.GONE);
+    public static void setGone(View... views) {
+        for (View view : views) {
+            setVisibility(view, View.GONE);
+        }
     }
 
     public static void setInVisible(View view) {

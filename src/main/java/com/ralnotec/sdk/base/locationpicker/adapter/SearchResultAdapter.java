@@ -24,7 +24,7 @@ import io.reactivex.Observable;
  */
 public class SearchResultAdapter extends RecyclerView.Adapter<LocationSearchesHolder> {
     public List<CalendarRequest.Location> locationList = new ArrayList<>();
-    private PublishSubject<CalendarRequest.Location> itemClickSubject = PublishSubject.K0();
+    private PublishSubject<CalendarRequest.Location> itemClickSubject = PublishSubject.create();
 
     @Override
     public void onBindViewHolder(LocationSearchesHolder holder, final int position) {

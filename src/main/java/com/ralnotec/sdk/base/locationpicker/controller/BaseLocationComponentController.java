@@ -85,7 +85,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     /**
      * Only exposed through getLocationPublishSubject; nothing in this class emits on it.
      */
-    private PublishSubject<CalendarRequest.Location> mLocationPublishSubject = PublishSubject.K0();
+    private PublishSubject<CalendarRequest.Location> mLocationPublishSubject = PublishSubject.create();
     private View errorView;
     private NuTextView errorTextView;
 
@@ -100,11 +100,11 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
      */
     private void addSearchResultController() {
         Disposable searchListener =
-                RxTextView.b(etLocationQuery)
-                        .o(TIME_OUT, TimeUnit.SECONDS)
-                        .U(AndroidSchedulers.a())
-                        .g0(this::OnSearchQueryChange, Logger::logException);
-        compositeDisposable.a(searchListener);
+                RxTextView.textChanges(etLocationQuery)
+                        .debounce(TIME_OUT, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::OnSearchQueryChange, Logger::logException);
+        compositeDisposable.add(searchListener);
     }
 
     /**
@@ -132,12 +132,12 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     }
 
     private Observable<Location> getLocationObservable(Location userLocation) {
-        return Observable.S(userLocation);
+        return Observable.just(userLocation);
     }
 
     private void handleBackFunc() {
-        compositeDisposable.a(
-                RxViewUtil.click(backButton).g0(click -> {
+        compositeDisposable.add(
+                RxViewUtil.click(backButton).subscribe(click -> {
                             hideSoftKeyboard(getActivity());
                             handleLocationPickerBack();
                         },
@@ -171,9 +171,9 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
 
     private void initGpsLocationLayout() {
         gpsProvider = createGpsProvider();
-        compositeDisposable.a(
+        compositeDisposable.add(
                 RxViewUtil.click(rlAutoLocationLayout)
-                        .g0(click -> fetchLocation(),
+                        .subscribe(click -> fetchLocation(),
                                 e -> Logger.log(TAG, e.getMessage())));
         setGpsLayoutElements();
 
@@ -205,7 +205,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         showSoftKeyboard(etLocationQuery);
         // Focus and keyboard are requested again inside a subscription. It sits in
         // compositeDisposable and is released with the rest in onDestroy.
-        compositeDisposable.a(Observable.S(1).U(AndroidSchedulers.a()).f0(integer -> {
+        compositeDisposable.add(Observable.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             etLocationQuery.requestFocus();
             showSoftKeyboard(etLocationQuery);
         }));
@@ -236,24 +236,24 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
      */
     private void subscribeToRecentSearchesItemClick(BaseRecentSearchesController recentSearchesController) {
         Disposable recentSearchesClickSubscriber = recentSearchesController.getSearchItemClickSubject()
-                .g0(location -> {
+                .subscribe(location -> {
                             hideKeyBoard();
                             onRecentSearchItemClick(location, "recent_search");
                         },
                         throwable -> onRecentSearchItemClickError(throwable, "recent_search"));
-        compositeDisposable.a(recentSearchesClickSubscriber);
+        compositeDisposable.add(recentSearchesClickSubscriber);
     }
 
     private void subscribeToRecentSearchesResponse(BaseRecentSearchesController recentSearchesController) {
         Disposable recentSearchesResultSubscriber = recentSearchesController.getSearchResultSubject()
-                .g0(list -> {
+                .subscribe(list -> {
                             // Recent search results only reach the suggested cities controller if
                             // it exists, which is why it is added first.
                             if (suggestedCitiesController != null)
                                 suggestedCitiesController.populateRecentSearchesResponse(list);
                         },
                         throwable -> Logger.logException(TAG, throwable));
-        compositeDisposable.a(recentSearchesResultSubscriber);
+        compositeDisposable.add(recentSearchesResultSubscriber);
     }
 
     /**
@@ -262,7 +262,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
      */
     private void subscribeToSearchControllerRendered(CharSequence query) {
         if (searchResultController != null) {
-            Disposable searchResultSubscriber = searchResultController.getControllerAttachedSubject().g0(element -> {
+            Disposable searchResultSubscriber = searchResultController.getControllerAttachedSubject().subscribe(element -> {
                         Controller searchResultControllerAdded =
                                 searchResultRouter.getControllerWithInstanceId(SEARCH_RESULT_CONTROLLER);
                         // Fetches only if the controller found under SEARCH_RESULT_CONTROLLER
@@ -274,29 +274,29 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
                         }
                     },
                     throwable -> Logger.logException(TAG, throwable));
-            compositeDisposable.a(searchResultSubscriber);
+            compositeDisposable.add(searchResultSubscriber);
         }
     }
 
     private void subscribeToSearchResultClick(BaseSearchResultController<SR> searchResultController) {
         Disposable searchResultClickSubscriber = searchResultController.getSearchItemClickSubject()
-                .g0(location -> {
+                .subscribe(location -> {
                     hideSoftKeyboard(getActivity());
                     onSearchResultItemClick(location, "search_results");
                 }, throwable -> onSearchResultItemClickError(throwable, "search_results"));
-        compositeDisposable.a(searchResultClickSubscriber);
+        compositeDisposable.add(searchResultClickSubscriber);
     }
 
     private void subscribeToSuggestedCityItemClick() {
         if (suggestedCitiesController != null) {
             Disposable suggestedCityItemClickSubscriber = suggestedCitiesController.getSuggestedItemClickSubject()
-                    .g0(
+                    .subscribe(
                             location -> {
                                 hideKeyBoard();
                                 onSuggestedCityItemClick(location, "suggested");
                             },
                             throwable -> onSuggestedCityItemClickError(throwable, "suggested"));
-            compositeDisposable.a(suggestedCityItemClickSubscriber);
+            compositeDisposable.add(suggestedCityItemClickSubscriber);
         }
     }
 
@@ -523,8 +523,8 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     @Override
     public void onLocationReceived(Location location) {
         Logger.log(TAG, "onLocationReceived");
-        compositeDisposable.a(getLocationObservable(location)
-                .g0(this::onLocationObservableReceived,
+        compositeDisposable.add(getLocationObservable(location)
+                .subscribe(this::onLocationObservableReceived,
                         this::onGpsLocationFailure));
     }
 

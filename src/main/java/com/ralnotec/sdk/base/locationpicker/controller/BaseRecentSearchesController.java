@@ -81,7 +81,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
         Single<List<RecentSearch>> recentSearchesSource = categoryRecentSearchAdapter.getRecentSearch(finalCategoryId)
                 .flatMap(recentSearchList -> Observable
                         .fromIterable(recentSearchList != null && recentSearchList.size() > 3 ?
-                                recentSearchList.subList(0, 3) : recentSearchList).toList().toSource());
+                                recentSearchList.subList(0, 3) : recentSearchList).toList());
 
         showProgress();
 
