@@ -345,12 +345,11 @@ class ExclusiveDealsFragment : Fragment() {
      */
     private fun onLinkResult(id: String?, it: TextResult) {
         if (it.text.isNullOrEmpty()) {
-            // FEATURE-PASS: needs RenvalioUtils.showSearchResultsFragment (a FEATURE-PASS line of RenvalioUtils); restore with it.
-            // FEATURE-PASS: if (id != null) {
-            // FEATURE-PASS:     RenvalioUtils.showSearchResultsFragment(id, supportFragmentManager)
-            // FEATURE-PASS: } else {
-            // FEATURE-PASS:     RenvalioUtils.showSearchResultsFragment(fragmentManager = supportFragmentManager)
-            // FEATURE-PASS: }
+            if (id != null) {
+                RenvalioUtils.showSearchResultsFragment(id, supportFragmentManager)
+            } else {
+                RenvalioUtils.showSearchResultsFragment(fragmentManager = supportFragmentManager)
+            }
         } else {
             val link = it.text.replace("id", id.toString())
             if (URLUtil.isValidUrl(link)) {
