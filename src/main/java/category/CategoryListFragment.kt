@@ -1,9 +1,9 @@
 package category
 
 import analytics.Analytics
-import analytics.EventName
-import analytics.PageType
-import analytics.PageType2
+import analytics.Analytics.EventName
+import analytics.Analytics.PageType
+import analytics.Analytics.PageType2
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,13 +17,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.bestdeal.BestDealFragment
 import app.network.utils.addAfterTextChangedListener
-import app.network.utils.flagToInt
+import app.network.utils.booleanToInt as flagToInt
 import app.network.utils.hideView
 import app.network.utils.showView
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGCategory
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 import unnamed.CategoryIdClickWrapper
 import unnamed.CategoryListAdapter
 import unnamed.CategoryViewModelFactory
@@ -127,11 +127,11 @@ class CategoryListFragment : Fragment() {
         chegLandingActivity.resetToolbarState()
         chegLandingActivity.disableSearch()
         chegLandingActivity.setAppBarVisible(false)
-        Analytics.manager.track(AnalyticsEvent("0", PageType.CATEGORY_PAGE.page, RenvalioUtils.source(), EventName.EVENT_NAME_PAGE.type, ""))
+        Analytics.manager.track(AnalyticsEvent("0", PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_PAGE.type, ""))
     }
 
     private fun setupViews() {
-        binding.errorLayout.findViewById<TextView>(ContainerIds.retry).setOnClickListener {
+        binding.errorLayout.findViewById<TextView>(ContainerIds.retry)!!.setOnClickListener {
             onRetryClick()
         }
         chegCategoryList = ArrayList()
@@ -139,24 +139,24 @@ class CategoryListFragment : Fragment() {
         // The category is looked up by id in the local copy and may be null. Only the "category"
         // page opens it, but the click is tracked on every page type.
         val onCategoryItemClick: (Int) -> Unit = { id ->
-            val category = chegCategoryList.find { it.t() == id }
+            val category = chegCategoryList.find { it.categoryId == id }
             when (pageType) {
                 "category" -> {
                     openCategory(category)
                 }
             }
-            Analytics.manager.track(AnalyticsEvent(id.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.source(), EventName.EVENT_NAME_CLICK.type, PageType2.CATEGORY.page))
+            Analytics.manager.track(AnalyticsEvent(id.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type, PageType2.CATEGORY.page))
         }
 
         // Sends the current flag to the server, then flips the local copy. The item is changed in
         // place, so the whole list is redrawn.
         val onFavoriteToggle: (CHEGCategory) -> Unit = { category ->
-            viewModelCHEG.setFavouriteStore(category.t(), category.k(), category.U().flagToInt())
-            val existing = chegCategoryList.find { it.t() == category.t() }
-            existing?.X(!category.U()) // Update the favorite state
+            viewModelCHEG.setFavouriteStore(category.categoryId, category.categoryName, category.isFavourite().flagToInt())
+            val existing = chegCategoryList.find { it.categoryId == category.categoryId }
+            existing?.setFavourite(!category.isFavourite()) // Update the favorite state
 
             categorylistAdapter.notifyDataSetChanged()
-            Analytics.manager.track(AnalyticsEvent(category.t().toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.source(), EventName.EVENT_NAME_CLICK.type, PageType2.ADD_FAV.page))
+            Analytics.manager.track(AnalyticsEvent(category.categoryId.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type, PageType2.ADD_FAV.page))
         }
 
         categorylistAdapter = CategoryListAdapter(
@@ -168,7 +168,7 @@ class CategoryListFragment : Fragment() {
 
         // A null list is ignored and the loader stays up. An empty list shows the empty state
         // instead of the list.
-        viewModelCHEG.categories.observe(viewLifecycleOwner) { list ->
+        viewModelCHEG.getCategories().observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 binding.chegIvLoad.hideView()
                 binding.categoryRecyclerView.visibility = View.VISIBLE
@@ -179,7 +179,7 @@ class CategoryListFragment : Fragment() {
                     chegCategoryList.clear()
                     binding.emptyStateView.visibility = View.GONE
                     val sortedList = if ("canara" == "UCO") {
-                        list.sortedWith(compareBy { it.k() })
+                        list.sortedWith(compareBy { it.categoryName })
                     } else {
                         list
                     }
@@ -188,13 +188,13 @@ class CategoryListFragment : Fragment() {
                     // forces the redraw.
                     categorylistAdapter.submitList(chegCategoryList)
                     categorylistAdapter.notifyDataSetChanged()
-                    chegCategoryList.filter { it.U() }.joinToString(separator = ","){ it.k().toString() }
+                    chegCategoryList.filter { it.isFavourite() }.joinToString(separator = ","){ it.categoryName.toString() }
                 }
             }
         }
 
         // Only a true value changes the UI. A false value leaves the current state as it is.
-        viewModelCHEG.error.observe(viewLifecycleOwner) {
+        viewModelCHEG.getError().observe(viewLifecycleOwner) {
             if (it) {
                 binding.emptyStateView.visibility = View.GONE
                 binding.errorLayout.visibility = View.VISIBLE
@@ -204,13 +204,13 @@ class CategoryListFragment : Fragment() {
 
         // A status code of 200 means the favourite update succeeded, so the categories are
         // reloaded to reflect it.
-        viewModelCHEG.storeResult.observe(viewLifecycleOwner) {
+        viewModelCHEG.getStoreResult().observe(viewLifecycleOwner) {
             if (it.code() == 200) {
                 viewModelCHEG.loadCategories(pageType)
             }
         }
 
-        SearchHintHelper.applyHint(
+        SearchHintHelper.setHint(
             resources.getString(StringIds.cheg_search_category_hint),
             binding.categoryListSearchView.searchItem,
             "categorysearch"
@@ -228,7 +228,7 @@ class CategoryListFragment : Fragment() {
             BestDealFragment::class.simpleName
         )?.apply {
             // Lets back navigation return to this list.
-            FragmentUtils.addFragmentToBackStack(BestDealFragment::class.java, this)
+            FragmentUtils.addToBackStack(BestDealFragment::class.java, this)
         }?.commit()
     }
 

@@ -13,14 +13,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CategoryRepository
-import unnamed.CoroutineErrorHandler
-import unnamed.ExceptionHandlerElement
+import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
+import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import com.google.gson.Gson
+import com.renvalio.compare.utils.RenvalioUtils
+import unnamed.AesStringCipher
+import unnamed.FavouriteStoreBody
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
 import unnamed.LocalDatabaseHelper
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.StoreRepository
-import unnamed.compareNullable
+import kotlin.comparisons.compareValues as compareNullable
 
 class CategoryViewModel(pageType: String) : ViewModel() {
 
@@ -38,11 +42,11 @@ class CategoryViewModel(pageType: String) : ViewModel() {
     private fun onCouponCategoriesLoaded(result: Response2<ArrayList<CHEGCategory>>) {
         // Set the loaded categories in the LiveData
         if (result.code() == 200) {
-            categories.setValue(result.data())
-            categoryCache.saveCategories(result.data())
+            categories.setValue(result.body())
+            categoryCache.saveCategories(result.body())
             allCategories.clear()
             // If data is null, categories gets null and the filter source stays empty.
-            result.data()?.let { allCategories.addAll(it) }
+            result.body()?.let { allCategories.addAll(it) }
         } else {
             errorState.setValue(true)
         }
@@ -104,7 +108,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
                         onCouponCategoriesLoaded(result)
                     } else {
                         // Handle errors
-                        onError("Error : ${result.error()} ")
+                        onError("Error : ${result.message()} ")
                     }
                 }
             } catch (e: Exception) {
@@ -122,14 +126,14 @@ class CategoryViewModel(pageType: String) : ViewModel() {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
                 // Fetch categories from the repository
-                val result = categoryRepository.getFavouriteCategories()
+                val result = categoryRepository.fetchCategories()
 
                 withContext(Dispatchers.Main + exceptionHandler) {
                     if (result.isSuccessful()) {
                         onCouponCategoriesLoaded(result)
                     } else {
                         // Handle errors
-                        onError("Error : ${result.error()} ")
+                        onError("Error : ${result.message()} ")
                     }
                 }
             } catch (e: IOException) {
@@ -151,7 +155,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
         // An empty search restores the full list.
         if (searchString.length > 0) {
             val filteredList: List<CHEGCategory> =
-                allCategories.filter { it.title()?.contains(searchString, ignoreCase = true) == true }
+                allCategories.filter { it.title?.contains(searchString, ignoreCase = true) == true }
             categories.setValue(filteredList)
         } else {
             categories.setValue(allCategories)
@@ -172,9 +176,8 @@ class CategoryViewModel(pageType: String) : ViewModel() {
                 // Save the favourite store through the repository
                 val result = storeRepository.saveFavouriteStore(
                     FavouriteStoreRequest(
-                        storeId,
-                        mode,
-                        categoryId
+                        RenvalioUtils.getOrgCode(),
+                        AesStringCipher.encrypt(Gson().toJson(FavouriteStoreBody(storeId, mode, categoryId)))
                     )
                 )
 
@@ -185,7 +188,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
                         onFavouriteStoreResult(result)
                     } else {
                         // Handle errors
-                        onError("Error : ${result.error()} ")
+                        onError("Error : ${result.message()} ")
                     }
                 }
             } catch (e: Exception) {
@@ -199,25 +202,25 @@ class CategoryViewModel(pageType: String) : ViewModel() {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
             // The arguments are swapped compared with the name comparator, so priority sorts the
             // opposite way to compareNullable's natural order.
-            return compareNullable(o2.priority(), o1.priority())
+            return compareNullable(o2.priority, o1.priority)
         }
     }
 
     class CategoryNameComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareNullable(o1.name(), o2.name())
+            return compareNullable(o1.categoryName, o2.categoryName)
         }
     }
 
     class CategoryNameSortComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareNullable(o1.name(), o2.name())
+            return compareNullable(o1.categoryName, o2.categoryName)
         }
     }
 
     class CategoryPriorityRankComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareNullable(o2.priority(), o1.priority())
+            return compareNullable(o2.priority, o1.priority)
         }
     }
 

@@ -22,6 +22,9 @@ public interface CategoryService {
     @GET("Offer/GetCategorisedOffers")
     Object getCategorisedOffers(@retrofit2.http.Query("page") int page, Continuation<? super Response<java.util.List<CategorisedOffer>>> continuation);
 
+    @GET("Category/GetCouponCategories")
+    Object getCouponCategories(Continuation<? super Response<ArrayList<CHEGCategory>>> continuation);
+
     @GET("Offer/SearchCategorisedOffers")
     Object searchCategorisedOffers(@retrofit2.http.Query("key") String key, Continuation<? super Response<java.util.List<CategorisedOffer>>> continuation);
 }

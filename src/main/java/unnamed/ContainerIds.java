@@ -13,6 +13,7 @@ public final class ContainerIds {
     public static final int toolbarTitle = R.id.toolbarTitle;
     // cfeat-search: the landing's screen container
     public static final int parentContainer = R.id.parentContainer;
+    public static final int retry = R.id.retry;
     public static final int action_cheg_search = R.id.action_cheg_search;
     // cfeat-home
     public static final int announcementWrapper = R.id.announcementWrapper;

@@ -68,4 +68,6 @@ class StoreRepository {
     suspend fun fetchRewardLink(): retrofit2.Response<TextResult> = RetrofitProvider.INSTANCE.getHomeService(true).getRewardPwaLink()
     // part: compare more: the same detail as the gift-card view model reads it
     suspend fun getStoreDetailById(storeId: String): Response<List<CHEGStore>> = Response.of(fetchStoreDetail(storeId))
+    // cfeat-search: a category's favourite mark (the category list), through the store favourite call
+    suspend fun saveFavouriteStore(request: FavouriteStoreRequest): retrofit2.Response<FavouriteStoreResponse> = SuspendFetcher().fetch(request)
 }

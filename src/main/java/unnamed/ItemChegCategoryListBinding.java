@@ -1,52 +1,60 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of item_cheg_category_list, as the compare module's mapper names it. No class of the tree reads a view or
- * sets a variable of this layout, so it holds the root alone.
- */
+/** Binding of item_cheg_category_list (a row of the category list): the category's name and its favourite mark. */
 public class ItemChegCategoryListBinding extends ViewDataBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
-    @NonNull
-    private final FrameLayout mboundView0;
-    public long mDirtyFlags = -1L;
+    public static final SparseIntArray sViewsWithIds;
 
-    public ItemChegCategoryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.categoryName, 1);
+        sViewsWithIds.put(R.id.favouriteIcon, 2);
     }
 
-    private ItemChegCategoryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    @NonNull public final TextView categoryName;
+    @NonNull public final ImageView favouriteIcon;
+
+    public ItemChegCategoryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemChegCategoryListBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        categoryName = (TextView) views[1];
+        favouriteIcon = (ImageView) views[2];
+        ((View) views[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
+    @NonNull
+    public static ItemChegCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes2.item_cheg_category_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
@@ -61,8 +69,5 @@ public class ItemChegCategoryListBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -37,6 +37,7 @@ public final class LayoutRes2 {
     public static final int custom_dialog_layout = R.layout.custom_dialog_layout;
     public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
     public static final int item_cheg_popular_search = R.layout.item_cheg_popular_search;
+    public static final int fragment_cheg_category_list = R.layout.fragment_cheg_category_list;
     // cfeat-home
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
     public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;

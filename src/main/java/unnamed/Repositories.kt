@@ -34,6 +34,8 @@ class CategoryRepository {
         RetrofitProvider.INSTANCE.getCategoryService(true).searchCategorisedOffers(key)
     suspend fun fetchCategoryOffers(bankName: String, categoryId: Int?, userId: String): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategoryOffers(bankName, categoryId, userId)
+    suspend fun getCouponCategories(): Response<ArrayList<CHEGCategory>> =
+        RetrofitProvider.INSTANCE.getCategoryService(true).getCouponCategories()
 }
 
 class TrackingRepository {

@@ -23,6 +23,9 @@ public final class StringIds {
     public static final int cheg_all_offers = R.string.cheg_all_offers;
     public static final int cheg_offers = R.string.cheg_offers;
     public static final int cheg_no_result = R.string.cheg_no_result;
+    public static final int cheg_categories = R.string.cheg_categories;
+    public static final int cheg_best_deals = R.string.cheg_best_deals;
+    public static final int cheg_search_category_hint = R.string.cheg_search_category_hint;
     // cmore-gift
     public static final int gift_card_search_hint = R.string.gift_card_search_hint;
 }

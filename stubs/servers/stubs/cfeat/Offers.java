@@ -29,6 +29,7 @@ final class Offers {
             return found;
         });
         CfeatServer.CALLS.put("Offer/GetCategorisedOffers", (q, body) -> categorised(Integer.parseInt(q.getOrDefault("page", "1")), null));
+        CfeatServer.CALLS.put("Category/GetCouponCategories", (q, body) -> categorised(0, ""));
         CfeatServer.CALLS.put("Offer/SearchCategorisedOffers", (q, body) -> categorised(0, q.getOrDefault("key", "")));
         CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
         CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));

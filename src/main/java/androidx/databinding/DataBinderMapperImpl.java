@@ -69,6 +69,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal, 121);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_best_deal_filter, 122);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_category_list, 124);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_category_list, 125);
             // cfeat-home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
@@ -147,6 +149,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 121: return new unnamed.FragmentChegBestDealBinding(component, view);
                 case 122: return new unnamed.FilterBinding2(component, view);
                 case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
+                case 124: return new unnamed.FragmentChegCategoryListBinding(component, view);
+                case 125: return new unnamed.ItemChegCategoryListBinding(component, view);
                 // cfeat-home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);

@@ -34,6 +34,8 @@ import start.Step;
  *   search deals
  *       the home's "Activate and Earn" best-deals tap (ExclusiveDealsFragment, not in the build yet): BestDealFragment
  *       of the page type "deal"
+ *   search categories
+ *       the home's "see all" categories (HomeFragment): RenvalioUtils.showDefaultCategoryFragment, the category list
  *   search category ID
  *       a category link (banners, health entries): RenvalioUtils.showCategoryFragmentWithId(ID), that category's offers
  */
@@ -74,12 +76,15 @@ public final class SearchStep implements Step {
                         .addToBackStack(BestDealFragment.class.getSimpleName())
                         .commit();
                 break;
+            case "categories":
+                RenvalioUtils.Companion.showDefaultCategoryFragment(((FragmentActivity) player.top()).getSupportFragmentManager());
+                break;
             case "category":
                 RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.valueOf(words[1].trim()),
                         ((FragmentActivity) player.top()).getSupportFragmentManager());
                 break;
             default:
-                throw new IllegalArgumentException("search open | product WORDS | stores | favourites | deals | category ID");
+                throw new IllegalArgumentException("search open | categories | product WORDS | stores | favourites | deals | category ID");
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.bestdeal.BestDealFragment
-// FEATURE-PASS: import category.CategoryListFragment
+import category.CategoryListFragment
 import com.renvalio.compare.BuildConfig
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.R
@@ -278,16 +278,15 @@ class RenvalioUtils {
             return TimeUnit.MILLISECONDS.toSeconds(elapsed)
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showDefaultCategoryFragment(fragmentManager: FragmentManager?) {
-        //     fragmentManager?.beginTransaction()?.replace(
-        //         R.id.parentContainer,
-        //         CategoryListFragment.newInstance("category"),
-        //         CategoryListFragment::class.simpleName
-        //     )?.also {
-        //         FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
-        //     }?.commit()
-        // }
+        fun showDefaultCategoryFragment(fragmentManager: FragmentManager?) {
+            fragmentManager?.beginTransaction()?.replace(
+                R.id.parentContainer,
+                CategoryListFragment.newInstance("category"),
+                CategoryListFragment::class.simpleName
+            )?.also {
+                FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
+            }?.commit()
+        }
 
         fun showCategoryFragmentWithId(categoryId: Int?, fragmentManager: FragmentManager?) {
             // Only 0 is skipped. A null id is not equal to 0, so it still opens the fragment.

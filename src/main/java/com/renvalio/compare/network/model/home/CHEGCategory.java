@@ -89,4 +89,17 @@ public final class CHEGCategory {
     public final String getDisplayName() {
         return this.displayName;
     }
+
+    public final Integer getPriority() {
+        return this.priority;
+    }
+
+    /** The user's favourite mark (the category list's heart); none is no favourite. */
+    public final boolean isFavourite() {
+        return Boolean.TRUE.equals(this.isFavourite);
+    }
+
+    public final void setFavourite(boolean isFavourite) {
+        this.isFavourite = isFavourite;
+    }
 }

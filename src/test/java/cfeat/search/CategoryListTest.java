@@ -1,0 +1,35 @@
+package cfeat.search;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The category list opened on the landing: the backend's categories, a category tapped lists that category's offers. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryListTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void categoryOffers() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-category.txt")));
+        String out = bytes.toString("UTF-8");
+        String list = out.substring(out.indexOf("> screen cfeat-search-category-list"), out.indexOf("> tap"));
+        assertTrue(list, list.contains("categoryName: Electronics") && list.contains("categoryName: Grocery"));
+        String offers = out.substring(out.indexOf("> screen cfeat-search-category-offers"));
+        assertTrue(offers, offers.contains("storeName: Myntra") && !offers.contains("storeName: Amazon"));
+    }
+}
