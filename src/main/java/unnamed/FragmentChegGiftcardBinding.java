@@ -2,16 +2,16 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of fragment_cheg_giftcard, as the compare module's mapper names it. No class of the tree reads a view or
- * sets a variable of this layout, so it holds the root alone.
+ * Binding of fragment_cheg_giftcard, as the compare module's mapper names it. Its root is the gift-card list, which
+ * GiftCardFragment inflates without a binding.
  */
 public class FragmentChegGiftcardBinding extends ViewDataBinding {
     @Nullable
@@ -19,7 +19,7 @@ public class FragmentChegGiftcardBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final FrameLayout mboundView0;
+    public final RecyclerView giftcards;
     public long mDirtyFlags = -1L;
 
     public FragmentChegGiftcardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,8 +28,8 @@ public class FragmentChegGiftcardBinding extends ViewDataBinding {
 
     private FragmentChegGiftcardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.giftcards = (RecyclerView) bindings[0];
+        this.giftcards.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

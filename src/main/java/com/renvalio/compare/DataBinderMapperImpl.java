@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGCLOACTIVATEBOTTOMSHEET: {
           if ("layout/fragment_cheg_clo_activate_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegCloActivateBottomSheetBinding(component, view);
+            return new CashbackOfferBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_clo_activate_bottom_sheet is invalid. Received: " + tag);
         }
@@ -1115,7 +1115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGGIFTCARDLIST: {
           if ("layout/fragment_cheg_gift_card_list_0".equals(tag)) {
-            return new PagerLayoutBinding(component, view);
+            return new GiftCardListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gift_card_list is invalid. Received: " + tag);
         }
@@ -1127,7 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGGIFTCARDSEARCH: {
           if ("layout/fragment_cheg_gift_card_search_0".equals(tag)) {
-            return new FragmentChegGiftCardSearchBinding(component, view);
+            return new GiftCardSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gift_card_search is invalid. Received: " + tag);
         }
