@@ -58,7 +58,7 @@ public final class BannerNavigator {
                     transaction.replace(ResourceIds2.parentContainer, CloOfferPagerFragment.Companion.newInstance(0, (ArrayList) list, "story"), Reflection.getOrCreateKotlinClass(CloOfferPagerFragment.class).getSimpleName());
                 }
                 if (transaction != null) {
-                    FragmentUtils.addToBackStack(CloOfferPagerFragment.class, transaction);
+                    FragmentUtils.INSTANCE.addToBackStack(CloOfferPagerFragment.class, transaction);
                 }
                 if (transaction != null) {
                     transaction.commit();
@@ -178,7 +178,8 @@ public final class BannerNavigator {
                     return;
                 }
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
-                    RenvalioUtils.Companion.showInfoFragment(fragmentManager);
+                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.Companion.showInfoFragment(fragmentManager);
                 }
                 return;
             }
@@ -194,7 +195,8 @@ public final class BannerNavigator {
                     return;
                 }
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
-                    RenvalioUtils.Companion.showAccountFragmentInternal(fragmentManager);
+                    // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.Companion.showAccountFragmentInternal(fragmentManager);
                 }
                 return;
             }
@@ -207,7 +209,7 @@ public final class BannerNavigator {
                             transaction.replace(ResourceIds2.parentContainer, GiftCardBuyNowFragment.Companion.newInstanceById(Integer.valueOf(Integer.parseInt(banner.getTypeInfo()))), Reflection.getOrCreateKotlinClass(GiftCardBuyNowFragment.class).getSimpleName());
                         }
                         if (transaction != null) {
-                            FragmentUtils.addToBackStack(GiftCardBuyNowFragment.class, transaction);
+                            FragmentUtils.INSTANCE.addToBackStack(GiftCardBuyNowFragment.class, transaction);
                         }
                         if (transaction != null) {
                             transaction.commit();
@@ -221,7 +223,7 @@ public final class BannerNavigator {
                         transaction.replace(ResourceIds2.parentContainer, GiftCardListFragment.Companion.newInstance(), Reflection.getOrCreateKotlinClass(GiftCardListFragment.class).getSimpleName());
                     }
                     if (transaction != null) {
-                        FragmentUtils.addToBackStack(GiftCardListFragment.class, transaction);
+                        FragmentUtils.INSTANCE.addToBackStack(GiftCardListFragment.class, transaction);
                     }
                     if (transaction != null) {
                         transaction.commit();
@@ -248,7 +250,8 @@ public final class BannerNavigator {
                     return;
                 }
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
-                    RenvalioUtils.Companion.showDefaultCategoryFragment(fragmentManager);
+                    // FEATURE-PASS: needs RenvalioUtils.showDefaultCategoryFragment (CategoryListFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.Companion.showDefaultCategoryFragment(fragmentManager);
                 }
                 return;
             }

@@ -16,5 +16,5 @@ class BannerPagerAdapter(
     override fun getItemCount(): Int = banners.size
 
     override fun createFragment(position: Int): Fragment =
-        AnnouncementBannerFragment.Companion.newInstance(banners[position], pageType)
+        AnnouncementBannerFragment.Companion().newInstance(banners[position], pageType)
 }

@@ -1,7 +1,7 @@
 // Stub of the compare backend's home calls (part of CfeatServer): deals by category, the home order (banners), the
 // banner page's banners,
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
-// notifications (read marks kept in memory), card-linked local offers by page, reward points and the products of a
+// notifications (read marks kept in memory; a cashback one is added by the start's step "cashback"), card-linked local offers by page, reward points and the products of a
 // trending category, from
 // stubs/data/cfeat/home.json.
 package stubs.cfeat;
@@ -13,8 +13,9 @@ import com.google.gson.JsonObject;
 import java.util.HashSet;
 import java.util.Set;
 
-final class Home {
+public final class Home {
     private static final Set<String> READ = new HashSet<>();
+    private static final JsonArray CASHBACK = new JsonArray();
 
     private Home() {
     }
@@ -49,7 +50,12 @@ final class Home {
         });
         CfeatServer.CALLS.put("Notification/GetNotifications", (q, body) -> {
             JsonArray unread = new JsonArray();
-            for (JsonElement n : CfeatServer.data("home.json", "notifications")) {
+            JsonArray all = new JsonArray();
+            synchronized (READ) {
+                all.addAll(CASHBACK);
+            }
+            all.addAll(CfeatServer.data("home.json", "notifications"));
+            for (JsonElement n : all) {
                 synchronized (READ) {
                     if (!READ.contains(CfeatServer.text(n.getAsJsonObject(), "id"))) {
                         unread.add(n);
@@ -79,6 +85,16 @@ final class Home {
             }
             return found;
         });
+    }
+
+    /** A new cashback notification for the user (its message from home.json's "cashback"); answers its id. */
+    public static int addCashback() {
+        synchronized (READ) {
+            JsonObject n = CfeatServer.data("home.json", "cashback").get(0).getAsJsonObject().deepCopy();
+            n.addProperty("id", 1000 + CASHBACK.size());
+            CASHBACK.add(n);
+            return n.get("id").getAsInt();
+        }
     }
 
     private static void list(String path, String key) {

@@ -18,11 +18,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.banner.BannerViewModel
-// FEATURE-PASS: import app.banner.PageType
+import app.banner.PageType
 import app.network.utils.hideKeyboardForFragment
 import app.network.utils.hideView
 import app.network.utils.removeFragmentByTagOnly
-// FEATURE-PASS: import app.network.utils.showBannerListPage
+import app.network.utils.showBannerListPage
 import app.network.utils.showView
 import analytics.Analytics
 import com.renvalio.compare.CHEGLandingActivity
@@ -271,14 +271,13 @@ class BestDealFragment: Fragment() {
         bannerViewModel.banners.observe(viewLifecycleOwner) {
             bannerList.clear()
             bannerList.addAll(it.orEmpty())
-            // FEATURE-PASS: needs the banner list (unnamed.BannerFragment, part cfeat-home; not in the build yet); restore with it.
-            // FEATURE-PASS: showBannerListPage(
-            // FEATURE-PASS:     BestDealFragment::class.java.simpleName,
-            // FEATURE-PASS:     ContainerIds.frameBanner,
-            // FEATURE-PASS:     childFragmentManager,
-            // FEATURE-PASS:     PageType.DEAL.page,
-            // FEATURE-PASS:     bannerList
-            // FEATURE-PASS: )
+            showBannerListPage(
+                BestDealFragment::class.java.simpleName,
+                ContainerIds.frameBanner,
+                childFragmentManager,
+                PageType.DEAL.page,
+                bannerList
+            )
         }
     }
 

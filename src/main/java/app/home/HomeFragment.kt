@@ -69,13 +69,13 @@ import unnamed.SpacingDecoration
 import unnamed.StyleIds
 import unnamed.TrendingCategoriesAdapter
 import unnamed.TrendingCategoryClickListener as TrendingCategoryClickHandler
-import category.CategoryListFragment
+// FEATURE-PASS: import category.CategoryListFragment
 import app.clo.ExclusiveDealsFragment
 import app.banner.PageType as BannerPage
 import app.banner.BannerViewModel
 import app.banner.LinkType as SourceType
 import app.bestdeal.BestDealFragment as DealsFragment
-import app.search.CHEGSearchFragment
+// FEATURE-PASS: import app.search.CHEGSearchFragment
 import app.search.list.SearchListFragment
 import app.store.offers.TopStoreFragment
 import app.network.utils.extractBrowserTag
@@ -93,7 +93,7 @@ import app.network.utils.showFragmentIfAbsent
 import app.network.utils.showView
 import analytics.Analytics
 import feedback.FeedbackFragment
-import trending.TrendingCategoryFragment
+// FEATURE-PASS: import trending.TrendingCategoryFragment
 import org.json.JSONObject
 
 class HomeFragment : Fragment(), View.OnClickListener {
@@ -378,7 +378,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 if (TextUtils.isDigitsOnly(id)) {
                     viewModelCHEG.loadStoreDetailById(id)
                 } else if (id.lowercase() == "all") {
-                    RenvalioUtils.showAccountFragmentInternal(fragmentManager)
+                    // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(fragmentManager)
                     viewModelCHEG.refreshStores()
                 }
             }
@@ -414,7 +415,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         viewModelCHEG.getOffersByCouponId(couponId)
                     }
                 } else {
-                    RenvalioUtils.showInfoFragment(fragmentManager)
+                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
@@ -470,7 +472,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     RenvalioUtils.showCategoryFragmentWithId(id.toInt(), fragmentManager)
 
                 } else if (id.lowercase() == "all") {
-                    RenvalioUtils.showDefaultCategoryFragment(fragmentManager)
+                    // FEATURE-PASS: needs RenvalioUtils.showDefaultCategoryFragment (CategoryListFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.showDefaultCategoryFragment(fragmentManager)
                 }
             }
         }
@@ -518,7 +521,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (bestDealsFlag) {
             viewModelCHEG.onBestDealsNavigated()
             viewModelCHEG.hideStoreLoader()
-            RenvalioUtils.showInfoFragment(fragmentManager)
+            // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
+            // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
             Analytics.addNewEvent(
                 ChegEvent(
                     Analytics.ActionType.SEE_ALL.id,
@@ -537,13 +541,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
             viewModelCHEG.hideStoreLoader()
             val transaction =
                 fragmentManager?.beginTransaction()
-            transaction?.replace(
-                ContainerIds.parentContainer, CategoryListFragment.newInstance("category"), CategoryListFragment::class.java.simpleName
+            // FEATURE-PASS: needs CategoryListFragment (part cfeat-search) (not in the build yet); restore with it.
+            // FEATURE-PASS: transaction?.replace(
+                // FEATURE-PASS: ContainerIds.parentContainer, CategoryListFragment.newInstance("category"), CategoryListFragment::class.java.simpleName
 
-            )
-            transaction?.let {
-                FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
-            }
+            // FEATURE-PASS: )
+            // FEATURE-PASS: transaction?.let {
+                // FEATURE-PASS: FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
+            // FEATURE-PASS: }
             transaction?.commit()
             Analytics.addNewEvent(
                 ChegEvent(
@@ -684,17 +689,19 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         Analytics.PageType.CATEGORY.page
                     )
                 )
-                val newFragment =
-                    CategoryListFragment.newInstance("category")
+                // FEATURE-PASS: needs CategoryListFragment (part cfeat-search) (not in the build yet); restore with it.
+                // FEATURE-PASS: val newFragment =
+                    // FEATURE-PASS: CategoryListFragment.newInstance("category")
                 val transaction =
                     fragmentManager?.beginTransaction()
-                transaction?.replace(
-                    ContainerIds.parentContainer, newFragment, CategoryListFragment::class.java.simpleName
-                )
+                // FEATURE-PASS: needs CategoryListFragment (part cfeat-search) (not in the build yet); restore with it.
+                // FEATURE-PASS: transaction?.replace(
+                    // FEATURE-PASS: ContainerIds.parentContainer, newFragment, CategoryListFragment::class.java.simpleName
+                // FEATURE-PASS: )
 
-                transaction?.let {
-                    FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
-                }
+                // FEATURE-PASS: transaction?.let {
+                    // FEATURE-PASS: FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
+                // FEATURE-PASS: }
                 transaction?.commit()
 
             })
@@ -916,15 +923,16 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun openTrendingCategory(categories: CHEGTrendingCategories) {
         val transaction =
             fragmentManager?.beginTransaction()
-        transaction?.replace(
-            ContainerIds.parentContainer, TrendingCategoryFragment.newInstance(
-                categories,
-                chegTrendingCategoryTempList
-            ), TrendingCategoryFragment::class.java.simpleName
-        )
-        transaction?.let {
-            FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it)
-        }
+        // FEATURE-PASS: needs TrendingCategoryFragment (part cfeat-search) (not in the build yet); restore with it.
+        // FEATURE-PASS: transaction?.replace(
+            // FEATURE-PASS: ContainerIds.parentContainer, TrendingCategoryFragment.newInstance(
+                // FEATURE-PASS: categories,
+                // FEATURE-PASS: chegTrendingCategoryTempList
+            // FEATURE-PASS: ), TrendingCategoryFragment::class.java.simpleName
+        // FEATURE-PASS: )
+        // FEATURE-PASS: transaction?.let {
+            // FEATURE-PASS: FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it)
+        // FEATURE-PASS: }
         transaction?.commit()
     }
 
@@ -1091,7 +1099,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 }
 
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.OFFER.type -> {
-                    RenvalioUtils.showInfoFragment(fragmentManager)
+                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
+                    // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
@@ -1118,7 +1127,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
 
     private fun openStoreFlow() {
-        RenvalioUtils.showAccountFragmentInternal(fragmentManager)
+        // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
+        // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(fragmentManager)
         viewModelCHEG.refreshStores()
     }
 
@@ -1218,14 +1228,15 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun openWalletPage() {
         val transaction =
             fragmentManager?.beginTransaction()
-        transaction?.replace(
-            ContainerIds.parentContainer,
-            CHEGSearchFragment.newInstance(),
-            CHEGSearchFragment::class.java.simpleName
-        )
-        transaction?.let {
-            FragmentUtils.addToBackStack(CHEGSearchFragment::class.java, it)
-        }
+        // FEATURE-PASS: needs CHEGSearchFragment (part cfeat-search) (not in the build yet); restore with it.
+        // FEATURE-PASS: transaction?.replace(
+            // FEATURE-PASS: ContainerIds.parentContainer,
+            // FEATURE-PASS: CHEGSearchFragment.newInstance(),
+            // FEATURE-PASS: CHEGSearchFragment::class.java.simpleName
+        // FEATURE-PASS: )
+        // FEATURE-PASS: transaction?.let {
+            // FEATURE-PASS: FragmentUtils.addToBackStack(CHEGSearchFragment::class.java, it)
+        // FEATURE-PASS: }
         transaction?.commit()
     }
 

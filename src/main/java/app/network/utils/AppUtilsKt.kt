@@ -32,10 +32,10 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-// FEATURE-PASS: import unnamed.AnnouncementBannerFragment2
-// FEATURE-PASS: import unnamed.BannerFragment
+import unnamed.AnnouncementBannerFragment2
+import unnamed.BannerFragment
 import app.clo.ExclusiveDealsFragment
-// FEATURE-PASS: import app.store.offers.TopStoreFragment
+import app.store.offers.TopStoreFragment
 import app.storelist.WebViewBottomSheetFragment
 import com.renvalio.compare.network.model.banner.CHEGBanner
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
@@ -340,49 +340,46 @@ fun createPatternInputFilter(pattern: String) =
         }
     }
 
-// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-// fun showBannerPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
-//     supportFragmentManager?.let { fragmentManager ->
-//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-//         transaction.replace(
-//             containerId,
-//             AnnouncementBannerFragment2.newInstance(pageType, bannerList),
-//             ""
-//         )
-// 
-//         transaction.commit()
-//     }
-// }
+fun showBannerPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
+    supportFragmentManager?.let { fragmentManager ->
+        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        transaction.replace(
+            containerId,
+            AnnouncementBannerFragment2.newInstance(pageType, bannerList),
+            ""
+        )
 
-// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-// fun showFragmentIfAbsent(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
-//     supportFragmentManager?.let { fragmentManager ->
-//         if (fragmentManager.findFragmentByTag(tag) == null) {
-//             val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-//             transaction.replace(
-//                 containerId,
-//                 TopStoreFragment.newInstance(),
-//                 tag
-//             )
-// 
-//             transaction.commit()
-//         }
-//     }
-// }
+        transaction.commit()
+    }
+}
 
-// FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-// fun showBannerListPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
-//     supportFragmentManager?.let { fragmentManager ->
-//         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
-//         transaction.replace(
-//             containerId,
-//             BannerFragment.newInstance(pageType, bannerList),
-//             ""
-//         )
-// 
-//         transaction.commit()
-//     }
-// }
+fun showFragmentIfAbsent(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
+    supportFragmentManager?.let { fragmentManager ->
+        if (fragmentManager.findFragmentByTag(tag) == null) {
+            val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+            transaction.replace(
+                containerId,
+                TopStoreFragment.newInstance(),
+                tag
+            )
+
+            transaction.commit()
+        }
+    }
+}
+
+fun showBannerListPage(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?, pageType: String, bannerList: ArrayList<CHEGBanner>) {
+    supportFragmentManager?.let { fragmentManager ->
+        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        transaction.replace(
+            containerId,
+            BannerFragment.newInstance(pageType, bannerList),
+            ""
+        )
+
+        transaction.commit()
+    }
+}
 
 fun showDefaultFragment(tag: String?, containerId: Int, supportFragmentManager: FragmentManager?) {
     supportFragmentManager?.let { fragmentManager ->

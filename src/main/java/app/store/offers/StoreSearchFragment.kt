@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import app.network.utils.addAfterTextChangedListener
 import app.network.utils.booleanToInt
 import app.network.utils.hideView
@@ -121,8 +121,7 @@ class StoreSearchFragment : Fragment() {
                         this,
                         store,
                         ContainerIds.parentContainer,
-                        // FEATURE-PASS: HomeFragment::class.simpleName,
-                        "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                        HomeFragment::class.simpleName,
                         parentFragmentManager,
                         store?.browserType,
                         store?.customUrl,

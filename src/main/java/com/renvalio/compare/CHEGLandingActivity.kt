@@ -33,7 +33,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import app.network.utils.makeCloseableSnackbar
 import org.json.JSONObject
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import unnamed.AnalyticsEvent
 import unnamed.ChegEvent
 import unnamed.BrandingConfig
@@ -330,11 +330,11 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
     fun showDefaultFragment() {
         supportFragmentManager.beginTransaction().apply {
-            // FEATURE-PASS: replace(
-            // FEATURE-PASS:     R.id.parentContainer,
-            // FEATURE-PASS:     HomeFragment.newInstance(bankId, payload),
-            // FEATURE-PASS:     HomeFragment::class.simpleName
-            // FEATURE-PASS: )
+            replace(
+                R.id.parentContainer,
+                HomeFragment.newInstance(bankId, payload),
+                HomeFragment::class.simpleName
+            )
             commit()
         }
     }
@@ -368,11 +368,11 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
         val deeplinkPayload = "{'Component':'CHEGGOUT','IsEmployee':'" + isEmployee + "','Language':'" +
                 language + "'," + "'DeeplinkInfo':'" + message + "'}"
         supportFragmentManager.beginTransaction().apply {
-            // FEATURE-PASS: replace(
-            // FEATURE-PASS:     R.id.parentContainer,
-            // FEATURE-PASS:     HomeFragment.newInstance(bankId, deeplinkPayload),
-            // FEATURE-PASS:     HomeFragment::class.simpleName
-            // FEATURE-PASS: )
+            replace(
+                R.id.parentContainer,
+                HomeFragment.newInstance(bankId, deeplinkPayload),
+                HomeFragment::class.simpleName
+            )
             commit()
         }
     }
