@@ -15,6 +15,11 @@ public final class LayoutRes2 {
     public static final int item_cheg_health = R.layout.item_cheg_health;
     // part: compare more: rewards
     public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
+    // cmore-gift: the redeem screen and sheets
+    public static final int fragment_c_h_e_g_redeem_amount_bottom_sheet = R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet;
+    public static final int fragment_cheg_enter_redeem_amount_bottom_sheet = R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet;
+    // cmore-gift: the other-amount sheet
+    public static final int fragment_cheg_other_amount_bottom_shet = R.layout.fragment_cheg_other_amount_bottom_shet;
     // cmore-clo: payment history
     public static final int fragment_cheg_payment_history = R.layout.fragment_cheg_payment_history;
     public static final int activity_chegmy_payment_history_detail_dialog = R.layout.activity_chegmy_payment_history_detail_dialog;
@@ -36,6 +41,7 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_web_view_bottom_sheet = R.layout.fragment_cheg_web_view_bottom_sheet;
     public static final int custom_dialog_layout = R.layout.custom_dialog_layout;
     public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
+    public static final int item_cheg_popular_search = R.layout.item_cheg_popular_search;
     // cfeat-home
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
     public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
@@ -122,4 +128,5 @@ public final class LayoutRes2 {
     public static final int item_cheg_scratch_card = R.layout.item_cheg_scratch_card;
     public static final int item_cheg_best_deal_filter_type = R.layout.item_cheg_best_deal_filter_type;
     public static final int fragment_cheg_trending_store = R.layout.fragment_cheg_trending_store;
+    public static final int fragment_cheg_store_offer = R.layout.fragment_cheg_store_offer;
 }

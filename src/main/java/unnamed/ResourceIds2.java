@@ -9,6 +9,18 @@ public final class ResourceIds2 {
     // part: compare more: the sheets' frame and the landing's container
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int parentContainer = R.id.parentContainer;
+    // cmore-gift: the redeem sheet (BottomSheetBinding)
+    public static final int bottomSheetPill = R.id.bottomSheetPill;
+    public static final int stepsWrapper = R.id.stepsWrapper;
+    public static final int bestWaysToRedeemTextView = R.id.bestWaysToRedeemTextView;
+    public static final int stepOne = R.id.stepOne;
+    public static final int stepOneDesc = R.id.stepOneDesc;
+    public static final int stepTwo = R.id.stepTwo;
+    public static final int stepTwoDesc = R.id.stepTwoDesc;
+    public static final int stepThree = R.id.stepThree;
+    public static final int stepThreeDesc = R.id.stepThreeDesc;
+    public static final int reddemTextView = R.id.reddemTextView;
+    public static final int reddemTextViewDesc = R.id.reddemTextViewDesc;
     public static final int callIcon = R.id.callIcon;
     public static final int cardWriteUs = R.id.cardWriteUs;
     public static final int contactUsToolBar = R.id.contactUsToolBar;
@@ -95,4 +107,14 @@ public final class ResourceIds2 {
     public static final int termsWrapper = R.id.termsWrapper;
     public static final int visitSiteButton = R.id.visitSiteButton;
     public static final int wrapper = R.id.wrapper;
+    // part: host (fragment_cheg_store_offer, bound by RewardsInfoBinding)
+    public static final int termsAndCondition = R.id.termsAndCondition;
+    public static final int imageView4 = R.id.imageView4;
+    public static final int rewardTitle = R.id.rewardTitle;
+    public static final int rewardsInfoWrappper = R.id.rewardsInfoWrappper;
+    public static final int imageView = R.id.imageView;
+    public static final int bannerLottie = R.id.bannerLottie;
+    public static final int frameBanner = R.id.frameBanner;
+    public static final int rewardDescription = R.id.rewardDescription;
+    public static final int offersRecycler = R.id.offersRecycler;
 }
