@@ -127,4 +127,5 @@ public final class LayoutRes2 {
     public static final int item_cheg_scratch_card = R.layout.item_cheg_scratch_card;
     public static final int item_cheg_best_deal_filter_type = R.layout.item_cheg_best_deal_filter_type;
     public static final int fragment_cheg_trending_store = R.layout.fragment_cheg_trending_store;
+    public static final int fragment_cheg_store_offer = R.layout.fragment_cheg_store_offer;
 }

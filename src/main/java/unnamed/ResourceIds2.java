@@ -107,4 +107,14 @@ public final class ResourceIds2 {
     public static final int termsWrapper = R.id.termsWrapper;
     public static final int visitSiteButton = R.id.visitSiteButton;
     public static final int wrapper = R.id.wrapper;
+    // part: host (fragment_cheg_store_offer, bound by RewardsInfoBinding)
+    public static final int termsAndCondition = R.id.termsAndCondition;
+    public static final int imageView4 = R.id.imageView4;
+    public static final int rewardTitle = R.id.rewardTitle;
+    public static final int rewardsInfoWrappper = R.id.rewardsInfoWrappper;
+    public static final int imageView = R.id.imageView;
+    public static final int bannerLottie = R.id.bannerLottie;
+    public static final int frameBanner = R.id.frameBanner;
+    public static final int rewardDescription = R.id.rewardDescription;
+    public static final int offersRecycler = R.id.offersRecycler;
 }
