@@ -24,11 +24,13 @@ public class SdkWalletTest {
         new Player(new PrintStream(buffer, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/sdk-wallet.txt")));
         String out = buffer.toString("UTF-8");
         String review = out.substring(out.indexOf("> screen sdk-wallet-review"), out.indexOf("> screen sdk-wallet-applied"));
-        assertTrue(out, review.contains("available_balance_label_tv: Balance: ₹250.50") && review.contains("tv_total_amount: ₹100"));
+        assertTrue(out, review.contains("available_balance_label_tv: Balance: ₹250.50") && review.contains("tv_total_amount: ₹500"));
         String applied = out.substring(out.indexOf("> screen sdk-wallet-applied"), out.indexOf("> screen sdk-wallet-removed"));
-        assertTrue(out, applied.contains("applied_balance_value_tv: - ₹100.00") && applied.contains("available_balance_label_tv: Balance: ₹150.50")
-                && applied.contains("tv_total_amount: ₹0"));
+        assertTrue(out, applied.contains("applied_balance_value_tv: - ₹250.50") && applied.contains("available_balance_label_tv: Balance: ₹0.00")
+                && applied.contains("tv_total_amount: ₹249.5"));
         String removed = out.substring(out.indexOf("> screen sdk-wallet-removed"));
-        assertTrue(out, removed.contains("applied_balance_value_tv: - ₹0.00") && removed.contains("tv_total_amount: ₹100"));
+        assertTrue(out, removed.contains("applied_balance_value_tv: - ₹0.00") && removed.contains("tv_total_amount: ₹500"));
+        // applied again, the order is for what the wallet leaves to pay
+        assertTrue(out, out.matches("(?s).*host: payment of 249\\.5 for order RO-\\d+: not paid.*"));
     }
 }
