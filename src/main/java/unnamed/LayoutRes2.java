@@ -52,6 +52,8 @@ public final class LayoutRes2 {
     public static final int item_cheg_store_offers = R.layout.item_cheg_store_offers;
     public static final int fragment_cheg_home = R.layout.fragment_cheg_home;
     public static final int fragment_cheg_best_deal_offer = R.layout.fragment_cheg_best_deal_offer;
+    public static final int item_cheg_home_top_gift_cards = R.layout.item_cheg_home_top_gift_cards;
+    public static final int fragment_cheg_home_pop_up = R.layout.fragment_cheg_home_pop_up;
     public static final int fragment_cheg_banner_tab = R.layout.fragment_cheg_banner_tab;
     public static final int fragment_cheg_announcement_banner_tab = R.layout.fragment_cheg_announcement_banner_tab;
     public static final int fragment_cheg_announcement_banner = R.layout.fragment_cheg_announcement_banner;
