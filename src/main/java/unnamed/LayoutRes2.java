@@ -129,4 +129,7 @@ public final class LayoutRes2 {
     public static final int item_cheg_best_deal_filter_type = R.layout.item_cheg_best_deal_filter_type;
     public static final int fragment_cheg_trending_store = R.layout.fragment_cheg_trending_store;
     public static final int fragment_cheg_store_offer = R.layout.fragment_cheg_store_offer;
+    public static final int fragment_cheg_gift_card_wrapper_bottom_sheet = R.layout.fragment_cheg_gift_card_wrapper_bottom_sheet;
+    public static final int fragment_cheg_save_gc_bottom_sheet = R.layout.fragment_cheg_save_gc_bottom_sheet;
+    public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
 }
