@@ -19,7 +19,7 @@ import app.bestdeal.BestDealFragment
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGEasyNav
 import com.renvalio.compare.utils.RenvalioUtils
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import app.network.utils.formatPrice
 import app.network.utils.hideView
 import app.network.utils.showView
@@ -121,8 +121,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
                             this@RedeemFragment,
                             "PWA",
                             R.id.parentContainer,
-                            // FEATURE-PASS: HomeFragment::class.simpleName,
-                            "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                            HomeFragment::class.simpleName,
                             manager,
                             0,
                             easyNav.href?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),

@@ -250,8 +250,7 @@ public final class BannerNavigator {
                     return;
                 }
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
-                    // FEATURE-PASS: needs RenvalioUtils.showDefaultCategoryFragment (CategoryListFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.Companion.showDefaultCategoryFragment(fragmentManager);
+                    RenvalioUtils.Companion.showDefaultCategoryFragment(fragmentManager);
                 }
                 return;
             }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import app.product.ProductInsertViewModel
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
@@ -117,8 +117,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                                     this,
                                     localOffers,
                                     R.id.parentContainer,
-                                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                                    HomeFragment::class.simpleName,
                                     fragmentManager, false, true, false, localOffers.browserType
                                 )
                             }
@@ -127,8 +126,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                                     this,
                                     localOffers,
                                     R.id.parentContainer,
-                                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                                    HomeFragment::class.simpleName,
                                     fragmentManager, false, true, false, localOffers.browserType
                                 )
                             }
@@ -139,8 +137,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                                     this,
                                     localOffers,
                                     R.id.parentContainer,
-                                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                                    HomeFragment::class.simpleName,
                                     fragmentManager, true, true, false, localOffers.browserType
 
                                 )
@@ -151,8 +148,7 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
                             this,
                             localOffers,
                             R.id.parentContainer,
-                            // FEATURE-PASS: HomeFragment::class.simpleName,
-                                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                            HomeFragment::class.simpleName,
                             fragmentManager, true, true, false, localOffers.browserType
                         )
                     }

@@ -32,7 +32,7 @@ import app.giftcard.GiftCardSearchFragment
 import app.giftcard.GiftCardSearchViewModel
 import app.network.utils.hideView
 import app.network.utils.removeFragmentByTagOnly
-// FEATURE-PASS: import app.network.utils.showBannerListPage
+import app.network.utils.showBannerListPage
 import app.network.utils.showView
 
 class GiftCardListFragment : Fragment() {
@@ -160,13 +160,13 @@ class GiftCardListFragment : Fragment() {
         // Each emission replaces the whole banner list.
         bannerList.clear()
         bannerList.addAll(list)
-        // FEATURE-PASS: showBannerListPage(
-        // FEATURE-PASS:     GiftCardListFragment::class.simpleName,
-        // FEATURE-PASS:     R.id.frameBanner,
-        // FEATURE-PASS:     childFragmentManager,
-        // FEATURE-PASS:     PageType.GIFTCARD.page,
-        // FEATURE-PASS:     bannerList
-        // FEATURE-PASS: )
+        showBannerListPage(
+            GiftCardListFragment::class.simpleName,
+            R.id.frameBanner,
+            childFragmentManager,
+            PageType.GIFTCARD.page,
+            bannerList
+        )
     }
 
     private fun observeBanners() {

@@ -32,7 +32,7 @@ import app.network.utils.hideView
 import app.network.utils.isImageUrl
 import app.network.utils.makeCloseableSnackbar
 import app.network.utils.showView
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import kotlin.jvm.internal.Ref
 
 /**
@@ -348,8 +348,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
                     this,
                     offers,
                     R.id.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     fragmentManager,
                     !fromClo,
                     true,

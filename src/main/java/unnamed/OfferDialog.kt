@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.clo.AllCloViewModel
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import app.product.ProductInsertViewModel
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
@@ -118,8 +118,7 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
                     OfferNavigation
                         .launcher.openLocalOffer( this@OfferDialog,
                             localOffers, R.id.parentContainer,
-                            // FEATURE-PASS: HomeFragment::class.simpleName, supportFragmentManager,
-                            "HomeFragment", supportFragmentManager, // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                            HomeFragment::class.simpleName, supportFragmentManager,
                             true, true, false, localOffers.browserType)
                     return
                 }
@@ -127,8 +126,7 @@ class OfferDialog : BottomSheetDialogFragment() , View.OnClickListener  {
                     OfferNavigation
                         .launcher.openLocalOffer( this@OfferDialog,
                             localOffers, R.id.parentContainer,
-                            // FEATURE-PASS: HomeFragment::class.simpleName, supportFragmentManager,
-                            "HomeFragment", supportFragmentManager, // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                            HomeFragment::class.simpleName, supportFragmentManager,
                             false, true, true, localOffers.browserType)
                 }
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.banner.LinkType
 import app.bestdeal.BestDealFragment
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import app.network.utils.hideView
 import app.network.utils.showView
 import app.search.list.SearchListFragment
@@ -187,8 +187,7 @@ class ExclusiveDealsFragment : Fragment() {
                 this,
                 "Hyperlink",
                 R.id.parentContainer,
-                // FEATURE-PASS: HomeFragment::class.simpleName,
-                "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                HomeFragment::class.simpleName,
                 supportFragmentManager,
                 0,
                 hyperlink,
@@ -202,10 +201,9 @@ class ExclusiveDealsFragment : Fragment() {
                     supportFragmentManager
                 )
             }
-            // FEATURE-PASS: needs RenvalioUtils.showDefaultCategoryFragment (a FEATURE-PASS line of RenvalioUtils); restore with it.
-            // FEATURE-PASS: else if (value.lowercase() == "all") {
-            // FEATURE-PASS:     RenvalioUtils.showDefaultCategoryFragment(supportFragmentManager)
-            // FEATURE-PASS: }
+            else if (value.lowercase() == "all") {
+                RenvalioUtils.showDefaultCategoryFragment(supportFragmentManager)
+            }
         }
 
         // URLUtil.isValidUrl returns false for null, so value is non-null inside this branch.
@@ -214,8 +212,7 @@ class ExclusiveDealsFragment : Fragment() {
                 this,
                 "PWA",
                 R.id.parentContainer,
-                // FEATURE-PASS: HomeFragment::class.simpleName,
-                "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                HomeFragment::class.simpleName,
                 supportFragmentManager,
                 0,
                 value?.replace("tokenvalue", RetrofitProvider.INSTANCE.token),
@@ -315,8 +312,7 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     store,
                     R.id.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     supportFragmentManager,
                     source,
                     store.customUrl,
@@ -357,8 +353,7 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     "PWA",
                     R.id.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     supportFragmentManager,
                     0,
                     link.replace("tokenvalue", RetrofitProvider.INSTANCE.token),
@@ -465,8 +460,7 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     localOffers,
                     R.id.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     supportFragmentManager,
                     false, true, true, localOffers.browserType
                 )
@@ -477,8 +471,7 @@ class ExclusiveDealsFragment : Fragment() {
                     this,
                     localOffers,
                     R.id.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     supportFragmentManager,
                     true, true, false, localOffers.browserType
                 )

@@ -1,6 +1,6 @@
 package app.clo
 
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import unnamed.AllCloFragment
 import unnamed.ContainerIds
@@ -39,8 +39,7 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                     fragment,
                     offers,
                     ContainerIds.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     fragment.activity?.supportFragmentManager,
                     false,
                     true,
@@ -53,8 +52,7 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                     fragment,
                     offers,
                     ContainerIds.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     fragment.activity?.supportFragmentManager,
                     false,
                     true,
@@ -67,8 +65,7 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                     fragment,
                     offers,
                     ContainerIds.parentContainer,
-                    // FEATURE-PASS: HomeFragment::class.simpleName,
-                    "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                    HomeFragment::class.simpleName,
                     fragment.activity?.supportFragmentManager,
                     true,
                     true,
@@ -83,8 +80,7 @@ class LocalOfferSelectionHandler(private val fragment: AllCloFragment) : (CHEGLo
                         fragment,
                         offers,
                         ContainerIds.parentContainer,
-                        // FEATURE-PASS: HomeFragment::class.simpleName,
-                        "HomeFragment", // the tag HomeFragment::class.simpleName gives, until HomeFragment is in the build
+                        HomeFragment::class.simpleName,
                         fragment.activity?.supportFragmentManager,
                         true,
                         true,

@@ -69,13 +69,13 @@ import unnamed.SpacingDecoration
 import unnamed.StyleIds
 import unnamed.TrendingCategoriesAdapter
 import unnamed.TrendingCategoryClickListener as TrendingCategoryClickHandler
-// FEATURE-PASS: import category.CategoryListFragment
+import category.CategoryListFragment
 import app.clo.ExclusiveDealsFragment
 import app.banner.PageType as BannerPage
 import app.banner.BannerViewModel
 import app.banner.LinkType as SourceType
 import app.bestdeal.BestDealFragment as DealsFragment
-// FEATURE-PASS: import app.search.CHEGSearchFragment
+import app.search.CHEGSearchFragment
 import app.search.list.SearchListFragment
 import app.store.offers.TopStoreFragment
 import app.network.utils.extractBrowserTag
@@ -472,8 +472,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     RenvalioUtils.showCategoryFragmentWithId(id.toInt(), fragmentManager)
 
                 } else if (id.lowercase() == "all") {
-                    // FEATURE-PASS: needs RenvalioUtils.showDefaultCategoryFragment (CategoryListFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showDefaultCategoryFragment(fragmentManager)
+                    RenvalioUtils.showDefaultCategoryFragment(fragmentManager)
                 }
             }
         }
@@ -541,14 +540,13 @@ class HomeFragment : Fragment(), View.OnClickListener {
             viewModelCHEG.hideStoreLoader()
             val transaction =
                 fragmentManager?.beginTransaction()
-            // FEATURE-PASS: needs CategoryListFragment (part cfeat-search) (not in the build yet); restore with it.
-            // FEATURE-PASS: transaction?.replace(
-                // FEATURE-PASS: ContainerIds.parentContainer, CategoryListFragment.newInstance("category"), CategoryListFragment::class.java.simpleName
+            transaction?.replace(
+                ContainerIds.parentContainer, CategoryListFragment.newInstance("category"), CategoryListFragment::class.java.simpleName
 
-            // FEATURE-PASS: )
-            // FEATURE-PASS: transaction?.let {
-                // FEATURE-PASS: FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
-            // FEATURE-PASS: }
+            )
+            transaction?.let {
+                FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
+            }
             transaction?.commit()
             Analytics.addNewEvent(
                 ChegEvent(
@@ -689,19 +687,17 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         Analytics.PageType.CATEGORY.page
                     )
                 )
-                // FEATURE-PASS: needs CategoryListFragment (part cfeat-search) (not in the build yet); restore with it.
-                // FEATURE-PASS: val newFragment =
-                    // FEATURE-PASS: CategoryListFragment.newInstance("category")
+                val newFragment =
+                    CategoryListFragment.newInstance("category")
                 val transaction =
                     fragmentManager?.beginTransaction()
-                // FEATURE-PASS: needs CategoryListFragment (part cfeat-search) (not in the build yet); restore with it.
-                // FEATURE-PASS: transaction?.replace(
-                    // FEATURE-PASS: ContainerIds.parentContainer, newFragment, CategoryListFragment::class.java.simpleName
-                // FEATURE-PASS: )
+                transaction?.replace(
+                    ContainerIds.parentContainer, newFragment, CategoryListFragment::class.java.simpleName
+                )
 
-                // FEATURE-PASS: transaction?.let {
-                    // FEATURE-PASS: FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
-                // FEATURE-PASS: }
+                transaction?.let {
+                    FragmentUtils.addToBackStack(CategoryListFragment::class.java, it)
+                }
                 transaction?.commit()
 
             })
@@ -1228,15 +1224,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun openWalletPage() {
         val transaction =
             fragmentManager?.beginTransaction()
-        // FEATURE-PASS: needs CHEGSearchFragment (part cfeat-search) (not in the build yet); restore with it.
-        // FEATURE-PASS: transaction?.replace(
-            // FEATURE-PASS: ContainerIds.parentContainer,
-            // FEATURE-PASS: CHEGSearchFragment.newInstance(),
-            // FEATURE-PASS: CHEGSearchFragment::class.java.simpleName
-        // FEATURE-PASS: )
-        // FEATURE-PASS: transaction?.let {
-            // FEATURE-PASS: FragmentUtils.addToBackStack(CHEGSearchFragment::class.java, it)
-        // FEATURE-PASS: }
+        transaction?.replace(
+            ContainerIds.parentContainer,
+            CHEGSearchFragment.newInstance(),
+            CHEGSearchFragment::class.java.simpleName
+        )
+        transaction?.let {
+            FragmentUtils.addToBackStack(CHEGSearchFragment::class.java, it)
+        }
         transaction?.commit()
     }
 
