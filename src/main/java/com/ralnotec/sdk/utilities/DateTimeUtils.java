@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.ralnotec.sdk.calendar.CalendarUtils;
 
 /**
  * Date text in the formats the SDK's forms and screens show and send.
@@ -48,7 +49,7 @@ public class DateTimeUtils {
      * Whole days from start to end (negative when end is earlier).
      */
     public static long calculateNumOfdays(Date start, Date end) {
-        return TimeUnit.MILLISECONDS.toDays(startOfDay(end).getTime() - startOfDay(start).getTime());
+        return TimeUnit.MILLISECONDS.toDays(CalendarUtils.cleanUpDate(end).getTime() - CalendarUtils.cleanUpDate(start).getTime());
     }
 
     /**
@@ -60,15 +61,5 @@ public class DateTimeUtils {
         }
         Date date = getDateFromString(TimeFormats.YYYY_MM_DD, text.substring(0, 10));
         return date == null ? text : getDate(date.getTime(), TimeFormats.ddMMMyyyy);
-    }
-
-    private static Date startOfDay(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTime();
     }
 }
