@@ -79,4 +79,16 @@ public final class BR {
     public static final int vouchers = 68;
     // part: compare features: the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
     public static final int searchQuery = 69;
+    // part: host: the variables of the compare mapper's bindings that no screen sets yet (not in the module's table)
+    public static final int actionHandler = 300;
+    public static final int actionViewModel = 301;
+    public static final int bestSellersFilter = 302;
+    public static final int filterItem = 305;
+    public static final int handler = 306;
+    public static final int listener = 307;
+    public static final int model = 308;
+    public static final int offerActionHandler = 309;
+    public static final int search = 310;
+    public static final int shareHandler = 311;
+    public static final int uiState = 312;
 }

@@ -55,7 +55,7 @@ public class CheckImageBinding extends DataBindingBase implements ClickListenerI
         ActionViewModel actionViewModel = this.actionViewModel;
         boolean z = actionViewModel != null;
         if (z) {
-            actionViewModel.onFilterClick(filterItem);
+            actionViewModel.onClick(filterItem);
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.renvalio.compare.network.model.home.CHEGEasyNav;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -46,8 +48,8 @@ public class CheckImageBinding2 extends ItemLayoutBinding implements ClickListen
 				(ImageView) bindings[3],
 				(TextView) bindings[2]
 		);
-		this.rootLayout.setTag(null);
-		this.titleText.setTag(null);
+		this.clLayout.setTag(null);
+		this.tvButtonText.setTag(null);
 		this.rootLayout2 = (ConstraintLayout) bindings[0];
 		this.rootLayout2.setTag(null);
 		setRootTag(root);
@@ -79,17 +81,17 @@ public class CheckImageBinding2 extends ItemLayoutBinding implements ClickListen
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		if (BR.model == variableId) {
-			setModel((ItemData) variable);
+			setModel((CHEGEasyNav) variable);
 		} else if (BR.handler == variableId) {
-			setHandler((ItemState) variable);
+			setHandler((EasyNavClickHandler) variable);
 		} else {
 			variableSet = false;
 		}
 		return variableSet;
 	}
 
-	public void setModel(@Nullable ItemData Model) {
-		this.easyNav = Model;
+	public void setModel(@Nullable CHEGEasyNav Model) {
+		this.mEasyNav = Model;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
@@ -97,8 +99,8 @@ public class CheckImageBinding2 extends ItemLayoutBinding implements ClickListen
 		super.requestRebind();
 	}
 
-	public void setHandler(@Nullable ItemState handler) {
-		this.viewState = handler;
+	public void setHandler(@Nullable EasyNavClickHandler handler) {
+		this.mViewState = handler;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
@@ -122,33 +124,33 @@ public class CheckImageBinding2 extends ItemLayoutBinding implements ClickListen
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		ItemData easyNav = this.easyNav;
+		CHEGEasyNav easyNav = this.mEasyNav;
 		java.lang.String easyNavA = null;
 
 		// 0x5 means model or full rebind. A handler-only change (0x2) updates nothing, because the
 		// handler is read at click time.
 		if ((dirtyFlags & 0x5L) != 0) {
 			if (easyNav != null) {
-				easyNavA = easyNav.getTitle();
+				easyNavA = easyNav.getName();
 			}
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
 			// The listener is set only on a full rebind. It reads the current handler when
 			// clicked.
-			this.rootLayout.setOnClickListener(clickCallback);
+			this.clLayout.setOnClickListener(clickCallback);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			TextViewBindingAdapter.setText(this.titleText, easyNavA);
+			TextViewBindingAdapter.setText(this.tvButtonText, easyNavA);
 		}
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
-		ItemData easyNav = this.easyNav;
-		ItemState h = this.viewState;
+	public final void onClick(int sourceId, android.view.View callbackArg) {
+		CHEGEasyNav easyNav = this.mEasyNav;
+		EasyNavClickHandler h = this.mViewState;
 		// With a null handler, the click is ignored. The model is passed even if it is null.
 		if ((h != null ? 1 : 0) != 0) {
-			h.onItemClicked(easyNav);
+			h.onEasyNavClick(easyNav);
 		}
 	}
 }

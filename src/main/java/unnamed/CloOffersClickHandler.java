@@ -2,6 +2,10 @@ package unnamed;
 
 import com.renvalio.compare.network.model.clo.CLOOffers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloOffersClickHandler {
     /**
      * Has no initializer and must be assigned before onOfferClick runs.

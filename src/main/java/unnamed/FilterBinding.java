@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.giftcard.GiftCardSearchViewModel;
+
 
 public class FilterBinding extends FilterBindingBase implements ClickListenerImpl.ClickCallback {
 
@@ -121,7 +121,7 @@ public class FilterBinding extends FilterBindingBase implements ClickListenerImp
         }
     }
 
-    public void setListener(@Nullable GiftCardSearchViewModel giftCardSearchViewModel) {
+    public void setListener(@Nullable GiftCardFilterListener giftCardSearchViewModel) {
         this.listener = giftCardSearchViewModel;
         synchronized (this) {
             // Bit 1 marks the listener change, but executeBindings does nothing for it alone.
@@ -158,7 +158,7 @@ public class FilterBinding extends FilterBindingBase implements ClickListenerImp
         if (BR.listener != i) {
             return false;
         }
-        setListener((GiftCardSearchViewModel) obj);
+        setListener((GiftCardFilterListener) obj);
         return true;
     }
 }

@@ -153,7 +153,7 @@ public class FilterFragmentBinding extends FilterBindingBase implements ClickLis
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the handler once. Before setHandler it is null, and then clicks do nothing.
         FilterHandlers.FilterHandler handler = this.handler;
         switch (sourceId) {

@@ -143,8 +143,8 @@ public class GiftCardItemBinding extends BaseItemBinding implements ClickListene
 
 			// A null gift card sets both texts to null.
 			if (GiftCard != null) {
-				GiftCardOfferTitle = GiftCard.E();
-				GiftCardNameOfPartner = GiftCard.R();
+				GiftCardOfferTitle = GiftCard.getOfferTitle();
+				GiftCardNameOfPartner = GiftCard.getSiteName();
 			}
 		}
 		if ((dirtyFlags & 0x4L) != 0) {

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvalio.compare.network.model.home.CHEGEasyNav;
+
 /**
  * Binding for one button item: a container, an image and a label.
  */
@@ -26,10 +28,10 @@ public abstract class ItemLayoutBinding extends ViewDataBinding {
    * mEasyNav and mViewState are bindable variables. Both stay null until they are set.
    */
   @Bindable
-  public ItemData mEasyNav;
+  public CHEGEasyNav mEasyNav;
 
   @Bindable
-  public ItemState mViewState;
+  public EasyNavClickHandler mViewState;
 
   public ItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clLayout, ImageView img, TextView tvButtonText) {

@@ -132,7 +132,7 @@ public class OfferCardBinding extends BaseOfferCardBinding implements ClickListe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
         CloOffersClickHandler clickHandler = this.clickHandler;

@@ -100,7 +100,7 @@ public class OfferCardBinding2 extends BestDealOfferItemBinding implements Click
 
     @Override
     public void setViewModel(@Nullable DealOfferViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
@@ -111,7 +111,7 @@ public class OfferCardBinding2 extends BestDealOfferItemBinding implements Click
 
     @Override
     public void setOffer(@Nullable CHEGOffer offer) {
-        this.offer = offer;
+        this.mOffer = offer;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }
@@ -128,7 +128,7 @@ public class OfferCardBinding2 extends BestDealOfferItemBinding implements Click
             this.dirtyFlags = 0L;
         }
 
-        CHEGOffer offer = this.offer;
+        CHEGOffer offer = this.mOffer;
         // Mask 5 means either the offer changed or a full rebind is pending.
         long offerFlags = dirtyFlags & 5L;
         String bestOffer = null;
@@ -138,11 +138,11 @@ public class OfferCardBinding2 extends BestDealOfferItemBinding implements Click
         String offerDiscount = null;
         // A null offer leaves every value null, which clears all texts and the image.
         if (offerFlags != 0L && offer != null) {
-            bestOffer = offer.getBestOffer();
-            offerTitle = offer.getOfferTitle();
-            offerImageUrl = offer.getImageUrl();
-            offerPrice = offer.getPrice();
-            offerDiscount = offer.getDiscount();
+            bestOffer = offer.getTitle();
+            offerTitle = offer.getStoreName();
+            offerImageUrl = offer.getStoreLogo();
+            offerPrice = offer.getCardBottomText();
+            offerDiscount = offer.getDiscount() == null ? null : String.valueOf(offer.getDiscount());
         }
 
         if (offerFlags != 0L) {
@@ -165,8 +165,8 @@ public class OfferCardBinding2 extends BestDealOfferItemBinding implements Click
     public final void onClick(int sourceId, View view) {
         // The offer and view model are read when the click happens, so the current values are used
         // rather than those from the last bind.
-        CHEGOffer offer = this.offer;
-        DealOfferViewModel viewModel = this.viewModel;
+        CHEGOffer offer = this.mOffer;
+        DealOfferViewModel viewModel = this.mViewModel;
         boolean hasViewModel = false;
         if (viewModel != null) {
             hasViewModel = true;

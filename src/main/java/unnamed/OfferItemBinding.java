@@ -88,7 +88,7 @@ public class OfferItemBinding extends BaseOfferItemBinding implements ClickListe
         if ((currentDirtyFlags & 17) != 0) {
             if (chegOffer != null) {
                 str = chegOffer.getDescription();
-                str2 = chegOffer.getSubtitle();
+                str2 = chegOffer.getStoreName();
                 str3 = chegOffer.getTitle();
             }
         }

@@ -74,7 +74,7 @@ public class PopularSearchBinding extends PopularSearchBindingBase implements Cl
         // nothing was applied.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((PopularSearchViewModel) variable);
+            setViewModel((PopularSearchClickHandler) variable);
         }
         else if (BR.search == variableId) {
             setSearch((com.renvalio.compare.network.model.search.CHEGPopularSearch) variable);
@@ -86,7 +86,7 @@ public class PopularSearchBinding extends PopularSearchBindingBase implements Cl
     }
 
     @Override
-    public void setViewModel(@Nullable PopularSearchViewModel ViewModel) {
+    public void setViewModel(@Nullable PopularSearchClickHandler ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // No step in executeBindings tests bit 0x1. The view model is read when a click
@@ -152,8 +152,8 @@ public class PopularSearchBinding extends PopularSearchBindingBase implements Cl
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        PopularSearchViewModel viewModel = this.viewModel;
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+        PopularSearchClickHandler viewModel = this.viewModel;
         com.renvalio.compare.network.model.search.CHEGPopularSearch search = this.search;
         boolean viewModelJavaLangObjectNull = false;
 
@@ -164,7 +164,7 @@ public class PopularSearchBinding extends PopularSearchBindingBase implements Cl
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onSearch(search);
+            viewModel.onPopularSearchClick(search);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding that shows a CHEGPopularSearch's keyword and prediction in two text views.
  */
-public class PopularSearchItemBindingImpl extends PopularSearchItemBinding  {
+public class PopularSearchItemBindingImpl extends SearchTrendingProductBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,8 +112,8 @@ public class PopularSearchItemBindingImpl extends PopularSearchItemBinding  {
 
                 // A null model leaves both strings null, which clears both text views.
                 if (popularSearch != null) {
-                    popularSearchPrediction = popularSearch.h();
-                    popularSearchKeyword = popularSearch.k();
+                    popularSearchPrediction = popularSearch.getPrediction();
+                    popularSearchKeyword = popularSearch.getKeyword();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -131,7 +131,7 @@ public class ProductItemBindingImpl extends ViewBindingBase2  implements ClickLi
 
 
                 if (product != null) {
-                    productPrice = product.getPrice();
+                    productPrice = product.getPrice() == null ? null : String.valueOf(product.getPrice());
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

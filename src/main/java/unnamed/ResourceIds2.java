@@ -117,4 +117,34 @@ public final class ResourceIds2 {
     public static final int frameBanner = R.id.frameBanner;
     public static final int rewardDescription = R.id.rewardDescription;
     public static final int offersRecycler = R.id.offersRecycler;
+    // part: host: the views of the compare mapper's bindings (their layouts are the mapper's)
+    public static final int addToSite = R.id.addToSite;
+    public static final int back = R.id.back;
+    public static final int cardAmount = R.id.cardAmount;
+    public static final int cardNo = R.id.cardNo;
+    public static final int cardPin = R.id.cardPin;
+    public static final int cardPinCodeCopy = R.id.cardPinCodeCopy;
+    public static final int cardPinTitle = R.id.cardPinTitle;
+    public static final int cardTitle = R.id.cardTitle;
+    public static final int cardWrapper = R.id.cardWrapper;
+    public static final int checkImage = R.id.checkImage;
+    public static final int copyCardNo = R.id.copyCardNo;
+    public static final int doneImage = R.id.doneImage;
+    public static final int gPrice = R.id.gPrice;
+    public static final int gcWrapper = R.id.gcWrapper;
+    public static final int giftCardImage = R.id.giftCardImage;
+    public static final int gift_now = R.id.gift_now;
+    public static final int howToUse = R.id.howToUse;
+    public static final int materialCardViewCircle = R.id.materialCardViewCircle;
+    public static final int offer = R.id.offer;
+    public static final int offerImageview = R.id.offerImageview;
+    public static final int sale = R.id.sale;
+    public static final int save = R.id.save;
+    public static final int scrollWrapper = R.id.scrollWrapper;
+    public static final int searchItem = R.id.searchItem;
+    public static final int searchView = R.id.searchView;
+    public static final int storeName = R.id.storeName;
+    public static final int timer = R.id.timer;
+    public static final int titleMsg = R.id.titleMsg;
+    public static final int viewDetail = R.id.viewDetail;
 }

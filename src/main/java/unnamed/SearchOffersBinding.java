@@ -65,7 +65,7 @@ public class SearchOffersBinding extends SearchLayoutBinding {
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		// Registers the include so that its changes reach onFieldChange.
-		setContainedBinding(this.emptyResultBinding);
+		setContainedBinding(this.includeLayout);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -76,7 +76,7 @@ public class SearchOffersBinding extends SearchLayoutBinding {
 			// 0x2 marks a full rebind. 0x1 is set when the included binding changes.
 			dirtyFlags = 0x2L;
 		}
-		emptyResultBinding.invalidateAll();
+		includeLayout.invalidateAll();
 		requestRebind();
 	}
 
@@ -88,7 +88,7 @@ public class SearchOffersBinding extends SearchLayoutBinding {
 			}
 		}
 		// Work is pending if either this binding or the include has it.
-		if (emptyResultBinding.hasPendingBindings()) {
+		if (includeLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -126,12 +126,12 @@ public class SearchOffersBinding extends SearchLayoutBinding {
 			// include.
 			this.dirtyFlags = 0;
 		}
-		ViewDataBinding.executeBindingsOn(emptyResultBinding);
+		ViewDataBinding.executeBindingsOn(includeLayout);
 	}
 
 	@Override
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		emptyResultBinding.setLifecycleOwner(lifecycleOwner);
+		includeLayout.setLifecycleOwner(lifecycleOwner);
 	}
 }

@@ -108,7 +108,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase {
         return false;
     }
 
-    public void setHandler(@Nullable AllClo.AllCloViewModel allCloViewModel) {
+    public void setHandler(@Nullable app.clo.OffersViewModel allCloViewModel) {
         // Only stores the handler. It neither marks dirty nor requests a rebind.
         this.listener = allCloViewModel;
     }
@@ -143,7 +143,7 @@ public class SearchResultsBinding extends SearchResultsBindingBase {
         if (BR.listener != i) {
             return false;
         }
-        setHandler((AllClo.AllCloViewModel) obj);
+        setHandler((app.clo.OffersViewModel) obj);
         return true;
     }
 }
