@@ -51,7 +51,7 @@ public class FragmentChegGiftCardBuyNowBinding extends ViewDataBinding {
     public final TextView payableAmountTop;
     public final View termsAndConditions;
     public final View checkout;
-    public final DiscountDetails discountDetailsLayout;
+    public final ChegGiftcardOfferBinding discountDetailsLayout;
     @Nullable
     private GiftCardPreviewViewModel viewModel;
 
@@ -88,29 +88,8 @@ public class FragmentChegGiftCardBuyNowBinding extends ViewDataBinding {
         payableAmountTop = root.findViewById(R.id.payableAmountTop);
         termsAndConditions = root.findViewById(R.id.termsAndConditions);
         checkout = root.findViewById(R.id.checkout);
-        discountDetailsLayout = new DiscountDetails(root.findViewById(R.id.discountDetailsLayout));
+        discountDetailsLayout = new ChegGiftcardOfferBinding(component, root.findViewById(R.id.discountDetailsLayout));
         setRootTag(root);
-    }
-
-    /** The included discount panel: offer, prices, rewards and the checkout timer. */
-    public static class DiscountDetails {
-        public final TextView offerTextView;
-        public final TextView originalPrice;
-        public final TextView finalPrice;
-        public final View rewardsWrapper;
-        public final TextView rewardsText;
-        public final View timerWrapper;
-        public final TextView timerText;
-
-        DiscountDetails(View root) {
-            offerTextView = root.findViewById(R.id.offerTextView);
-            originalPrice = root.findViewById(R.id.originalPrice);
-            finalPrice = root.findViewById(R.id.finalPrice);
-            rewardsWrapper = root.findViewById(R.id.rewardsWrapper);
-            rewardsText = root.findViewById(R.id.rewardsText);
-            timerWrapper = root.findViewById(R.id.timerWrapper);
-            timerText = root.findViewById(R.id.timerText);
-        }
     }
 
     public void setViewModel(@Nullable GiftCardPreviewViewModel viewModel) {

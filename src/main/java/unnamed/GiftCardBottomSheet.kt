@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import raltaria.GiftCardViewModel
-import utils.setupBottomSheet
+import app.network.utils.setupBottomSheet
+import app.raltaria.CouponViewModel
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,7 +26,7 @@ class GiftCardBottomSheet : BottomSheetDialogFragment(), SheetDismissible {
 
 
     private lateinit var binding: FragmentChegGiftCardWrapperBottomSheetBinding
-    private lateinit var viewModelCHEG: GiftCardViewModel
+    private lateinit var viewModelCHEG: CouponViewModel
     private var giftCard: GiftCard? = null
 
     /**
@@ -93,7 +93,7 @@ class GiftCardBottomSheet : BottomSheetDialogFragment(), SheetDismissible {
         )
         // Shares the parent fragment's view model. requireParentFragment throws if the sheet is
         // not shown from a fragment.
-        viewModelCHEG = ViewModelProvider(requireParentFragment()).get(GiftCardViewModel::class.java)
+        viewModelCHEG = ViewModelProvider(requireParentFragment()).get(CouponViewModel::class.java)
         giftCard?.let {
             // A product id of 0 opens no buy-now screen
             if (it.productId != 0) {

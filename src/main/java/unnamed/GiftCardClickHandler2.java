@@ -2,6 +2,10 @@ package unnamed;
 
 import com.renvalio.compare.network.model.giftcard.GiftCard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used to handle click listener for general gift cards
  * @property clickListener Interface implemented to listen to the onClick event.

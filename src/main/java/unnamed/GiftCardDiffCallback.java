@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.renvalio.compare.network.model.home.DisplayGiftCard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GiftCardDiffCallback extends DiffUtil.ItemCallback<DisplayGiftCard> {
     @Override
     public boolean areContentsTheSame(DisplayGiftCard oldItem, DisplayGiftCard newItem) {

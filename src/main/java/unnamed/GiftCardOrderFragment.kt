@@ -1,6 +1,8 @@
 package unnamed
 
-import analytics.AnalyticsManager
+import analytics.Analytics.AnalyticsManager
+import analytics.Analytics.EventType
+import analytics.Analytics.PageType
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -12,15 +14,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.utils.RenvalioUtils
-import extensions.copyToClipboard
-import extensions.hide
-import extensions.invisible
-import extensions.show
+import app.network.utils.copyToClipboard
+import app.network.utils.hideView
+import app.network.utils.invisibleView
+import app.network.utils.showView
 import app.giftcard.GiftCardPreviewViewModel
 import app.home.HomeFragment
 
@@ -74,9 +78,9 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
         binding.copyCardNumber.setOnClickListener(this)
         // Loading state until an order is bound: spinner shown, content invisible so it keeps its
         // layout space, add-to-site hidden.
-        binding.chegIvLoad.show()
-        binding.scrollWrapper.invisible()
-        binding.addToSite.hide()
+        binding.chegIvLoad.showView()
+        binding.scrollWrapper.invisibleView()
+        binding.addToSite.hideView()
         // A passed-in order is shown at once with no fetch.
         if (giftCardOrder != null) {
             bindOrder(giftCardOrder!!)
@@ -87,7 +91,7 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
         // The cast throws if this fragment is hosted by any other activity.
         chegLandingActivity = (activity as CHEGLandingActivity)
         parentManager = parentFragmentManager
-        chegLandingActivity.toolbarTitle = ""
+        chegLandingActivity.setToolbarTitle("")
         setHasOptionsMenu(true)
         return binding.root
     }
@@ -107,9 +111,9 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
     }
 
     fun bindOrder(order: ChegGiftCardOrder?) {
-        binding.chegIvLoad.hide()
-        binding.scrollWrapper.show()
-        binding.addToSite.show()
+        binding.chegIvLoad.hideView()
+        binding.scrollWrapper.showView()
+        binding.addToSite.showView()
         if (order != null) {
             binding.cardNumber.setText(order.cardNumber)
             binding.cardPin.setText(order.cardPin)
@@ -128,21 +132,21 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
             Glide.with(this)
                 .load(order.logowithoutbg)
                 .into(binding.orderIcon)
-            xz3.m(getContext(), order.gcSuccessLogo)
-                .f { result: vz3 ->
+            LottieCompositionFactory.fromUrl(getContext(), order.gcSuccessLogo)
+                .addListener { result: LottieComposition ->
                     binding.successAnimation.setComposition(result)
                     // loop the animation indefinitely
                     binding.successAnimation.setRepeatCount(-1)
-                    binding.successAnimation.i()
+                    binding.successAnimation.playAnimation()
                 }
             val siteId = order.siteid
             // How-to-use is offered only for a site id made of digits that is not zero; onClick
             // applies the same check before opening the sheet.
             if (siteId != null && TextUtils.isDigitsOnly(siteId) && Integer.parseInt(siteId) != 0
             ) {
-                binding.howToUse.show()
+                binding.howToUse.showView()
             } else {
-                binding.howToUse.hide()
+                binding.howToUse.hideView()
             }
         }
     }
@@ -248,9 +252,9 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
         AnalyticsManager.logEvent(
             ChegEvent(
                 "0",
-                AnalyticsManager.PageType.GC_SUCCESS_PAGE.page,
+                PageType.GC_SUCCESS_PAGE.page,
                 RenvalioUtils.getUserId(),
-                AnalyticsManager.EventType.EVENT_NAME_PAGE.type,
+                EventType.EVENT_NAME_PAGE.type,
                 ""
             )
         )

@@ -10,4 +10,5 @@ public final class LayoutRes {
     public static final int fragment_cheg_top_store = R.layout.fragment_cheg_top_store;
     // cmore-gift
     public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
+    public static final int fragment_cheg_send_gc_bottom_sheet = R.layout.fragment_cheg_send_gc_bottom_sheet;
 }

@@ -62,6 +62,7 @@ public final class LayoutRes2 {
     public static final int item_cheg_trending_categories = R.layout.item_cheg_trending_categories;
     public static final int item_cheg_store = R.layout.item_cheg_store;
     // cmore-gift
+    public static final int fragment_c_h_e_g_voucher = R.layout.fragment_c_h_e_g_voucher;
     public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
     public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
     // part: host (the compare mapper's layouts that no screen binds)

@@ -28,7 +28,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that collects an email and a phone number for the reference number it was created
@@ -37,6 +39,10 @@ import kotlin.text.StringsKt__StringsKt;
 public final class SaveGcBottomSheet extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public static final Companion factory = new Companion(null);
+
+    public static SaveGcBottomSheet newInstance(String refNo) {
+        return factory.newInstance(refNo);
+    }
     public LinkedHashMap viewCache = new LinkedHashMap();
     public FragmentChegSaveGcBottomSheetBinding binding;
     public GiftCardPreviewViewModel viewModel;
@@ -65,7 +71,7 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
         if (w != null) {
             // Flags are applied when the dialog is built and again in every onStart, so they hold
             // each time the sheet is shown.
-            WindowUtils.applyWindowFlags(w, getActivity());
+            WindowUtils.setupWindow(w, getActivity());
         }
         return dialog;
     }
@@ -77,35 +83,35 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowUtils.applyWindowFlags(window, getActivity());
+                WindowUtils.setupWindow(window, getActivity());
             }
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The parent is passed only for layout params; the fragment attaches the returned root
         // itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), LayoutRes2.fragment_cheg_save_gc_bottom_sheet, container, false);
-        KotlinChecks.checkNotNullExpressionValue(inflate, "inflate(\n            lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            lay…          false\n        )");
         binding = (FragmentChegSaveGcBottomSheetBinding) inflate;
         Fragment requireParentFragment = requireParentFragment();
-        KotlinChecks.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
+        Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
         // Scoped to the parent fragment, so this sheet shares the parent's view model instance;
         // requireParentFragment throws if the sheet is not a child fragment.
         viewModel = (GiftCardPreviewViewModel) new ViewModelProvider(requireParentFragment).get(GiftCardPreviewViewModel.class);
 
         binding.submitButton.setOnClickListener(this);
         TextInputEditText textInputEditText = binding.email;
-        KotlinChecks.checkNotNullExpressionValue(textInputEditText, "binding.email");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.email");
         // Each field gets its own after-text-changed listener built with this sheet.
         AppUtilsKt.addAfterTextChangedListener(textInputEditText, new ClearSearchErrorAction(this));
         TextInputEditText textInputEditText2 = binding.phone;
-        KotlinChecks.checkNotNullExpressionValue(textInputEditText2, "binding.phone");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.phone");
         AppUtilsKt.addAfterTextChangedListener(textInputEditText2, new ClearErrorOnInputLambda(this));
         View root = binding.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -117,20 +123,20 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
 
     @Override
     public void onClick(View v) {
-        KotlinChecks.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // The keyboard is hidden on every click, before validation.
         AppUtilsKt.hideKeyboardForFragment(this);
         FragmentChegSaveGcBottomSheetBinding binding2 = binding;
         GiftCardPreviewViewModel viewModel2 = null;
         if (binding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         // Only the submit button sends, and only when both inputs pass.
-        if (KotlinChecks.areEqual(v, binding2.submitButton) && validateInputs()) {
+        if (Intrinsics.areEqual(v, binding2.submitButton) && validateInputs()) {
             FragmentChegSaveGcBottomSheetBinding binding3 = binding;
             if (binding3 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding3 = null;
             }
             // Disabled and dimmed until handleSaveResult re-enables it, to block repeat sends
@@ -142,7 +148,7 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
             observeSaveResult();
             GiftCardPreviewViewModel giftCardPreviewViewModel = viewModel;
             if (giftCardPreviewViewModel == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("viewModelCHEG");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
             } else {
                 viewModel2 = giftCardPreviewViewModel;
             }
@@ -171,7 +177,7 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
     public final void observeSaveResult() {
         GiftCardPreviewViewModel giftCardPreviewViewModel = viewModel;
         if (giftCardPreviewViewModel == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("viewModelCHEG");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
             giftCardPreviewViewModel = null;
         }
         LiveData<GcNotifyResult> scratchCardDataLive = giftCardPreviewViewModel.getScratchCardDataLive();
@@ -190,13 +196,13 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
     public final boolean validateInputs() {
         boolean z = true;
         // matches() requires the whole string to fit the pattern, not just a part of it.
-        if (!Patterns.EMAIL_ADDRESS.matcher(StringsKt__StringsKt.Q0(String.valueOf(binding.email.getText())).toString()).matches()) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) String.valueOf(binding.email.getText())).toString()).matches()) {
             binding.emailLayout.setError(getResources().getString(StringRes2.error_enter_email));
             z = false;
         }
         Editable text = binding.phone.getText();
         // The phone number must have exactly 10 characters after trimming
-        if (text == null || StringsKt__StringsKt.Q0(text.toString()).toString().length() != 10) {
+        if (text == null || StringsKt.trim((CharSequence) text.toString()).toString().length() != 10) {
             binding.phoneLayout.setError(getResources().getString(StringRes2.error_msg_enter_valid_number));
             z = false;
         }
@@ -208,15 +214,15 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
      * the sheet still has a context, and the sheet is dismissed only when the result asks for it.
      */
     public static final void handleSaveResult(SaveGcBottomSheet saveGcBottomSheet, GcNotifyResult gcNotifyResult) {
-        KotlinChecks.checkNotNullParameter(saveGcBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(saveGcBottomSheet, "this$0");
         saveGcBottomSheet.binding.submitButton.setEnabled(true);
         saveGcBottomSheet.binding.submitButton.setAlpha(1.0f);
         String message = gcNotifyResult.getMessage();
         if (message != null) {
             Context context = saveGcBottomSheet.getContext();
             if (context != null) {
-                KotlinChecks.checkNotNullExpressionValue(context, "context");
-                AppUtilsKt.showToast$default(context, message, 0, 2, null);
+                Intrinsics.checkNotNullExpressionValue(context, "context");
+                AppUtilsKt.showToast(context, message, android.widget.Toast.LENGTH_LONG);
             }
         }
         if (gcNotifyResult.shouldDismiss()) {
@@ -232,7 +238,7 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -10,18 +10,23 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import app.giftcard.ClearErrorOnInputLambda2
+import app.giftcard.ClearErrorOnInputLambda3
+import app.giftcard.ClearErrorOnInputLambda4
+import app.giftcard.ClearErrorOnInputLambda5
+import app.giftcard.ClearErrorOnInputLambda6
 import app.giftcard.GiftCardPreviewViewModel
-import extensions.addAfterTextChangedListener
-import extensions.hideKeyboardForFragment
-import extensions.setupBottomSheet
-import extensions.showToast
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.hideKeyboardForFragment
+import app.network.utils.setupBottomSheet
+import app.network.utils.showToast
 import com.renvalio.compare.network.model.giftcard.CHEGGcUserInfo
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
-    private lateinit var binding: SendGiftCardBinding
+    lateinit var binding: SendGiftCardBinding
     private lateinit var viewModelCHEG: GiftCardPreviewViewModel
     private var refNo: String? = ""
 
@@ -49,7 +54,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
     private fun onDialogShown(it: DialogInterface) {
         val bottomSheetDialog = it as BottomSheetDialog
         activity?.let { fragmentActivity ->
-            setupBottomSheet(bottomSheetDialog, fragmentActivity)
+            bottomSheetDialog.setupBottomSheet(fragmentActivity)
         }
     }
 
@@ -83,7 +88,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
 
 
     private fun observeResponse() {
-        viewModelCHEG.getScratchCardDataLive()
+        viewModelCHEG.scratchCardDataLive
             .observe(viewLifecycleOwner) {
                 onSendResult(it)
             }
@@ -106,7 +111,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
             setOnShowListener {
                 onDialogShown(it)
             }
-            window?.configureWindow(activity)
+            window?.let { WindowUtils.setupWindow(it, activity) }
         }
     }
 
@@ -126,28 +131,18 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
         viewModelCHEG = ViewModelProvider(requireParentFragment())[GiftCardPreviewViewModel::class.java]
         binding.sendButton.setOnClickListener(this)
         // Editing a field clears only that field's error.
-        binding.email.addAfterTextChangedListener {
-            binding.emailLayout.error = null
-        }
-        binding.name.addAfterTextChangedListener {
-            binding.nameLayout.error = null
-        }
-        binding.sendRPhone.addAfterTextChangedListener {
-            binding.sendRPhoneLayout.error = null
-        }
-        binding.sendREmail.addAfterTextChangedListener {
-            binding.sendREmailLayout.error = null
-        }
-        binding.sendRName.addAfterTextChangedListener {
-            binding.sendRNameLayout.error = null
-        }
+        binding.email.addAfterTextChangedListener(ClearErrorOnInputLambda2(this))
+        binding.name.addAfterTextChangedListener(ClearErrorOnInputLambda3(this))
+        binding.sendRPhone.addAfterTextChangedListener(ClearErrorOnInputLambda4(this))
+        binding.sendREmail.addAfterTextChangedListener(ClearErrorOnInputLambda5(this))
+        binding.sendRName.addAfterTextChangedListener(ClearErrorOnInputLambda6(this))
         return binding.root
     }
 
 
     override fun onClick(v: View) {
         // The keyboard is hidden on any click, before the view is checked.
-        hideKeyboardForFragment()
+        hideKeyboardForFragment(this)
         if (v == binding.sendButton) {
             if (validateInputs()) {
                 // The observer is attached only after validation passes. It is bound to this
@@ -182,7 +177,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
     override fun onStart() {
         super.onStart()
         // The window is configured again on every start, not only when the dialog is built.
-        dialog?.window?.configureWindow(activity)
+        dialog?.window?.let { WindowUtils.setupWindow(it, activity) }
     }
 
 

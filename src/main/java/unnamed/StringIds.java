@@ -28,4 +28,7 @@ public final class StringIds {
     public static final int cheg_search_category_hint = R.string.cheg_search_category_hint;
     // cmore-gift
     public static final int gift_card_search_hint = R.string.gift_card_search_hint;
+    public static final int no_coupons = R.string.no_coupons;
+    public static final int CHEG_VOUCHERS = R.string.CHEG_VOUCHERS;
+    public static final int cheg_gift_cards = R.string.cheg_gift_cards;
 }

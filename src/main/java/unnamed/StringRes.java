@@ -7,4 +7,7 @@ public final class StringRes {
 
     public static final int cheg_no_gift_card_history = R.string.cheg_no_gift_card_history;
     public static final int my_vouchers = R.string.my_vouchers;
+    public static final int error_enter_email = R.string.error_enter_email;
+    public static final int error_enter_name = R.string.error_enter_name;
+    public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
 }

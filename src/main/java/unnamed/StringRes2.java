@@ -13,4 +13,7 @@ public final class StringRes2 {
     public static final int cheg_enterBetween = R.string.cheg_enterBetween;
     public static final int andText = R.string.andText;
     public static final int closingBrace = R.string.closingBrace;
+    // cmore-gift: the save sheet
+    public static final int error_enter_email = R.string.error_enter_email;
+    public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
 }

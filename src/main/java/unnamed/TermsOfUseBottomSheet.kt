@@ -13,9 +13,9 @@ import com.renvalio.compare.network.model.home.CHEGTermsAndConditions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.giftcard.GiftCardHistoryViewModel
-import utils.hideView
-import utils.setupBottomSheet
-import utils.showView
+import app.network.utils.hideView
+import app.network.utils.setupBottomSheet
+import app.network.utils.showView
 
 /**
  * Bottom sheet listing a site's terms of use, with an optional store image. Build it with create()
@@ -23,7 +23,7 @@ import utils.showView
  */
 class TermsOfUseBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
-    private lateinit var binding: ListItemBinding
+    private lateinit var binding: FragmentChegTermsOfUseBinding
     private lateinit var viewModelCHEG: GiftCardHistoryViewModel
     private lateinit var chegTermsOfUseList: ArrayList<CHEGTermsAndConditions>
     private lateinit var chegTermsOfUseAdapter: ChegTermsOfUseAdapter
@@ -133,10 +133,10 @@ class TermsOfUseBottomSheet : BottomSheetDialogFragment(), View.OnClickListener 
     }
 
     companion object Factory {
-        fun create(storeImageUrl: String?, siteId: String?): TermsOfUseBottomSheet {
+        fun newInstance(logo: String?, siteId: String?): TermsOfUseBottomSheet {
             val f = TermsOfUseBottomSheet()
             val args = Bundle()
-            args.putString("store_image_url", storeImageUrl)
+            args.putString("store_image_url", logo)
             args.putString("site_id", siteId)
             f.arguments = args
             return f

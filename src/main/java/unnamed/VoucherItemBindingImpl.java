@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding that forwards a click on the root view to handler.onVoucherClick with the current
  * voucher.
  */
-public class VoucherItemBindingImpl extends VoucherItemBinding implements unnamed.ClickListenerImpl.Listener {
+public class VoucherItemBindingImpl extends VoucherItemBinding implements unnamed.ClickListenerImpl.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,10 +80,10 @@ public class VoucherItemBindingImpl extends VoucherItemBinding implements unname
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.handler == variableId) {
-            setHandler((unnamed.VoucherHandler) variable);
+        if (BR.myVoucherItemClickListener == variableId) {
+            setHandler((unnamed.VoucherClickListener) variable);
         }
-        else if (BR.voucher == variableId) {
+        else if (BR.vouchers == variableId) {
             setVoucher((com.renvalio.compare.network.model.scratchcard.CHEGVoucher) variable);
         }
         else {
@@ -93,14 +93,14 @@ public class VoucherItemBindingImpl extends VoucherItemBinding implements unname
     }
 
     @Override
-    public void setHandler(@Nullable unnamed.VoucherHandler handler) {
+    public void setHandler(@Nullable unnamed.VoucherClickListener handler) {
         this.mHandler = handler;
         synchronized(this) {
             // This bit is never tested in executeBindings. The click reads mHandler at click time,
             // so a new handler needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(BR.myVoucherItemClickListener);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class VoucherItemBindingImpl extends VoucherItemBinding implements unname
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.voucher);
+        notifyPropertyChanged(BR.vouchers);
         super.requestRebind();
     }
 
@@ -137,10 +137,10 @@ public class VoucherItemBindingImpl extends VoucherItemBinding implements unname
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        unnamed.VoucherHandler handler = mHandler;
+        unnamed.VoucherClickListener handler = mHandler;
         // voucher
         com.renvalio.compare.network.model.scratchcard.CHEGVoucher voucher = mVoucher;
         // handler != null

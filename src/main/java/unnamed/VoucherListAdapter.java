@@ -8,27 +8,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvalio.compare.network.model.scratchcard.CHEGVoucher;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows CHEGVoucher items; VoucherDiffCallback decides which rows change when a new list is
  * submitted.
  */
 public final class VoucherListAdapter extends ListAdapter<CHEGVoucher, RecyclerView.ViewHolder> {
-   public final VoucherItemClickListener clickListener;
+   public final VoucherClickListener clickListener;
 
-   public VoucherListAdapter(VoucherItemClickListener clickListener) {
+   public VoucherListAdapter(VoucherClickListener clickListener) {
       super(new VoucherDiffCallback());
       this.clickListener = clickListener;
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      Intrinsics.g(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       if (holder instanceof VoucherListAdapter.VoucherViewHolder) {
          CHEGVoucher item = this.getItem(position);
          // With a null clickListener the row is not bound at all, not even its text.
          if (this.clickListener != null) {
             VoucherListAdapter.VoucherViewHolder viewHolder = (VoucherListAdapter.VoucherViewHolder)holder;
-            Intrinsics.f(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             viewHolder.bind(item, this.clickListener);
          }
       }
@@ -37,7 +40,7 @@ public final class VoucherListAdapter extends ListAdapter<CHEGVoucher, RecyclerV
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.g(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Every view type gets the same voucher holder.
       return VoucherListAdapter.VoucherViewHolder.Companion.create(parent);
    }
@@ -58,18 +61,18 @@ public final class VoucherListAdapter extends ListAdapter<CHEGVoucher, RecyclerV
          this(binding);
       }
 
-      public final void bind(CHEGVoucher item, VoucherItemClickListener voucherItemClickListener) {
-         Intrinsics.g(item, "item");
-         Intrinsics.g(voucherItemClickListener, "voucherItemClickListener");
+      public final void bind(CHEGVoucher item, VoucherClickListener voucherClickListener) {
+         Intrinsics.checkNotNullParameter(item, "item");
+         Intrinsics.checkNotNullParameter(voucherClickListener, "voucherClickListener");
          this.binding.setVoucher(item);
          // The bindings are applied now, so the setText calls below run after them and set the
          // code and description views last.
          this.binding.executePendingBindings();
-         this.binding.voucherCodeView.setText(item.getCouponCode());
+         this.binding.voucherCode.setText(item.getCouponCode());
          // Both code views show the same coupon code.
-         this.binding.secondaryCodeView.setText(item.getCouponCode());
-         this.binding.descriptionView.setText(item.getDescription());
-         this.binding.setClickListener(voucherItemClickListener);
+         this.binding.voucherCodeVertical.setText(item.getCouponCode());
+         this.binding.voucherDescription.setText(item.getDescription());
+         this.binding.setHandler(voucherClickListener);
       }
 
       public static final class Factory {
@@ -81,10 +84,10 @@ public final class VoucherListAdapter extends ListAdapter<CHEGVoucher, RecyclerV
          }
 
          public final VoucherListAdapter.VoucherViewHolder create(ViewGroup parent) {
-            Intrinsics.g(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // attachToParent is false because RecyclerView attaches the row itself.
             VoucherItemBinding binding = VoucherItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.f(binding, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
             return new VoucherListAdapter.VoucherViewHolder(binding, null);
          }
       }

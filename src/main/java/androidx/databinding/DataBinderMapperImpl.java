@@ -114,6 +114,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_redeem, 191);
             LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet, 192);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet, 193);
+            LAYOUTS.put(unnamed.R.layout.cheg_giftcard_offer, 194);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_order, 195);
+            LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_g_voucher, 196);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_send_gc_bottom_sheet, 197);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_terms_of_use, 198);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_brands_card_bottom_sheet, 199);
         }
 
         @Override
@@ -198,6 +204,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 191: return new unnamed.FragmentChegRewardRedeemBinding(component, view);
                 case 192: return new unnamed.BottomSheetBinding(component, view);
                 case 193: return new unnamed.RedeemAmountBinding(component, view);
+                case 194: return new unnamed.ChegGiftcardOfferBinding(component, view);
+                case 195: return new unnamed.FragmentGiftCardOrderBinding(component, view);
+                case 196: return new unnamed.FragmentCHEGVoucherBinding(component, view);
+                case 197: return new unnamed.SendGiftCardBinding(component, view);
+                case 198: return new unnamed.FragmentChegTermsOfUseBinding(component, view);
+                case 199: return new unnamed.RaltaRiaBinding(component, view);
                 default: return null;
             }
         }

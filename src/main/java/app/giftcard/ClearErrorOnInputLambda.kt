@@ -10,6 +10,6 @@ class ClearErrorOnInputLambda(private val binding: SaveGcBottomSheet) : (String)
      * Empty input keeps the current error; any typed text clears it.
      */
     override fun invoke(it: String) {
-        if (it.isNotEmpty()) binding.binding.j.error = ""
+        if (it.isNotEmpty()) binding.binding.phoneLayout.error = ""
     }
 }

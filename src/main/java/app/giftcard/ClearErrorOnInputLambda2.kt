@@ -10,6 +10,6 @@ class ClearErrorOnInputLambda2(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Typing anything clears the error; an empty string leaves it.
-        if (it.isNotEmpty()) binding.binding.h.error = ""
+        if (it.isNotEmpty()) binding.binding.emailLayout.error = ""
     }
 }

@@ -8,6 +8,6 @@ import unnamed.SendGiftCardBottomSheet
 class ClearErrorOnInputLambda3(private val binding: SendGiftCardBottomSheet) : (String) -> Unit {
     override fun invoke(it: String) {
         // Non-empty input clears the error; empty input leaves it in place.
-        if (it.isNotEmpty()) binding.binding.j.error = ""
+        if (it.isNotEmpty()) binding.binding.nameLayout.error = ""
     }
 }

@@ -5,6 +5,6 @@ import unnamed.SendGiftCardBottomSheet
 class ClearErrorOnInputLambda6(private val binding: SendGiftCardBottomSheet) : (String) -> Unit {
     override fun invoke(it: String) {
         // An empty string leaves the error; other input clears it.
-        if (it.isNotEmpty()) binding.binding.q.error = ""
+        if (it.isNotEmpty()) binding.binding.sendRNameLayout.error = ""
     }
 }

@@ -6,7 +6,7 @@ package app.giftcard
 class ClearSearchErrorAction (private val fragment: SaveGcBottomSheet) : (String) -> Unit {
     override fun invoke(it: String) {
         if (it.isNotEmpty()) {
-            fragment.binding.inputLayout.error = ""
+            fragment.binding.emailLayout.error = ""
         }
     }
 }

@@ -2,8 +2,7 @@ package app.giftcard
 
 import com.renvalio.compare.network.model.scratchcard.CHEGVoucher
 
-import unnamed.HtmlUtils
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class CouponValidationResultLambda(
     private val viewModel: GiftCardPreviewViewModel,
@@ -15,7 +14,7 @@ class CouponValidationResultLambda(
         } else {
             // An unsuccessful response shows "Error : <message> " with one trailing space, e.g.
             // "Error : expired ".
-            viewModel.onErrorLogged(HtmlUtils.createBuilder("Error : ").append(response.errorMessage).append(' ').toString())
+            viewModel.onErrorLogged(StringBuilder("Error : ").append(response.errorMessage).append(' ').toString())
         }
     }
 }

@@ -2,8 +2,7 @@ package app.giftcard
 
 import com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse
 
-import unnamed.HtmlUtils
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class PaymentDetailsResultLambda(
     private val viewModel: GiftCardPreviewViewModel,
@@ -14,7 +13,7 @@ class PaymentDetailsResultLambda(
             viewModel.onRequestFailed(response)
         } else {
             // An unsuccessful response shows "Error : <message> " with one trailing space.
-            viewModel.onErrorLogged(HtmlUtils.createBuilder("Error : ").append(response.errorMessage).append(' ').toString())
+            viewModel.onErrorLogged(StringBuilder("Error : ").append(response.errorMessage).append(' ').toString())
         }
     }
 }

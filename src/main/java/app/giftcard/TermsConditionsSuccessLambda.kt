@@ -2,7 +2,7 @@ package app.giftcard
 
 import com.renvalio.compare.network.model.giftcard.CHEGGiftCardDescription
 
-import unnamed.Response2
+import unnamed.Response as Response2
 
 class TermsConditionsSuccessLambda(
     private val viewModel: GiftCardPreviewViewModel,

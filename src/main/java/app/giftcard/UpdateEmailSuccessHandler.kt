@@ -1,5 +1,8 @@
 package app.giftcard
 
+import unnamed.GcNotifyResult
+import unnamed.Response as Response2
+
 class UpdateEmailSuccessHandler(
     private val viewModel: GiftCardPreviewViewModel,
     private val response: Response2<GcNotifyResult>
@@ -7,7 +10,7 @@ class UpdateEmailSuccessHandler(
 
     suspend fun run() {
         // Only a successful response is passed on; otherwise the response message is logged.
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             viewModel.onScratchCardsLoaded(response)
         } else {
             viewModel.onErrorLogged("Error : ${response.message()} ")

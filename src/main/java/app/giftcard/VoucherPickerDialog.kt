@@ -17,13 +17,22 @@ import com.renvalio.compare.network.model.scratchcard.CHEGVoucher
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import unnamed.DrawableIds
+import unnamed.EmptyStateView
+import unnamed.FragmentCHEGVoucherBinding
+import unnamed.LayoutRes2
+import unnamed.StringIds
+import unnamed.StyleIds
+import unnamed.VoucherClickListener
+import unnamed.VoucherListAdapter
+import unnamed.WindowUtils
 
 /**
  * Bottom sheet listing the user's vouchers that have not expired.
  */
 class VoucherPickerDialog : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentCHEGVoucherBinding
-    private lateinit var viewModelCHEG: GiftCardPreviewViewModel
+    lateinit var viewModelCHEG: GiftCardPreviewViewModel
     private lateinit var chegVoucherList: ArrayList<CHEGVoucher>
     private lateinit var chegVoucherAdapter: VoucherListAdapter
     private var pageType: String = ""
@@ -33,12 +42,12 @@ class VoucherPickerDialog : BottomSheetDialogFragment() {
         val dialog = dialogInterface as BottomSheetDialog
         // Setup is skipped when the fragment is no longer attached.
         if (activity != null) {
-            setupBottomSheet(dialog, requireActivity())
+            dialog.setupBottomSheet(requireActivity())
         }
     }
 
     private fun observeVouchers(vouchersData: List<CHEGVoucher>) {
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
         if (vouchersData.isNotEmpty()) {
             // Cleared first so a repeated emission replaces the rows instead of appending
             // duplicates.
@@ -46,22 +55,22 @@ class VoucherPickerDialog : BottomSheetDialogFragment() {
             for (voucher in vouchersData) {
                 // Only vouchers with an end date that has not passed are listed
                 val endDate = voucher.endDate
-                if (endDate != null && !RenvalioUtils.isExpired(endDate))
+                if (endDate != null && !RenvalioUtils.isEndDateReached(endDate))
                     chegVoucherList.add(voucher)
             }
             chegVoucherAdapter.notifyDataSetChanged()
-            hideView(binding.noResultPage.root)
-            showView(binding.vouchers)
+            binding.noResultPage.root.hideView()
+            binding.vouchers.showView()
         } else {
-            showView(binding.noResultPage.root)
-            EmptyResultHelper().show(
+            binding.noResultPage.root.showView()
+            EmptyStateView().show(
                 DrawableIds.ic_cheg_no_result, "empty_sratch_cards", getString(
                     StringIds.no_coupons),
                 binding.noResultPage.emptyTitle,
                 binding.noResultPage.emptySubtitle,
                 binding.noResultPage.emptyButton, fragmentManager
             )
-            hideView(binding.vouchers)
+            binding.vouchers.hideView()
         }
     }
 
@@ -126,13 +135,10 @@ class VoucherPickerDialog : BottomSheetDialogFragment() {
         )
         binding.setLifecycleOwner(this)
         fragmentManager = activity?.supportFragmentManager
-        addAfterTextChangedListener(
-            binding.voucherSearchView,
-            EmailInputHandler(this)
-        )
+        binding.voucherSearchView.addAfterTextChangedListener(EmailInputHandler(this))
         setupVoucherList()
         // Loader stays visible until the first emission reaches observeVouchers.
-        showView(binding.chegIvLoad)
+        binding.chegIvLoad.showView()
 
         // chegLandingActivity is only initialised in this branch, so onDestroy repeats the same
         // check; the cast throws if the host is not CHEGLandingActivity.

@@ -334,6 +334,17 @@ class RenvalioUtils {
             }
         }
 
+        /** cmore-gift: a gift card's page (its buy screen) opened by the card's product id. */
+        fun openGiftCardLP(fragmentManager: FragmentManager, productId: Int) {
+            fragmentManager.beginTransaction().replace(
+                R.id.parentContainer,
+                GiftCardBuyNowFragment.newInstanceById(productId),
+                GiftCardBuyNowFragment::class.simpleName
+            ).also {
+                FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, it)
+            }.commit()
+        }
+
         fun showGiftCardDetailFragment(fragmentManager: FragmentManager?, giftCard: GiftCard) {
             fragmentManager?.beginTransaction()?.replace(
                 R.id.parentContainer,

@@ -20,6 +20,9 @@ public final class CHEGVoucher {
     private double discountValue;
     @SerializedName("maxDiscountAmount")
     private double maxDiscountAmount;
+    // cmore-gift: the line the voucher picker shows under the code
+    @SerializedName("description")
+    private String description;
 
     public CHEGVoucher(String voucherCode) {
         this(voucherCode, null, null);
@@ -63,6 +66,10 @@ public final class CHEGVoucher {
 
     public final double getDiscountValue() {
         return this.discountValue;
+    }
+
+    public final String getDescription() {
+        return this.description;
     }
 
     public final double getMaxDiscountAmount() {
