@@ -16,4 +16,8 @@ public final class DrawableRes3 {
     public static final int ic_cheg_reward_cup = R.drawable.ic_cheg_reward_cup;
     // cmore-gift
     public static final int cheg_ib_splash_screen = R.drawable.cheg_ib_splash_screen;
+    // cmore-rewards
+    public static final int ic_cheg_up_vector = R.drawable.ic_cheg_up_vector;
+    public static final int ic_cheg_down_vector = R.drawable.ic_cheg_down_vector;
+    public static final int sc_detail_placeholder = R.drawable.sc_detail_placeholder;
 }

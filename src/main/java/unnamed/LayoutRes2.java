@@ -133,4 +133,7 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_wrapper_bottom_sheet = R.layout.fragment_cheg_gift_card_wrapper_bottom_sheet;
     public static final int fragment_cheg_save_gc_bottom_sheet = R.layout.fragment_cheg_save_gc_bottom_sheet;
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
+    // cmore-rewards
+    public static final int fragment_cheg_reward_tab_bottom_sheet = R.layout.fragment_cheg_reward_tab_bottom_sheet;
+    public static final int fragment_cheg_store_reward = R.layout.fragment_cheg_store_reward;
 }

@@ -117,4 +117,31 @@ public final class ResourceIds2 {
     public static final int frameBanner = R.id.frameBanner;
     public static final int rewardDescription = R.id.rewardDescription;
     public static final int offersRecycler = R.id.offersRecycler;
+    // cmore-rewards: the reward coupon sheet (RewardsBottomSheetBinding)
+    public static final int nestedScroll = R.id.nestedScroll;
+    public static final int rewardsInfoWrapper = R.id.rewardsInfoWrapper;
+    public static final int image = R.id.image;
+    public static final int rewardsInfoIcon = R.id.rewardsInfoIcon;
+    public static final int rewardsInfoTitle = R.id.rewardsInfoTitle;
+    public static final int rewardsInfoTitleDesc = R.id.rewardsInfoTitleDesc;
+    public static final int rewardsInfoExpiryDateText = R.id.rewardsInfoExpiryDateText;
+    public static final int bottomsheet_coupon_wrapper = R.id.bottomsheet_coupon_wrapper;
+    public static final int rewardsInfoCouponCode = R.id.rewardsInfoCouponCode;
+    public static final int rewardsInfoCouponCodeButton = R.id.rewardsInfoCouponCodeButton;
+    public static final int detailsWrapper = R.id.detailsWrapper;
+    public static final int detailsTitle = R.id.detailsTitle;
+    public static final int moreDetailsArrow = R.id.moreDetailsArrow;
+    public static final int detailsContentTextview = R.id.detailsContentTextview;
+    public static final int detailsDivider = R.id.detailsDivider;
+    public static final int howToRedeemWrapper = R.id.howToRedeemWrapper;
+    public static final int howToRedeemTitle = R.id.howToRedeemTitle;
+    public static final int howToRedeemArrow = R.id.howToRedeemArrow;
+    public static final int howToRedeemContentTextview = R.id.howToRedeemContentTextview;
+    public static final int howToRedeemDivider = R.id.howToRedeemDivider;
+    public static final int termsnConditionsWrapper = R.id.termsnConditionsWrapper;
+    public static final int termsnConditionsTitle = R.id.termsnConditionsTitle;
+    public static final int termsnConditionsArrow = R.id.termsnConditionsArrow;
+    public static final int termsnConditionsContentTextview = R.id.termsnConditionsContentTextview;
+    public static final int termsnConditionsDivider = R.id.termsnConditionsDivider;
+    public static final int redeemNowButton = R.id.redeemNowButton;
 }

@@ -99,6 +99,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_c_l_o, 170);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_clo_tabs, 171);
             LAYOUTS.put(unnamed.R.layout.layout_cheg_empty_result, 172);
+            // cmore-rewards
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_reward, 173);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_tab_bottom_sheet, 174);
             // cmore-gift
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
@@ -183,6 +186,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 170: return new unnamed.RewardsListBinding(component, view);
                 case 171: return new unnamed.FragmentChegCloTabsBinding(component, view);
                 case 172: return new unnamed.EmptyResultBinding(component, view);
+                // cmore-rewards
+                case 173: return new unnamed.StoreRewardBinding(component, view);
+                case 174: return new unnamed.RewardsBottomSheetBinding(component, view);
                 // cmore-gift
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
