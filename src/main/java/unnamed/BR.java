@@ -79,4 +79,6 @@ public final class BR {
     public static final int vouchers = 68;
     // part: compare features: the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
     public static final int searchQuery = 69;
+    // cfeat-store: the offer list's included empty-result panel, which OffersEmptyResultBinding watches
+    public static final int emptyResult = 90;
 }

@@ -42,6 +42,15 @@ public abstract class HomeBinding
     @NonNull
     public final CoordinatorLayout coordinator;
 
+    @NonNull
+    public final View chegIvLoad;
+
+    @NonNull
+    public final View noResultPage;
+
+    @NonNull
+    public final FrameLayout frameBanner;
+
     /**
      * scrim and divider are both View. Swapping them in a call compiles but exchanges the fields.
      */
@@ -56,7 +65,10 @@ public abstract class HomeBinding
             @NonNull final View divider,
             @NonNull final ViewPager2 pager,
             @NonNull final TabLayout tabLayout,
-            @NonNull final CoordinatorLayout coordinator
+            @NonNull final CoordinatorLayout coordinator,
+            @NonNull final View chegIvLoad,
+            @NonNull final View noResultPage,
+            @NonNull final FrameLayout frameBanner
     ) {
 
         // Parameters are stored under other names: textView becomes title, frameLayout becomes
@@ -71,5 +83,8 @@ public abstract class HomeBinding
         this.pager = pager;
         this.tabs = tabLayout;
         this.coordinator = coordinator;
+        this.chegIvLoad = chegIvLoad;
+        this.noResultPage = noResultPage;
+        this.frameBanner = frameBanner;
     }
 }

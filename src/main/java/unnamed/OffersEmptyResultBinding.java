@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class OffersEmptyResultBinding extends ViewDataBindingBase {
+public class OffersEmptyResultBinding extends OfferListFragmentBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
@@ -53,7 +53,7 @@ public class OffersEmptyResultBinding extends ViewDataBindingBase {
     }
 
     @Override // unnamed.ViewDataBindingBase
-    public void setViewModel(@Nullable Offers.OfferListViewModel viewModel) {
+    public void setViewModel(@Nullable offers.OfferListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -105,7 +105,7 @@ public class OffersEmptyResultBinding extends ViewDataBindingBase {
         if (BR.viewModel != i) {
             return false;
         }
-        setViewModel((Offers.OfferListViewModel) obj);
+        setViewModel((offers.OfferListViewModel) obj);
         return true;
     }
 }

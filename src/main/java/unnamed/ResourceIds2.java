@@ -117,4 +117,10 @@ public final class ResourceIds2 {
     public static final int frameBanner = R.id.frameBanner;
     public static final int rewardDescription = R.id.rewardDescription;
     public static final int offersRecycler = R.id.offersRecycler;
+    // cfeat-store: the offer category pager and its pages (ChegHomeBinding, OffersEmptyResultBinding)
+    public static final int chegToolBar = R.id.chegToolBar;
+    public static final int chegToolbarTitle = R.id.chegToolbarTitle;
+    public static final int tabLayout = R.id.tabLayout;
+    public static final int pager = R.id.pager;
+    public static final int offers = R.id.offers;
 }

@@ -85,6 +85,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_category, 150);
             LAYOUTS.put(unnamed.R.layout.item_cheg_trending_categories, 151);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store, 152);
+            // cfeat-store
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_pager, 220);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store, 221);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_pager, 222);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers_list, 223);
             // cmore-clo
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
             LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
@@ -169,6 +174,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 150: return new unnamed.ItemChegCategoryBinding(component, view);
                 case 151: return new unnamed.ItemChegTrendingCategoriesBinding(component, view);
                 case 152: return new unnamed.ItemChegStoreBinding(component, view);
+                // cfeat-store
+                case 220: return new unnamed.FragmentChegStorePagerBinding(component, view);
+                case 221: return new unnamed.FragmentChegStoreBinding(component, view);
+                case 222: return new unnamed.ChegHomeBinding(component, view);
+                case 223: return new unnamed.OffersEmptyResultBinding(component, view);
                 // cmore-clo
                 case 160: return new unnamed.PaymentHistoryBinding(component, view);
                 case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
