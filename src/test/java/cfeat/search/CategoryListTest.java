@@ -30,6 +30,6 @@ public class CategoryListTest {
         String list = out.substring(out.indexOf("> screen cfeat-search-category-list"), out.indexOf("> tap"));
         assertTrue(list, list.contains("categoryName: Electronics") && list.contains("categoryName: Grocery"));
         String offers = out.substring(out.indexOf("> screen cfeat-search-category-offers"));
-        assertTrue(offers, offers.contains("storeName: Myntra") && !offers.contains("storeName: Amazon"));
+        assertTrue(offers, offers.contains("storeName: Amazon") && !offers.contains("storeName: Myntra"));
     }
 }
