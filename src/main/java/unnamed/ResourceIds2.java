@@ -144,4 +144,10 @@ public final class ResourceIds2 {
     public static final int termsnConditionsContentTextview = R.id.termsnConditionsContentTextview;
     public static final int termsnConditionsDivider = R.id.termsnConditionsDivider;
     public static final int redeemNowButton = R.id.redeemNowButton;
+    // cfeat-store: the offer category pager and its pages (ChegHomeBinding, OffersEmptyResultBinding)
+    public static final int chegToolBar = R.id.chegToolBar;
+    public static final int chegToolbarTitle = R.id.chegToolbarTitle;
+    public static final int tabLayout = R.id.tabLayout;
+    public static final int pager = R.id.pager;
+    public static final int offers = R.id.offers;
 }
