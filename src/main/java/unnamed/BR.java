@@ -91,4 +91,6 @@ public final class BR {
     public static final int search = 310;
     public static final int shareHandler = 311;
     public static final int uiState = 312;
+    // cfeat-store: the offer list's included empty-result panel, which OffersEmptyResultBinding watches
+    public static final int emptyResult = 90;
 }

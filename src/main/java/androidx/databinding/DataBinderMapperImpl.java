@@ -85,6 +85,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_category, 150);
             LAYOUTS.put(unnamed.R.layout.item_cheg_trending_categories, 151);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store, 152);
+            // cfeat-store
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_pager, 220);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store, 221);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_pager, 222);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers_list, 223);
             // cmore-clo
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
             LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
@@ -99,6 +104,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_c_l_o, 170);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_clo_tabs, 171);
             LAYOUTS.put(unnamed.R.layout.layout_cheg_empty_result, 172);
+            // cmore-rewards
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_reward, 173);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_tab_bottom_sheet, 174);
             // cmore-gift
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
@@ -114,6 +122,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_redeem, 191);
             LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet, 192);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet, 193);
+            LAYOUTS.put(unnamed.R.layout.cheg_giftcard_offer, 194);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_order, 195);
+            LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_g_voucher, 196);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_send_gc_bottom_sheet, 197);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_terms_of_use, 198);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_brands_card_bottom_sheet, 199);
         }
 
         @Override
@@ -169,6 +183,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 150: return new unnamed.ItemChegCategoryBinding(component, view);
                 case 151: return new unnamed.ItemChegTrendingCategoriesBinding(component, view);
                 case 152: return new unnamed.ItemChegStoreBinding(component, view);
+                // cfeat-store
+                case 220: return new unnamed.FragmentChegStorePagerBinding(component, view);
+                case 221: return new unnamed.FragmentChegStoreBinding(component, view);
+                case 222: return new unnamed.ChegHomeBinding(component, view);
+                case 223: return new unnamed.OffersEmptyResultBinding(component, view);
                 // cmore-clo
                 case 160: return new unnamed.PaymentHistoryBinding(component, view);
                 case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
@@ -183,6 +202,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 170: return new unnamed.RewardsListBinding(component, view);
                 case 171: return new unnamed.FragmentChegCloTabsBinding(component, view);
                 case 172: return new unnamed.EmptyResultBinding(component, view);
+                // cmore-rewards
+                case 173: return new unnamed.StoreRewardBinding(component, view);
+                case 174: return new unnamed.RewardsBottomSheetBinding(component, view);
                 // cmore-gift
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
@@ -198,6 +220,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 191: return new unnamed.FragmentChegRewardRedeemBinding(component, view);
                 case 192: return new unnamed.BottomSheetBinding(component, view);
                 case 193: return new unnamed.RedeemAmountBinding(component, view);
+                case 194: return new unnamed.ChegGiftcardOfferBinding(component, view);
+                case 195: return new unnamed.FragmentGiftCardOrderBinding(component, view);
+                case 196: return new unnamed.FragmentCHEGVoucherBinding(component, view);
+                case 197: return new unnamed.SendGiftCardBinding(component, view);
+                case 198: return new unnamed.FragmentChegTermsOfUseBinding(component, view);
+                case 199: return new unnamed.RaltaRiaBinding(component, view);
                 default: return null;
             }
         }
