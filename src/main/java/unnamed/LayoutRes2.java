@@ -136,6 +136,16 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
     // part: host: the rest of the compare mapper's layouts
     public static final int fragment_cheg_banner = R.layout.fragment_cheg_banner;
+    public static final int cheg_giftcard_offer = R.layout.cheg_giftcard_offer;
+    public static final int fragment_cheg_gift_card_order = R.layout.fragment_cheg_gift_card_order;
+    public static final int fragment_cheg_my_brands_card_bottom_sheet = R.layout.fragment_cheg_my_brands_card_bottom_sheet;
+    public static final int fragment_cheg_offer_pager = R.layout.fragment_cheg_offer_pager;
+    public static final int fragment_cheg_offers_list = R.layout.fragment_cheg_offers_list;
+    public static final int fragment_cheg_send_gc_bottom_sheet = R.layout.fragment_cheg_send_gc_bottom_sheet;
+    public static final int fragment_cheg_store = R.layout.fragment_cheg_store;
+    public static final int fragment_cheg_store_pager = R.layout.fragment_cheg_store_pager;
+    public static final int fragment_cheg_terms_of_use = R.layout.fragment_cheg_terms_of_use;
+    public static final int item_cheg_voucher = R.layout.item_cheg_voucher;
     public static final int fragment_c_h_e_gocal_offer_detailed = R.layout.fragment_c_h_e_gocal_offer_detailed;
     public static final int fragment_cheg_all_clo = R.layout.fragment_cheg_all_clo;
     public static final int fragment_cheg_c_l_o_info = R.layout.fragment_cheg_c_l_o_info;

@@ -47,6 +47,7 @@ import unnamed.FilterBinding;
 import unnamed.FilterBinding2;
 import unnamed.FilterFragmentBinding;
 import unnamed.FilterItemBinding2;
+import unnamed.FragmentCHEGVoucherBinding;
 import unnamed.FragmentChegAllClPlaceOffersBinding;
 import unnamed.FragmentChegAllCloBinding;
 import unnamed.FragmentChegAnnouncementBannerBinding;
@@ -75,7 +76,6 @@ import unnamed.FragmentChegGiftcardBinding;
 import unnamed.FragmentChegGiftcardProcessingDialogBinding;
 import unnamed.FragmentChegHealthBinding;
 import unnamed.FragmentChegHomePopUpBinding;
-import unnamed.FragmentChegMyBrandsCardBottomSheetBinding;
 import unnamed.FragmentChegMyCloOfferPagerBinding;
 import unnamed.FragmentChegNotificationPopUpBinding;
 import unnamed.FragmentChegOfferBottomsheetBinding;
@@ -94,22 +94,19 @@ import unnamed.FragmentChegScratchCardBinding;
 import unnamed.FragmentChegScratchCardBottomSheetBinding;
 import unnamed.FragmentChegScratchedGiftcardBinding;
 import unnamed.FragmentChegSearchAnimationDialogBinding;
-import unnamed.FragmentChegSendGcBottomSheetBinding;
 import unnamed.FragmentChegStoreBinding;
 import unnamed.FragmentChegStoreFilterBinding;
 import unnamed.FragmentChegStoreOffersBinding;
 import unnamed.FragmentChegStorePagerBinding;
-import unnamed.FragmentChegStoreRewardBinding;
 import unnamed.FragmentChegStoreSearchBinding;
 import unnamed.FragmentChegTCBinding;
 import unnamed.FragmentChegTermsOfUseBinding;
 import unnamed.FragmentChegTopStoreBinding;
 import unnamed.FragmentChegTrendingCategoriesBinding;
 import unnamed.FragmentChegTutorialBinding;
-import unnamed.FragmentChegVoucherBinding;
 import unnamed.FragmentChegWebViewBottomSheetBinding;
 import unnamed.FragmentFeedbackBinding;
-import unnamed.GiftCardDetailBinding;
+import unnamed.FragmentGiftCardOrderBinding;
 import unnamed.GiftCardDetailDialogBinding;
 import unnamed.GiftCardItemBinding;
 import unnamed.GiftCardListBinding;
@@ -164,6 +161,7 @@ import unnamed.PopularSearchBinding;
 import unnamed.PopularSearchItemBindingImpl;
 import unnamed.ProductItemBindingImpl;
 import unnamed.ProfileBinding;
+import unnamed.RaltaRiaBinding;
 import unnamed.RedeemAmountBinding;
 import unnamed.RewardsActivitatedDialogLayoutBinding;
 import unnamed.RewardsBottomSheetBinding;
@@ -177,10 +175,12 @@ import unnamed.SearchItemChegStoreBinding;
 import unnamed.SearchOffersBinding;
 import unnamed.SearchPageBindingImpl;
 import unnamed.SearchResultsBinding;
+import unnamed.SendGiftCardBinding;
 import unnamed.SiteCardBinding;
 import unnamed.StoreDetailBinding;
 import unnamed.StoreItemBinding;
 import unnamed.StoreOffersItemBindingImpl;
+import unnamed.StoreRewardBinding;
 import unnamed.TrendingCategoriesBinding;
 import unnamed.TrendingStoresBindingImpl;
 import unnamed.UserDetailBinding;
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGVOUCHER: {
           if ("layout/fragment_c_h_e_g_voucher_0".equals(tag)) {
-            return new FragmentChegVoucherBinding(component, view);
+            return new FragmentCHEGVoucherBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_c_h_e_g_voucher is invalid. Received: " + tag);
         }
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGGIFTCARDORDER: {
           if ("layout/fragment_cheg_gift_card_order_0".equals(tag)) {
-            return new GiftCardDetailBinding(component, view);
+            return new FragmentGiftCardOrderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gift_card_order is invalid. Received: " + tag);
         }
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGMYBRANDSCARDBOTTOMSHEET: {
           if ("layout/fragment_cheg_my_brands_card_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegMyBrandsCardBottomSheetBinding(component, view);
+            return new RaltaRiaBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_my_brands_card_bottom_sheet is invalid. Received: " + tag);
         }
@@ -1361,7 +1361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGSENDGCBOTTOMSHEET: {
           if ("layout/fragment_cheg_send_gc_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegSendGcBottomSheetBinding(component, view);
+            return new SendGiftCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_send_gc_bottom_sheet is invalid. Received: " + tag);
         }
@@ -1425,7 +1425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGSTOREREWARD: {
           if ("layout/fragment_cheg_store_reward_0".equals(tag)) {
-            return new FragmentChegStoreRewardBinding(component, view);
+            return new StoreRewardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_store_reward is invalid. Received: " + tag);
         }
