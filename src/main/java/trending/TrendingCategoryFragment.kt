@@ -22,12 +22,12 @@ import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 import unnamed.EmptyResultHelper
 import unnamed.FragmentChegTrendingCategoriesBinding
 import unnamed.GridSpacingDecoration
 import unnamed.LocalDatabaseHelper
-import unnamed.ProductClickHandler
+import unnamed.ProductModel as ProductClickHandler
 import unnamed.ProductInfoRequest
 import unnamed.R
 import unnamed.SortDialog
@@ -80,14 +80,14 @@ class TrendingCategoryFragment : Fragment() {
         binding.subCategories.adapter = trendingSubCategoryAdapter
         trendingSubCategoryAdapter.submitList(subCategoryList)
         if (subCategoryList.isEmpty()) {
-            hideView(binding.subCategories)
+            binding.subCategories.hideView()
         } else {
-            showView(binding.subCategories)
+            binding.subCategories.showView()
         }
 
         if (list.isEmpty()) {
-            hideView(binding.trendingProducts)
-            showView(binding.noResultPage.root)
+            binding.trendingProducts.hideView()
+            binding.noResultPage.root.showView()
             chegEmptyResult.showEmptyResult(
                 R.drawable.ic_cheg_no_result,
                 "no_trending_categories",
@@ -103,12 +103,12 @@ class TrendingCategoryFragment : Fragment() {
             productList.clear()
             productList.addAll(list)
             trendingCategoryProductAdapter.notifyDataSetChanged()
-            showView(binding.trendingProducts)
-            hideView(binding.noResultPage.root)
+            binding.trendingProducts.showView()
+            binding.noResultPage.root.hideView()
         }
 
         // The error page is hidden after every emission, empty or not.
-        hideView(binding.errorPage)
+        binding.errorPage.hideView()
     }
 
     private fun loadTrendingProducts() {
@@ -117,7 +117,7 @@ class TrendingCategoryFragment : Fragment() {
         productList = ArrayList<TrendingProduct>()
         trendingCategoryProductAdapter = TrendingProductAdapter(
             ProductClickHandler { trendingProductList ->
-                tripId = RenvalioUtils.deviceUuid
+                tripId = RenvalioUtils.getDeviceUuid()
                 // Fill the trip and bank placeholders of the product link
                 var url = trendingProductList.href
                 // A null href stays null through both replacements and reaches the compare page
@@ -129,7 +129,12 @@ class TrendingCategoryFragment : Fragment() {
                     R.id.parentContainer,
                     fragmentManager,
                     url,
+                    promoCode = null,
+                    exhibitProviderName = null,
+                    expiremonths = null,
                     tripId = tripId,
+                    offerItems = null,
+                    localOffersArea = null,
                 )
 
                 // The product is recorded with the same trip id and filled link that the compare
@@ -140,7 +145,7 @@ class TrendingCategoryFragment : Fragment() {
                     AnalyticsEvent(
                         trendingProductList.id.toString(),
                         Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
-                        RenvalioUtils.currentTimestampMillis, Analytics.EventName.EVENT_NAME_CLICK.type,
+                        RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
                         Analytics.PageType.CUSTOM_CATEGORY.page
                     )
                 )
@@ -252,7 +257,7 @@ class TrendingCategoryFragment : Fragment() {
         if (item.itemId == android.R.id.home) {
             fragmentManager?.popBackStackImmediate()
         } else if (item.itemId == R.id.action_search) {
-            chegLandingActivity.openSearch()
+            chegLandingActivity.showSearchFragment()
         } else if (item.itemId == R.id.action_sort) {
             var sortOrder: String = viewModelCHEG.sortOrder
             // The dialog is shown through childFragmentManager, so it belongs to this fragment.
@@ -263,7 +268,7 @@ class TrendingCategoryFragment : Fragment() {
                 AnalyticsEvent(
                     Analytics.ActionType.SORT.id,
                     Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
-                    RenvalioUtils.currentTimestampMillis,
+                    RenvalioUtils.getCurrentTimestampMillis(),
                     Analytics.EventName.EVENT_NAME_CLICK.type,
                     Analytics.PageType.FILTER.page
                 )
@@ -281,7 +286,7 @@ class TrendingCategoryFragment : Fragment() {
             AnalyticsEvent(
                 "0",
                 Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
-                RenvalioUtils.currentTimestampMillis,
+                RenvalioUtils.getCurrentTimestampMillis(),
                 Analytics.EventName.EVENT_NAME_PAGE.type,
                 ""
             )

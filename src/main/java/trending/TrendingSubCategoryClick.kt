@@ -3,7 +3,7 @@ package trending
 import analytics.Analytics
 import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 import unnamed.FragmentUtils
 import unnamed.R
 
@@ -18,15 +18,14 @@ class TrendingSubCategoryClick(private val fragment: TrendingCategoryFragment) :
             TrendingCategoryFragment.newInstance(trendingSubCategory, fragment.chegTrendingCategoryList),
             TrendingCategoryFragment::class.simpleName
         )
-        ft?.let { FragmentUtils.logTransaction(TrendingCategoryFragment::class.java, it) }
-        // The transaction is not added to the back stack.
+        ft?.let { FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it) }
         ft?.commit()
 
         Analytics.logEvent(
             AnalyticsEvent(
                 trendingSubCategory.id.toString(),
                 Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
-                RenvalioUtils.currentTimestampMillis,
+                RenvalioUtils.getCurrentTimestampMillis(),
                 Analytics.EventName.EVENT_NAME_CLICK.type,
                 Analytics.PageType.CUSTOM_SUB_CATEGORY.page,
             )

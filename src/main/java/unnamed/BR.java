@@ -79,4 +79,6 @@ public final class BR {
     public static final int vouchers = 68;
     // part: compare features: the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
     public static final int searchQuery = 69;
+    // cfeat-search: the trending sub-category row's click handler (TrendingCategoriesBinding; not in the module's table)
+    public static final int clickHandler = 70;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,19 +16,19 @@ import trending.TrendingCategoryViewModel;
 
 /**
  * Binding of fragment_cheg_trending_categories: the sub-category strip, the product grid, the error page and the
- * included no-result page (its message and detail), and the screen's view model.
+ * included no-result page (its message and picture), and the screen's view model.
  */
 public class FragmentChegTrendingCategoriesBinding extends ViewDataBinding {
-    /** The included no-result page: its root, message and detail. */
+    /** The included no-result page: its root, message and picture. */
     public static final class NoResultPage {
         @NonNull
         public final View root;
         @NonNull
         public final TextView noResultMessage;
         @NonNull
-        public final TextView noResultDetail;
+        public final ImageView noResultDetail;
 
-        NoResultPage(View root, TextView noResultMessage, TextView noResultDetail) {
+        NoResultPage(View root, TextView noResultMessage, ImageView noResultDetail) {
             this.root = root;
             this.noResultMessage = noResultMessage;
             this.noResultDetail = noResultDetail;
@@ -73,7 +74,7 @@ public class FragmentChegTrendingCategoriesBinding extends ViewDataBinding {
         this.subCategories = (RecyclerView) bindings[1];
         this.trendingProducts = (RecyclerView) bindings[2];
         this.errorPage = (View) bindings[3];
-        this.noResultPage = new NoResultPage((View) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        this.noResultPage = new NoResultPage((View) bindings[4], (TextView) bindings[5], (ImageView) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }

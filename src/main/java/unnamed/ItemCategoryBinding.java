@@ -62,6 +62,6 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated, yet the three-argument inflate delegates here, so removing it means moving this
     // call.
-    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, LayoutIds.item_cheg_trending_category_product, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, LayoutRes2.item_cheg_trending_category_product, root, attachToRoot, component);
   }
 }

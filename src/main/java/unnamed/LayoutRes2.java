@@ -133,4 +133,7 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_wrapper_bottom_sheet = R.layout.fragment_cheg_gift_card_wrapper_bottom_sheet;
     public static final int fragment_cheg_save_gc_bottom_sheet = R.layout.fragment_cheg_save_gc_bottom_sheet;
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
+    // cfeat-search: the trending screen's rows
+    public static final int item_cheg_trending_category_product = R.layout.item_cheg_trending_category_product;
+    public static final int item_cheg_trending_sub_category = R.layout.item_cheg_trending_sub_category;
 }

@@ -18,7 +18,7 @@ import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategor
  * Data binding for one trending category row. Dirty bits: 1 is the click handler, 2 is the
  * category and 4 is a full rebind.
  */
-public class TrendingCategoriesBinding extends ViewBindingBase implements ClickListenerImpl1.ClickCallback {
+public class TrendingCategoriesBinding extends ViewBindingBase implements ClickListenerImpl.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -47,7 +47,7 @@ public class TrendingCategoriesBinding extends ViewBindingBase implements ClickL
         setRootTag(root);
         // The listener is created once and reads the current fields at click time, so a new click
         // handler needs no rebind.
-        this.mCallback1 = new ClickListenerImpl1(this, 1);
+        this.mCallback1 = new ClickListenerImpl(this, 1);
         invalidateAll();
     }
 
@@ -132,8 +132,8 @@ public class TrendingCategoriesBinding extends ViewBindingBase implements ClickL
         }
     }
 
-    @Override // unnamed.ClickListenerImpl1.ClickCallback
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    @Override // unnamed.ClickListenerImpl.ClickCallback
+    public final void onClick(int sourceId, View callbackArg_0) {
         TrendingClickHandler clickHandler = this.mClickHandler;
         CHEGTrendingCategories trendingCategories = this.mTrendingCategories;
         // A click before a handler is set is dropped. The category passed on may be null.

@@ -71,6 +71,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_category_list, 124);
             LAYOUTS.put(unnamed.R.layout.item_cheg_category_list, 125);
+            // cfeat-search: trending
+            LAYOUTS.put(unnamed.R.layout.item_cheg_popular_search, 126);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_trending_category_product, 127);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_trending_sub_category, 128);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_trending_categories, 129);
             // cfeat-home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
@@ -155,6 +160,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
                 case 124: return new unnamed.FragmentChegCategoryListBinding(component, view);
                 case 125: return new unnamed.ItemChegCategoryListBinding(component, view);
+                // cfeat-search: trending
+                case 126: return new unnamed.ItemChegPopularSearchBinding(component, view);
+                case 127: return new unnamed.ItemChegTrendingCategoryProductBinding(component, view);
+                case 128: return new unnamed.TrendingCategoriesBinding(component, view);
+                case 129: return new unnamed.FragmentChegTrendingCategoriesBinding(component, view);
                 // cfeat-home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);

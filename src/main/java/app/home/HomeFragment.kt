@@ -93,7 +93,7 @@ import app.network.utils.showFragmentIfAbsent
 import app.network.utils.showView
 import analytics.Analytics
 import feedback.FeedbackFragment
-// FEATURE-PASS: import trending.TrendingCategoryFragment
+import trending.TrendingCategoryFragment
 import org.json.JSONObject
 
 class HomeFragment : Fragment(), View.OnClickListener {
@@ -919,16 +919,15 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun openTrendingCategory(categories: CHEGTrendingCategories) {
         val transaction =
             fragmentManager?.beginTransaction()
-        // FEATURE-PASS: needs TrendingCategoryFragment (part cfeat-search) (not in the build yet); restore with it.
-        // FEATURE-PASS: transaction?.replace(
-            // FEATURE-PASS: ContainerIds.parentContainer, TrendingCategoryFragment.newInstance(
-                // FEATURE-PASS: categories,
-                // FEATURE-PASS: chegTrendingCategoryTempList
-            // FEATURE-PASS: ), TrendingCategoryFragment::class.java.simpleName
-        // FEATURE-PASS: )
-        // FEATURE-PASS: transaction?.let {
-            // FEATURE-PASS: FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it)
-        // FEATURE-PASS: }
+        transaction?.replace(
+            ContainerIds.parentContainer, TrendingCategoryFragment.newInstance(
+                categories,
+                chegTrendingCategoryTempList
+            ), TrendingCategoryFragment::class.java.simpleName
+        )
+        transaction?.let {
+            FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it)
+        }
         transaction?.commit()
     }
 

@@ -1,15 +1,25 @@
 package start.steps;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.home.HomeFragment;
+import app.home.HomeViewModel;
 
 import app.bestdeal.BestDealFragment;
 import app.store.offers.StoreSearchFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.renvalio.compare.CHEGLandingActivity;
+import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories;
 import com.renvalio.compare.utils.RenvalioUtils;
 
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -38,6 +48,11 @@ import start.Step;
  *       the home's "see all" categories (HomeFragment): RenvalioUtils.showDefaultCategoryFragment, the category list
  *   search category ID
  *       a category link (banners, health entries): RenvalioUtils.showCategoryFragmentWithId(ID), that category's offers
+ *   search trending NAME
+ *       a tap on the home's trending category NAME (HomeFragment's row handler, openTrendingCategory: the home's
+ *       trending rows are on no view), the category's products
+ *   search menu ID
+ *       the user picks the toolbar action ID of the top screen (the trending screen's action_sort, action_search)
  */
 public final class SearchStep implements Step {
     @Override
@@ -83,8 +98,27 @@ public final class SearchStep implements Step {
                 RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.valueOf(words[1].trim()),
                         ((FragmentActivity) player.top()).getSupportFragmentManager());
                 break;
+            case "trending": {
+                Fragment home = ((FragmentActivity) player.top()).getSupportFragmentManager()
+                        .findFragmentByTag(HomeFragment.class.getSimpleName());
+                java.lang.reflect.Field live = HomeViewModel.class.getDeclaredField("trendingCategories");
+                live.setAccessible(true);
+                HomeViewModel model = new ViewModelProvider(home).get(HomeViewModel.class);
+                for (CHEGTrendingCategories category : ((LiveData<List<CHEGTrendingCategories>>) live.get(model)).getValue()) {
+                    if (category.getCategoryName().equals(words[1].trim())) {
+                        Method open = HomeFragment.class.getDeclaredMethod("openTrendingCategory", CHEGTrendingCategories.class);
+                        open.setAccessible(true);
+                        open.invoke(home, category);
+                    }
+                }
+                break;
+            }
+            case "menu":
+                shadowOf(player.top()).clickMenuItem(player.app().getResources()
+                        .getIdentifier(words[1].trim(), "id", player.app().getPackageName()));
+                break;
             default:
-                throw new IllegalArgumentException("search open | categories | product WORDS | stores | favourites | deals | category ID");
+                throw new IllegalArgumentException("search open | categories | product WORDS | stores | favourites | deals | category ID | trending NAME | menu ID");
         }
     }
 }
