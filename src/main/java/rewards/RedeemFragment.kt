@@ -322,6 +322,6 @@ class RedeemFragment : Fragment(), View.OnClickListener {
     }
 
     private fun showRedeemPolicy() {
-        // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(manager)
+        RenvalioUtils.showAccountFragmentInternal(manager)
     }
 }

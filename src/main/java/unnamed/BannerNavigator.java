@@ -178,8 +178,7 @@ public final class BannerNavigator {
                     return;
                 }
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
-                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.Companion.showInfoFragment(fragmentManager);
+                    RenvalioUtils.Companion.showInfoFragment(fragmentManager);
                 }
                 return;
             }
@@ -195,8 +194,7 @@ public final class BannerNavigator {
                     return;
                 }
                 if (Intrinsics.areEqual(lowerCase(banner != null ? banner.getTypeInfo() : null), "all")) {
-                    // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.Companion.showAccountFragmentInternal(fragmentManager);
+                    RenvalioUtils.Companion.showAccountFragmentInternal(fragmentManager);
                 }
                 return;
             }

@@ -17,12 +17,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import banner.BannerViewModel
-import banner.PageType
-import utils.hideView
-import utils.removeFragmentByTagOnly
-import utils.showBannerListPage
-import utils.showView
+import app.banner.BannerViewModel
+import app.banner.PageType
+import app.network.utils.hideView
+import app.network.utils.removeFragmentByTagOnly
+import app.network.utils.showBannerListPage
+import app.network.utils.showView
 import app.search.CHEGSearchFragment
 import analytics.Analytics
 import com.airbnb.lottie.LottieAnimationView
@@ -33,7 +33,7 @@ import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import offers.OfferListViewModel
-import offers.OfferSearchFragment
+// FEATURE-PASS: import offers.OfferSearchFragment
 
 /**
  * A fragment class to show offer category
@@ -77,9 +77,9 @@ class OfferCategoryFragment : Fragment() {
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
         val inflater = LayoutInflater.from(context)
         val customView = inflater.inflate(R.layout.cheg_include_custom_giftcard_tab, null)
-        val tabTitle = customView.findViewById<TextView>(R.id.category_name)
+        val tabTitle = customView.findViewById<TextView>(R.id.category_name)!!
         tabTitle.text = chegTabList[position].categoryName
-        val imgCatIcon = customView.findViewById<ImageView>(R.id.category_image)
+        val imgCatIcon = customView.findViewById<ImageView>(R.id.category_image)!!
         Glide.with(this)
             .load(chegTabList[position].categoryImage)
             .into(imgCatIcon)
@@ -144,8 +144,8 @@ class OfferCategoryFragment : Fragment() {
 
     private fun setupBannerObserver() {
         bannerList = ArrayList()
-        chegBannerViewModel.bannerList.observe(viewLifecycleOwner) {
-            bindBanners(it)
+        chegBannerViewModel.banners.observe(viewLifecycleOwner) {
+            bindBanners(it.orEmpty())
         }
     }
 
@@ -157,7 +157,7 @@ class OfferCategoryFragment : Fragment() {
 
         // Tied to viewLifecycleOwner, so the observer is dropped in onDestroyView and registered
         // again for the next view.
-        viewModelCHEG.offers.observe(viewLifecycleOwner) { offerList ->
+        viewModelCHEG.getOffers().observe(viewLifecycleOwner) { offerList ->
             observeOffers(offerList)
         }
     }
@@ -168,7 +168,7 @@ class OfferCategoryFragment : Fragment() {
                 childFragmentManager,
                 lifecycle,
                 chegOfferCategorisedList,
-                chegTabList.distinctBy { it.categoryId }
+                ArrayList(chegTabList.distinctBy { it.categoryId })
             )
         binding.pager.setAdapter(chegOfferPagerAdapter)
         binding.pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -179,7 +179,7 @@ class OfferCategoryFragment : Fragment() {
                 tab?.let {
                     binding.pager.setCurrentItem(it.position)
                     Analytics.logEvent(
-                        AnalyticsEvent(
+                        ChegEvent(
                             it.text.toString(),
                             Analytics.PageType2.STORE_PAGE.page,
                             RenvalioUtils.getUserId(),
@@ -237,7 +237,7 @@ class OfferCategoryFragment : Fragment() {
             }
         })
 
-        (binding.chegIvLoad.findViewById(R.id.error_image) as LottieAnimationView).h()
+        (binding.chegIvLoad.findViewById<View>(R.id.error_image) as LottieAnimationView).pauseAnimation()
         binding.chegIvLoad.hideView()
     }
 
@@ -306,19 +306,20 @@ class OfferCategoryFragment : Fragment() {
                 activityFragmentManager?.popBackStackImmediate()
             }
 
-            R.id.action_search -> {
-                activityFragmentManager?.beginTransaction()?.apply {
-                    replace(
-                        R.id.parentContainer,
-                        OfferSearchFragment.newInstance(),
-                        OfferSearchFragment::class.simpleName
-                    )
-                    // The search screen replaces the whole parentContainer and is added to the
-                    // back stack, so back returns here.
-                    FragmentUtils.addToBackStack(OfferSearchFragment::class.java, this)
-                    commit()
-                }
-            }
+            // FEATURE-PASS: needs offers.OfferSearchFragment (offers, worktree cfeat-home; not in the build yet); restore with it.
+            // FEATURE-PASS: R.id.action_search -> {
+                // FEATURE-PASS: activityFragmentManager?.beginTransaction()?.apply {
+                    // FEATURE-PASS: replace(
+                        // FEATURE-PASS: R.id.parentContainer,
+                        // FEATURE-PASS: OfferSearchFragment.newInstance(),
+                        // FEATURE-PASS: OfferSearchFragment::class.simpleName
+                    // FEATURE-PASS: )
+                    // FEATURE-PASS: // The search screen replaces the whole parentContainer and is added to the
+                    // FEATURE-PASS: // back stack, so back returns here.
+                    // FEATURE-PASS: FragmentUtils.addToBackStack(OfferSearchFragment::class.java, this)
+                    // FEATURE-PASS: commit()
+                // FEATURE-PASS: }
+            // FEATURE-PASS: }
         }
         return super.onOptionsItemSelected(item)
     }

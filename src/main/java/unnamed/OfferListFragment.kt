@@ -13,19 +13,19 @@ import analytics.Analytics
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGOffer
 import com.renvalio.compare.utils.RenvalioUtils
-import offers.CategoryViewModel
-import offers.OfferClickHandler
-import utils.ViewUtils2
+import app.network.utils.hideView
+import app.network.utils.showView
+import offers.OfferListViewModel as CategoryViewModel
 
 /**
  * Shows the offers of the one category whose id equals offerId. The data comes from a view model
  * shared with the parent fragment.
  */
 class OfferListFragment : Fragment() {
-    private lateinit var viewModelCHEG: CategoryViewModel
+    lateinit var viewModelCHEG: CategoryViewModel
     private lateinit var binding: OfferListFragmentBinding
     private lateinit var offerAdapter: OfferAdapter
-    private lateinit var chegOfferList : ArrayList<CHEGOffer>
+    lateinit var chegOfferList : ArrayList<CHEGOffer>
 
     private var fragmentManager: FragmentManager? = null
     /**
@@ -69,11 +69,11 @@ class OfferListFragment : Fragment() {
 
         if (chegOfferList.toList().isNotEmpty()
         ) {
-            ViewUtils2.hideView(binding.noResultPage.root)
-            ViewUtils2.showView(binding.offers)
+            binding.emptyResult.root.hideView()
+            binding.offers.showView()
         } else {
-            ViewUtils2.showView(binding.noResultPage.root)
-            ViewUtils2.hideView(binding.offers)
+            binding.emptyResult.root.showView()
+            binding.offers.hideView()
         }
     }
 
@@ -82,16 +82,16 @@ class OfferListFragment : Fragment() {
         binding.offers.addOnScrollListener(PaginationScrollListener2(this@OfferListFragment))
         binding.offers.visibility = View.VISIBLE
         offerAdapter = OfferAdapter(
-            DealOfferViewModel(OfferClickHandler(this@OfferListFragment))
+            OfferClickListener(OfferListClickHandler(this@OfferListFragment)), "category"
         )
         binding.offers.layoutManager = LinearLayoutManager(context)
         binding.offers.adapter = offerAdapter
         offerAdapter.submitList(chegOfferList.toList())
         offerAdapter.notifyDataSetChanged()
         // Nothing is shown as empty until the first emission decides.
-        ViewUtils2.hideView(binding.noResultPage.root)
+        binding.emptyResult.root.hideView()
         // Tied to the view lifecycle, so a recreated view does not add a second observer.
-        viewModelCHEG.offers.observe(viewLifecycleOwner,this@OfferListFragment::onOffersLoaded)
+        viewModelCHEG.getOffers().observe(viewLifecycleOwner,this@OfferListFragment::onOffersLoaded)
 
     }
 
@@ -141,7 +141,7 @@ class OfferListFragment : Fragment() {
         Analytics.manager.logEvent(
             ChegEvent(
                 "0",
-                Analytics.PageType.STORE_PAGE.page, RenvalioUtils.getSessionId(),
+                Analytics.PageType.STORE_PAGE.page, RenvalioUtils.sessionId(),
                 Analytics.EventType.EVENT_NAME_PAGE.type, ""
             )
         )

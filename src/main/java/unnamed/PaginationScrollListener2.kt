@@ -17,7 +17,7 @@ class PaginationScrollListener2(private val owner: OfferListFragment) : Recycler
         if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
             // The last visible position is passed as the page value before the next page is
             // requested.
-            owner.viewModelCHEG.setPage(lastVisibleItemPosition)
+            owner.viewModelCHEG.page = lastVisibleItemPosition
             owner.viewModelCHEG.loadNextPage()
         }
     }

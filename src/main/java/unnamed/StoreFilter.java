@@ -2,10 +2,16 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.renvalio.compare.network.model.home.CHEGStore;
+
+import java.util.Comparator;
+
 /**
  * Filter entry for one site. setChecked is the only way shown here to change an instance.
  */
-public final class StoreFilter {
+public final class StoreFilter implements Comparator<CHEGStore> {
 	private Long userId;
 	private boolean isChecked;
 
@@ -40,6 +46,17 @@ public final class StoreFilter {
 	 * This is a primitive, so an unset site id reads as 0 and matches any other unset id.
 	 */
 	private int siteID;
+
+	/** As the store grid's first order (StoreListFragment): by store name, A to Z, nameless stores last. */
+	@Override
+	public int compare(CHEGStore a, CHEGStore b) {
+		String x = a.getStoreName();
+		String y = b.getStoreName();
+		if (x == null || y == null) {
+			return x == null ? (y == null ? 0 : 1) : -1;
+		}
+		return x.compareToIgnoreCase(y);
+	}
 
 	public final int getSiteId() {
 		return siteID;

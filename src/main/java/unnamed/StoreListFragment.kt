@@ -10,13 +10,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import analytics.Analytics
-import app.store.offers.CloPagingViewModel
+import app.network.utils.hideView
+import app.network.utils.showView
+import app.store.offers.StoreListViewModel as CloPagingViewModel
 import app.store.offers.FavoriteToggleHandler
 import app.store.offers.StoreClickHandler
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.utils.RenvalioUtils
-import utils.ViewUtils2
 
 /**
  * Shows the stores of the one category whose id equals storeId. The data comes from a view model
@@ -24,10 +25,10 @@ import utils.ViewUtils2
  */
 class StoreListFragment : Fragment() {
     private lateinit var chegStoreViewModelFactory: ChegStoreViewModelFactory
-    private lateinit var viewModelCHEG: CloPagingViewModel
+    lateinit var viewModelCHEG: CloPagingViewModel
     private lateinit var binding: StoreListFragmentBinding
-    private lateinit var storeListAdapter: StoreListAdapter
-    private lateinit var chegStoreList : ArrayList<CHEGStore>
+    lateinit var storeListAdapter: StoreListAdapter
+    lateinit var chegStoreList : ArrayList<CHEGStore>
     private var fragmentManager: FragmentManager? = null
     /**
      * Stays 0 when no "store" argument was given, so categories with id 0 are then matched.
@@ -58,8 +59,8 @@ class StoreListFragment : Fragment() {
         if (value.isNotEmpty()){
             chegStoreList.addAll(
                 value
-                    .filter { it.id == storeId }
-                    .map {it.stores}
+                    .filter { it.categoryId == storeId }
+                    .map {it.storeDetails}
                     .flatten()
             )
         }
@@ -72,11 +73,11 @@ class StoreListFragment : Fragment() {
 
         if (chegStoreList.toList().isNotEmpty()
         ) {
-            ViewUtils2.hideView(binding.noResultPage.root)
-            ViewUtils2.showView(binding.stores)
+            binding.noResultPage.root.hideView()
+            binding.stores.showView()
         } else {
-            ViewUtils2.showView(binding.noResultPage.root)
-            ViewUtils2.hideView(binding.stores)
+            binding.noResultPage.root.showView()
+            binding.stores.hideView()
         }
     }
 
@@ -118,8 +119,8 @@ class StoreListFragment : Fragment() {
         storeListAdapter.notifyDataSetChanged()
         // Observers are tied to the view lifecycle, so they are dropped when the view is destroyed
         // and are not doubled when it is recreated.
-        viewModelCHEG.favouriteUpdate.observe(viewLifecycleOwner, this@StoreListFragment::onLoadingStateChanged)
-        viewModelCHEG.stores.observe(viewLifecycleOwner, this@StoreListFragment::onStoresLoaded)
+        viewModelCHEG.getFavouriteUpdate().observe(viewLifecycleOwner, this@StoreListFragment::onLoadingStateChanged)
+        viewModelCHEG.getStores().observe(viewLifecycleOwner, this@StoreListFragment::onStoresLoaded)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,7 +168,7 @@ class StoreListFragment : Fragment() {
         Analytics.manager.logEvent(
             ChegEvent(
                 "0",
-                Analytics.PageType.STORE_PAGE.page, RenvalioUtils.getSessionId(),
+                Analytics.PageType.STORE_PAGE.page, RenvalioUtils.sessionId(),
                 Analytics.EventType.EVENT_NAME_PAGE.type, ""
             )
         )

@@ -1,6 +1,6 @@
 package unnamed
 
-import analytics.AnalyticsEnums
+import analytics.Analytics as AnalyticsEnums
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,9 +18,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import banner.BannerPageType
-import banner.BannerViewModel
-import bannerui.BannerFragment
+import app.banner.PageType as BannerPageType
+import app.banner.BannerViewModel
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
@@ -28,11 +27,11 @@ import com.renvalio.compare.network.model.banner.CHEGBanner
 import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import extensions.hideView
-import extensions.removeFragmentByTagOnly
-import extensions.showBannerListPage
-import extensions.showView
-import store.CloPagingViewModel
+import app.network.utils.hideView
+import app.network.utils.removeFragmentByTagOnly
+import app.network.utils.showBannerListPage
+import app.network.utils.showView
+import app.store.offers.StoreListViewModel as CloPagingViewModel
 import app.store.offers.StoreSearchFragment
 
 /**
@@ -110,9 +109,9 @@ class StorePagerFragment : Fragment() {
                     categorisedStoreList.forEach { item ->
                         self.chegTabList.add(
                             CategoryTab(
-                                item.id,
-                                item.name,
-                                item.imageUrl
+                                item.categoryId,
+                                item.categoryName,
+                                item.categoryCircularLogo
                             )
                         )
                     }
@@ -161,7 +160,8 @@ class StorePagerFragment : Fragment() {
         // Must exist before observing, because showBanners clears and refills it.
         bannerList = arrayListOf()
         chegBannerViewModel.getBannerList()
-            .observe(viewLifecycleOwner) { banners -> showBanners(this, banners) }
+        chegBannerViewModel.banners
+            .observe(viewLifecycleOwner) { banners -> showBanners(this, banners.orEmpty()) }
     }
 
     private fun observeCategories() {
@@ -191,13 +191,13 @@ class StorePagerFragment : Fragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let { getBinding(this@StorePagerFragment).pager.currentItem = it.position }
                 tab?.let {
-                    AnalyticsEnums.sendEvent(
-                        AnalyticsEvent(
-                            name = it.text.toString(),
-                            page = AnalyticsEnums.PageType2.STORE_PAGE.page,
-                            eventName = AnalyticsEnums.EventName.EVENT_NAME_CLICK.type,
-                            type = AnalyticsEnums.PageType.TAB.page,
-                            userName = RenvalioUtils.getUserName()
+                    AnalyticsEnums.logEvent(
+                        ChegEvent(
+                            it.text.toString(),
+                            AnalyticsEnums.PageType2.STORE_PAGE.page,
+                            RenvalioUtils.getUserId(),
+                            AnalyticsEnums.EventName.EVENT_NAME_CLICK.type,
+                            AnalyticsEnums.PageType.TAB.page
                         )
                     )
                 }
@@ -245,7 +245,7 @@ class StorePagerFragment : Fragment() {
         })
 
 
-        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image).h()
+        binding.chegIvLoad.findViewById<LottieAnimationView>(R.id.error_image)!!.pauseAnimation()
         binding.chegIvLoad.hideView()
     }
 
@@ -275,7 +275,7 @@ class StorePagerFragment : Fragment() {
                     StoreSearchFragment::class.simpleName
                 )
                 searchStoreFragment?.let {
-                    addToBackStack(
+                    FragmentUtils.addToBackStack(
                         StoreSearchFragment::class.java,
                         it
                     )

@@ -7,6 +7,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One page per tab, with each page created from the tab at its position.
  */
@@ -31,7 +33,7 @@ public final class TabPagerAdapter2 extends FragmentStateAdapter {
         // The position must be below the tab count. The tab's id is passed on unchanged and may be
         // null.
         OfferTab chegTab = chegTabs.get(position);
-        Integer id = chegTab.getId();
+        Integer id = chegTab.getCategoryId();
         return OfferListFragment.Companion.newInstance(id);
     }
 

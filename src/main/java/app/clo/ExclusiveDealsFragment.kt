@@ -73,10 +73,9 @@ class ExclusiveDealsFragment : Fragment() {
             if (value != null && TextUtils.isDigitsOnly(value)) {
                 viewModelClo.loadStoreDetail(value)
             }
-            // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (a FEATURE-PASS line of RenvalioUtils); restore with it.
-            // FEATURE-PASS: else if (value?.lowercase() == "all") {
-            // FEATURE-PASS:     RenvalioUtils.showAccountFragmentInternal(supportFragmentManager)
-            // FEATURE-PASS: }
+            else if (value?.lowercase() == "all") {
+                RenvalioUtils.showAccountFragmentInternal(supportFragmentManager)
+            }
         }
         if (type?.lowercase().equals(LinkType.GIFTCARD.type?.lowercase(), true)) {
             if (value != null && TextUtils.isDigitsOnly(value)) {

@@ -378,8 +378,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 if (TextUtils.isDigitsOnly(id)) {
                     viewModelCHEG.loadStoreDetailById(id)
                 } else if (id.lowercase() == "all") {
-                    // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(fragmentManager)
+                    RenvalioUtils.showAccountFragmentInternal(fragmentManager)
                     viewModelCHEG.refreshStores()
                 }
             }
@@ -415,8 +414,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         viewModelCHEG.getOffersByCouponId(couponId)
                     }
                 } else {
-                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
+                    RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
@@ -520,8 +518,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (bestDealsFlag) {
             viewModelCHEG.onBestDealsNavigated()
             viewModelCHEG.hideStoreLoader()
-            // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-            // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
+            RenvalioUtils.showInfoFragment(fragmentManager)
             Analytics.addNewEvent(
                 ChegEvent(
                     Analytics.ActionType.SEE_ALL.id,
@@ -1095,8 +1092,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 }
 
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.OFFER.type -> {
-                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
+                    RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
@@ -1123,8 +1119,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
 
     private fun openStoreFlow() {
-        // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-        // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(fragmentManager)
+        RenvalioUtils.showAccountFragmentInternal(fragmentManager)
         viewModelCHEG.refreshStores()
     }
 

@@ -20,23 +20,25 @@ class StoreClickHandler(private val owner: StoreListFragment) : (Int) -> Unit {
 
         Analytics.track(
             ChegEvent(
-                storeID = clickedStoreId.toString(),
-                pageTypes = Analytics.PageCategory.STORE_PAGE.page, storeName = RenvalioUtils.getAnalyticsSource(),
-                eventName = Analytics.EventName.EVENT_NAME_CLICK.type,
-                buttonType = Analytics.PageType.STORE.page
+                clickedStoreId.toString(),
+                Analytics.PageCategory.STORE_PAGE.page, RenvalioUtils.getDeviceUuid(),
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.STORE.page
             )
         )
         // Only stores that have a link can be opened
         if (store != null && !store.storeUrl.isNullOrEmpty()) {
             // Opens in parentContainer and passes HomeFragment's simple class name.
-            OfferNavigation.openStoreWithPage(
+            OfferNavigation.launcher.openStoreWithPage(
                 owner,
                 store,
                 ContainerIds.parentContainer,
                 HomeFragment::class.simpleName,
-                owner.hostManager,
-                store.storeCategory,
-                store.storeDetails
+                owner.activity?.supportFragmentManager,
+                store.browserType,
+                store.customUrl,
+                null,
+                "store"
             )
         }
     }

@@ -126,8 +126,7 @@ class TopStoreFragment : Fragment() {
     private fun onSeeAllClicked(view: View) {
         // This matches the adapter's see-all callback, so both entry points open the same screen
         // and log the same event.
-        // FEATURE-PASS: needs RenvalioUtils.showAccountFragment (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-        // FEATURE-PASS: RenvalioUtils.showAccountFragment(fragmentManager)
+        RenvalioUtils.showAccountFragment(fragmentManager)
 
         Analytics.logEvent(ChegEvent(Analytics.ActionType.SEE_ALL.id, Analytics.Page.HOME_PAGE.page,
             RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
@@ -183,8 +182,7 @@ class TopStoreFragment : Fragment() {
                 Analytics.Section.STORE.page))
         }, SeeAllClickListener {
 
-            // FEATURE-PASS: needs RenvalioUtils.showAccountFragment (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-            // FEATURE-PASS: RenvalioUtils.showAccountFragment(fragmentManager)
+            RenvalioUtils.showAccountFragment(fragmentManager)
 
             Analytics.logEvent(ChegEvent(Analytics.ActionType.SEE_ALL.id, Analytics.Page.HOME_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,

@@ -23,10 +23,10 @@ import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.R
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.network.model.home.CHEGOffer
-// FEATURE-PASS: import com.renvalio.compare.network.model.home.CHEGStore
+import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.network.model.search.CHEGProduct
 import feedback.FeedbackFragment
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -45,12 +45,12 @@ import unnamed.BaseHomeScreenBinding
 import unnamed.FragmentUtils
 import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
-// FEATURE-PASS: import unnamed.OfferCategoryFragment
+import unnamed.OfferCategoryFragment
 import unnamed.OfferNavigation
 import unnamed.RewardsFragment
 import unnamed.SectionItem
 import unnamed.SessionStore
-// FEATURE-PASS: import unnamed.StorePagerFragment
+import unnamed.StorePagerFragment
 import unnamed.UserDetailDialogFragment
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -344,16 +344,15 @@ class RenvalioUtils {
             }?.commit()
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showInfoFragment(fragmentManager: FragmentManager?) {
-        //     fragmentManager?.beginTransaction()?.replace(
-        //         R.id.parentContainer,
-        //         OfferCategoryFragment.newInstance(),
-        //         OfferCategoryFragment::class.simpleName
-        //     )?.also {
-        //         FragmentUtils.addToBackStack(OfferCategoryFragment::class.java, it)
-        //     }?.commit()
-        // }
+        fun showInfoFragment(fragmentManager: FragmentManager?) {
+            fragmentManager?.beginTransaction()?.replace(
+                R.id.parentContainer,
+                OfferCategoryFragment.newInstance(),
+                OfferCategoryFragment::class.simpleName
+            )?.also {
+                FragmentUtils.addToBackStack(OfferCategoryFragment::class.java, it)
+            }?.commit()
+        }
 
         fun showSearchResultsFragment(query: String? = "", fragmentManager: FragmentManager?) {
             fragmentManager?.beginTransaction()?.replace(
@@ -381,43 +380,40 @@ class RenvalioUtils {
             }
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showStoreFragment(
-        //     context: Fragment,
-        //     chegStore: CHEGStore,
-        //     activity: Activity,
-        //     fragManager: FragmentManager
-        // ) {
-        //     // Stores without a storeUrl are not opened.
-        //     val hasDeepUrl = !chegStore.storeUrl.isNullOrEmpty()
-        //     if (hasDeepUrl) {
-        //         OfferNavigation.openStore(
-        //             context,
-        //             chegStore,
-        //             R.id.parentContainer,
-        //             HomeFragment::class.simpleName,
-        //             fragManager,
-        //             chegStore.storeId,
-        //             chegStore.storeName
-        //         )
-        //     }
-        // }
+        fun showStoreFragment(
+            context: Fragment,
+            chegStore: CHEGStore,
+            activity: Activity,
+            fragManager: FragmentManager
+        ) {
+            // Stores without a storeUrl are not opened.
+            val hasDeepUrl = !chegStore.storeUrl.isNullOrEmpty()
+            if (hasDeepUrl) {
+                OfferNavigation.launcher.openStore(
+                    context,
+                    chegStore,
+                    R.id.parentContainer,
+                    HomeFragment::class.simpleName,
+                    fragManager,
+                    chegStore.browserType,
+                    chegStore.customUrl
+                )
+            }
+        }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showAccountFragment(fragmentManager: FragmentManager?) {
-        //     showAccountFragmentInternal(fragmentManager)
-        // }
+        fun showAccountFragment(fragmentManager: FragmentManager?) {
+            showAccountFragmentInternal(fragmentManager)
+        }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showAccountFragmentInternal(fragmentManager: FragmentManager?) {
-        //     fragmentManager?.beginTransaction()?.replace(
-        //         R.id.parentContainer,
-        //         StorePagerFragment.newInstance(),
-        //         StorePagerFragment::class.simpleName
-        //     )?.also {
-        //         FragmentUtils.addToBackStack(StorePagerFragment::class.java, it)
-        //     }?.commit()
-        // }
+        fun showAccountFragmentInternal(fragmentManager: FragmentManager?) {
+            fragmentManager?.beginTransaction()?.replace(
+                R.id.parentContainer,
+                StorePagerFragment.newInstance(),
+                StorePagerFragment::class.simpleName
+            )?.also {
+                FragmentUtils.addToBackStack(StorePagerFragment::class.java, it)
+            }?.commit()
+        }
 
         // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
         // fun showDismissDialog(childFragmentManager: FragmentManager, dismissId: Int) {
