@@ -93,4 +93,6 @@ public final class BR {
     public static final int uiState = 312;
     // cfeat-store: the offer list's included empty-result panel, which OffersEmptyResultBinding watches
     public static final int emptyResult = 90;
+    // cfeat-search: the trending sub-category row's click handler (TrendingCategoriesBinding; not in the module's table)
+    public static final int clickHandler = 70;
 }

@@ -182,4 +182,7 @@ public final class LayoutRes2 {
     // cmore-rewards
     public static final int fragment_cheg_reward_tab_bottom_sheet = R.layout.fragment_cheg_reward_tab_bottom_sheet;
     public static final int fragment_cheg_store_reward = R.layout.fragment_cheg_store_reward;
+    // cfeat-search: the trending screen's rows
+    public static final int item_cheg_trending_category_product = R.layout.item_cheg_trending_category_product;
+    public static final int item_cheg_trending_sub_category = R.layout.item_cheg_trending_sub_category;
 }

@@ -93,7 +93,7 @@ import app.network.utils.showFragmentIfAbsent
 import app.network.utils.showView
 import analytics.Analytics
 import feedback.FeedbackFragment
-// FEATURE-PASS: import trending.TrendingCategoryFragment
+import trending.TrendingCategoryFragment
 import org.json.JSONObject
 
 class HomeFragment : Fragment(), View.OnClickListener {
@@ -378,8 +378,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 if (TextUtils.isDigitsOnly(id)) {
                     viewModelCHEG.loadStoreDetailById(id)
                 } else if (id.lowercase() == "all") {
-                    // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(fragmentManager)
+                    RenvalioUtils.showAccountFragmentInternal(fragmentManager)
                     viewModelCHEG.refreshStores()
                 }
             }
@@ -415,8 +414,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         viewModelCHEG.getOffersByCouponId(couponId)
                     }
                 } else {
-                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
+                    RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
@@ -520,8 +518,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (bestDealsFlag) {
             viewModelCHEG.onBestDealsNavigated()
             viewModelCHEG.hideStoreLoader()
-            // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-            // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
+            RenvalioUtils.showInfoFragment(fragmentManager)
             Analytics.addNewEvent(
                 ChegEvent(
                     Analytics.ActionType.SEE_ALL.id,
@@ -919,16 +916,15 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private fun openTrendingCategory(categories: CHEGTrendingCategories) {
         val transaction =
             fragmentManager?.beginTransaction()
-        // FEATURE-PASS: needs TrendingCategoryFragment (part cfeat-search) (not in the build yet); restore with it.
-        // FEATURE-PASS: transaction?.replace(
-            // FEATURE-PASS: ContainerIds.parentContainer, TrendingCategoryFragment.newInstance(
-                // FEATURE-PASS: categories,
-                // FEATURE-PASS: chegTrendingCategoryTempList
-            // FEATURE-PASS: ), TrendingCategoryFragment::class.java.simpleName
-        // FEATURE-PASS: )
-        // FEATURE-PASS: transaction?.let {
-            // FEATURE-PASS: FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it)
-        // FEATURE-PASS: }
+        transaction?.replace(
+            ContainerIds.parentContainer, TrendingCategoryFragment.newInstance(
+                categories,
+                chegTrendingCategoryTempList
+            ), TrendingCategoryFragment::class.java.simpleName
+        )
+        transaction?.let {
+            FragmentUtils.addToBackStack(TrendingCategoryFragment::class.java, it)
+        }
         transaction?.commit()
     }
 
@@ -1095,8 +1091,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 }
 
                 easyNav.type?.lowercase() == RenvalioUtils.Companion.SourceType.OFFER.type -> {
-                    // FEATURE-PASS: needs RenvalioUtils.showInfoFragment (OfferCategoryFragment, part cfeat-search) (not in the build yet); restore with it.
-                    // FEATURE-PASS: RenvalioUtils.showInfoFragment(fragmentManager)
+                    RenvalioUtils.showInfoFragment(fragmentManager)
                     Analytics.addNewEvent(
                         ChegEvent(
                             Analytics.ActionType.COUPONS_DEAL.id,
@@ -1123,8 +1118,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     }
 
     private fun openStoreFlow() {
-        // FEATURE-PASS: needs RenvalioUtils.showAccountFragmentInternal (StorePagerFragment, part cfeat-search) (not in the build yet); restore with it.
-        // FEATURE-PASS: RenvalioUtils.showAccountFragmentInternal(fragmentManager)
+        RenvalioUtils.showAccountFragmentInternal(fragmentManager)
         viewModelCHEG.refreshStores()
     }
 
