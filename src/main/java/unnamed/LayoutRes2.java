@@ -136,6 +136,12 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
     // part: host: the rest of the compare mapper's layouts
     public static final int fragment_cheg_banner = R.layout.fragment_cheg_banner;
+    // part: host: the offers screens' layouts, until their part brings them in (plain, root-only bindings)
+    public static final int fragment_cheg_coupon_type_bottom_sheet = R.layout.fragment_cheg_coupon_type_bottom_sheet;
+    public static final int fragment_cheg_offer_price_filter_dialog = R.layout.fragment_cheg_offer_price_filter_dialog;
+    public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
+    public static final int fragment_cheg_store_offers = R.layout.fragment_cheg_store_offers;
+    public static final int item_cheg_offer_discount = R.layout.item_cheg_offer_discount;
     public static final int cheg_giftcard_offer = R.layout.cheg_giftcard_offer;
     public static final int fragment_cheg_gift_card_order = R.layout.fragment_cheg_gift_card_order;
     public static final int fragment_cheg_my_brands_card_bottom_sheet = R.layout.fragment_cheg_my_brands_card_bottom_sheet;

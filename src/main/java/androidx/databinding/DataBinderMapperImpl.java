@@ -27,9 +27,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
 
     /**
-     * The compare module's session and landing layouts, until com.renvalio.compare's own mapper
-     * (which also instantiates the bindings of the compare features) is in the build; then this
-     * class goes.
+     * The compare module's layouts with the binding classes their screens use. It is asked before
+     * com.renvalio.compare's own mapper, which answers the layouts it leaves.
      */
     static final class CompareShellMapper extends DataBinderMapper {
         private static final SparseIntArray LAYOUTS = new SparseIntArray();

@@ -1,0 +1,36 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.FilterItemBinding2;
+
+/** The compare module's own data-binding mapper, as DataBindingUtil reaches it through the app's top mapper. */
+@RunWith(RobolectricTestRunner.class)
+public class CompareMapperTest {
+    @Test
+    public void aLayoutTheShellLeavesIsBoundByTheModuleMapper() {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                unnamed.R.layout.item_cheg_best_seller_filter_values, null, false);
+        assertTrue(String.valueOf(binding), binding instanceof FilterItemBinding2);
+        FilterItemBinding2 item = (FilterItemBinding2) binding;
+        item.setBestSellersFilter(new BestSellersFilterResponse("Price", "Under 500", "price", false,
+                Collections.emptyList()));
+        item.executePendingBindings();
+        assertEquals("Under 500", item.filterNameText.getText().toString());
+    }
+}
