@@ -81,4 +81,6 @@ public final class BR {
     public static final int searchQuery = 69;
     // cfeat-search: the trending sub-category row's click handler (TrendingCategoriesBinding; not in the module's table)
     public static final int clickHandler = 70;
+    // cfeat-store: the offer list's included empty-result panel, which OffersEmptyResultBinding watches
+    public static final int emptyResult = 90;
 }

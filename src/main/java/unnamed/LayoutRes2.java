@@ -62,6 +62,7 @@ public final class LayoutRes2 {
     public static final int item_cheg_trending_categories = R.layout.item_cheg_trending_categories;
     public static final int item_cheg_store = R.layout.item_cheg_store;
     // cmore-gift
+    public static final int fragment_c_h_e_g_voucher = R.layout.fragment_c_h_e_g_voucher;
     public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
     public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
     // part: host (the compare mapper's layouts that no screen binds)
@@ -136,4 +137,7 @@ public final class LayoutRes2 {
     // cfeat-search: the trending screen's rows
     public static final int item_cheg_trending_category_product = R.layout.item_cheg_trending_category_product;
     public static final int item_cheg_trending_sub_category = R.layout.item_cheg_trending_sub_category;
+    // cmore-rewards
+    public static final int fragment_cheg_reward_tab_bottom_sheet = R.layout.fragment_cheg_reward_tab_bottom_sheet;
+    public static final int fragment_cheg_store_reward = R.layout.fragment_cheg_store_reward;
 }

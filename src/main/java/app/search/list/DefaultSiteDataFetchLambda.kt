@@ -2,25 +2,22 @@ package app.search.list
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
+import unnamed.SearchTerm
 
 internal class DefaultSiteDataFetchLambda(
     private val viewModel: CHEGSearchListViewModel,
-    private val searchInput: SearchInput,
-    private val resultRef: Ref.ObjectRef<String>
+    private val searchInput: SearchTerm,
+    private val tab: String
 ) {
     suspend fun invoke() {
-        // resultRef.element is read when invoke runs, so its value at that moment is the one sent.
-        val response = viewModel.repository.searchResultsFiltered(
-            searchInput.query(),
-            viewModel.product?.productName,
-            viewModel.product?.keyword,
-            "CANARA",
-            resultRef.element
+        val response = viewModel.repository.siteResults(
+            viewModel.product?.productName!!,
+            searchInput.site,
+            tab
         )
 
         // Results are handled on Main; exceptions there reach the view model's handler.
-        withContext(Dispatchers.Main + viewModel.exceptionHandler) {
+        withContext(Dispatchers.Main + viewModel.coroutineExceptionHandler) {
             DefaultSiteDataResultLambda(response, viewModel).invoke()
         }
     }

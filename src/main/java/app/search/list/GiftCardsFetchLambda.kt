@@ -7,7 +7,7 @@ import java.io.IOException
 internal class GiftCardsFetchLambda(private val viewModel: CHEGSearchListViewModel, private val page: Int) {
     suspend fun invoke() {
         try {
-            val response = viewModel.repository.getGiftCards("CANARA", page)
+            val response = viewModel.sortHelper.getGiftCards(page)
             // Exceptions thrown while handling the result on Main also land in the catches below.
             withContext(Dispatchers.Main) {
                 GiftCardsResultLambda(response, viewModel).invoke()

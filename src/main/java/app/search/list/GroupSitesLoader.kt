@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
  * Only result handling switches to Main; the request runs on the caller's dispatcher. Failures are
  * logged, never rethrown.
  */
-internal suspend fun CHEGSearchListViewModel.loadGroupSites(query: String) {
+internal suspend fun CHEGSearchListViewModel.loadGroupSites(query: String?) {
     try {
-        val response = repository.searchCategories(query)
-        withContext(Dispatchers.Main + exceptionHandler) {
+        val response = repository.groupResults(query)
+        withContext(Dispatchers.Main + coroutineExceptionHandler) {
             if (!response.isSuccessful) {
-                logError("Error : ${response.errorMessage()} ")
+                logError("Error : ${response.message()} ")
                 return@withContext
             }
             // A successful response with null data loads nothing and logs nothing.
-            loadResults(response.data() ?: return@withContext, addDummySite = false)
+            handleResultsList(response.body() ?: return@withContext)
         }
     } catch (e: IOException) {
         withContext(Dispatchers.Main) {

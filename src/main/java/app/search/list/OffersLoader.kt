@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CHEGSearchListViewModel.loadOffers(page: Int) {
     try {
-        val response = repository.getOffers(offerBy = "CANARA", page = page)
+        val response = sortHelper.getOffers(page)
         withContext(Dispatchers.Main) {
             if (response.isSuccessful) {
                 // Receives the whole response, not just its data.
                 onOffersLoaded(response)
             } else {
-                logError("Error : ${response.errorMessage()} ")
+                logError("Error : ${response.message()} ")
             }
         }
     } catch (e: IOException) {

@@ -3,6 +3,7 @@ package app.search.list
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.network.model.search.CHEGResult
 import java.io.IOException
+import retrofit2.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +13,14 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun populateStoreData(viewModel: CHEGSearchListViewModel, results: List<CHEGResult>) {
         try {
-            val response: Response2<List<CHEGStore>>
-                    = viewModel.repository.fetchStores(viewModel.getPrefs().getStoreId(), "CANARA", "")
+            val response: Response<List<CHEGStore>>
+                    = viewModel.sortHelper.getStores()
 
             withContext(Dispatchers.Main) {
                 if (response.isSuccessful) {
                     viewModel.onStoresLoaded(response, results)
                 } else {
-                   viewModel.logError("Error : ${response.errorMessage()} ")
+                   viewModel.logError("Error : ${response.message()} ")
                 }
             }
         } catch (networkError: IOException) {

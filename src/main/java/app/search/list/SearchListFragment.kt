@@ -10,10 +10,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.network.utils.openInCustomTab
+import com.renvalio.compare.network.model.giftcard.GiftCard
+import com.renvalio.compare.network.model.home.CHEGOffer
+import com.renvalio.compare.utils.RenvalioUtils
+import unnamed.ContainerIds
 import com.renvalio.compare.network.model.search.CHEGProduct
 import com.renvalio.compare.network.model.search.CHEGResult
 import unnamed.ItemViewModel
 import unnamed.LayoutRes2
+import unnamed.OfferAdapter
+import unnamed.OfferClickListener
+import unnamed.OfferNavigation
+import unnamed.SearchGiftcardAdapter
+import unnamed.GiftCardClickHandler as GiftCardRowHandler
 import unnamed.SearchResultAdapter2
 import unnamed.SearchResultClickHandler
 import unnamed.StoreDetailBinding
@@ -27,6 +36,8 @@ class SearchListFragment : Fragment() {
     private lateinit var binding: StoreDetailBinding
     private lateinit var viewModel: CHEGSearchListViewModel
     private lateinit var resultAdapter: SearchResultAdapter2
+    private lateinit var offerAdapter: OfferAdapter
+    private lateinit var giftCardAdapter: SearchGiftcardAdapter
 
     companion object {
         private const val ARG_PRODUCT = "product"
@@ -54,6 +65,12 @@ class SearchListFragment : Fragment() {
         resultAdapter = SearchResultAdapter2(ItemViewModel(openResult), SearchResultClickHandler(openResult))
         binding.searchList.layoutManager = LinearLayoutManager(context)
         binding.searchList.adapter = resultAdapter
+        offerAdapter = OfferAdapter(OfferClickListener(OfferClickHandler(this)), "search")
+        binding.offer.layoutManager = LinearLayoutManager(context)
+        binding.offer.adapter = offerAdapter
+        giftCardAdapter = SearchGiftcardAdapter(GiftCardRowHandler(GiftCardClickHandler(this)))
+        binding.giftCard.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.giftCard.adapter = giftCardAdapter
         observeViewModel()
         return binding.root
     }
@@ -66,11 +83,30 @@ class SearchListFragment : Fragment() {
                 binding.progressBar.visibility = View.GONE
             }
         }
+        viewModel.offers.observe(viewLifecycleOwner) { offers ->
+            offerAdapter.submitList(offers)
+            binding.offerTitle.visibility = if (offers.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        viewModel.giftCards.observe(viewLifecycleOwner) { giftCards ->
+            giftCardAdapter.submitList(giftCards)
+            binding.giftCardTitle.visibility = if (giftCards.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
         viewModel.emptyState.observe(viewLifecycleOwner) { empty ->
             if (empty == true) {
                 binding.noResultPage.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.GONE
             }
         }
+    }
+
+    /** An offer row's tap (OfferClickHandler): the offer's page, through the screens' common offer opener. */
+    fun openOffer(offer: CHEGOffer) {
+        OfferNavigation.launcher.openOffer(this, offer, ContainerIds.parentContainer, SearchListFragment::class.java.simpleName,
+            activity?.supportFragmentManager, "custom", "")
+    }
+
+    /** A gift card row's tap (GiftCardClickHandler): the gift card's order page. */
+    fun openGiftCard(giftCard: GiftCard) {
+        RenvalioUtils.showGiftCardDetailFragment(activity?.supportFragmentManager, giftCard)
     }
 }

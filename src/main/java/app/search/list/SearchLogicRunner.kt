@@ -9,16 +9,16 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CHEGSearchListViewModel.runSearchLogic() {
     try {
-        val response = repository.getCategories()
+        val response = repository.searchSites(product?.productName!!)
         withContext(Dispatchers.Main) {
             if (!response.isSuccessful) {
-                logError("Error : ${response.errorMessage()} ")
+                logError("Error : ${response.message()} ")
                 return@withContext
             }
             // Null data on a successful response ends silently, without logging.
-            val data = response.data() ?: return@withContext
-            // Unlike the query path in loadGroupSites, this list gets the dummy site added.
-            loadResults(data, addDummySite = true)
+            val data = response.body() ?: return@withContext
+            // A fresh search: the sites' results of an earlier search do not mix in.
+            loadResults(data, true)
         }
     } catch (e: IOException) {
         withContext(Dispatchers.Main) {

@@ -1,0 +1,38 @@
+package cfeat.search;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Player;
+
+/** The price comparison's offer and gift-card rows of the result's page: an offer opens its page, a gift card its order. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchListRowsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Test
+    public void rowsOpenOfferAndGiftCard() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-rows.txt")));
+        String out = bytes.toString("UTF-8");
+        String list = out.substring(out.indexOf("> screen cfeat-search-rows\n"), out.indexOf("> tap"));
+        assertTrue(list, list.contains("giftCardName: Shopping voucher") && list.contains("price: Flat Rs 150 off on headphones")
+                && !list.contains("Rs 300 off on jackets"));
+        String offer = out.substring(out.indexOf("> screen cfeat-search-rows-offer"), out.indexOf("> back"));
+        assertTrue(offer, offer.contains("rewardButton: Rewards"));
+        String giftCard = out.substring(out.indexOf("> screen cfeat-search-rows-gift-card"));
+        assertTrue(giftCard, giftCard.contains("titleText: Buy Voucher"));
+    }
+}
