@@ -2,21 +2,21 @@ package app.search.list
 
 import com.renvalio.compare.network.model.search.CHEGResult
 
-import unnamed.ApiResponse
+import retrofit2.Response
 
 internal class DefaultSiteDataResultLambda(
-    private val response: ApiResponse<List<CHEGResult>>,
+    private val response: Response<List<CHEGResult>>,
     private val viewModel: CHEGSearchListViewModel
 ) {
     fun invoke() {
         if (response.isSuccessful) {
             // Successful responses with null data are dropped silently: nothing is handled and
             // nothing is logged.
-            response.data?.toMutableList()?.let { results ->
+            response.body()?.toMutableList()?.let { results ->
                 viewModel.handleResultsList(results)
             }
         } else {
-            viewModel.logError("Error : ${response.errorMessage} ")
+            viewModel.logError("Error : ${response.message()} ")
         }
     }
 }

@@ -2,10 +2,10 @@ package app.search.list
 
 import com.renvalio.compare.network.model.giftcard.GiftCard
 
-import unnamed.ApiResponse
+import retrofit2.Response
 
 internal class GiftCardsResultLambda(
-    private val response: ApiResponse<List<GiftCard>>,
+    private val response: Response<List<GiftCard>>,
     private val viewModel: CHEGSearchListViewModel
 ) {
     fun invoke() {
@@ -13,7 +13,7 @@ internal class GiftCardsResultLambda(
             // Passes the whole response, so a null data list is left to onGiftCardsLoaded.
             viewModel.onGiftCardsLoaded(response)
         } else {
-            viewModel.logError("Error : ${response.errorMessage} ")
+            viewModel.logError("Error : ${response.message()} ")
         }
     }
 }
