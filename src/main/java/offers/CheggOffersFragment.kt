@@ -25,8 +25,8 @@ import app.bestdeal.BestDealFragment
 import app.filter.CategoryFilterViewModel
 import app.filter.CouponFilterSheet
 import app.filter.StoreFilterViewModel
-import utils.hideView
-import utils.showView
+import app.network.utils.hideView
+import app.network.utils.showView
 import app.store.offers.StoreOffersFragment
 
 import unnamed.CategoryFilterViewModelFactory
@@ -40,7 +40,7 @@ import unnamed.FeatureFlags
 import unnamed.LayoutRes
 import unnamed.MenuIds
 import unnamed.OfferAdapter
-import offers.OfferClickListener
+import unnamed.OfferClickListener
 import unnamed.OfferNavigation
 import unnamed.OfferPriceFilterDialog
 import unnamed.ResourceIds
@@ -105,7 +105,7 @@ class CheggOffersFragment() : Fragment(){
 
         emptyResultView = EmptyStateView()
         binding.offersRecycler.visibility = View.GONE
-        showView(binding.chegIvLoad)
+        binding.chegIvLoad.showView()
 
         if (hasMenu) {
             landingActivity.setToolbarTitle(resources.getString(StringRes.cheg_title_store))
@@ -144,13 +144,13 @@ class CheggOffersFragment() : Fragment(){
             binding.errorLayout.visibility = View.VISIBLE
             binding.offersRecycler.visibility = View.GONE
             binding.emptyResultLayout.root.visibility = View.GONE
-            hideView(binding.chegIvLoad)
+            binding.chegIvLoad.hideView()
         }
     }
 
     private fun onRetryClick(view: View) {
         binding.errorLayout.visibility = View.GONE
-        showView(binding.chegIvLoad)
+        binding.chegIvLoad.showView()
         // Repeats the same pageType dispatch as the first load in onActivityCreated.
         if(pageType == "store")
             viewModel.loadStoreOffers(storeId)
@@ -159,7 +159,7 @@ class CheggOffersFragment() : Fragment(){
     }
 
     private fun onOffersLoaded(storeOfferAdapter: OfferAdapter, list: List<CHEGOffer>) {
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
         if (list.isNotEmpty()) {
             // offerList is the same instance passed to submitList, so it is refilled in place and
             // the adapter is told explicitly. An empty result leaves the previous items in
@@ -167,7 +167,7 @@ class CheggOffersFragment() : Fragment(){
             offerList.clear()
             offerList.addAll(list)
             storeOfferAdapter.notifyDataSetChanged()
-            hideView(binding.chegIvLoad)
+            binding.chegIvLoad.hideView()
             binding.offersRecycler.visibility = View.VISIBLE
             binding.emptyResultLayout.root.visibility = View.GONE
             binding.errorLayout.visibility = View.GONE
@@ -179,9 +179,9 @@ class CheggOffersFragment() : Fragment(){
                 DrawableRes.ic_cheg_no_result,
                 "no_offers_list",
                 getString(StringRes.cheg_no_result),
-                null,
                 binding.emptyResultLayout.textTitle,
                 binding.emptyResultLayout.textMessage,
+                null,
                 null
             )
 
@@ -197,7 +197,7 @@ class CheggOffersFragment() : Fragment(){
     private fun onCouponFilterSelected(b: Boolean) {
         // The sheet opens only on true, after which the ViewModel call is made.
         if (b) {
-            CouponFilterSheet.factory.create().show(
+            CouponFilterSheet.newInstance().show(
                 childFragmentManager,
                 CouponFilterSheet::class.simpleName
             )
@@ -207,7 +207,7 @@ class CheggOffersFragment() : Fragment(){
 
     private fun onDiscountFilterSelected(b: Boolean) {
         if (b) {
-            DiscountFilterSheet.factory.create().show(
+            OfferPriceFilterDialog.create().show(
                 childFragmentManager,
                 DiscountFilterSheet::class.simpleName
             )
@@ -255,14 +255,14 @@ class CheggOffersFragment() : Fragment(){
                 // Navigation uses the activity's fragment manager captured in onCreateView, not
                 // childFragmentManager, so the offer opens in parentContainer outside this
                 // fragment.
-                OfferNavigation.openOffer(this, it, ResourceIds.parentContainer, BestDealFragment::class.simpleName, fragmentManager, it.url)
+                OfferNavigation.launcher.openOffer(this, it, ResourceIds.parentContainer, BestDealFragment::class.simpleName, fragmentManager, it.link, null)
             }, pageType)
         binding.offersRecycler.adapter = storeOfferAdapter
         storeOfferAdapter.submitList(offerList)
         // Observers are tied to viewLifecycleOwner so they detach when the view is destroyed.
         viewModel.offers.observe(viewLifecycleOwner) { onOffersLoaded(storeOfferAdapter, it) }
         viewModel.errorVisible.observe(viewLifecycleOwner) { onLoadingStateChanged(it) }
-        binding.errorLayout.findViewById<TextView>(ResourceIds.retry).setOnClickListener { onRetryClick(it) }
+        binding.errorLayout.findViewById<TextView>(ResourceIds.retry)!!.setOnClickListener { onRetryClick(it) }
         viewModel.progressVisible.observe(viewLifecycleOwner) { onFilterBySelected(it) }
         viewModel.offersLoading.observe(viewLifecycleOwner) { onCouponFilterSelected(it) }
         viewModel.emptyVisible.observe(viewLifecycleOwner) { onDiscountFilterSelected(it) }
@@ -318,7 +318,7 @@ class CheggOffersFragment() : Fragment(){
     override fun onPause() {
         super.onPause()
         // The loader is hidden so it is not left showing when the page returns.
-        hideView(binding.chegIvLoad)
+        binding.chegIvLoad.hideView()
         if (FeatureFlags.isFeatureOn) {
             landingActivity.setBottomNavVisible(true)
         }
@@ -354,7 +354,7 @@ class CheggOffersFragment() : Fragment(){
             fragmentManager?.popBackStackImmediate()
         }
         else if (item.itemId == ResourceIds.action_search) {
-            landingActivity.openSearch()
+            landingActivity.showSearchBar()
         }
         return super.onOptionsItemSelected(item)
     }

@@ -79,4 +79,7 @@ public final class BR {
     public static final int vouchers = 68;
     // part: compare features: the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
     public static final int searchQuery = 69;
+    // cfeat-offers: a discount filter row's variables (DiscountFilterItemBinding; not in the module's table)
+    public static final int callback = 70;
+    public static final int discountFilter = 71;
 }

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.renvalio.compare.network.model.offers.CHEGDiscountFilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A type of {@link DiffUtil.ItemCallback} that is used to find
  * the differences between two [DiscountFilter] objects.

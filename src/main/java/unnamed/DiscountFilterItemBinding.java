@@ -75,10 +75,10 @@ public class DiscountFilterItemBinding extends DiscountFilterBindingBase impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.callback == variableId) {
+        if (BR.callback == variableId) {
             setCallback((FilterSelectionCallback) variable);
         }
-        else if (BindingIds.discountFilter == variableId) {
+        else if (BR.discountFilter == variableId) {
             setDiscountFilter((CHEGDiscountFilter) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DiscountFilterItemBinding extends DiscountFilterBindingBase impleme
             // click fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.callback);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class DiscountFilterItemBinding extends DiscountFilterBindingBase impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.discountFilter);
+        notifyPropertyChanged(BR.discountFilter);
         super.requestRebind();
     }
 

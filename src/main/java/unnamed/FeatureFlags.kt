@@ -12,6 +12,11 @@ object FeatureFlags {
     var showIbDialog = false
     var lastBannerId = 0
     var lastBannerDate = 0L
+    // cfeat-offers: the switch the offers and store pages read (search item hidden, bottom bar shown); nothing sets it yet
+    var isFeatureOn = false
+
+    @JvmStatic
+    fun isSearchHidden() = isFeatureOn
 
     @JvmStatic
     fun init() {

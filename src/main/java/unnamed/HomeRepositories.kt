@@ -63,6 +63,9 @@ class BannerRepository {
 
 /** A store's detail and the reward page link, as the banner page reads them (the plain HTTP answer). */
 class StoreRepository {
+    /** The stores of the store filter, as the backend sorts them for the user. */
+    suspend fun fetchStores(userId: String, userGroup: String, sortBy: String): retrofit2.Response<ArrayList<StoreFilter>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getStoreFilters(userId, userGroup, sortBy)
     suspend fun fetchStoreDetail(storeId: String): retrofit2.Response<List<CHEGStore>> =
         RetrofitProvider.INSTANCE.getHomeService(true).getStoreDetail(storeId)
     suspend fun fetchRewardLink(): retrofit2.Response<TextResult> = RetrofitProvider.INSTANCE.getHomeService(true).getRewardPwaLink()

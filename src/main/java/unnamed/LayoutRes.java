@@ -10,4 +10,6 @@ public final class LayoutRes {
     public static final int fragment_cheg_top_store = R.layout.fragment_cheg_top_store;
     // cmore-gift
     public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
+    // cfeat-offers
+    public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
 }

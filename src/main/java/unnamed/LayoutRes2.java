@@ -133,4 +133,6 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_wrapper_bottom_sheet = R.layout.fragment_cheg_gift_card_wrapper_bottom_sheet;
     public static final int fragment_cheg_save_gc_bottom_sheet = R.layout.fragment_cheg_save_gc_bottom_sheet;
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
+    // cfeat-offers
+    public static final int fragment_cheg_coupon_type_bottom_sheet = R.layout.fragment_cheg_coupon_type_bottom_sheet;
 }

@@ -23,6 +23,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet listing the price filters of the offers view model held by the parent fragment;
  * picking one updates the shared filters and closes the sheet.
@@ -151,6 +154,16 @@ public final class OfferPriceFilterDialog extends BottomSheetDialogFragment {
         // Dismisses even if the host state was already saved, so a choice made late in the
         // lifecycle does not throw.
         dialog.dismissAllowingStateLoss();
+    }
+
+    /** A price filter picked in the list (StoreDiscountFilterCallback). */
+    public final void applyFilter(CHEGDiscountFilter selectedFilter) {
+        access$applyFilter(this, selectedFilter);
+    }
+
+    /** A new sheet (CheggOffersFragment's form of Companion.newInstance). */
+    public static OfferPriceFilterDialog create() {
+        return Companion.newInstance();
     }
 
     public void _$_clearFindViewByIdCache() {

@@ -37,4 +37,10 @@ public interface OfferService {
 
     @GET("Store/GetTopStores")
     Object getTopStores(@Query("bank") String bank, Continuation<? super Response<List<CHEGStore>>> continuation);
+
+    @GET("Store/GetSortedStores")
+    Object getStoreFilters(@Query("userId") String userId, @Query("userGroup") String userGroup, @Query("sortBy") String sortBy, Continuation<? super Response<java.util.ArrayList<StoreFilter>>> continuation);
+
+    @GET("Offer/GetStoreOffers")
+    Object getStoreOffers(@Query("bank") String bank, @Query("storeId") Integer storeId, Continuation<? super Response<List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
 }

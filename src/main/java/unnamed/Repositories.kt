@@ -21,6 +21,8 @@ class StoreOfferRepository {
     suspend fun getGiftCards(bank: String, storeId: Int?, type: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getStoreGiftCards(bank, storeId, type)
     suspend fun getTopStores(bank: String): Response<List<CHEGStore>> = RetrofitProvider.INSTANCE.getOfferService(true).getTopStores(bank)
+    suspend fun getStoreOffers(bank: String, storeId: Int?): Response<List<com.renvalio.compare.network.model.home.CHEGOffer>> =
+        RetrofitProvider.INSTANCE.getOfferService(true).getStoreOffers(bank, storeId)
     suspend fun search(key: String): Response<List<CategorisedStores>> = RetrofitProvider.INSTANCE.getOfferService(true).searchStores(key)
 }
 

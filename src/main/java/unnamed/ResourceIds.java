@@ -71,4 +71,9 @@ public final class ResourceIds {
      * outside that run.
      */
     public static final int attribute_linearlayout = 2131362039;
+    // cfeat-offers
+    public static final int frameOffers = R.id.frameOffers;
+    public static final int retry = R.id.retry;
+    public static final int parentContainer = R.id.parentContainer;
+    public static final int action_search = R.id.action_search;
 }

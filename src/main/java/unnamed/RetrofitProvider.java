@@ -354,11 +354,10 @@ public final class RetrofitProvider {
         return (FeedbackApi) create;
     }
 
-    // FEATURE-PASS: needs the DTOs of the compare features (not in the build yet); restore with them.
-//     public final CouponFilterApi getProductFilterService(boolean logEnabled) {
-//         Object create = buildRetrofit(logEnabled).create(CouponFilterApi.class);
-//         return (CouponFilterApi) create;
-//     }
+    public final CouponFilterApi getProductFilterService(boolean logEnabled) {
+        Object create = buildRetrofit(logEnabled).create(CouponFilterApi.class);
+        return (CouponFilterApi) create;
+    }
 
     public final GiftCardService getGiftCardService(boolean logEnabled) {
         Object create = buildRetrofit(logEnabled).create(GiftCardService.class);

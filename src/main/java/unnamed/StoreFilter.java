@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter entry for one site. setChecked is the only way shown here to change an instance.
  */

@@ -7,4 +7,7 @@ public final class StringRes {
 
     public static final int cheg_no_gift_card_history = R.string.cheg_no_gift_card_history;
     public static final int my_vouchers = R.string.my_vouchers;
+    // cfeat-offers
+    public static final int cheg_title_store = R.string.cheg_title_store;
+    public static final int cheg_no_result = R.string.cheg_no_result;
 }

@@ -1,5 +1,5 @@
 // Stub of the compare backend's offer calls (part of CfeatServer): best deals, their filters, the offers of a
-// category (by the category ids each offer lists), all categories' offers a page at a time or matching a word, of a coupon, a page of offers and of gift cards, from
+// category (by the category ids each offer lists), of a store and the coupon types of the stores' offers (stubs/data/cfeat/storeoffers.json), all categories' offers a page at a time or matching a word, of a coupon, a page of offers and of gift cards, from
 // stubs/data/cfeat/offers.json.
 package stubs.cfeat;
 
@@ -33,6 +33,29 @@ final class Offers {
         CfeatServer.CALLS.put("Offer/SearchCategorisedOffers", (q, body) -> categorised(0, q.getOrDefault("key", "")));
         CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
         CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));
+        CfeatServer.CALLS.put("Offer/GetStoreOffers", (q, body) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement o : CfeatServer.data("storeoffers.json", "storeOffers")) {
+                if (CfeatServer.text(o.getAsJsonObject(), "storeId").equals(q.get("storeId"))) {
+                    found.add(o);
+                }
+            }
+            return found;
+        });
+        CfeatServer.CALLS.put("GetCouponCategory", (q, body) -> {
+            JsonArray types = new JsonArray();
+            java.util.Set<String> seen = new java.util.TreeSet<>();
+            for (JsonElement o : CfeatServer.data("storeoffers.json", "storeOffers")) {
+                seen.add(CfeatServer.text(o.getAsJsonObject(), "offerType"));
+            }
+            for (String type : seen) {
+                JsonObject t = new JsonObject();
+                t.addProperty("id", types.size() + 1);
+                t.addProperty("filterType", type);
+                types.add(t);
+            }
+            return types;
+        });
         CfeatServer.CALLS.put("GiftCard/GetGroupGiftCards", (q, body) -> CfeatServer.data("offers.json", "giftCards"));
         CfeatServer.CALLS.put("GiftCard/GetStoreGiftCards", (q, body) -> {
             String store = "";

@@ -114,6 +114,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_redeem, 191);
             LAYOUTS.put(unnamed.R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet, 192);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet, 193);
+            // cfeat-offers
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers, 200);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_offers, 201);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_coupon_type_bottom_sheet, 202);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_price_filter_dialog, 203);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_offer_discount, 204);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_coupon_type_filter, 205);
         }
 
         @Override
@@ -198,6 +205,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 191: return new unnamed.FragmentChegRewardRedeemBinding(component, view);
                 case 192: return new unnamed.BottomSheetBinding(component, view);
                 case 193: return new unnamed.RedeemAmountBinding(component, view);
+                // cfeat-offers
+                case 200: return new unnamed.CheggOffersBinding(component, view);
+                case 201: return new unnamed.StoreOffersBinding(component, view);
+                case 202: return new unnamed.CouponTypeBottomSheetBinding(component, view);
+                case 203: return new unnamed.OfferPriceFilterDialogBinding(component, view);
+                case 204: return new unnamed.DiscountFilterItemBinding(component, view);
+                case 205: return new unnamed.ItemChegCouponTypeFilterBinding(component, view);
                 default: return null;
             }
         }

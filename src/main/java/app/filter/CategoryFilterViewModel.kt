@@ -13,8 +13,8 @@ import android.text.Editable
 import java.util.Locale
 import unnamed.CategoryFilter
 import unnamed.CategoryRepository
-import unnamed.ExceptionHandlerElement
-import unnamed.Response2
+import kotlin.coroutines.AbstractCoroutineContextElement
+import retrofit2.Response as Response2
 
 class CategoryFilterViewModel : ViewModel() {
     private var repository: CategoryRepository = CategoryRepository()
@@ -71,7 +71,7 @@ class CategoryFilterViewModel : ViewModel() {
                     if (tempResponse.isSuccessful) {
                         handleResponse(tempResponse);
                     } else {
-                        handleError("Error : ${tempResponse.message} ");
+                        handleError("Error : ${tempResponse.message()} ");
                     }
                 }
             } catch (e: Exception) {
@@ -86,8 +86,8 @@ class CategoryFilterViewModel : ViewModel() {
      * raises no flag.
      */
     private fun handleResponse(tempResponse: Response2<ArrayList<CategoryFilter>>) {
-        if (tempResponse.code == 200) {
-            tempResponse.data?.let { data ->
+        if (tempResponse.code() == 200) {
+            tempResponse.body()?.let { data ->
                 data.forEach { categoryFilter ->
                     categoryFilter.isChecked = false
                 }
@@ -112,7 +112,7 @@ class CategoryFilterViewModel : ViewModel() {
         filterByName(editable.toString())
     }
 
-    private class CategoryExceptionLogger : ExceptionHandlerElement(CoroutineExceptionHandler.Key),
+    private class CategoryExceptionLogger : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()

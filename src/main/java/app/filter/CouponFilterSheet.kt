@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import offers.OffersViewModel
+import offers.CHEGOffersViewModel
 import unnamed.CouponAdapter
 import unnamed.CouponClickListener
 import unnamed.CouponTypeBottomSheetBinding
@@ -15,7 +15,7 @@ import unnamed.LayoutRes2
 import unnamed.WindowUtils
 
 /**
- * Bottom sheet that edits the couponFilters of the parent fragment's OffersViewModel.
+ * Bottom sheet that edits the couponFilters of the parent fragment's CHEGOffersViewModel.
  */
 class CouponFilterSheet() : BottomSheetDialogFragment() {
 
@@ -30,7 +30,7 @@ class CouponFilterSheet() : BottomSheetDialogFragment() {
 
     private lateinit var binding : CouponTypeBottomSheetBinding
     private lateinit var couponAdapter: CouponAdapter
-    private lateinit var viewModel: OffersViewModel
+    private lateinit var viewModel: CHEGOffersViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,7 +40,7 @@ class CouponFilterSheet() : BottomSheetDialogFragment() {
         // Scoped to the parent fragment so its OffersViewModel is shared. Throws
         // IllegalStateException unless shown as a child fragment.
         viewModel = ViewModelProvider(requireParentFragment()).get(
-            OffersViewModel::class.java
+            CHEGOffersViewModel::class.java
         )
 
         binding = DataBindingUtil.inflate(
@@ -90,7 +90,7 @@ class CouponFilterSheet() : BottomSheetDialogFragment() {
         super.onStart()
         // The window exists only once the dialog is created, hence styling in onStart.
         dialog?.window?.let {
-            WindowUtils.applyWindowStyle(it, activity)
+            WindowUtils.setupWindow(it, activity)
         }
     }
 }

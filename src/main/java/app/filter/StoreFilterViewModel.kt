@@ -11,10 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
-import unnamed.ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.LocalDatabaseHelper
-import unnamed.Response2
-import unnamed.StoreComparator
+import retrofit2.Response as Response2
 import unnamed.StoreFilter
 import unnamed.StoreRepository
 
@@ -77,7 +76,7 @@ class StoreFilterViewModel : ViewModel() {
                     if (tempResponse.isSuccessful) {
                         handleResponse(tempResponse);
                     } else {
-                        handleError("Error : ${tempResponse.message} ");
+                        handleError("Error : ${tempResponse.message()} ");
                     }
                 }
             } catch (e: Exception) {
@@ -88,14 +87,14 @@ class StoreFilterViewModel : ViewModel() {
     }
 
     private fun handleResponse(tempResponse: Response2<ArrayList<StoreFilter>>) {
-        if (tempResponse.code == 200) {
-            tempResponse.data?.let { data ->
+        if (tempResponse.code() == 200) {
+            tempResponse.body()?.let { data ->
                 data.forEach { storeFilter ->
                     storeFilter.isChecked = false
                 }
                 // Only this first list is sorted. allStores keeps the response order, so
                 // filterByName results follow that order.
-                stores.value = data.sortedWith(StoreComparator())
+                stores.value = data.sortedBy { it.siteName }
                 allStores.addAll(data)
             }
         } else {
@@ -109,7 +108,7 @@ class StoreFilterViewModel : ViewModel() {
         Log.i("ERR", msg)
     }
 
-    private class StoreExceptionLogger : ExceptionHandlerElement(CoroutineExceptionHandler.Key),
+    private class StoreExceptionLogger : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()

@@ -37,7 +37,7 @@ import app.network.utils.showView
 import app.network.utils.toggleKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-// FEATURE-PASS: import offers.CheggOffersFragment
+import offers.CheggOffersFragment
 import app.search.list.SearchListFragment
 import unnamed.ChegEvent as AnalyticsEvent
 import unnamed.CategoryClickHandler
@@ -536,16 +536,16 @@ class CHEGSearchFragment : Fragment() {
                                     val storeId = listCHEGStore.firstOrNull {
                                         eachStore -> eachStore.storeName.equals(searchQueryMain, ignoreCase = true)
                                     }!!.storeId
-                                    // FEATURE-PASS: val ft = fragmentManager?.beginTransaction()
-                                    // FEATURE-PASS: ft?.apply {
-                                    // FEATURE-PASS:     replace(
-                                    // FEATURE-PASS:         R.id.parentContainer,
-                                    // FEATURE-PASS:         CheggOffersFragment.newInstance(it, storeId, "store", "", true, 0),
-                                    // FEATURE-PASS:         CheggOffersFragment::class.simpleName
-                                    // FEATURE-PASS:     )
-                                    // FEATURE-PASS:     addFragmentToBackStack(CheggOffersFragment::class.java, this)
-                                    // FEATURE-PASS:     commit()
-                                    // FEATURE-PASS: }
+                                    val ft = fragmentManager?.beginTransaction()
+                                    ft?.apply {
+                                        replace(
+                                            R.id.parentContainer,
+                                            CheggOffersFragment.newInstance(it, storeId, "store", "", true, 0),
+                                            CheggOffersFragment::class.simpleName
+                                        )
+                                        addFragmentToBackStack(CheggOffersFragment::class.java, this)
+                                        commit()
+                                    }
                                 }
                         }
                     }

@@ -19,7 +19,7 @@ import app.bestdeal.BestDealFragment
 import app.network.utils.hideView
 import app.network.utils.showComparePage
 import app.network.utils.showView
-import app.network.utils.toInt
+import app.network.utils.booleanToInt
 import app.product.ProductInsertViewModel
 import com.bumptech.glide.Glide
 import com.renvalio.compare.CHEGLandingActivity
@@ -28,14 +28,15 @@ import com.renvalio.compare.R
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
-import unnamed.ClickRequest
-import unnamed.FavouriteResponse
+import unnamed.ChegEvent
+import unnamed.ProductInfoRequest
+import unnamed.FavouriteStoreResponse
+import retrofit2.Response
 import unnamed.FeatureFlags
 import unnamed.FragmentUtils
 import unnamed.GiftCardBuyNowFragment
-import unnamed.GiftCardClickListener
-import unnamed.GiftCardStoreAdapter
+import unnamed.GiftCardClickHandler
+import unnamed.SearchGiftcardAdapter
 import unnamed.SessionStore
 import unnamed.SpacingDecoration
 import unnamed.StoreOfferViewModelFactory
@@ -59,7 +60,7 @@ class StoreOffersFragment : Fragment() {
     private lateinit var chegProductInfoViewModel: ProductInsertViewModel
     private lateinit var tripId: String
     private val sessionManager: SessionStore = SessionStore(RenvalioApplication.applicationContext())
-    private lateinit var giftCardStoreAdapter: GiftCardStoreAdapter
+    private lateinit var giftCardStoreAdapter: SearchGiftcardAdapter
     private lateinit var giftCardList: ArrayList<GiftCard>
     private var offersRequested: Boolean = false
 
@@ -70,7 +71,7 @@ class StoreOffersFragment : Fragment() {
             val store: CHEGStore? = it.getParcelable("store")
             if (store != null) {
                 this.store = store
-                siteId = store.siteId
+                siteId = store.storeId
             }
 
             it.getString("page_type")
@@ -105,7 +106,7 @@ class StoreOffersFragment : Fragment() {
         chegLandingActivity = activity as CHEGLandingActivity
         // The content stays hidden until bindStore runs with a known store.
         binding.contentLayout.setVisibility(View.GONE)
-        hideView(binding.giftCard)
+        binding.giftCard.hideView()
         // This must come after the view model is created, because the gift card observer is
         // attached to it.
         setupGiftCardList()
@@ -166,10 +167,10 @@ class StoreOffersFragment : Fragment() {
 
     private fun bindStore() {
         binding.contentLayout.setVisibility(View.VISIBLE)
-        binding.storeTitle.text = store?.name
+        binding.storeTitle.text = store?.storeName
 
-        if (!store?.offerTitle.isNullOrEmpty()) {
-            binding.offerTitle.text = store?.offerTitle
+        if (!store?.reward.isNullOrEmpty()) {
+            binding.offerTitle.text = store?.reward
             binding.offerLayout.setVisibility(View.VISIBLE)
         } else {
             binding.offerLayout.setVisibility(View.GONE)
@@ -178,10 +179,10 @@ class StoreOffersFragment : Fragment() {
 
         applyThemeColor()
 
-        if (!store?.imageUrl
+        if (!store?.logo
                 .isNullOrEmpty())
             Glide.with(this)
-                .load(store?.imageUrl)
+                .load(store?.logo)
                 .into(binding.storeLogo)
 
         chegLandingActivity.disableSearch()
@@ -196,7 +197,7 @@ class StoreOffersFragment : Fragment() {
             return
 
         // If no name matches, the content layout stays hidden.
-        store = storeList.firstOrNull { it.name.equals(storeName) }
+        store = storeList.firstOrNull { it.storeName.equals(storeName) }
         if (store == null)
             return
 
@@ -207,7 +208,7 @@ class StoreOffersFragment : Fragment() {
         tripId = RenvalioUtils.getDeviceUuid()
         val bankIdKey = "bankid"
         val bankId = "CANARA"
-        var redirectTrack = store?.redirectUrl
+        var redirectTrack = store?.storeUrl
         // Every occurrence of each placeholder is replaced. For example, "t=uuidcheg&b=bankid"
         // becomes "t=<trip id>&b=CANARA".
         redirectTrack = redirectTrack?.replace("uuidcheg", tripId)
@@ -234,7 +235,7 @@ class StoreOffersFragment : Fragment() {
             tripId,
             null,
             null,
-            store?.offerTitle
+            store?.reward
         )
     }
 
@@ -246,7 +247,7 @@ class StoreOffersFragment : Fragment() {
             giftCardList.clear()
             giftCardList.addAll(list)
             giftCardStoreAdapter.notifyDataSetChanged()
-            showView(binding.giftCard)
+            binding.giftCard.showView()
         }
     }
 
@@ -254,7 +255,7 @@ class StoreOffersFragment : Fragment() {
         tripId = RenvalioUtils.getDeviceUuid()
         val bankIdKey = "bankid"
         val bankId = "CANARA"
-        var redirectTrack = store?.redirectUrl
+        var redirectTrack = store?.storeUrl
         redirectTrack = redirectTrack?.replace("uuidcheg", tripId)
         redirectTrack = redirectTrack?.replace(bankIdKey, bankId)
         requestProductInfo(store, tripId, redirectTrack)
@@ -263,9 +264,9 @@ class StoreOffersFragment : Fragment() {
             R.id.parentContainer,
             fragmentManager,
             redirectTrack,
-            store?.offerTitle,
-            store?.siteId.toString(),
-            store?.imageUrl,
+            store?.reward,
+            store?.storeId.toString(),
+            store?.logo,
             true,
             false,
             false,
@@ -277,16 +278,16 @@ class StoreOffersFragment : Fragment() {
             tripId,
             null,
             null,
-            store?.offerTitle
+            store?.reward
         )
         Analytics.trackEvent(
-            AnalyticsEvent(
-                eventName = Analytics.EventName.EVENT_NAME_CLICK.type,
-                pageType = Analytics.ScreenType.STORE_OFFER_PAGE.page,
-                targetPageName = Analytics.PageType.OFFER_TITLE.page,
-                storeId = store?.siteId.toString(),
-                timeStamp = RenvalioUtils.getCurrentTimestampMillis()
-            )
+            ChegEvent(
+                    store?.storeId.toString(),
+                    Analytics.ScreenType.STORE_OFFER_PAGE.page,
+                    RenvalioUtils.getCurrentTimestampMillis(),
+                    Analytics.EventName.EVENT_NAME_CLICK.type,
+                    Analytics.PageType.OFFER_TITLE.page
+                )
         )
     }
 
@@ -296,9 +297,9 @@ class StoreOffersFragment : Fragment() {
         // flipped only afterwards, and the icon is recoloured to match.
         if (it && !offersRequested) {
             viewModelCHEG.setFavouriteStore(
-                store?.siteId,
-                store?.name,
-                store?.isFavourite?.toInt()
+                store?.storeId,
+                store?.storeName,
+                store?.isFavourite?.booleanToInt()
             )
             store?.isFavourite = !store?.isFavourite!!
             applyThemeColor()
@@ -308,7 +309,7 @@ class StoreOffersFragment : Fragment() {
         }
     }
 
-    private fun onLoadingChanged(response: FavouriteResponse) {
+    private fun onLoadingChanged(response: Response<FavouriteStoreResponse>) {
         // Any favourite response clears the flag, so the next loading signal can toggle again.
         offersRequested = false
     }
@@ -316,14 +317,14 @@ class StoreOffersFragment : Fragment() {
     private fun requestProductInfo(store: CHEGStore?, tripId: String, redirectUrl: String?) {
         // The unnamed fields are fixed values; only the store, redirect, trip id, token, user id
         // and offer title vary per click.
-        val clickRequest = ClickRequest(
-            store?.name, store?.siteId, "",
+        val clickRequest = ProductInfoRequest(
+            store?.storeName, store?.storeId, "",
             "", redirectUrl, 0,
             "0", "", "CANARA", "Android",
             "Chrome", 0, "", tripId,
             RenvalioApplication.appToken,
-            sessionManager.getUserId(), "store",
-            null, this.store?.offerTitle
+            sessionManager.userId, "store",
+            null, this.store?.reward
         )
         chegProductInfoViewModel.insertProduct(clickRequest)
     }
@@ -345,15 +346,15 @@ class StoreOffersFragment : Fragment() {
 
     private fun setupGiftCardList() {
         giftCardList = ArrayList()
-        giftCardStoreAdapter = GiftCardStoreAdapter(GiftCardClickListener { giftCard ->
+        giftCardStoreAdapter = SearchGiftcardAdapter(GiftCardClickHandler { giftCard ->
             openGiftCardDetail(giftCard)
             Analytics.trackEvent(
-                AnalyticsEvent(
-                    eventName = Analytics.EventName.EVENT_NAME_CLICK.type,
-                    pageType = Analytics.ScreenType.STORE_OFFER_PAGE.page,
-                    targetPageName = Analytics.PageType.GIFTCARD.page,
-                    storeId = giftCard.productId.toString(),
-                    timeStamp = RenvalioUtils.getCurrentTimestampMillis()
+                ChegEvent(
+                    giftCard.productId.toString(),
+                    Analytics.ScreenType.STORE_OFFER_PAGE.page,
+                    RenvalioUtils.getCurrentTimestampMillis(),
+                    Analytics.EventName.EVENT_NAME_CLICK.type,
+                    Analytics.PageType.GIFTCARD.page
                 )
             )
         })

@@ -94,6 +94,20 @@ public final class CHEGCategory {
         return this.priority;
     }
 
+    /** The name the category filter (CategoryFilterViewModel) shows and searches. */
+    public final String getName() {
+        return this.categoryName;
+    }
+
+    /** The category filter's check mark; none is unchecked. */
+    public final boolean isChecked() {
+        return Boolean.TRUE.equals(this.isSelected);
+    }
+
+    public final void setChecked(boolean isChecked) {
+        this.isSelected = isChecked;
+    }
+
     /** The user's favourite mark (the category list's heart); none is no favourite. */
     public final boolean isFavourite() {
         return Boolean.TRUE.equals(this.isFavourite);

@@ -93,6 +93,17 @@ public final class CHEGStore implements Parcelable {
 
     public final String getBrowserType() { return this.browserType; }
     public final String getCustomUrl() { return this.customUrl; }
+    // cfeat-offers: what the store page hands to the compare page (its promo code, provider name and months)
+    @SerializedName("category")
+    private String category;
+    @SerializedName("description")
+    private String description;
+    @SerializedName("referenceId")
+    private Long referenceId;
+
+    public final String getCategory() { return this.category; }
+    public final String getDescription() { return this.description; }
+    public final Long getReferenceId() { return this.referenceId; }
 
     @Override
     public int describeContents() {
