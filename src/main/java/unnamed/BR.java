@@ -95,4 +95,7 @@ public final class BR {
     public static final int emptyResult = 90;
     // cfeat-search: the trending sub-category row's click handler (TrendingCategoriesBinding; not in the module's table)
     public static final int clickHandler = 70;
+    // cfeat-offers: a discount filter row's variables (DiscountFilterItemBinding; not in the module's table)
+    public static final int callback = 72;
+    public static final int discountFilter = 71;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.renvalio.compare.network.model.offers.CHEGDiscountFilter;
 
-/** A discount filter's tap in a discount filter list (DiscountFilterItemBinding). */
+/** A discount filter row's tap (DiscountFilterItemBinding). */
 public interface FilterSelectionCallback {
     void onFilterSelected(CHEGDiscountFilter filter);
 }

@@ -191,4 +191,5 @@ public final class LayoutRes2 {
     // cfeat-search: the trending screen's rows
     public static final int item_cheg_trending_category_product = R.layout.item_cheg_trending_category_product;
     public static final int item_cheg_trending_sub_category = R.layout.item_cheg_trending_sub_category;
+    // cfeat-offers
 }

@@ -132,6 +132,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_send_gc_bottom_sheet, 197);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_terms_of_use, 198);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_brands_card_bottom_sheet, 199);
+            // cfeat-offers
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers, 200);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_offers, 201);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_coupon_type_bottom_sheet, 202);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_price_filter_dialog, 203);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_offer_discount, 204);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_coupon_type_filter, 205);
         }
 
         @Override
@@ -235,6 +242,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 197: return new unnamed.SendGiftCardBinding(component, view);
                 case 198: return new unnamed.FragmentChegTermsOfUseBinding(component, view);
                 case 199: return new unnamed.RaltaRiaBinding(component, view);
+                // cfeat-offers
+                case 200: return new unnamed.CheggOffersBinding(component, view);
+                case 201: return new unnamed.StoreOffersBinding(component, view);
+                case 202: return new unnamed.CouponTypeBottomSheetBinding(component, view);
+                case 203: return new unnamed.OfferPriceFilterDialogBinding(component, view);
+                case 204: return new unnamed.DiscountFilterItemBinding(component, view);
+                case 205: return new unnamed.ItemChegCouponTypeFilterBinding(component, view);
                 default: return null;
             }
         }
