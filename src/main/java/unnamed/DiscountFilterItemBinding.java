@@ -14,7 +14,7 @@ import com.renvalio.compare.network.model.offers.CHEGDiscountFilter;
  * Binds one CHEGDiscountFilter item: its filter name goes to titleText, and a tap on itemLayout
  * passes the filter to a FilterSelectionCallback.
  */
-public class DiscountFilterItemBinding extends DiscountFilterBindingBase implements ClickListenerImpl.ClickCallback {
+public class DiscountFilterItemBinding extends DiscountFilterBindingBase implements ClickHandler.BindingClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class DiscountFilterItemBinding extends DiscountFilterBindingBase impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListenerImpl(this, 1);
+        mCallback3 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
