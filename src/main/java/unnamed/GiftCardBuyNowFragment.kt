@@ -40,7 +40,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
 import app.giftcard.GiftCardPreviewViewModel
-// FEATURE-PASS: import app.giftcard.VoucherPickerDialog
+import app.giftcard.VoucherPickerDialog
 import java.util.Locale
 import kotlin.math.floor
 import kotlin.math.max
@@ -227,8 +227,8 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v == binding.couponWrapper) {
-            // FEATURE-PASS: val voucherPickerDialog = VoucherPickerDialog()
-            // FEATURE-PASS: voucherPickerDialog.show(childFragmentManager, voucherPickerDialog.tag)
+            val voucherPickerDialog = VoucherPickerDialog()
+            voucherPickerDialog.show(childFragmentManager, voucherPickerDialog.tag)
         }
 
         if (v == binding.removeVoucher) {
@@ -360,8 +360,8 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             val transaction = parentManager?.beginTransaction()
             // The fragment is tagged with this class's name, so a later popBackStack by that name
             // finds it.
-            // FEATURE-PASS: transaction?.replace(R.id.parentContainer, GiftCardOrderFragment.newInstance(transactionId, it.giftCardInfo),
-                // FEATURE-PASS: GiftCardBuyNowFragment::class.simpleName)
+            transaction?.replace(R.id.parentContainer, GiftCardOrderFragment.newInstance(transactionId, it.giftCardInfo),
+                GiftCardBuyNowFragment::class.simpleName)
             if (transaction != null) FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, transaction)
             transaction?.commit()
         } else {
@@ -552,9 +552,9 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         if (status) {
             navigateBack()
             viewModel.showLoading()
-            // FEATURE-PASS: val giftCardOrderFragment = GiftCardOrderFragment.newInstance(transactionId, null)
+            val giftCardOrderFragment = GiftCardOrderFragment.newInstance(transactionId, null)
             val transaction = parentManager?.beginTransaction()
-            // FEATURE-PASS: transaction?.replace(R.id.parentContainer, giftCardOrderFragment, GiftCardBuyNowFragment::class.simpleName)
+            transaction?.replace(R.id.parentContainer, giftCardOrderFragment, GiftCardBuyNowFragment::class.simpleName)
             if (transaction != null) FragmentUtils.addToBackStack(GiftCardBuyNowFragment::class.java, transaction)
             transaction?.commit()
         } else {

@@ -176,9 +176,9 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
         }
         if (v == binding.addToSite) {
             // Stores arrive asynchronously and are handled in onStoresLoaded.
-            viewModelCHEG.storesLive.observe(viewLifecycleOwner) { chegStore: List<CHEGStore> ->
+            viewModelCHEG.storesLive.observe(viewLifecycleOwner) { chegStore: List<CHEGStore>? ->
                 this.onStoresLoaded(
-                    chegStore
+                    chegStore.orEmpty()
                 )
             }
             viewModelCHEG.fetchStoreDetail(giftCardOrder?.siteid)

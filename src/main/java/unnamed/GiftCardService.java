@@ -15,13 +15,13 @@ public interface GiftCardService {
     @retrofit2.http.GET("GiftCard/GetTermsConditions")
     Object getTermsConditions(@retrofit2.http.Query("id") int id, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.CHEGGiftCardDescription>>> continuation);
     @retrofit2.http.GET("GiftCard/ValidateCoupon")
-    Object validateCoupon(@retrofit2.http.Query("code") String code, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<RewardItem>>> continuation);
+    Object validateCoupon(@retrofit2.http.Query("code") String code, kotlin.coroutines.Continuation<? super retrofit2.Response<com.renvalio.compare.network.model.scratchcard.CHEGVoucher>> continuation);
     @retrofit2.http.POST("GiftCard/SendEmail")
     Object sendEmail(@retrofit2.http.Body FavouriteStoreRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<GcNotifyResult>> continuation);
     @retrofit2.http.POST("GiftCard/SendGiftCards")
     Object sendGiftCards(@retrofit2.http.Body FavouriteStoreRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse>> continuation);
     @retrofit2.http.POST("GiftCard/PaymentDetails")
-    Object paymentDetails(@retrofit2.http.Body PaymentRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<com.renvalio.compare.network.model.scratchcard.CHEGVoucher>> continuation);
+    Object paymentDetails(@retrofit2.http.Body PaymentRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse>> continuation);
     @retrofit2.http.POST("GiftCard/UpdateEmail")
     Object updateEmail(@retrofit2.http.Body FavouriteStoreRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<GcNotifyResult>> continuation);
     @retrofit2.http.GET("GiftCard/GetVouchers")

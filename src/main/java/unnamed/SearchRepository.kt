@@ -49,11 +49,11 @@ class GiftCardRepository {
     suspend fun getOrderId(request: ChegOrderRequest): unnamed.Response<OrderResponse> = unnamed.Response.of(gifts.createOrder(request))
     suspend fun getTermsConditions(id: Int): unnamed.Response<List<com.renvalio.compare.network.model.giftcard.CHEGGiftCardDescription>> =
         unnamed.Response.of(gifts.getTermsConditions(id))
-    suspend fun isValidCoupon(code: String): unnamed.Response<List<RewardItem>> = unnamed.Response.of(gifts.validateCoupon(code))
+    suspend fun isValidCoupon(code: String): unnamed.Response<com.renvalio.compare.network.model.scratchcard.CHEGVoucher> = unnamed.Response.of(gifts.validateCoupon(code))
     suspend fun sendEmail(request: FavouriteStoreRequest): unnamed.Response<GcNotifyResult> = unnamed.Response.of(gifts.sendEmail(request))
     suspend fun sendGiftCards(request: FavouriteStoreRequest): unnamed.Response<com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse> =
         unnamed.Response.of(gifts.sendGiftCards(request))
-    suspend fun sendPaymentDetails(request: PaymentRequest): unnamed.Response<com.renvalio.compare.network.model.scratchcard.CHEGVoucher> =
+    suspend fun sendPaymentDetails(request: PaymentRequest): unnamed.Response<com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse> =
         unnamed.Response.of(gifts.paymentDetails(request))
     suspend fun updateEmail(request: FavouriteStoreRequest): unnamed.Response<GcNotifyResult> = unnamed.Response.of(gifts.updateEmail(request))
     // cmore-gift: a page of the categories on sale; the categories whose cards match a key

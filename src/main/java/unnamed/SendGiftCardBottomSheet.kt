@@ -90,7 +90,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
     private fun observeResponse() {
         viewModelCHEG.scratchCardDataLive
             .observe(viewLifecycleOwner) {
-                onSendResult(it)
+                it?.let { result -> onSendResult(result) }
             }
     }
 

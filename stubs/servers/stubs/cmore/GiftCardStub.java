@@ -34,6 +34,8 @@ public final class GiftCardStub {
     public static final Map<String, JsonObject> ORDERS = new LinkedHashMap<>();
     /** The notify-me addresses the app sent (decrypted). */
     public static final List<JsonObject> NOTIFY = new ArrayList<>();
+    /** The gift cards the app sent or saved to an address (decrypted). */
+    public static final List<JsonObject> SENT = new ArrayList<>();
 
     /** Categories a page of the gift-card list. */
     private static final int PAGE = 10;
@@ -82,15 +84,24 @@ public final class GiftCardStub {
                 return vouchers == null ? "[]" : vouchers.toString();
             }
             case "GiftCard/ValidateCoupon": {
-                JsonElement worth = data.getAsJsonObject("coupons").get(CmoreServer.query(ex, "code"));
-                if (worth == null) {
-                    return "[]";
+                // the voucher of that code, with its worth; a code that is no voucher is refused
+                for (java.util.Map.Entry<String, JsonElement> user : data.getAsJsonObject("vouchers").entrySet()) {
+                    for (JsonElement voucher : user.getValue().getAsJsonArray()) {
+                        if (voucher.getAsJsonObject().get("voucherCode").getAsString().equals(CmoreServer.query(ex, "code"))) {
+                            return voucher.toString();
+                        }
+                    }
                 }
-                JsonObject item = new JsonObject();
-                item.add("balance", worth);
-                JsonArray list = new JsonArray();
-                list.add(item);
-                return list.toString();
+                return "!{\"message\":\"invalid coupon\"}";
+            }
+            case "GiftCard/SendEmail": {
+                JsonObject info = CmoreServer.decrypt(body);
+                String email = info.has("RecipientEmailId") ? info.get("RecipientEmailId").getAsString().trim() : "";
+                if (!EMAIL.matcher(email).matches()) {
+                    return "!{\"message\":\"invalid e-mail\",\"isDone\":false}";
+                }
+                SENT.add(info);
+                return "{\"message\":\"The gift card is on its way\",\"isDone\":true}";
             }
             case "GiftCard/CreateOrder":
                 return createOrder(body, ex.getLocalAddress().getPort());
@@ -178,6 +189,10 @@ public final class GiftCardStub {
         order.addProperty("amount", (int) amount);
         order.addProperty("payable", request.has("PayableAmount") ? request.get("PayableAmount").getAsDouble() : amount);
         order.addProperty("status", "unpaid");
+        order.addProperty("siteName", card.get("siteName").getAsString());
+        order.addProperty("siteid", card.get("siteId").getAsString());
+        order.addProperty("logo", card.get("logo").getAsString());
+        order.addProperty("bgColour", card.get("bgColour").getAsString());
         ORDERS.put(id, order);
         answer.addProperty("orderID", id);
         answer.addProperty("status", "Success");
@@ -186,9 +201,15 @@ public final class GiftCardStub {
         return answer.toString();
     }
 
-    /** A test's own call: the order is paid. */
+    /** A test's own call: the order is paid, and its gift card is issued (a number and PIN made from the order). */
     public static synchronized void setPaid(String orderId) {
-        ORDERS.get(orderId).addProperty("status", "paid");
+        JsonObject order = ORDERS.get(orderId);
+        int n = Integer.parseInt(orderId.replaceAll("\\D", ""));
+        order.addProperty("status", "paid");
+        order.addProperty("cardNumber", String.format("6001 %04d %04d", n, (n * 7919) % 10000));
+        order.addProperty("cardPin", String.format("%04d", (n * 31) % 10000));
+        order.addProperty("GCSuccessTitle", "Your gift card is ready");
+        order.addProperty("GCSuccessBody", "Order " + orderId + " is paid");
     }
 
     /** The payment gateway: /pay/ORDER leads on to .../success or .../failure; those pages say what happened. */

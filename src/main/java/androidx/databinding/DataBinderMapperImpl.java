@@ -133,6 +133,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_send_gc_bottom_sheet, 197);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_terms_of_use, 198);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_brands_card_bottom_sheet, 199);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_save_gc_bottom_sheet, 240);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_voucher, 241);
+            LAYOUTS.put(unnamed.R.layout.cheg_terms_of_use_item, 242);
         }
 
         @Override
@@ -236,6 +239,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 197: return new unnamed.SendGiftCardBinding(component, view);
                 case 198: return new unnamed.FragmentChegTermsOfUseBinding(component, view);
                 case 199: return new unnamed.RaltaRiaBinding(component, view);
+                case 240: return new unnamed.FragmentChegSaveGcBottomSheetBinding(component, view);
+                case 241: return new unnamed.VoucherItemBindingImpl(component, view);
+                case 242: return new unnamed.ChegTermsOfUseItemBinding(component, view);
                 default: return null;
             }
         }

@@ -1,5 +1,7 @@
 package app.giftcard
 
+import unnamed.SaveGcBottomSheet
+
 /**
  * Typing any text clears the input error; empty text leaves the current error in place.
  */

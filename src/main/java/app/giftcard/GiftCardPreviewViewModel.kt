@@ -255,11 +255,11 @@ class GiftCardPreviewViewModel : ViewModel() {
         }
     }
 
-    fun fetchStoreDetail(storeId:String)
+    fun fetchStoreDetail(storeId:String?)
     {
         launchIO{
             try {
-                val response=storeRepo.getStoreDetailById(storeId)
+                val response=storeRepo.getStoreDetailById(storeId.orEmpty())
                 withContext(Dispatchers.Main)
                 {
                     this@GiftCardPreviewViewModel.onStoresLoaded(response)
@@ -280,7 +280,7 @@ class GiftCardPreviewViewModel : ViewModel() {
                 val response=giftCardRepo.getTermsConditions(id)
                 withContext(Dispatchers.Main)
                 {
-                    this@GiftCardPreviewViewModel.onDescriptionsLoaded(response)
+                    TermsConditionsSuccessLambda(this@GiftCardPreviewViewModel, response)()
                 }
                 return@launchIO
             } catch (exception: IOException) {
@@ -315,14 +315,13 @@ class GiftCardPreviewViewModel : ViewModel() {
                 val response=giftCardRepo.isValidCoupon(code)
                 withContext(Dispatchers.Main + coroutineScopeContext)
                 {
-                    // The coupon check result is published as the balance.
-                    this@GiftCardPreviewViewModel.onBalanceLoaded(response)
+                    CouponValidationResultLambda(this@GiftCardPreviewViewModel, response)()
                 }
                 return@launchIO
             } catch (exception: IOException) {
-                withContext(Dispatchers.Main) { errorVisible.value=true }
+                withContext(Dispatchers.Main) { CouponValidationFailureLambda(this@GiftCardPreviewViewModel)() }
             } catch (exception: Exception) {
-                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+                withContext(Dispatchers.Main) { CouponValidationErrorLambda(exception, this@GiftCardPreviewViewModel)() }
             }
         }
     }
@@ -389,14 +388,13 @@ class GiftCardPreviewViewModel : ViewModel() {
                 val response=giftCardRepo.sendPaymentDetails(chegPaymentRequest)
                 withContext(Dispatchers.Main + coroutineScopeContext)
                 {
-                    // The payment response is published as the selected voucher list.
-                    this@GiftCardPreviewViewModel.onVoucherSelected(response)
+                    PaymentDetailsResultLambda(this@GiftCardPreviewViewModel, response)()
                 }
                 return@launchIO
             } catch (exception: IOException) {
-                withContext(Dispatchers.Main) { errorVisible.value=true }
+                withContext(Dispatchers.Main) { PaymentDetailsFailureLambda(this@GiftCardPreviewViewModel)() }
             } catch (exception: Exception) {
-                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+                withContext(Dispatchers.Main) { PaymentDetailsErrorLambda(exception, this@GiftCardPreviewViewModel)() }
             }
         }
     }
@@ -414,18 +412,18 @@ class GiftCardPreviewViewModel : ViewModel() {
                 val response=giftCardRepo.updateEmail(sendGiftCardRequest)
                 withContext(Dispatchers.Main)
                 {
-                    this@GiftCardPreviewViewModel.onRequestFailed(response)
+                    UpdateEmailSuccessHandler(this@GiftCardPreviewViewModel, response).run()
                 }
                 return@launchIO
             } catch (exception: IOException) {
-                withContext(Dispatchers.Main) { errorVisible.value=true }
+                withContext(Dispatchers.Main) { UpdateEmailErrorHandler(this@GiftCardPreviewViewModel).run() }
             } catch (exception: Exception) {
-                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+                withContext(Dispatchers.Main) { UpdateEmailExceptionHandler(exception, this@GiftCardPreviewViewModel).run() }
             }
         }
     }
 
-    private fun onDescriptionsLoaded(response: Response2<List<CHEGGiftCardDescription>>) {
+    fun onDescriptionsLoaded(response: Response2<List<CHEGGiftCardDescription>>) {
         if(response.code==200)
         {
             response.data.also {
@@ -443,7 +441,7 @@ class GiftCardPreviewViewModel : ViewModel() {
         }
     }
 
-    private fun onRequestFailed(response: Response2<*>) {
+    fun onRequestFailed(response: Response2<*>) {
         if(response.code!=200)
         {
             errorVisible.value=true
@@ -506,12 +504,12 @@ class GiftCardPreviewViewModel : ViewModel() {
             stores.value=null
         }
     }
-    private fun onScratchCardsLoaded(response:Response2<GcNotifyResult>) {
+    fun onScratchCardsLoaded(response:Response2<GcNotifyResult>) {
         // The status code is not checked, so whatever data arrives is published, null included.
         scratchCardData.value=response.data
     }
 
-    private fun onVoucherSelected(response:Response2<CHEGVoucher>) {
+    fun onVoucherSelected(response:Response2<CHEGVoucher>) {
         // Observers always receive a list holding zero or one voucher, never null.
         val vouchers: MutableList<CHEGVoucher> = mutableListOf()
         val voucher=response.data
@@ -529,7 +527,7 @@ class GiftCardPreviewViewModel : ViewModel() {
         errorVisible.value=true
     }
 
-    private fun onErrorLogged(s:String) {
+    fun onErrorLogged(s:String) {
         // Logged under the tag "ERR" before the gift card list is cleared.
         Log.i("ERR",s)
         errorVisible.value=true

@@ -80,8 +80,8 @@ class VoucherPickerDialog : BottomSheetDialogFragment() {
         chegVoucherList = ArrayList()
         viewModelCHEG.vouchersLive.observe(
             viewLifecycleOwner
-        ) { vouchersData: List<CHEGVoucher> ->
-            observeVouchers(vouchersData)
+        ) { vouchersData: List<CHEGVoucher>? ->
+            observeVouchers(vouchersData.orEmpty())
         }
         // A voucher without a code is not validated, but the sheet is dismissed either way;
         // allowing state loss avoids an exception when clicked after state is saved.

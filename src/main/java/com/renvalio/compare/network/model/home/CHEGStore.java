@@ -93,6 +93,9 @@ public final class CHEGStore implements Parcelable {
 
     public final String getBrowserType() { return this.browserType; }
     public final String getCustomUrl() { return this.customUrl; }
+    // cmore-gift: the store's link and logo under the names the gift-card order screen reads
+    public final String getRedirectUrl() { return this.storeUrl; }
+    public final String getStoreLogo() { return this.logo; }
 
     @Override
     public int describeContents() {

@@ -1,0 +1,95 @@
+package cmore.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.google.gson.JsonObject;
+
+import stubs.cmore.GiftCardStub;
+
+/**
+ * A paid gift-card order leads to the order screen (the card's number and PIN), whose sheets send the card and show
+ * the site's terms of use; on the buy screen a voucher picked from the picker lowers the price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftCardOrderTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        stubs.Servers.startAll();
+    }
+
+    @Before
+    public void clear() {
+        GiftCardStub.ORDERS.clear();
+        GiftCardStub.SENT.clear();
+    }
+
+    /** The test's own payment: the first order created is paid as soon as it exists. */
+    private static Thread payer() {
+        Thread t = new Thread(() -> {
+            try {
+                while (true) {
+                    synchronized (GiftCardStub.class) {
+                        if (!GiftCardStub.ORDERS.isEmpty()) {
+                            GiftCardStub.setPaid(GiftCardStub.ORDERS.keySet().iterator().next());
+                            return;
+                        }
+                    }
+                    Thread.sleep(10);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return t;
+    }
+
+    @Test
+    public void paidOrderShowsTheCardAndSendsIt() throws Exception {
+        Thread payer = payer();
+        String out = MyGiftCardsTest.play("cmore landing", "cmore wait 1500", "gift buy 41", "cmore wait 2000",
+                "tap checkout", "cmore wait 2000", "gift pay", "cmore wait 6500", "cmore wait 3000", "screen order",
+                "tap howToUse", "cmore wait 1500", "screen terms", "tap iconImage", "cmore wait 500",
+                "tap share", "cmore wait 1000", "type name Asha", "type email asha@example.org", "type sendRName Ravi",
+                "type sendREmail ravi@example", "type sendRPhone 9000000003", "tap sendButton", "cmore wait 1500",
+                "screen send-refused",
+                "type sendREmail ravi@example.org", "tap sendButton", "cmore wait 1500");
+        payer.interrupt();
+        String order = out.substring(out.indexOf("> screen order"), out.indexOf("> tap howToUse"));
+        assertTrue(order, order.contains("cardNumber: 6001 1001"));
+        assertTrue(order, order.contains("congratsTv: Your gift card is ready"));
+        assertFalse(order, order.contains("failTitle"));
+        String refused = out.substring(out.indexOf("> screen send-refused"));
+        assertTrue(refused, refused.contains("Please enter a valid email"));
+        assertEquals(1, GiftCardStub.SENT.size());
+        JsonObject sent = GiftCardStub.SENT.get(0);
+        assertEquals("ravi@example.org", sent.get("RecipientEmailId").getAsString());
+        assertEquals("REF-GC-1001", sent.get("refno").getAsString());
+        String terms = out.substring(out.indexOf("> screen terms"), out.indexOf("> tap iconImage"));
+        assertTrue(terms, terms.contains("Valid on the website only."));
+    }
+
+    @Test
+    public void voucherFromThePickerLowersThePrice() throws Exception {
+        String out = MyGiftCardsTest.play(Files.readAllLines(Paths.get("scripts/cmore-gift-voucher.txt")).toArray(new String[0]));
+        String picker = out.substring(out.indexOf("> screen cmore-gift-voucher-picker"), out.indexOf("> tap \"GIFT50\""));
+        assertTrue(picker, picker.contains("Rs 50 off any gift card"));
+        assertFalse(picker, picker.contains("OLD10"));
+        String after = out.substring(out.indexOf("> screen cmore-gift-voucher-applied"));
+        assertTrue(after, after.contains("payableAmountTop: ₹425"));
+        assertTrue(after, after.contains("\"GIFT50\" applied"));
+    }
+}
