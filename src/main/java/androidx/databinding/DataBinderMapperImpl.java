@@ -139,6 +139,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_price_filter_dialog, 203);
             LAYOUTS.put(unnamed.R.layout.item_cheg_offer_discount, 204);
             LAYOUTS.put(unnamed.R.layout.item_cheg_coupon_type_filter, 205);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_save_gc_bottom_sheet, 240);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_voucher, 241);
+            LAYOUTS.put(unnamed.R.layout.cheg_terms_of_use_item, 242);
         }
 
         @Override
@@ -249,6 +252,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 203: return new unnamed.OfferPriceFilterDialogBinding(component, view);
                 case 204: return new unnamed.DiscountFilterItemBinding(component, view);
                 case 205: return new unnamed.ItemChegCouponTypeFilterBinding(component, view);
+                case 240: return new unnamed.FragmentChegSaveGcBottomSheetBinding(component, view);
+                case 241: return new unnamed.VoucherItemBindingImpl(component, view);
+                case 242: return new unnamed.ChegTermsOfUseItemBinding(component, view);
                 default: return null;
             }
         }

@@ -104,6 +104,9 @@ public final class CHEGStore implements Parcelable {
     public final String getCategory() { return this.category; }
     public final String getDescription() { return this.description; }
     public final Long getReferenceId() { return this.referenceId; }
+    // cmore-gift: the store's link and logo under the names the gift-card order screen reads
+    public final String getRedirectUrl() { return this.storeUrl; }
+    public final String getStoreLogo() { return this.logo; }
 
     @Override
     public int describeContents() {
