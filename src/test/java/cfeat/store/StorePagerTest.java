@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The store list from the home's top stores: a tab a store category, each listing its own stores; a store opens its page. */
+/** The store list from the home's top stores: a tab a store category, each listing its own stores; a favourite mark toggles at the backend; a store opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class StorePagerTest {
     @BeforeClass
@@ -27,12 +27,15 @@ public class StorePagerTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-store-stores.txt")));
         String out = bytes.toString("UTF-8");
-        String first = out.substring(out.indexOf("> screen cfeat-store-stores\n"), out.indexOf("> tap \"Fashion\""));
-        assertTrue(first, first.contains("category_name: Electronics") && first.contains("category_name: Fashion")
-                && first.contains("storeName: Amazon") && first.contains("storeName: Croma") && !first.contains("storeName: Myntra"));
-        String fashion = out.substring(out.indexOf("> screen cfeat-store-stores-fashion"), out.indexOf("> tap \"Ajio\""));
+        String tab = out.substring(out.indexOf("> screen cfeat-store-stores\n"), out.indexOf("> tap \"Fashion\""));
+        assertTrue(tab, tab.contains("category_name: Electronics") && tab.contains("category_name: Fashion")
+                && tab.contains("storeName: Amazon") && tab.contains("storeName: Croma") && !tab.contains("storeName: Myntra"));
+        String fashion = out.substring(out.indexOf("> screen cfeat-store-stores-fashion"), out.indexOf("> tap favouriteIcon"));
         assertTrue(fashion, fashion.contains("storeName: Myntra") && fashion.contains("storeName: Ajio")
                 && !fashion.contains("storeName: Amazon"));
+        int marked = out.indexOf("favourites at the backend: "), unmarked = out.indexOf("favourites at the backend: ", marked + 1);
+        String first = out.substring(marked, out.indexOf('\n', marked)), second = out.substring(unmarked, out.indexOf('\n', unmarked));
+        assertTrue(first + " / " + second, first.contains("Myntra") && !second.contains("Myntra"));
         String open = out.substring(out.indexOf("> screen cfeat-store-stores-open"));
         assertTrue(open, open.contains("rewardButton: Rewards"));
     }
