@@ -3,9 +3,10 @@ package rewards
 import analytics.Analytics
 import com.renvalio.compare.utils.RenvalioUtils
 import kotlinx.coroutines.delay
-import utils.copyCouponCode
+import app.network.utils.copyCouponCode
+import unnamed.RewardCouponBottomSheet
 
-class AutoRedeemTask(private val sheet: CHEGRewardTabBottomSheet) {
+class AutoRedeemTask(private val sheet: RewardCouponBottomSheet) {
 
     suspend fun run() {
         // delay is cancellable, so cancelling the calling scope during these 4 seconds skips the
@@ -18,8 +19,8 @@ class AutoRedeemTask(private val sheet: CHEGRewardTabBottomSheet) {
         ) {
             // A detached sheet has no context, so the copy is skipped, but the redeem still
             // completes.
-            sheet.context?.let { copyCouponCode(it, sheet.couponCode) }
-            sheet.completeRedeemWithPage(Analytics.PageType.REWARD_REDEEM.page)
+            sheet.context?.let { it.copyCouponCode(sheet.couponCode) }
+            sheet.completeRedeem(Analytics.PageType.REWARD_REDEEM.page)
         }
     }
 }

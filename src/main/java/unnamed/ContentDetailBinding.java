@@ -14,36 +14,37 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding for a detail screen with a header, detail rows, a footer, scrolling content and an
- * action button. It declares no bindable variables.
+ * Binding of the reward coupon sheet (fragment_cheg_reward_tab_bottom_sheet, RewardCouponBottomSheet):
+ * the loader, the coupon's header, code and copy button, the details, how-to-redeem and terms
+ * sections, and the redeem button. It declares no bindable variables.
  */
 public abstract class ContentDetailBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton redeemNowButton;
 
   @NonNull
-  public final MaterialTextView contentCaption;
+  public final MaterialTextView couponCodeTextview;
 
   @NonNull
-  public final ShapeableImageView contentImage;
+  public final ShapeableImageView logoImageView;
 
   @NonNull
-  public final MaterialTextView contentText;
+  public final MaterialTextView copyCodeButton;
 
   @NonNull
-  public final MaterialTextView contentTitle;
+  public final MaterialTextView expiryDateTextview;
 
   @NonNull
-  public final ConstraintLayout detailContainer;
+  public final ConstraintLayout detailsLayout;
 
   @NonNull
-  public final ConstraintLayout detailContent;
+  public final ConstraintLayout termsnConditionsLayout;
 
   @NonNull
   public final View detailDivider;
 
   @NonNull
-  public final ImageView detailImage;
+  public final ImageView howToRedeemArrow;
 
   @NonNull
   public final ConstraintLayout detailLayout;
@@ -55,56 +56,56 @@ public abstract class ContentDetailBinding extends ViewDataBinding {
   public final TextView detailSubtitle;
 
   @NonNull
-  public final ImageView detailSymbol;
+  public final ImageView termsnConditionsArrow;
 
   @NonNull
-  public final TextView detailTitle;
+  public final TextView howToRedeemContentTextview;
 
   /**
    * detailTitle1 is a separate view from detailTitle. Both are TextViews, so mixing them up
    * compiles without error.
    */
   @NonNull
-  public final TextView detailTitle1;
+  public final TextView termsnConditionsContentTextview;
 
   @NonNull
   public final TextView detailValue;
 
   @NonNull
-  public final ConstraintLayout footerFrame;
+  public final ConstraintLayout howToRedeemLayout;
 
   @NonNull
-  public final ShapeableImageView footerImage;
+  public final ShapeableImageView couponImageView;
 
   @NonNull
-  public final ImageView footerSymbol;
+  public final ImageView detailsArrow;
 
   @NonNull
   public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final View headerLine;
+  public final View chegIvLoad;
 
   @NonNull
   public final TextView headerSubtitle;
 
   @NonNull
-  public final ImageView headerSymbol;
+  public final ImageView closeButton;
 
   @NonNull
-  public final TextView headerTitle;
+  public final TextView detailsContentTextview;
 
   @NonNull
   public final View lineView;
 
   @NonNull
-  public final MaterialTextView productText;
+  public final MaterialTextView siteNameTextview;
 
   @NonNull
-  public final MaterialTextView productTitle;
+  public final MaterialTextView titleTextview;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView nestedScroll;
 
   /**
    * Parameter order differs from field order. Header views come first and detailContent comes
@@ -125,33 +126,33 @@ public abstract class ContentDetailBinding extends ViewDataBinding {
     // Fields are assigned by name, so the order of the assignments below does not matter. Only
     // parameter positions do.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.contentCaption = contentCaption;
-    this.contentImage = contentImage;
-    this.contentText = contentText;
-    this.contentTitle = contentTitle;
-    this.detailContainer = detailContainer;
-    this.detailContent = detailContent;
+    this.redeemNowButton = actionButton;
+    this.couponCodeTextview = contentCaption;
+    this.logoImageView = contentImage;
+    this.copyCodeButton = contentText;
+    this.expiryDateTextview = contentTitle;
+    this.detailsLayout = detailContainer;
+    this.termsnConditionsLayout = detailContent;
     this.detailDivider = detailDivider;
-    this.detailImage = detailImage;
+    this.howToRedeemArrow = detailImage;
     this.detailLayout = detailLayout;
     this.detailLine = detailLine;
     this.detailSubtitle = detailSubtitle;
-    this.detailSymbol = detailSymbol;
-    this.detailTitle = detailTitle;
-    this.detailTitle1 = detailTitle1;
+    this.termsnConditionsArrow = detailSymbol;
+    this.howToRedeemContentTextview = detailTitle;
+    this.termsnConditionsContentTextview = detailTitle1;
     this.detailValue = detailValue;
-    this.footerFrame = footerFrame;
-    this.footerImage = footerImage;
-    this.footerSymbol = footerSymbol;
+    this.howToRedeemLayout = footerFrame;
+    this.couponImageView = footerImage;
+    this.detailsArrow = footerSymbol;
     this.headerLayout = headerLayout;
-    this.headerLine = headerLine;
+    this.chegIvLoad = headerLine;
     this.headerSubtitle = headerSubtitle;
-    this.headerSymbol = headerSymbol;
-    this.headerTitle = headerTitle;
+    this.closeButton = headerSymbol;
+    this.detailsContentTextview = headerTitle;
     this.lineView = lineView;
-    this.productText = productText;
-    this.productTitle = productTitle;
-    this.scrollView = scrollView;
+    this.siteNameTextview = productText;
+    this.titleTextview = productTitle;
+    this.nestedScroll = scrollView;
   }
 }

@@ -4,15 +4,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 
-/** Fills a screen's empty-result panel: the message, with the title and action left empty. */
+/** Fills a screen's empty-result panel: the message in the title (in the text when there is no title), the rest left empty. */
 class EmptyStateView {
     fun show(
-        image: Int, tag: String, message: String, title: TextView, text: TextView, action: TextView,
+        image: Int, tag: String, message: String, title: TextView?, text: TextView, action: TextView,
         fragmentManager: FragmentManager?
     ) {
-        (title.rootView.findViewById<ImageView>(R.id.emptyImage))?.setImageResource(image)
-        title.text = message
-        text.text = ""
+        (text.rootView.findViewById<ImageView>(R.id.emptyImage))?.setImageResource(image)
+        title?.text = message
+        text.text = if (title == null) message else ""
         action.tag = tag
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedViewModelFactory implements ViewModelProvider.Factory {
     public final String key;
 
@@ -15,9 +17,9 @@ public final class KeyedViewModelFactory implements ViewModelProvider.Factory {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Accepts CouponViewModel or any supertype of it; anything else throws. Each instance is
         // built with the stored key.
-        if (!modelClass.isAssignableFrom(RaltaRia.CouponViewModel.class)) {
+        if (!modelClass.isAssignableFrom(app.raltaria.CouponViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class");
         }
-        return (T) new RaltaRia.CouponViewModel(this.key);
+        return (T) new app.raltaria.CouponViewModel(this.key);
     }
 }

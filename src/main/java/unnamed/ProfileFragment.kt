@@ -19,7 +19,7 @@ import analytics.Analytics.EventType.EVENT_NAME_CLICK
 import analytics.Analytics.EventType.EVENT_NAME_PAGE
 import analytics.Analytics.PageName
 import app.clo.AllCloViewModel
-// FEATURE-PASS: import app.home.HomeFragment
+import app.home.HomeFragment
 import app.network.utils.hideView
 import app.network.utils.invisibleView
 import app.network.utils.showToast
@@ -384,15 +384,15 @@ class ProfileFragment: Fragment() {
 
             if (!rewards[0].link.isNullOrEmpty()) {
 
-                // FEATURE-PASS: if (URLUtil.isValidUrl(rewards[0].link)) {
-                    // FEATURE-PASS: OfferNavigation.openPwa(
-                        // FEATURE-PASS: fragment, "PWA",
-                        // FEATURE-PASS: R.id.parentContainer, HomeFragment::class.simpleName,
-                        // FEATURE-PASS: fragment.fragmentManager, 0,
-                        // FEATURE-PASS: rewards[0].link?.replace("tokenvalue", RetrofitProvider.getToken()),
-                        // FEATURE-PASS: "custom"
-                    // FEATURE-PASS: )
-                // FEATURE-PASS: }
+                if (URLUtil.isValidUrl(rewards[0].link)) {
+                    OfferNavigation.launcher.openPwa(
+                        fragment, "PWA",
+                        R.id.parentContainer, HomeFragment::class.simpleName,
+                        fragment.fragmentManager, 0,
+                        rewards[0].link?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
+                        "custom"
+                    )
+                }
             } else {
                 openRewardsFragment()
             }
@@ -438,16 +438,16 @@ class ProfileFragment: Fragment() {
      */
     private fun openClaimLink(items: List<OfferLink>, fragment: ProfileFragment, view: View) {
         items?.let {
-            // FEATURE-PASS: if (URLUtil.isValidUrl(items[0].claimLink)) {
-                // FEATURE-PASS: OfferNavigation.openPwa(
-                    // FEATURE-PASS: fragment, "Hyperlink",
-                    // FEATURE-PASS: R.id.parentContainer, HomeFragment::class.simpleName,
-                    // FEATURE-PASS: fragmentManager, 0,
-                    // FEATURE-PASS: items[0].claimLink?.replace("tokenvalue", RetrofitProvider.getToken()),
-                    // FEATURE-PASS: "custom"
-                // FEATURE-PASS: )
+            if (URLUtil.isValidUrl(items[0].claimLink)) {
+                OfferNavigation.launcher.openPwa(
+                    fragment, "Hyperlink",
+                    R.id.parentContainer, HomeFragment::class.simpleName,
+                    fragmentManager, 0,
+                    items[0].claimLink?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
+                    "custom"
+                )
 
-            // FEATURE-PASS: }
+            }
         }
     }
 
@@ -457,16 +457,16 @@ class ProfileFragment: Fragment() {
      */
     private fun openOrderLink(items: List<OfferLink>, view: View) {
         items?.let {
-            // FEATURE-PASS: if (URLUtil.isValidUrl(items[0].ordersLink)) {
-                // FEATURE-PASS: OfferNavigation.openPwa(
-                    // FEATURE-PASS: this@ProfileFragment, "Hyperlink",
-                    // FEATURE-PASS: R.id.parentContainer, HomeFragment::class.simpleName,
-                    // FEATURE-PASS: fragmentManager, 0,
-                    // FEATURE-PASS: items[0].ordersLink?.replace("tokenvalue", RetrofitProvider.getToken()),
-                    // FEATURE-PASS: "custom"
-                // FEATURE-PASS: )
+            if (URLUtil.isValidUrl(items[0].ordersLink)) {
+                OfferNavigation.launcher.openPwa(
+                    this@ProfileFragment, "Hyperlink",
+                    R.id.parentContainer, HomeFragment::class.simpleName,
+                    fragmentManager, 0,
+                    items[0].ordersLink?.replace("tokenvalue", RetrofitProvider.INSTANCE.getToken()),
+                    "custom"
+                )
 
-            // FEATURE-PASS: }
+            }
         }
     }
     /**

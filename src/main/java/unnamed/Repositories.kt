@@ -36,6 +36,13 @@ class CategoryRepository {
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategoryOffers(bankName, categoryId, userId)
     suspend fun getCouponCategories(): Response<ArrayList<CHEGCategory>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCouponCategories()
+    // cmore-rewards: a store's coupons, reward conditions and banners (app.raltaria.CouponViewModel)
+    suspend fun getCoupons(bank: String, merchantKey: String): Response<CHEGCoupons> =
+        RetrofitProvider.INSTANCE.getRewardsService(false).getCoupons(bank, merchantKey)
+    suspend fun getRewardConditions(request: RewardConditionsRequest): Response<List<com.renvalio.compare.network.model.home.CHEGRewardConditions>> =
+        RetrofitProvider.INSTANCE.getRewardsService(false).getRewardConditions(request)
+    suspend fun getBanners(bank: String, merchantKey: String): Response<List<com.renvalio.compare.network.model.banner.CHEGBanner>> =
+        RetrofitProvider.INSTANCE.getRewardsService(false).getStoreBanners(bank, merchantKey)
 }
 
 class TrackingRepository {

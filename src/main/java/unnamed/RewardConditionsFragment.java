@@ -19,16 +19,24 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.renvalio.compare.network.model.home.CHEGRewardConditions;
 import com.renvalio.compare.utils.RenvalioUtils;
 
-import analytics.AnalyticsManager;
-import extensions.ViewUtils2;
+import analytics.Analytics;
+import app.network.utils.AppUtilsKt;
 import app.raltaria.CouponViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the reward conditions held by CouponViewModel: a logo, terms and redeem text, or an empty
@@ -55,7 +63,7 @@ public final class RewardConditionsFragment extends Fragment {
     public final void observeViewModel() {
         CouponViewModel couponViewModel = this.viewModel;
         if (couponViewModel == null) {
-            Intrinsics.throwUninitialized("viewModelCHEG");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
         }
         couponViewModel.getRewardConditions().observe(this.getViewLifecycleOwner(),
                 rewardConditions -> RewardConditionsFragment.renderRewardConditions(this, rewardConditions));
@@ -69,36 +77,36 @@ public final class RewardConditionsFragment extends Fragment {
     @Override
     @RequiresApi(26)
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             activity.getSupportFragmentManager();
         }
 
         ViewDataBinding inflatedBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.fragment_cheg_store_reward, container, false);
-        Intrinsics.checkExpressionValue(inflatedBinding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n               \u2026      false\n            )");
         this.binding = ((StoreRewardBinding) inflatedBinding);
         // Throws IllegalStateException when this fragment has no parent fragment.
         Fragment parentFragment = this.requireParentFragment();
-        Intrinsics.checkExpressionValue(parentFragment, "requireParentFragment()");
+        Intrinsics.checkNotNullExpressionValue(parentFragment, "requireParentFragment()");
         // Scoped to the parent fragment, so this fragment shares one CouponViewModel instance with
         // the parent and with any sibling that asks the same way.
         this.viewModel = new ViewModelProvider(parentFragment).get(CouponViewModel.class);
         this.emptyResult = new EmptyStateView();
         StoreRewardBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        ViewUtils2.showView(viewBinding.loadingView);
+        AppUtilsKt.showView(viewBinding.loadingView);
         this.observeViewModel();
         viewBinding = this.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         View root = viewBinding.getRoot();
-        Intrinsics.checkExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -115,7 +123,7 @@ public final class RewardConditionsFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
     }
 
@@ -123,18 +131,18 @@ public final class RewardConditionsFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Logs a page event on every resume, not only on first display.
-        AnalyticsManager.INSTANCE.logEvent(
+        Analytics.logEvent(
                 new ChegEvent("0",
-                        AnalyticsManager.PageType2.DEAL_REWARDS.getPage(),
-                        RenvalioUtils.a.m(), AnalyticsManager.EventName.EVENT_NAME_PAGE.getType(),
+                        Analytics.PageType2.DEAL_REWARDS.getPage(),
+                        RenvalioUtils.Companion.getEventTime(), Analytics.EventName.EVENT_NAME_PAGE.getType(),
                         "", null, null,
                         null, null, 480, null));
         StoreRewardBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.lottieLogo.i();
+        viewBinding.lottieLogo.playAnimation();
     }
 
     @Override
@@ -142,10 +150,10 @@ public final class RewardConditionsFragment extends Fragment {
         super.onPause();
         StoreRewardBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.lottieLogo.h();
+        viewBinding.lottieLogo.pauseAnimation();
     }
 
     @Override
@@ -159,25 +167,25 @@ public final class RewardConditionsFragment extends Fragment {
      * makes Lottie repeat without end.
      */
     public static final void applyLottieComposition(RewardConditionsFragment fragment, LottieComposition it) {
-        Intrinsics.checkParameterNotNull(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         StoreRewardBinding viewBinding = fragment.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         viewBinding.lottieLogo.setComposition(it);
         viewBinding = fragment.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         viewBinding.lottieLogo.setRepeatCount(-1);
         viewBinding = fragment.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        viewBinding.lottieLogo.i();
+        viewBinding.lottieLogo.playAnimation();
     }
 
     /**
@@ -185,20 +193,20 @@ public final class RewardConditionsFragment extends Fragment {
      * list leaves all other views as they were.
      */
     public static final void renderRewardConditions(RewardConditionsFragment fragment, List rewardConditions) {
-        Intrinsics.checkParameterNotNull(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         StoreRewardBinding viewBinding = fragment.binding;
         if (viewBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         View loadingView = viewBinding.loadingView;
-        Intrinsics.checkExpressionValue(loadingView, "binding.chegIvLoad");
-        ViewUtils2.hideView(loadingView);
-        Intrinsics.checkExpressionValue(rewardConditions, "rewardConditions");
+        Intrinsics.checkNotNullExpressionValue(loadingView, "binding.chegIvLoad");
+        AppUtilsKt.hideView(loadingView);
+        Intrinsics.checkNotNullExpressionValue(rewardConditions, "rewardConditions");
         if (!rewardConditions.isEmpty()) {
             // b() counts as absent when it is null or has length zero. Only a non-empty value
             // changes the logo views.
-            CharSequence text = ((CHEGRewardConditions) rewardConditions.get(0)).b();
+            CharSequence text = ((CHEGRewardConditions) rewardConditions.get(0)).getLogo();
             boolean isEmpty = false;
             if (text != null) {
                 if (text.length() == 0) {
@@ -212,56 +220,56 @@ public final class RewardConditionsFragment extends Fragment {
                 // Exactly one of logoImage and lottieLogo is left visible. When isImageUrl accepts
                 // b(), Glide loads it into the image. Otherwise b() is fetched as a Lottie
                 // composition.
-                if (ViewUtils2.isImageUrl(((CHEGRewardConditions) rewardConditions.get(0)).b())) {
+                if (AppUtilsKt.isImageUrl(((CHEGRewardConditions) rewardConditions.get(0)).getLogo())) {
                     viewBinding = fragment.binding;
                     if (viewBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     LottieAnimationView lottieAnimationView = viewBinding.lottieLogo;
-                    Intrinsics.checkExpressionValue(lottieAnimationView, "binding.logoLottieImageView");
-                    ViewUtils2.hideView(lottieAnimationView);
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.logoLottieImageView");
+                    AppUtilsKt.hideView(lottieAnimationView);
                     viewBinding = fragment.binding;
                     if (viewBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ImageView imageView = viewBinding.logoImage;
-                    Intrinsics.checkExpressionValue(imageView, "binding.logoImageView");
-                    ViewUtils2.showView(imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.logoImageView");
+                    AppUtilsKt.showView(imageView);
                     viewBinding = fragment.binding;
                     if (viewBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    ImageRequestBuilder<Drawable> requestBuilder = Glide.u(viewBinding.logoImage.getContext())
-                            .u(((CHEGRewardConditions) rewardConditions.get(0)).b());
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(viewBinding.logoImage.getContext())
+                            .load(((CHEGRewardConditions) rewardConditions.get(0)).getLogo());
                     viewBinding = fragment.binding;
                     if (viewBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     requestBuilder.into(viewBinding.logoImage);
                 } else {
                     viewBinding = fragment.binding;
                     if (viewBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     LottieAnimationView lottieAnimationView = viewBinding.lottieLogo;
-                    Intrinsics.checkExpressionValue(lottieAnimationView, "binding.logoLottieImageView");
-                    ViewUtils2.showView(lottieAnimationView);
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.logoLottieImageView");
+                    AppUtilsKt.showView(lottieAnimationView);
                     viewBinding = fragment.binding;
                     if (viewBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     ImageView imageView = viewBinding.logoImage;
-                    Intrinsics.checkExpressionValue(imageView, "binding.logoImageView");
-                    ViewUtils2.hideView(imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.logoImageView");
+                    AppUtilsKt.hideView(imageView);
                     // The fetch is asynchronous and only success is listened for. The composition
                     // is applied later through applyLottieComposition.
-                    LottieTask task = LottieCompositionFactory.fromUrl(fragment.getContext(), ((CHEGRewardConditions) rewardConditions.get(0)).b());
+                    LottieTask<LottieComposition> task = LottieCompositionFactory.fromUrl(fragment.getContext(), ((CHEGRewardConditions) rewardConditions.get(0)).getLogo());
 
                     task.addListener(new LottieListener<LottieComposition>() {
                         @Override
@@ -274,7 +282,7 @@ public final class RewardConditionsFragment extends Fragment {
 
             // isEmpty is reassigned on every path below, so the result of the logo check never
             // carries over into the terms check.
-            text = ((CHEGRewardConditions) rewardConditions.get(0)).h();
+            text = ((CHEGRewardConditions) rewardConditions.get(0)).getTermsAndConditions();
             if (text != null) {
                 if (text.length() == 0) {
                     isEmpty = true;
@@ -288,32 +296,32 @@ public final class RewardConditionsFragment extends Fragment {
             if (!isEmpty) {
                 viewBinding = fragment.binding;
                 if (viewBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 // A non-empty h() is rendered as HTML and its wrapper shown. A null or empty h()
                 // hides the wrapper instead.
-                viewBinding.termsText.setText(Html.fromHtml(((CHEGRewardConditions) rewardConditions.get(0)).h()));
+                viewBinding.termsText.setText(Html.fromHtml(((CHEGRewardConditions) rewardConditions.get(0)).getTermsAndConditions()));
                 viewBinding = fragment.binding;
                 if (viewBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 ConstraintLayout constraintLayout2 = viewBinding.termsWrapper;
-                Intrinsics.checkExpressionValue(constraintLayout2, "binding.termsAndConditionsWrapper");
-                ViewUtils2.showView(constraintLayout2);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.termsAndConditionsWrapper");
+                AppUtilsKt.showView(constraintLayout2);
             } else {
                 viewBinding = fragment.binding;
                 if (viewBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 ConstraintLayout constraintLayout3 = viewBinding.termsWrapper;
-                Intrinsics.checkExpressionValue(constraintLayout3, "binding.termsAndConditionsWrapper");
-                ViewUtils2.hideView(constraintLayout3);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.termsAndConditionsWrapper");
+                AppUtilsKt.hideView(constraintLayout3);
             }
 
-            text = ((CHEGRewardConditions) rewardConditions.get(0)).e();
+            text = ((CHEGRewardConditions) rewardConditions.get(0)).getHowToRedeem();
             if (text != null) {
                 if (text.length() == 0) {
                     isEmpty = true;
@@ -327,33 +335,33 @@ public final class RewardConditionsFragment extends Fragment {
             if (!isEmpty) {
                 viewBinding = fragment.binding;
                 if (viewBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 // The same rule as the terms section, applied to e() and the redeem wrapper.
-                viewBinding.redeemText.setText(Html.fromHtml(((CHEGRewardConditions) rewardConditions.get(0)).e()));
+                viewBinding.redeemText.setText(Html.fromHtml(((CHEGRewardConditions) rewardConditions.get(0)).getHowToRedeem()));
                 viewBinding = fragment.binding;
                 if (viewBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 ConstraintLayout constraintLayout4 = viewBinding.redeemWrapper;
-                Intrinsics.checkExpressionValue(constraintLayout4, "binding.howToRedeemWrapper");
-                ViewUtils2.showView(constraintLayout4);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.howToRedeemWrapper");
+                AppUtilsKt.showView(constraintLayout4);
             } else {
                 viewBinding = fragment.binding;
                 if (viewBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 ConstraintLayout constraintLayout5 = viewBinding.redeemWrapper;
-                Intrinsics.checkExpressionValue(constraintLayout5, "binding.howToRedeemWrapper");
-                ViewUtils2.hideView(constraintLayout5);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout5, "binding.howToRedeemWrapper");
+                AppUtilsKt.hideView(constraintLayout5);
             }
 
             // The empty state appears only when b(), h() and e() are all null or empty. Any one
             // non-empty value skips it. redeemEmpty is set on every path before it is read.
-            text = ((CHEGRewardConditions) rewardConditions.get(0)).b();
+            text = ((CHEGRewardConditions) rewardConditions.get(0)).getLogo();
             boolean redeemEmpty = true;
             if (text != null) {
                 if (text.length() == 0) {
@@ -366,7 +374,7 @@ public final class RewardConditionsFragment extends Fragment {
             }
 
             if (isEmpty) {
-                text = ((CHEGRewardConditions) rewardConditions.get(0)).h();
+                text = ((CHEGRewardConditions) rewardConditions.get(0)).getTermsAndConditions();
                 if (text != null) {
                     if (text.length() == 0) {
                         isEmpty = true;
@@ -378,7 +386,7 @@ public final class RewardConditionsFragment extends Fragment {
                 }
 
                 if (isEmpty) {
-                    text = ((CHEGRewardConditions) rewardConditions.get(0)).e();
+                    text = ((CHEGRewardConditions) rewardConditions.get(0)).getHowToRedeem();
                     if (text != null) {
                         if (text.length() == 0) {
                             redeemEmpty = true;
@@ -392,28 +400,28 @@ public final class RewardConditionsFragment extends Fragment {
                     if (redeemEmpty) {
                         viewBinding = fragment.binding;
                         if (viewBinding == null) {
-                            Intrinsics.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
                         View root = viewBinding.noResult.getRoot();
-                        Intrinsics.checkExpressionValue(root, "binding.noResultPage.root");
-                        ViewUtils2.showView(root);
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.noResultPage.root");
+                        AppUtilsKt.showView(root);
                         EmptyStateView emptyStateView = fragment.emptyResult;
                         if (emptyStateView == null) {
-                            Intrinsics.throwUninitialized("chegEmptyResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("chegEmptyResult");
                         }
 
                         int iconRes = R.drawable.ic_cheg_no_result;
                         String message = fragment.getString(R.string.cheg_no_result);
                         viewBinding = fragment.binding;
                         if (viewBinding == null) {
-                            Intrinsics.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
                         TextView messageText = viewBinding.noResult.messageText;
                         viewBinding = fragment.binding;
                         if (viewBinding == null) {
-                            Intrinsics.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
                         // emptyResult is set in onCreateView before observing starts, so it is

@@ -23,6 +23,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import analytics.Analytics;
 import app.home.HomeFragment;
 import rewards.AutoRedeemTask;
@@ -42,6 +46,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Bottom sheet that shows one coupon and redeems it. Manual redeem and the AutoRedeemTask started
  * after loading both end in completeRedeem.
@@ -55,7 +66,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
     public boolean showOnResume;
     public SharedViewModel chegSharedViewModel;
     public CHEGCoupon couponDetails;
-    public kotlinx.coroutines.n loadJob;
+    public Job loadJob;
     public LinkedHashMap<Integer, View> findViewCache = new LinkedHashMap<>();
     public String couponId = "0";
     public String couponCode = "";
@@ -76,6 +87,11 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
             rewardCouponBottomSheet.setArguments(bundle);
             return rewardCouponBottomSheet;
         }
+    }
+
+    /** The companion's newInstance for the Kotlin callers (they do not see a Java class's Companion field as a companion). */
+    public static RewardCouponBottomSheet newInstance(String id) {
+        return Companion.newInstance(id);
     }
 
     public static final void setShowOnResume(RewardCouponBottomSheet sheet, boolean show) {
@@ -112,7 +128,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
         }
 
         // The page-view event is logged with id "0". Click events later use the coupon's own id.
-        Analytics.tracker.logEvent(
+        Analytics.logEvent(
                 new ChegEvent(
                         "0",
                         Analytics.PageType2.REWARD_BOTTOM_SHEET.getPage(),
@@ -173,7 +189,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
         // Expanded is forced so the sheet opens at full content height instead of peeking.
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-        behavior.addBottomSheetCallback(new SheetStateCallback(rewardCouponBottomSheet, behavior));
+        behavior.addBottomSheetCallback(new SheetStateCallback(behavior));
     }
 
     @Override
@@ -187,7 +203,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
     public static final void onSheetLayout(RewardCouponBottomSheet sheet) {
         Dialog dialog = sheet.getDialog();
         if (dialog != null) {
-            View bottomSheet = dialog.findViewById(MaterialIds.design_bottom_sheet);
+            View bottomSheet = dialog.findViewById(ResourceIds2.design_bottom_sheet);
             if (bottomSheet != null) {
                 bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
@@ -301,17 +317,17 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
         CharSequence couponImage = res2.getCouponImage();
         if (couponImage != null && couponImage.length() != 0) {
             // Images load only for non-empty URLs. Only the coupon image gets a placeholder.
-            ImageRequestBuilder requestBuilder = (ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.a_2.u(sheet.requireContext())
-                    .u(res2.getCouponImage())
-                    .W(DrawableRes3.sc_detail_placeholder)).f(se1.b);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(sheet.requireContext())
+                    .load(res2.getCouponImage())
+                    .placeholder(DrawableRes3.sc_detail_placeholder).diskCacheStrategy(DiskCacheStrategy.NONE);
             requestBuilder.into(contentDetailBinding.couponImageView);
         }
 
         CharSequence logo = res2.getLogo();
         if (logo != null && logo.length() != 0) {
-            ImageRequestBuilder<Drawable> requestBuilder = (ImageRequestBuilder) com.bumptech.glide.a_2.u(sheet.requireContext())
-                    .u(res2.getLogo())
-                    .f(se1.b);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(sheet.requireContext())
+                    .load(res2.getLogo())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             requestBuilder.into(contentDetailBinding.logoImageView);
         }
 
@@ -336,9 +352,9 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
 
         // The job is kept so completeRedeem can cancel it. This stops the automatic redeem from
         // running after the user has already redeemed.
-        sheet.loadJob = fu.d(
-                kotlinx.coroutines.f_2.a(ef1.c()),
-                null, null, new AutoRedeemTask(sheet, null), 3, null
+        sheet.loadJob = BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AutoRedeemTask(sheet).run(continuation)
         );
     }
 
@@ -389,12 +405,12 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
             if (trackLink != null && trackLink.length() != 0) {
                 Context context = RenvalioApplication.Companion.applicationContext();
                 LocalDatabaseHelper localDatabaseHelper = new LocalDatabaseHelper(context);
-                RenvalioUtils.Companion.trackReward(
+                RenvalioUtils.Companion.rewardTracker(
                         couponDetails.getTrackLink(),
                         localDatabaseHelper.getBankId()
                 );
             }
-            Analytics.tracker.logEvent(
+            Analytics.logEvent(
                     new ChegEvent(
                             String.valueOf(couponDetails.getId()),
                             Analytics.PageType2.REWARD_BOTTOM_SHEET.getPage(),
@@ -420,7 +436,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
                         parent,
                         couponDetails,
                         R.id.parentContainer,
-                        oe5.b(HomeFragment.class).b(),
+                        HomeFragment.class.getSimpleName(),
                         manager,
                         couponDetails.getBrowserType(),
                         couponDetails.getRewardsText(),
@@ -430,9 +446,9 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
         }
 
         // Cancels the auto-redeem job, if one was started, before the sheet goes away.
-        kotlinx.coroutines.n loadJob = this.loadJob;
+        Job loadJob = this.loadJob;
         if (loadJob != null) {
-            kotlinx.coroutines.n.a_2.a(loadJob, null, 1, null);
+            loadJob.cancel(null);
         }
         // This variant does not throw if state has already been saved, e.g. when redeeming from a
         // background task.

@@ -215,11 +215,11 @@ class RewardsOverviewFragment : Fragment() {
                                     // This guard keeps the coupon sheet from being shown twice for
                                     // the same id.
                                     if (chegSharedViewModel.couponDescription != cardList[0].id) {
-                                        // FEATURE-PASS: RewardCouponBottomSheet.newInstance(cardList[0].id)
-                                            // FEATURE-PASS: .show(
-                                                // FEATURE-PASS: parentFragmentManager,
-                                                // FEATURE-PASS: RewardCouponBottomSheet::class.simpleName
-                                            // FEATURE-PASS: )
+                                        RewardCouponBottomSheet.newInstance(cardList[0].id)
+                                            .show(
+                                                parentFragmentManager,
+                                                RewardCouponBottomSheet::class.simpleName
+                                            )
                                         chegSharedViewModel.couponDescription = cardList[0].id.toString()
                                     }
                                 }
@@ -316,11 +316,11 @@ class RewardsOverviewFragment : Fragment() {
         )
 
         if (trip.type?.lowercase(Locale.ROOT).equals("brand".lowercase(Locale.ROOT))) {
-            // FEATURE-PASS: RewardCouponBottomSheet.newInstance(trip.id.toString())
-                // FEATURE-PASS: .show(
-                    // FEATURE-PASS: parentFragmentManager,
-                    // FEATURE-PASS: RewardCouponBottomSheet::class.simpleName
-                // FEATURE-PASS: )
+            RewardCouponBottomSheet.newInstance(trip.id.toString())
+                .show(
+                    parentFragmentManager,
+                    RewardCouponBottomSheet::class.simpleName
+                )
         }
         if (trip.type?.lowercase(Locale.ROOT).equals("giftcards".lowercase(Locale.ROOT))) {
             chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {

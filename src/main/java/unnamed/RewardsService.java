@@ -42,4 +42,17 @@ public interface RewardsService {
 
     @retrofit2.http.GET("Reward/GetGiftCards")
     Object requestGiftCard(@retrofit2.http.Query("siteId") String siteId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
+
+    // cmore-rewards: a store's coupons, reward conditions, banners and brand cards (app.raltaria.CouponViewModel)
+    @retrofit2.http.GET("Reward/GetCoupons")
+    Object getCoupons(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("merchantKey") String merchantKey, kotlin.coroutines.Continuation<? super retrofit2.Response<CHEGCoupons>> continuation);
+
+    @retrofit2.http.POST("Reward/GetRewardConditions")
+    Object getRewardConditions(@retrofit2.http.Body RewardConditionsRequest request, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.home.CHEGRewardConditions>>> continuation);
+
+    @retrofit2.http.GET("Reward/GetStoreBanners")
+    Object getStoreBanners(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("merchantKey") String merchantKey, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.banner.CHEGBanner>>> continuation);
+
+    @retrofit2.http.GET("Reward/GetBrandCards")
+    Object getRaltaRia(@retrofit2.http.Query("merchantKey") String merchantKey, kotlin.coroutines.Continuation<? super retrofit2.Response<com.renvalio.compare.network.model.home.CHEGRaltaRia>> continuation);
 }

@@ -77,7 +77,7 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
                 // manager, so the two never overlap.
                 if (scratchCard?.type?.lowercase(Locale.ROOT).equals("brand".lowercase(Locale.ROOT)) && isAdded && parentFragmentManager != null) {
                     dismissAllowingStateLoss()
-                    // FEATURE-PASS: RewardCouponBottomSheet.newInstance(scratchCard?.id).show(parentFragmentManager, RewardCouponBottomSheet::class.simpleName)
+                    RewardCouponBottomSheet.newInstance(scratchCard?.id).show(parentFragmentManager, RewardCouponBottomSheet::class.simpleName)
                 }
                 // The sheet stays open here. The giftCards observer dismisses it once the detail
                 // arrives.

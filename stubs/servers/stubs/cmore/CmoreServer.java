@@ -174,9 +174,26 @@ public final class CmoreServer {
             case "Reward/RedeemNow":
                 return redeem(decrypt(body));
             case "Reward/GetNavTabs":
-            case "Reward/GetCouponById":
             case "Reward/GetGiftCards":
                 return "[]";
+            case "Reward/GetRewardConditions": { // cmore-rewards: a store's reward conditions
+                JsonArray list = new JsonArray();
+                for (JsonElement e : rewards.getAsJsonArray("conditions")) {
+                    if (body.has("merchantKey") && e.getAsJsonObject().get("merchantKey").getAsString().equals(body.get("merchantKey").getAsString())) {
+                        list.add(e);
+                    }
+                }
+                return list.toString();
+            }
+            case "Reward/GetCouponById": { // cmore-rewards: a brand card's coupon
+                JsonArray list = new JsonArray();
+                for (JsonElement e : rewards.getAsJsonArray("coupons")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(query(ex, "id"))) {
+                        list.add(e);
+                    }
+                }
+                return list.toString();
+            }
             case "Reward/GetShoppingTrips":
                 return rewards.get("trips").toString();
             case "Reward/GetScratchCards":

@@ -20,9 +20,9 @@ import unnamed.RaltaRiaRepository
 import unnamed.CHEGCoupons
 import unnamed.CategoryRepository
 import unnamed.CouponHelper
-import unnamed.Response2
+import retrofit2.Response as Response2
 import unnamed.RewardConditionsRequest
-import unnamed.clearLiveData
+import unnamed.LiveDataUtils.clear as clearLiveData
 
 class CouponViewModel : ViewModel {
 
@@ -122,7 +122,7 @@ class CouponViewModel : ViewModel {
     }
 
     private fun logError(message: String) {
-        RenvalioUtils.log("Error",message)
+        RenvalioUtils.logMessage("Error",message)
     }
 
     fun fetchCoupons() {

@@ -36,6 +36,8 @@ import unnamed.RetrofitProvider;
  *       prints the feedback texts the backend received
  *   cmore balance
  *       prints the user's reward balance the backend holds
+ *   cmore clipboard
+ *       prints the text on the clipboard (what a copy button left there)
  *   cmore activated ID
  *       prints whether the backend holds the card-linked offer ID as activated for the user
  */
@@ -83,11 +85,16 @@ public final class CmoreStep implements Step {
             case "balance":
                 player.out.println("  reward balance: " + CmoreServer.rewardBalance());
                 break;
+            case "clipboard": { // cmore-rewards: what a copy button left on the clipboard
+                android.content.ClipboardManager clip = (android.content.ClipboardManager) player.app().getSystemService(Context.CLIPBOARD_SERVICE);
+                player.out.println("  clipboard: " + (clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText() : ""));
+                break;
+            }
             case "activated":
                 player.out.println("  offer " + words[1] + " activated: " + stubs.cmore.Clo.activated(words[1]));
                 break;
             default:
-                throw new IllegalArgumentException("cmore landing|wait|feedback|balance|activated");
+                throw new IllegalArgumentException("cmore landing|wait|feedback|balance|clipboard|activated");
         }
     }
 }
