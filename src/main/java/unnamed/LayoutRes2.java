@@ -136,7 +136,7 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
     // part: host: the rest of the compare mapper's layouts
     public static final int fragment_cheg_banner = R.layout.fragment_cheg_banner;
-    // part: host: the offers screens' layouts, until their part brings them in (plain, root-only bindings)
+    // part: host: the offers screens' layouts as the compare mapper names them
     public static final int fragment_cheg_coupon_type_bottom_sheet = R.layout.fragment_cheg_coupon_type_bottom_sheet;
     public static final int fragment_cheg_offer_price_filter_dialog = R.layout.fragment_cheg_offer_price_filter_dialog;
     public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;

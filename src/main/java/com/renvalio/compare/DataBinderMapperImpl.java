@@ -62,7 +62,7 @@ import unnamed.FragmentChegCategoryTabsHomeBinding;
 import unnamed.FragmentChegChooseGiftCardBottomSheetBinding;
 import unnamed.FragmentChegCloFilterBinding;
 import unnamed.FragmentChegCloTabsBinding;
-import unnamed.FragmentChegCouponTypeBottomSheetBinding;
+import unnamed.CouponTypeBottomSheetBinding;
 import unnamed.FragmentChegDealCouponBinding;
 import unnamed.FragmentChegDisclaimerBinding;
 import unnamed.FragmentChegExclusiveDealsBinding;
@@ -81,9 +81,9 @@ import unnamed.FragmentChegNotificationPopUpBinding;
 import unnamed.FragmentChegOfferBottomsheetBinding;
 import unnamed.FragmentChegOfferDetailBinding;
 import unnamed.FragmentChegOfferDiscountDialogBinding;
-import unnamed.FragmentChegOfferPriceFilterDialogBinding;
+import unnamed.OfferPriceFilterDialogBinding;
 import unnamed.FragmentChegOfferTermsConditionBinding;
-import unnamed.FragmentChegOffersBinding;
+import unnamed.CheggOffersBinding;
 import unnamed.FragmentChegPayBinding;
 import unnamed.FragmentChegPendingShoppingInfoPopUpBinding;
 import unnamed.FragmentChegRegisterDialogBinding;
@@ -96,7 +96,7 @@ import unnamed.FragmentChegScratchedGiftcardBinding;
 import unnamed.FragmentChegSearchAnimationDialogBinding;
 import unnamed.FragmentChegStoreBinding;
 import unnamed.FragmentChegStoreFilterBinding;
-import unnamed.FragmentChegStoreOffersBinding;
+import unnamed.StoreOffersBinding;
 import unnamed.FragmentChegStorePagerBinding;
 import unnamed.FragmentChegStoreSearchBinding;
 import unnamed.FragmentChegTCBinding;
@@ -1035,7 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGCOUPONTYPEBOTTOMSHEET: {
           if ("layout/fragment_cheg_coupon_type_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegCouponTypeBottomSheetBinding(component, view);
+            return new CouponTypeBottomSheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_coupon_type_bottom_sheet is invalid. Received: " + tag);
         }
@@ -1235,7 +1235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGOFFERPRICEFILTERDIALOG: {
           if ("layout/fragment_cheg_offer_price_filter_dialog_0".equals(tag)) {
-            return new FragmentChegOfferPriceFilterDialogBinding(component, view);
+            return new OfferPriceFilterDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_offer_price_filter_dialog is invalid. Received: " + tag);
         }
@@ -1253,7 +1253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGOFFERS: {
           if ("layout/fragment_cheg_offers_0".equals(tag)) {
-            return new FragmentChegOffersBinding(component, view);
+            return new CheggOffersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_offers is invalid. Received: " + tag);
         }
@@ -1413,7 +1413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGSTOREOFFERS: {
           if ("layout/fragment_cheg_store_offers_0".equals(tag)) {
-            return new FragmentChegStoreOffersBinding(component, view);
+            return new StoreOffersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_store_offers is invalid. Received: " + tag);
         }
