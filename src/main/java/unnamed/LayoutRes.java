@@ -12,4 +12,5 @@ public final class LayoutRes {
     public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
     // cfeat-offers
     public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
+    public static final int fragment_cheg_send_gc_bottom_sheet = R.layout.fragment_cheg_send_gc_bottom_sheet;
 }
