@@ -11,4 +11,6 @@ public final class LayoutRes {
     // cmore-gift
     public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
     public static final int fragment_cheg_send_gc_bottom_sheet = R.layout.fragment_cheg_send_gc_bottom_sheet;
+    // cfeat-offers
+    public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
 }

@@ -134,7 +134,62 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_wrapper_bottom_sheet = R.layout.fragment_cheg_gift_card_wrapper_bottom_sheet;
     public static final int fragment_cheg_save_gc_bottom_sheet = R.layout.fragment_cheg_save_gc_bottom_sheet;
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
+    // part: host: the rest of the compare mapper's layouts
+    public static final int fragment_cheg_banner = R.layout.fragment_cheg_banner;
+    // part: host: the offers screens' layouts, until their part brings them in (plain, root-only bindings)
+    public static final int fragment_cheg_coupon_type_bottom_sheet = R.layout.fragment_cheg_coupon_type_bottom_sheet;
+    public static final int fragment_cheg_offer_price_filter_dialog = R.layout.fragment_cheg_offer_price_filter_dialog;
+    public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
+    public static final int fragment_cheg_store_offers = R.layout.fragment_cheg_store_offers;
+    public static final int item_cheg_offer_discount = R.layout.item_cheg_offer_discount;
+    public static final int cheg_giftcard_offer = R.layout.cheg_giftcard_offer;
+    public static final int fragment_cheg_gift_card_order = R.layout.fragment_cheg_gift_card_order;
+    public static final int fragment_cheg_my_brands_card_bottom_sheet = R.layout.fragment_cheg_my_brands_card_bottom_sheet;
+    public static final int fragment_cheg_offer_pager = R.layout.fragment_cheg_offer_pager;
+    public static final int fragment_cheg_offers_list = R.layout.fragment_cheg_offers_list;
+    public static final int fragment_cheg_send_gc_bottom_sheet = R.layout.fragment_cheg_send_gc_bottom_sheet;
+    public static final int fragment_cheg_store = R.layout.fragment_cheg_store;
+    public static final int fragment_cheg_store_pager = R.layout.fragment_cheg_store_pager;
+    public static final int fragment_cheg_terms_of_use = R.layout.fragment_cheg_terms_of_use;
+    public static final int item_cheg_voucher = R.layout.item_cheg_voucher;
+    public static final int fragment_c_h_e_gocal_offer_detailed = R.layout.fragment_c_h_e_gocal_offer_detailed;
+    public static final int fragment_cheg_all_clo = R.layout.fragment_cheg_all_clo;
+    public static final int fragment_cheg_c_l_o_info = R.layout.fragment_cheg_c_l_o_info;
+    public static final int fragment_cheg_category_filter = R.layout.fragment_cheg_category_filter;
+    public static final int fragment_cheg_clo_activate_bottom_sheet = R.layout.fragment_cheg_clo_activate_bottom_sheet;
+    public static final int fragment_cheg_clo_place = R.layout.fragment_cheg_clo_place;
+    public static final int fragment_cheg_exclusive_deals = R.layout.fragment_cheg_exclusive_deals;
+    public static final int fragment_cheg_gc_fail = R.layout.fragment_cheg_gc_fail;
+    public static final int fragment_cheg_gift_card_buy_now = R.layout.fragment_cheg_gift_card_buy_now;
+    public static final int fragment_cheg_gift_card_category_filter = R.layout.fragment_cheg_gift_card_category_filter;
+    public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
+    public static final int fragment_cheg_gift_card_list = R.layout.fragment_cheg_gift_card_list;
+    public static final int fragment_cheg_gift_card_search = R.layout.fragment_cheg_gift_card_search;
+    public static final int fragment_cheg_my_c_l_o = R.layout.fragment_cheg_my_c_l_o;
+    public static final int fragment_cheg_my_gift_card_detail_dialog = R.layout.fragment_cheg_my_gift_card_detail_dialog;
+    public static final int fragment_cheg_notification_pop_up = R.layout.fragment_cheg_notification_pop_up;
+    public static final int fragment_cheg_offer_search = R.layout.fragment_cheg_offer_search;
+    public static final int fragment_cheg_overview = R.layout.fragment_cheg_overview;
+    public static final int fragment_cheg_reward = R.layout.fragment_cheg_reward;
+    public static final int fragment_cheg_reward_redeem = R.layout.fragment_cheg_reward_redeem;
+    public static final int item_cheg_all_place_cloffers = R.layout.item_cheg_all_place_cloffers;
+    public static final int item_cheg_best_deal_filters = R.layout.item_cheg_best_deal_filters;
+    public static final int item_cheg_best_deal_offer = R.layout.item_cheg_best_deal_offer;
+    public static final int item_cheg_best_seller_filter_values = R.layout.item_cheg_best_seller_filter_values;
+    public static final int item_cheg_coupons = R.layout.item_cheg_coupons;
+    public static final int item_cheg_gift_card_filter = R.layout.item_cheg_gift_card_filter;
+    public static final int item_cheg_gift_card_history = R.layout.item_cheg_gift_card_history;
+    public static final int item_cheg_payment_history = R.layout.item_cheg_payment_history;
+    public static final int item_cheg_search_trending_products = R.layout.item_cheg_search_trending_products;
+    public static final int item_cheg_store_gift_cards = R.layout.item_cheg_store_gift_cards;
+    public static final int item_my_clo = R.layout.item_my_clo;
+    public static final int search_item_cheg_category = R.layout.search_item_cheg_category;
+    public static final int search_item_cheg_product = R.layout.search_item_cheg_product;
     // cmore-rewards
     public static final int fragment_cheg_reward_tab_bottom_sheet = R.layout.fragment_cheg_reward_tab_bottom_sheet;
     public static final int fragment_cheg_store_reward = R.layout.fragment_cheg_store_reward;
+    // cfeat-search: the trending screen's rows
+    public static final int item_cheg_trending_category_product = R.layout.item_cheg_trending_category_product;
+    public static final int item_cheg_trending_sub_category = R.layout.item_cheg_trending_sub_category;
+    // cfeat-offers
 }

@@ -27,9 +27,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     }
 
     /**
-     * The compare module's session and landing layouts, until com.renvalio.compare's own mapper
-     * (which also instantiates the bindings of the compare features) is in the build; then this
-     * class goes.
+     * The compare module's layouts with the binding classes their screens use. It is asked before
+     * com.renvalio.compare's own mapper, which answers the layouts it leaves.
      */
     static final class CompareShellMapper extends DataBinderMapper {
         private static final SparseIntArray LAYOUTS = new SparseIntArray();
@@ -71,6 +70,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_category_list, 124);
             LAYOUTS.put(unnamed.R.layout.item_cheg_category_list, 125);
+            // cfeat-search: trending
+            LAYOUTS.put(unnamed.R.layout.item_cheg_popular_search, 126);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_trending_category_product, 127);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_trending_sub_category, 128);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_trending_categories, 129);
             // cfeat-home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
@@ -128,6 +132,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_send_gc_bottom_sheet, 197);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_terms_of_use, 198);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_brands_card_bottom_sheet, 199);
+            // cfeat-offers
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers, 200);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_offers, 201);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_coupon_type_bottom_sheet, 202);
+            LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_price_filter_dialog, 203);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_offer_discount, 204);
+            LAYOUTS.put(unnamed.R.layout.item_cheg_coupon_type_filter, 205);
         }
 
         @Override
@@ -169,6 +180,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
                 case 124: return new unnamed.FragmentChegCategoryListBinding(component, view);
                 case 125: return new unnamed.ItemChegCategoryListBinding(component, view);
+                // cfeat-search: trending
+                case 126: return new unnamed.ItemChegPopularSearchBinding(component, view);
+                case 127: return new unnamed.ItemChegTrendingCategoryProductBinding(component, view);
+                case 128: return new unnamed.TrendingCategoriesBinding(component, view);
+                case 129: return new unnamed.FragmentChegTrendingCategoriesBinding(component, view);
                 // cfeat-home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
@@ -226,6 +242,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 197: return new unnamed.SendGiftCardBinding(component, view);
                 case 198: return new unnamed.FragmentChegTermsOfUseBinding(component, view);
                 case 199: return new unnamed.RaltaRiaBinding(component, view);
+                // cfeat-offers
+                case 200: return new unnamed.CheggOffersBinding(component, view);
+                case 201: return new unnamed.StoreOffersBinding(component, view);
+                case 202: return new unnamed.CouponTypeBottomSheetBinding(component, view);
+                case 203: return new unnamed.OfferPriceFilterDialogBinding(component, view);
+                case 204: return new unnamed.DiscountFilterItemBinding(component, view);
+                case 205: return new unnamed.ItemChegCouponTypeFilterBinding(component, view);
                 default: return null;
             }
         }

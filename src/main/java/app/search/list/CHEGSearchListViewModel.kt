@@ -44,13 +44,13 @@ import unnamed.StoreOfferRepository
 import unnamed.SuggestionItem
 
 class CHEGSearchListViewModel(
-    private var product: CHEGProduct?,
+    internal var product: CHEGProduct?,
     result: CHEGResult?
 ) : ViewModel() {
 
-    private val repository = SearchRepository()
-    private val sortHelper = StoreOfferRepository()
-    private val coroutineExceptionHandler = CoroutineErrorHandler()
+    internal val repository = SearchRepository()
+    internal val sortHelper = StoreOfferRepository()
+    internal val coroutineExceptionHandler = CoroutineErrorHandler()
 
     /** Cross-page accumulations */
     private val filteredResults    = mutableListOf<CHEGResult>()
@@ -210,9 +210,9 @@ class CHEGSearchListViewModel(
 
             if (carousel.isNotEmpty()) {
                 val q = carousel[0].page
-                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { giftCardsFetchLambda(q) }
+                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, q).invoke() }
                 val p = carousel[0].page
-                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { offersLoader(p) }
+                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(p) }
             }
             reorderPinnedProduct()
         }
@@ -231,7 +231,7 @@ class CHEGSearchListViewModel(
 
     /*** Private logic methods **/
 
-    private suspend fun loadResults(data: List<SearchTerm>, flag: Boolean) {
+    internal suspend fun loadResults(data: List<SearchTerm>, flag: Boolean) {
         _total.value = _total.value?.plus(data.size)
         // flag starts a fresh search, so results from an earlier search do not mix in.
         if (flag) { carousel.clear(); filteredResults.clear() }
@@ -248,45 +248,14 @@ class CHEGSearchListViewModel(
                     if (item.site == product?.siteName && product?.type=="popularCategory") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab=product?.groupName!! }
                     // Each site is fetched in its own coroutine, so results arrive in any order
                     // through handleResultsList.
-                    viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { defaultSiteDataFetchLambda(item, tab) }
+                    viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { DefaultSiteDataFetchLambda(this@CHEGSearchListViewModel, item, tab).invoke() }
                 }
             } catch (e: IOException) {
-                withContext(Dispatchers.Main) { logError("Error :") }
+                withContext(Dispatchers.Main) { DefaultSiteDataErrorLambda(this@CHEGSearchListViewModel).invoke() }
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { e.printStackTrace(); logError("Error :") }
+                withContext(Dispatchers.Main) { DefaultSiteDataExceptionLambda(e, this@CHEGSearchListViewModel).invoke() }
             }
         } finally { finishPaging() }
-    }
-
-    private suspend fun searchLogicRunner() {
-        val response = repository.searchSites(product?.productName!!)
-        // LiveData.value may only be set on the main thread, so each response is handled on Main.
-        withContext(Dispatchers.Main) { response.body()?.let { loadResults(it, true) } }
-    }
-
-    private suspend fun defaultSiteDataFetchLambda(item: SearchTerm, tab: String) {
-        val response = repository.siteResults(product?.productName!!, item.site, tab)
-        withContext(Dispatchers.Main) { response.body()?.let { handleResultsList(it) } }
-    }
-
-    private suspend fun groupSitesLoader(url: String?) {
-        val response = repository.groupResults(url)
-        withContext(Dispatchers.Main) { response.body()?.let { handleResultsList(it) } }
-    }
-
-    private suspend fun giftCardsFetchLambda(page: Int) {
-        val response = sortHelper.getGiftCards(page)
-        withContext(Dispatchers.Main) { onGiftCardsLoaded(response) }
-    }
-
-    private suspend fun offersLoader(page: Int) {
-        val response = sortHelper.getOffers(page)
-        withContext(Dispatchers.Main) { onOffersLoaded(response) }
-    }
-
-    private suspend fun populateStoreData(storedList: List<CHEGResult>) {
-        val response = sortHelper.getStores()
-        withContext(Dispatchers.Main) { onStoresLoaded(response, storedList) }
     }
 
     private fun sortAndBucket(data: List<CHEGResult>) {
@@ -322,7 +291,7 @@ class CHEGSearchListViewModel(
             if (!item.url.isNullOrEmpty()) when (item.storeName?.lowercase(Locale.ROOT)) {
                 "amazon"   -> if (item.type!=1||item.flag!=1) continue else {
                     val url = item.url
-                    viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { groupSitesLoader(url) }
+                    viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadGroupSites(url) }
                 }
             }
         }
@@ -333,12 +302,12 @@ class CHEGSearchListViewModel(
     private fun CHEGResult.isAmazonHit()   =
         storeName?.lowercase(Locale.ROOT) == "amazon"
 
-    private fun onGiftCardsLoaded(response: Response<List<GiftCard>>) {
+    internal fun onGiftCardsLoaded(response: Response<List<GiftCard>>) {
         // Any non-200 response clears the previous gift cards instead of keeping them.
         if (response.code()==200) _giftCards.value = response.body() else LiveDataUtils.clear(_giftCards)
     }
 
-    private fun onOffersLoaded(response: Response<List<CHEGOffer>>) {
+    internal fun onOffersLoaded(response: Response<List<CHEGOffer>>) {
         if (response.code()==200) _offers.value = response.body() else LiveDataUtils.clear(_offers)
     }
 
@@ -353,7 +322,7 @@ class CHEGSearchListViewModel(
      * Only stores whose id appears in the given results are published. A failed response leaves
      * the previous store list in place.
      */
-    private fun onStoresLoaded(response: Response<List<CHEGStore>>, storedList: List<CHEGResult>) {
+    internal fun onStoresLoaded(response: Response<List<CHEGStore>>, storedList: List<CHEGResult>) {
         if (response.code()==200 && response.body()!=null) {
             val all = response.body()!!
             val ids = mutableListOf<Int>()
@@ -374,18 +343,18 @@ class CHEGSearchListViewModel(
                 _grouped.value = result.filter { it.type==3 }
                 reorderPinnedProduct()
                 _loading.value = true
-                viewModelScope.launch(coroutineExceptionHandler+Dispatchers.IO) { populateStoreData(carousel) }
+                viewModelScope.launch(coroutineExceptionHandler+Dispatchers.IO) { populateStoreData(this@CHEGSearchListViewModel, carousel) }
             } else {
                 processResults(result)
                 reorderPinnedProduct()
             }
             val q = result[0].page
-            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { giftCardsFetchLambda(q) }
+            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, q).invoke() }
             val p = result[0].page
-            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { offersLoader(p) }
+            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(p) }
         } else {
             // An empty response falls back to a full per-site search.
-            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { searchLogicRunner() }
+            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { runSearchLogic() }
         }
     }
 
@@ -419,7 +388,7 @@ class CHEGSearchListViewModel(
         }
     }
 
-    private fun handleResultsList(result: List<CHEGResult>) {
+    internal fun handleResultsList(result: List<CHEGResult>) {
         if (result.isNotEmpty()) processResults(result)
         else { LiveDataUtils.clear(_results); _loading.value=true }
     }
@@ -458,7 +427,7 @@ class CHEGSearchListViewModel(
     fun hideLoading() { _loading.value = false }
 
     // Error logging
-    private fun logError(e: String) { Log.i("ERR", e) }
+    internal fun logError(e: String) { Log.i("ERR", e) }
 
     /**
      * Uncaught exceptions in launched coroutines are printed instead of being rethrown, so a

@@ -3,7 +3,7 @@ package app.search.list
 import analytics.Analytics
 import com.renvalio.compare.network.model.giftcard.GiftCard
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 
 class GiftCardClickHandler(private val owner: SearchListFragment) : (GiftCard) -> Unit {
     override fun invoke(giftCard: GiftCard) {
@@ -13,7 +13,7 @@ class GiftCardClickHandler(private val owner: SearchListFragment) : (GiftCard) -
             AnalyticsEvent(
                 giftCard.productId.toString(),
                 Analytics.Screen.SEARCH_RESULT_PAGE.page,
-                RenvalioUtils.source,
+                RenvalioUtils.getCurrentTimestampMillis(),
                 Analytics.EventName.EVENT_NAME_CLICK.type,
                 Analytics.PageType.GIFTCARD.page
             )

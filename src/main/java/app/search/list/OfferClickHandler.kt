@@ -3,7 +3,7 @@ package app.search.list
 import analytics.Analytics
 import com.renvalio.compare.network.model.home.CHEGOffer
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.AnalyticsEvent
+import unnamed.ChegEvent as AnalyticsEvent
 
 class OfferClickHandler(private val owner: SearchListFragment) : (CHEGOffer) -> Unit {
     override fun invoke(offer: CHEGOffer) {
@@ -11,9 +11,9 @@ class OfferClickHandler(private val owner: SearchListFragment) : (CHEGOffer) -> 
         // sent as text.
         Analytics.track(
             AnalyticsEvent(
-                offer.id.toString(),
+                offer.offerId.toString(),
                 Analytics.Screen.SEARCH_RESULT_PAGE.page,
-                RenvalioUtils.source,
+                RenvalioUtils.getCurrentTimestampMillis(),
                 Analytics.EventName.EVENT_NAME_CLICK.type,
                 Analytics.PageType.OFFER.page
             )

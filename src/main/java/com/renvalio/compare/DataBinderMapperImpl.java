@@ -17,12 +17,12 @@ import unnamed.ActivityChegAccountInfoBinding;
 import unnamed.ActivityChegLandingBinding;
 import unnamed.ActivityChegTutorialsBinding;
 import unnamed.ActivityChegWebViewBinding;
-import unnamed.ActivityChegmyPaymentHistoryDetailDialogBinding;
 import unnamed.BottomSheetBinding;
 import unnamed.BottomsheetChegOneStopShoppingBinding;
+import unnamed.CashbackOfferBinding;
 import unnamed.CheckImageBinding;
 import unnamed.CheckImageBinding2;
-import unnamed.ChegFragmentBinding;
+import unnamed.ChegBindingBase;
 import unnamed.ChegGiftcardOfferBinding;
 import unnamed.ChegHomeBinding;
 import unnamed.ChegItemCloBinding;
@@ -32,20 +32,22 @@ import unnamed.ChegMyBrandCardItemBinding;
 import unnamed.ChegOfferItemBinding;
 import unnamed.ChegPurchasedBrandcardItemBinding;
 import unnamed.ChegSearchBarBinding;
-import unnamed.ChegSlItemBinding;
 import unnamed.ChegSlRecentSearchItemBinding;
 import unnamed.ChegSlSimilarSearchItemBinding;
 import unnamed.ChegTermsAndConditionsItemBinding;
 import unnamed.ChegTermsOfUseItemBinding;
 import unnamed.ContactUsBinding;
 import unnamed.CouponBinding;
+import unnamed.CustomDialogLayoutBinding;
 import unnamed.DiscountFilterItemBinding;
 import unnamed.EditAmountBinding;
-import unnamed.EmailPhoneFormBinding;
+import unnamed.EmailPhoneBindingBase;
 import unnamed.EmptyResultBinding;
 import unnamed.FilterBinding;
+import unnamed.FilterBinding2;
 import unnamed.FilterFragmentBinding;
 import unnamed.FilterItemBinding2;
+import unnamed.FragmentCHEGVoucherBinding;
 import unnamed.FragmentChegAllClPlaceOffersBinding;
 import unnamed.FragmentChegAllCloBinding;
 import unnamed.FragmentChegAnnouncementBannerBinding;
@@ -53,23 +55,20 @@ import unnamed.FragmentChegAnnouncementBannerTabBinding;
 import unnamed.FragmentChegBannerBinding;
 import unnamed.FragmentChegBannerTabBinding;
 import unnamed.FragmentChegBestDealBinding;
-import unnamed.FragmentChegBestDealFilterBinding;
 import unnamed.FragmentChegBestDealOfferBinding;
 import unnamed.FragmentChegCLODetailBinding;
 import unnamed.FragmentChegCategoryListBinding;
 import unnamed.FragmentChegCategoryTabsHomeBinding;
 import unnamed.FragmentChegChooseGiftCardBottomSheetBinding;
-import unnamed.FragmentChegCloActivateBottomSheetBinding;
 import unnamed.FragmentChegCloFilterBinding;
 import unnamed.FragmentChegCloTabsBinding;
 import unnamed.FragmentChegCouponTypeBottomSheetBinding;
 import unnamed.FragmentChegDealCouponBinding;
 import unnamed.FragmentChegDisclaimerBinding;
 import unnamed.FragmentChegExclusiveDealsBinding;
-import unnamed.FragmentChegFeedbackBinding;
 import unnamed.FragmentChegGcFailBinding;
+import unnamed.FragmentChegGiftCardBuyNowBinding;
 import unnamed.FragmentChegGiftCardDetailBinding;
-import unnamed.FragmentChegGiftCardSearchBinding;
 import unnamed.FragmentChegGiftCardTermsBinding;
 import unnamed.FragmentChegGiftCardTermsTabDialogBinding;
 import unnamed.FragmentChegGiftCardWrapperBottomSheetBinding;
@@ -77,7 +76,6 @@ import unnamed.FragmentChegGiftcardBinding;
 import unnamed.FragmentChegGiftcardProcessingDialogBinding;
 import unnamed.FragmentChegHealthBinding;
 import unnamed.FragmentChegHomePopUpBinding;
-import unnamed.FragmentChegMyBrandsCardBottomSheetBinding;
 import unnamed.FragmentChegMyCloOfferPagerBinding;
 import unnamed.FragmentChegNotificationPopUpBinding;
 import unnamed.FragmentChegOfferBottomsheetBinding;
@@ -86,37 +84,33 @@ import unnamed.FragmentChegOfferDiscountDialogBinding;
 import unnamed.FragmentChegOfferPriceFilterDialogBinding;
 import unnamed.FragmentChegOfferTermsConditionBinding;
 import unnamed.FragmentChegOffersBinding;
-import unnamed.FragmentChegOverviewBinding;
 import unnamed.FragmentChegPayBinding;
-import unnamed.FragmentChegPaymentHistoryBinding;
 import unnamed.FragmentChegPendingShoppingInfoPopUpBinding;
 import unnamed.FragmentChegRegisterDialogBinding;
+import unnamed.FragmentChegRewardBinding;
 import unnamed.FragmentChegRewardRedeemBinding;
 import unnamed.FragmentChegSaveGcBottomSheetBinding;
 import unnamed.FragmentChegScratchCardBinding;
 import unnamed.FragmentChegScratchCardBottomSheetBinding;
 import unnamed.FragmentChegScratchedGiftcardBinding;
 import unnamed.FragmentChegSearchAnimationDialogBinding;
-import unnamed.FragmentChegSendGcBottomSheetBinding;
 import unnamed.FragmentChegStoreBinding;
 import unnamed.FragmentChegStoreFilterBinding;
 import unnamed.FragmentChegStoreOffersBinding;
 import unnamed.FragmentChegStorePagerBinding;
-import unnamed.FragmentChegStoreRewardBinding;
 import unnamed.FragmentChegStoreSearchBinding;
 import unnamed.FragmentChegTCBinding;
 import unnamed.FragmentChegTermsOfUseBinding;
 import unnamed.FragmentChegTopStoreBinding;
 import unnamed.FragmentChegTrendingCategoriesBinding;
 import unnamed.FragmentChegTutorialBinding;
-import unnamed.FragmentChegUserDetailBinding;
-import unnamed.FragmentChegVoucherBinding;
 import unnamed.FragmentChegWebViewBottomSheetBinding;
-import unnamed.GiftCardCheckoutBinding;
-import unnamed.GiftCardDetailBinding;
+import unnamed.FragmentFeedbackBinding;
+import unnamed.FragmentGiftCardOrderBinding;
+import unnamed.GiftCardDetailDialogBinding;
 import unnamed.GiftCardItemBinding;
-import unnamed.GiftCardStoreBinding;
-import unnamed.HealthItemBinding;
+import unnamed.GiftCardListBinding;
+import unnamed.GiftCardSearchBinding;
 import unnamed.HomeScreenBinding;
 import unnamed.ItemChegBestDealFilterTypeBinding;
 import unnamed.ItemChegBestSellerFilterTypeBinding;
@@ -143,8 +137,6 @@ import unnamed.ItemChegSearchStoreBinding;
 import unnamed.ItemChegShoppingTripsBinding;
 import unnamed.ItemChegStoreBinding;
 import unnamed.ItemChegStoreFilterBinding;
-import unnamed.ItemChegStoreListBinding;
-import unnamed.ItemChegStoreOffersBinding;
 import unnamed.ItemChegTopSearchSuggestionBinding;
 import unnamed.ItemChegTransactionHistoryBinding;
 import unnamed.ItemChegTrendingCategoriesBinding;
@@ -155,25 +147,27 @@ import unnamed.ItemCloFilterTypeBinding;
 import unnamed.ItemCloOtherCitiesBinding;
 import unnamed.ItemSearchGiftcardBinding;
 import unnamed.LayoutRes2;
+import unnamed.ListItemBinding2Impl;
 import unnamed.LocalOfferItemBinding;
 import unnamed.OfferCardBinding;
 import unnamed.OfferCardBinding2;
 import unnamed.OfferItemBinding;
 import unnamed.OffersEmptyResultBinding;
-import unnamed.PagerLayoutBinding;
 import unnamed.PagerLayoutBinding2;
+import unnamed.PaymentHistoryBinding;
+import unnamed.PaymentHistoryDetailBinding;
 import unnamed.PaymentHistoryItemBinding;
 import unnamed.PopularSearchBinding;
 import unnamed.PopularSearchItemBindingImpl;
 import unnamed.ProductItemBindingImpl;
 import unnamed.ProfileBinding;
+import unnamed.RaltaRiaBinding;
 import unnamed.RedeemAmountBinding;
-import unnamed.RewardDialogBinding;
-import unnamed.RewardsActivatedDialogLayoutBinding;
+import unnamed.RewardsActivitatedDialogLayoutBinding;
 import unnamed.RewardsBottomSheetBinding;
-import unnamed.RewardsFragmentBinding;
 import unnamed.RewardsInfoBinding;
 import unnamed.RewardsListBinding;
+import unnamed.RewardsOverviewBinding;
 import unnamed.SearchItemChegNavCategoryBinding;
 import unnamed.SearchItemChegOfferBinding;
 import unnamed.SearchItemChegRecentSearchBinding;
@@ -181,9 +175,15 @@ import unnamed.SearchItemChegStoreBinding;
 import unnamed.SearchOffersBinding;
 import unnamed.SearchPageBindingImpl;
 import unnamed.SearchResultsBinding;
+import unnamed.SendGiftCardBinding;
+import unnamed.SiteCardBinding;
 import unnamed.StoreDetailBinding;
+import unnamed.StoreItemBinding;
+import unnamed.StoreOffersItemBindingImpl;
+import unnamed.StoreRewardBinding;
 import unnamed.TrendingCategoriesBinding;
 import unnamed.TrendingStoresBindingImpl;
+import unnamed.UserDetailBinding;
 import unnamed.VideoPromoBinding;
 import unnamed.VoucherItemBindingImpl;
 
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGVOUCHER: {
           if ("layout/fragment_c_h_e_g_voucher_0".equals(tag)) {
-            return new FragmentChegVoucherBinding(component, view);
+            return new FragmentCHEGVoucherBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_c_h_e_g_voucher is invalid. Received: " + tag);
         }
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGGIFTCARDORDER: {
           if ("layout/fragment_cheg_gift_card_order_0".equals(tag)) {
-            return new GiftCardDetailBinding(component, view);
+            return new FragmentGiftCardOrderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_gift_card_order is invalid. Received: " + tag);
         }
@@ -1181,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGMYBRANDSCARDBOTTOMSHEET: {
           if ("layout/fragment_cheg_my_brands_card_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegMyBrandsCardBottomSheetBinding(component, view);
+            return new RaltaRiaBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_my_brands_card_bottom_sheet is invalid. Received: " + tag);
         }
@@ -1361,7 +1361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGSENDGCBOTTOMSHEET: {
           if ("layout/fragment_cheg_send_gc_bottom_sheet_0".equals(tag)) {
-            return new FragmentChegSendGcBottomSheetBinding(component, view);
+            return new SendGiftCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_send_gc_bottom_sheet is invalid. Received: " + tag);
         }
@@ -1425,7 +1425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGSTOREREWARD: {
           if ("layout/fragment_cheg_store_reward_0".equals(tag)) {
-            return new FragmentChegStoreRewardBinding(component, view);
+            return new StoreRewardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_store_reward is invalid. Received: " + tag);
         }
