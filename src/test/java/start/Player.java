@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,9 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
  *   launch [activity class]          the manifest's launcher, or the activity named
  *   dart CHANNEL METHOD [json]       Dart calls the app's handler; the reply is printed
  *   listen CHANNEL                   Dart listens on an event channel; events are printed
- *   tap ID-NAME | tap "text"         clicks the view with that id name, or the one showing that text
- *   type ID-NAME TEXT                types into an EditText
- *   back                             presses back on the top screen
+ *   tap ID-NAME | tap "text"         touches the view on screen with that id name, or the one showing that text
+ *   type ID-NAME TEXT                types into an EditText on screen
+ *   back                             presses back: an open dialog or sheet first, else the top screen
  *   deeplink URI                     an ACTION_VIEW intent from outside the app
  *   wait MS                          lets the main looper and background threads run for MS milliseconds
  *   screen [name]                    prints the top screen's visible texts and writes target/screens/NAME.png
@@ -199,31 +201,35 @@ public final class Player {
     }
 
     private View findNow(String target) {
-        Activity top = top();
-        View root = topWindow(top);
-        if (target.startsWith("\"")) {
-            String text = target.replace("\"", "");
-            View v = findText(root, text);
-            if (v == null) {
-                throw new IllegalStateException("no view shows \"" + text + "\"");
-            }
-            return v;
-        }
-        int id = app().getResources().getIdentifier(target, "id", app().getPackageName());
-        View v = id == 0 ? null : root.findViewById(id);
+        View root = topWindow(top());
+        boolean byText = target.startsWith("\"");
+        String text = target.replace("\"", "");
+        int id = byText ? 0 : app().getResources().getIdentifier(target, "id", app().getPackageName());
+        View v = byText || id != 0 ? findShown(root, byText ? text : null, id) : null;
         if (v == null) {
-            throw new IllegalStateException("no view with id " + target);
+            throw new IllegalStateException(byText ? "no view on screen shows \"" + text + "\""
+                    : "no view on screen with id " + target);
         }
         return v;
     }
 
+    /** A user's tap: a touch down and up at the middle of the view's visible part, through the window it is in. */
     public void tap(String target) throws InterruptedException {
         View v = find(target);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0);
+            Dialog dialog = showingDialog();
+            if (dialog != null) {
+                dialog.dispatchTouchEvent(e);
+            } else {
+                top().dispatchTouchEvent(e);
+            }
+            e.recycle();
+            idle();
         }
-        v.performClick();
-        idle();
     }
 
     public void type(String target, String text) throws InterruptedException {
@@ -231,9 +237,13 @@ public final class Player {
         idle();
     }
 
+    /** The back button: an open dialog or bottom sheet takes it before the activity. */
     public void back() {
+        Dialog dialog = showingDialog();
         Activity top = top();
-        if (top != null) {
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (top != null) {
             top.onBackPressed();
         }
         idle();
@@ -322,11 +332,13 @@ public final class Player {
     }
 
     private View topWindow(Activity top) {
+        Dialog dialog = showingDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+    }
+
+    private static Dialog showingDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
-        }
-        return top.getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog : null;
     }
 
     private void collect(View v, List<String> lines) {
@@ -362,17 +374,18 @@ public final class Player {
         }
     }
 
-    private static View findText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
+    /** The first view shown on screen (isShown and a visible rect) with that text, or else with that id. */
+    private static View findShown(View v, String text, int id) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText()) : v.getId() == id) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
+                View found = findShown(g.getChildAt(i), text, id);
                 if (found != null) {
                     return found;
                 }
