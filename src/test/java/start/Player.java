@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   listen CHANNEL                   Dart listens on an event channel; events are printed
  *   tap ID-NAME | tap "text"         touches the view on screen with that id name, or the one showing that text
  *   type ID-NAME TEXT                types into an EditText on screen
+ *   swipe up|down|left|right [TARGET] drags a finger across that view on screen (or the whole screen)
  *   back                             presses back: an open dialog or sheet first, else the top screen
  *   deeplink URI                     an ACTION_VIEW intent from outside the app
  *   wait MS                          lets the main looper and background threads run for MS milliseconds
@@ -97,6 +98,11 @@ public final class Player {
             case "type": {
                 String[] a = args.split("\\s+", 2);
                 type(a[0], a.length > 1 ? a[1] : "");
+                break;
+            }
+            case "swipe": {
+                String[] a = args.split("\\s+", 2);
+                swipe(a[0], a.length > 1 ? a[1] : null);
                 break;
             }
             case "back": back(); break;
@@ -221,15 +227,38 @@ public final class Player {
         long t = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent e = MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0);
-            Dialog dialog = showingDialog();
-            if (dialog != null) {
-                dialog.dispatchTouchEvent(e);
-            } else {
-                top().dispatchTouchEvent(e);
-            }
-            e.recycle();
+            touch(e);
             idle();
         }
+    }
+
+    /** A user's swipe (up, down, left, right) across the view on screen with that id or text, or the whole screen. */
+    public void swipe(String direction, String target) throws InterruptedException {
+        View v = target == null ? topWindow(top()) : find(target);
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        float dx = direction.equals("left") ? -0.6f : direction.equals("right") ? 0.6f : 0;
+        float dy = direction.equals("up") ? -0.6f : direction.equals("down") ? 0.6f : 0;
+        float x = r.exactCenterX() - dx * r.width() / 2, y = r.exactCenterY() - dy * r.height() / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + 20L * i, action,
+                    x + dx * r.width() * i / 10, y + dy * r.height() * i / 10, 0);
+            touch(e);
+        }
+        idle();
+    }
+
+    /** A touch event reaches the open dialog's window, else the top activity (whose onUserInteraction runs). */
+    private void touch(MotionEvent e) {
+        Dialog dialog = showingDialog();
+        if (dialog != null) {
+            dialog.dispatchTouchEvent(e);
+        } else {
+            top().dispatchTouchEvent(e);
+        }
+        e.recycle();
     }
 
     public void type(String target, String text) throws InterruptedException {
