@@ -265,7 +265,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                     String category = (String) bidRow.get("mkCo");
 
                     if(quantity == null || quantity.toString().isEmpty()) {
-                        DialogHelper.showMessage(requireActivity(), "Price not provided", new DialogInterface.OnClickListener() {
+                        DialogHelper.showMessage(requireActivity(), "Quantity not provided", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
@@ -273,7 +273,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
                         return;
                     }
                     if(price == null && category == null){
-                        DialogHelper.showMessage(requireActivity(), "Quantity not provided", new DialogInterface.OnClickListener() {
+                        DialogHelper.showMessage(requireActivity(), "Price not provided", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }

@@ -1,15 +1,22 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
 import com.wellanix.mobility.AppApplication;
+
+import org.elnenor.upi.security.pinactivitycomponent.CLRemoteServiceImpl;
 
 import org.robolectric.Robolectric;
 
 /**
  * The manifest's Application as a phone starts it: Android installs the app's content providers (Firebase's
  * FirebaseInitProvider, which sets up FirebaseApp) before Application.onCreate; Robolectric does not, so this does.
+ * Binding a service: Android creates it and hands its onBind binder to the client; Robolectric hands over the binder
+ * registered for the intent, so this registers the UPI Common Library service's (CLRemoteServiceImpl).
  * Named in src/test/resources/robolectric.properties.
  */
 public class DeviceApplication extends AppApplication {
@@ -25,6 +32,9 @@ public class DeviceApplication extends AppApplication {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Intent cl = new Intent().setClassName(this, CLRemoteServiceImpl.class.getName());
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(cl, cl.getComponent(),
+                Robolectric.buildService(CLRemoteServiceImpl.class, cl).create().get().onBind(cl));
         super.onCreate();
     }
 }

@@ -4,6 +4,7 @@
 // It also takes over the compare module's offerapi/bankapi settings for the host's cashback calls
 // (CHEGNetworkCallHelper): a user's points and a scratch-card trigger, by stubs/data/host/cashback.json; what
 // it does not serve it hands on to the server that held the setting before.
+// GET /track/... stands for an ad server's trackers (the URLs a track link names): each hit is kept and printed.
 package stubs.host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +34,8 @@ public final class HostServer {
     /** The scratch-card events the app reported. */
     public static final List<JSONObject> CASHBACK_EVENTS = new ArrayList<>();
     private static final Map<String, String> NEXT = new HashMap<>();
+    /** The tracker hits (path and query), in the order they came. */
+    public static final List<String> TRACKER_HITS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private HostServer() {
     }
@@ -41,6 +44,12 @@ public final class HostServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/plans", HostServer::plans);
         server.createContext("/compare/", HostServer::cashback);
+        server.createContext("/track/", exchange -> {
+            String hit = exchange.getRequestURI().toString();
+            TRACKER_HITS.add(hit);
+            System.out.println("  stub host: tracker hit " + hit);
+            reply(exchange, 200, "");
+        });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("host.stub.url", base);

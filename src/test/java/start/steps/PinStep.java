@@ -1,6 +1,6 @@
 package start.steps;
 
-import org.elnenor.upi.security.services.c_2;
+import org.elnenor.upi.security.pinactivitycomponent.GetCredential;
 
 import start.Player;
 import start.Step;
@@ -13,6 +13,6 @@ public class PinStep implements Step {
     @Override
     public void run(Player player, String args) {
         String[] a = args.split("\\s+");
-        c_2.enterPin(a[0], a[1]);
+        GetCredential.enterPin(a[0], a[1]);
     }
 }

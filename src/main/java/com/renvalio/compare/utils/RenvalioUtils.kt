@@ -32,8 +32,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.network.utils.NetworkCall
-import network.getClickTrackLinks
-import network.getImpressionTrackLinks
+import app.network.utils.extractClickTrackUrls
+import app.network.utils.extractTrackUrls
 import network.getLanguageCode
 import network.getTrackInterval
 import network.getTrackKey
@@ -459,7 +459,7 @@ class RenvalioUtils {
         }
 
         fun clickTrackLink(trackLink: String, virtualId: String) {
-            val trackers = getClickTrackLinks(trackLink)
+            val trackers = trackLink.extractClickTrackUrls()
             if (trackers.isNotEmpty()) {
                 trackers.forEach { tracker ->
                     GlobalScope.launch {
@@ -476,7 +476,7 @@ class RenvalioUtils {
         }
 
         fun trackLinkOnce(trackLink: String, virtualId: String) {
-            val trackers = getImpressionTrackLinks(trackLink)
+            val trackers = trackLink.extractTrackUrls()
             if (trackers.isNotEmpty()) {
                 val localDb = LocalDatabaseHelper(RenvalioApplication.applicationContext())
                 val trackTime = getTrackInterval(trackLink)
