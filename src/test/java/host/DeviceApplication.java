@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import com.alnelio.common_lib_plugin.CommonLibManager;
 import com.wellanix.mobility.AppApplication;
 
 import org.elnenor.upi.security.pinactivitycomponent.CLRemoteServiceImpl;
@@ -16,7 +17,8 @@ import org.robolectric.Robolectric;
  * The manifest's Application as a phone starts it: Android installs the app's content providers (Firebase's
  * FirebaseInitProvider, which sets up FirebaseApp) before Application.onCreate; Robolectric does not, so this does.
  * Binding a service: Android creates it and hands its onBind binder to the client; Robolectric hands over the binder
- * registered for the intent, so this registers the UPI Common Library service's (CLRemoteServiceImpl).
+ * registered for the intent, so this registers the UPI Common Library service's (CLRemoteServiceImpl). Each test's
+ * app is a new process: the library's process-wide manager (CommonLibManager) starts afresh and binds again.
  * Named in src/test/resources/robolectric.properties.
  */
 public class DeviceApplication extends AppApplication {
@@ -30,6 +32,13 @@ public class DeviceApplication extends AppApplication {
                         .asSubclass(android.content.ContentProvider.class)).create(provider);
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            java.lang.reflect.Field manager = CommonLibManager.class.getDeclaredField("instance");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         Intent cl = new Intent().setClassName(this, CLRemoteServiceImpl.class.getName());

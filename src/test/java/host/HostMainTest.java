@@ -12,6 +12,7 @@ import com.wellanix.mobility.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
+import stubs.host.HostServer;
 
 /** The host, MainActivity, as the launcher starts it and Dart and the user drive it. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,16 @@ public class HostMainTest {
                 .contains("reply success: PAY-42"));
         assertTrue(play("dart vkey_plugin sendMerchantPaymentResult {\"merchantData\":\"ok-T1\"}", "finished")
                 .contains("result -1 Bundle[{response=ok-T1}]"));
+    }
+
+    @Test
+    public void trackLinkFiresEachClickTrackerOnItsOwn() throws Exception {
+        play("device", "launch");
+        HostServer.TRACKER_HITS.clear();
+        play("expand dart vkey_plugin open_renvalio_track_link {\"virtualID\":\"V7\",\"tracklink\":\"<clicktrack>${host.stub.url}"
+                + "/track/c?n=1</clicktrack><clicktrack>${host.stub.url}/track/c?n=2</clicktrack><click>https://shop.example/d</click>"
+                + "<track>${host.stub.url}/track/i</track>\"}", "wait 1000");
+        assertEquals(new TreeSet<>(Arrays.asList("/track/c?n=1&vId=V7", "/track/c?n=2&vId=V7")), new TreeSet<>(HostServer.TRACKER_HITS));
     }
 
     @Test

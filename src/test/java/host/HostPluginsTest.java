@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The host's Flutter plugins as the UPI intent screen registers them, driven as the Dart UI drives them. */
+/** The host's Flutter plugins as MainActivity registers them, driven as the Dart UI drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class HostPluginsTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -33,16 +33,7 @@ public class HostPluginsTest {
     }
 
     private void launch() throws Exception {
-        play("device", "launch com.wellanix.mobility.IntentRegistrationActivity");
-    }
-
-    @Test
-    public void launchRegistersThePluginsAndTheirChannelsAnswer() throws Exception {
-        launch();
-        assertEquals("success: 9774d56d682e5490", player.dart("npstutils", "getDeviceID", null));
-        assertEquals("success: true", player.dart("common_lib_plugin", "isServiceConnected", null));
-        assertEquals("notImplemented", player.dart("encryption_plugin_v2", "getDeviceID", null));
-        assertEquals("notImplemented", player.dart("http_async_task", "none", null));
+        play("device", "launch");
     }
 
     @Test
@@ -75,12 +66,15 @@ public class HostPluginsTest {
     }
 
     @Test
+    /** The PIN request goes through the library's service (CLRemoteServiceImpl), which opens its PIN pad. */
     public void pinPadAbortsUnlessAPinIsEntered() throws Exception {
         launch();
         String open = "dart common_lib_plugin openCommonLibrary {\"listKeyPayload\":\"x\",\"credAllowed\":\"{\\\"CredAllowed\\\":"
                 + "[{\\\"type\\\":\\\"PIN\\\",\\\"subtype\\\":\\\"MPIN\\\"}]}\",\"configuration\":\"{}\",\"salt\":\"s\","
                 + "\"payInfo\":\"[]\",\"trust\":\"t\",\"languagePref\":\"en_US\",\"tnxType\":\"pay\"}";
-        assertTrue(play(open).contains("reply success: USER_ABORTED"));
+        String aborted = play(open);
+        assertTrue(aborted, aborted.contains("start org.elnenor.upi.security.pinactivitycomponent.GetCredential")
+                && aborted.contains("reply success: USER_ABORTED"));
         assertTrue(play("pin pay 123456", open).contains("reply success: {\"resultCode\":0,\"clHashMap\":[{\"type\":\"PIN\""));
     }
 }

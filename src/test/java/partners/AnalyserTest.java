@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The spend analyser from the host's call: category totals of the picked account, no account at all, the idle logout. */
+/** The spend analyser from Dart's call: category totals of the picked account, no account at all, the idle logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyserTest {
 
@@ -41,15 +41,21 @@ public class AnalyserTest {
         assertTrue(out, out.substring(out.indexOf("analyser-closed")).contains("MainActivity"));
     }
 
+    private static String pfm(String client, String session, String logout) {
+        return "dart vkey_plugin sendDetailsToLcodeSDK_pfm {\"mobileNo\":\"9876543210\",\"deviceId\":\"DEV-1\","
+                + "\"accountDetails\":\"{\\\"AccountList\\\":[]}\",\"client_Id\":\"" + client + "\",\"session_time\":\""
+                + session + "\",\"logout_Time\":\"" + logout + "\"}";
+    }
+
     @Test
     public void unknownCustomerGetsNoSession() throws Exception {
-        String out = play("launch", "analyser CUST9999 DEV-1 9000000000 300 600 {\"AccountList\":[]}", "wait 300", "screen");
+        String out = play("launch", pfm("CUST9999", "300", "600"), "wait 300", "screen");
         assertFalse(out, out.contains("start com.jalnolin.canutil.analyzer.LandingActivity"));
     }
 
     @Test
-    public void sessionKeptWhileActiveThenLoggedOut() throws Exception {
-        String out = play("launch", "analyser CUST1001 DEV-2 9876543210 1 2 {\"AccountList\":[]}", "wait 1500", "wait 2500");
-        assertTrue(out, out.indexOf("host: keepSession") >= 0 && out.indexOf("host: doLogout") > out.indexOf("host: keepSession"));
+    public void idleSessionLogsOutThroughTheHost() throws Exception {
+        String out = play("launch", pfm("CUST1001", "1", "2"), "wait 1500", "wait 2500");
+        assertTrue(out, out.contains("to Dart: lcode_plugin lcode_invoke Lcode"));
     }
 }

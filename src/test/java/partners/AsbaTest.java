@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** ASBA from its host's call: login, dashboard, a bid below the minimum, a bid saved, then cancelled. */
+/** ASBA from its host's call: login, dashboard, no quantity, a bid below the minimum, a bid saved, then cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class AsbaTest {
 
@@ -33,6 +33,7 @@ public class AsbaTest {
     public void bidSavedAndCancelled() throws Exception {
         String out = play(Files.readAllLines(Paths.get("scripts/partners-asba.txt")).toArray(new String[0]));
         assertTrue(out, out.contains("asbalib_issue_title: Solaris Power Ltd"));
+        assertTrue(out, out.substring(out.indexOf("asba-no-quantity")).contains("message: Quantity not provided"));
         assertTrue(out, out.contains("below the minimum bid of one lot (30 shares)"));
         assertTrue(out, out.contains("message: Bid saved Application Number: APP"));
         assertTrue(out, out.contains("asbalib_cancel_button: Cancel bid"));

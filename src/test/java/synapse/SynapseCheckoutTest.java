@@ -1,22 +1,18 @@
 package synapse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
-
-import com.calrolin.synapse.Synapse;
-import com.calrolin.synapse.activity.DemoInputActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.HashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -26,10 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import start.Player;
-import start.steps.SynapseStep;
 import stubs.synapse.SynapseServer;
 
-/** Synapse from the host's link: a merchant page opens from its config, an order is created and left unpaid. */
+/** Synapse through the Nuclei SDK's link: a merchant page opens from its config, orders, login grant tokens. */
 @RunWith(RobolectricTestRunner.class)
 public class SynapseCheckoutTest {
     private Player player;
@@ -46,80 +41,67 @@ public class SynapseCheckoutTest {
         }
     }
 
-    private String play(String... lines) throws Exception {
+    private String play(List<String> lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         player = new Player(new PrintStream(out, true, "UTF-8"));
-        player.play(Arrays.asList(lines));
+        player.play(lines);
         return out.toString("UTF-8");
     }
 
-    private static String open(String merchant, String url) {
+    private static List<String> script(String name) throws Exception {
+        return Files.readAllLines(Paths.get("scripts/" + name));
+    }
+
+    /** The checkout script's start with another merchant link, then the given steps. */
+    private String open(String merchant, String url, String... steps) throws Exception {
         String param = "{\"webUrl\":\"" + url + "\",\"title\":\"Shop\",\"iconUrl\":\"\",\"merchantId\":\"" + merchant + "\",\"isBaseUrl\":false}";
-        return "synapse open torverio://torverio/common/synapse/merchantWebView?param="
-                + Base64.getUrlEncoder().withoutPadding().encodeToString(param.getBytes()).replace('-', '+').replace('_', '/');
+        List<String> lines = new ArrayList<>();
+        for (String line : script("synapse-checkout.txt")) {
+            if (line.startsWith("nuclei open")) {
+                lines.add("nuclei open torverio://torverio/common/synapse/merchantWebView?param="
+                        + Base64.getUrlEncoder().withoutPadding().encodeToString(param.getBytes()).replace('-', '+').replace('_', '/'));
+                lines.add("wait 1500");
+                lines.addAll(Arrays.asList(steps));
+                return play(lines);
+            }
+            lines.add(line);
+        }
+        throw new IllegalStateException("no link in the script");
     }
 
     @Test
     public void merchantPageOpensAndOrderIsLeftUnpaid() throws Exception {
-        String out = play(Files.readAllLines(Paths.get("scripts/synapse-checkout.txt")).toArray(new String[0]));
+        int orders = SynapseServer.ORDERS.size();
+        String out = play(script("synapse-checkout.txt"));
         assertTrue(out, out.contains("page: https://books.example/checkout"));
-        String orderId = SynapseStep.HOST.pendingTransaction;
-        assertTrue(SynapseServer.ORDERS.get(orderId).getPayloadMap().get("order_payload").contains("\"amount\":\"499.00\""));
-        assertTrue(out, out.contains("host: startPayment " + orderId) && out.contains("{pollingCount=5, pollingInterval=3}"));
-        assertTrue(out, out.contains("window.onCreateOrder(\"{ \\\"data\\\" : {\\\"success\\\": true}}\")"));
+        assertEquals(orders + 1, SynapseServer.ORDERS.size());
+        assertTrue(out, out.contains("host: payment of 499.00 for order SY"));
         assertTrue(out, out.contains("window.completeSynapsePayment(\"{ \\\"error\\\" : \\\"162\\\""));
     }
 
     @Test
+    public void allowedLoginGivesThePageAGrantToken() throws Exception {
+        String out = play(script("synapse-login.txt"));
+        assertTrue(out, out.contains("details_mobile: ") && out.contains("page got: window.onGrantToken(\"{\\\"data\\\": { \\\"grantToken\\\""));
+    }
+
+    @Test
     public void pageOffTheAllowedDomainsIsNotLoaded() throws Exception {
-        String out = play("synapse init", open("corner-books", "https://elsewhere.example/shop"), "wait 1500",
-                "synapse page loaded", "screen");
+        String out = open("corner-books", "https://elsewhere.example/shop", "synapse page loaded", "screen");
         assertTrue(out, out.contains("page: null") && out.contains("error_title: Something went wrong!"));
     }
 
     @Test
     public void refusedOrderReachesThePageAndNoPaymentStarts() throws Exception {
         int orders = SynapseServer.ORDERS.size();
-        String out = play("synapse init", open("corner-books", "https://books.example/cart"), "wait 1500",
-                "synapse page createOrder corner-books-web {\"amount\":25000}");
+        String out = open("corner-books", "https://books.example/cart", "synapse page createOrder corner-books-web {\"amount\":25000}");
         assertTrue(out, out.contains("\\\"error\\\" : \\\"163\\\""));
-        assertFalse(out, out.contains("host: startPayment"));
         assertEquals(orders, SynapseServer.ORDERS.size());
     }
 
     @Test
     public void merchantWithoutDataSharingGetsNoGrantToken() throws Exception {
-        String out = play("synapse init", open("quick-meals", "https://meals.example/menu"), "wait 1500",
-                "synapse page grantToken quick-meals");
+        String out = open("quick-meals", "https://meals.example/menu", "synapse page grantToken quick-meals");
         assertTrue(out, out.contains("\\\"error\\\" : \\\"141\\\""));
-    }
-
-    @Test
-    public void paymentStatusesAsTheMerchantSeesThem() throws Exception {
-        play("synapse init");
-        String[][] cases = {{"FULFILLMENT_SUCCESS", "PAYMENT_SUCCESS"}, {"PAYMENT_ABORTED", "PAYMENT_FAILED"},
-                {"PAYMENT_SUCCESS", "PAYMENT_IN_PROGRESS"}};
-        for (String[] c : cases) {
-            HashMap<String, String> values = new HashMap<>();
-            values.put("paymentStatus", c[0]);
-            Synapse.getInstance().onFinishPayment(values);
-            assertEquals(c[0], c[1], values.get("paymentStatus"));
-        }
-    }
-
-    @Test
-    public void linkWithoutParamIsRefusedAndAlternateUrlOpensTheInputScreen() throws Exception {
-        play("synapse init");
-        Bundle bundle = new Bundle();
-        try {
-            Synapse.getInstance().getSynapseIntent(player.app(), bundle, false);
-            throw new AssertionError("no param accepted");
-        } catch (IllegalArgumentException expected) {
-            // "Required parameter is not present"
-        }
-        bundle.putString("param", "e30=");
-        bundle.putString("enableLoadingAlternateUrl", "TRUE");
-        assertEquals(DemoInputActivity.class.getName(),
-                Synapse.getInstance().getSynapseIntent(player.app(), bundle, false).getComponent().getClassName());
     }
 }

@@ -13,15 +13,17 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
-import java.util.Arrays;
+import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import start.Player;
+import unnamed.VguardPlugin;
 
 @RunWith(RobolectricTestRunner.class)
 public class VguardTest {
@@ -31,15 +33,21 @@ public class VguardTest {
         stubs.Servers.startAll();
     }
 
-    /** Dart "scanapp": the guard's failure reaches Dart as a vguardException event once Dart listens. */
+    /**
+     * Dart "scanapp" (MainActivity sets up VguardPlugin): the guard fails to start (its table is empty) and says so as
+     * a vguardException event, sent before the plugin's channels exist; they exist afterwards, and no reply comes.
+     */
     @Test
-    public void scanappReportsTheGuardsFailureToDart() throws Exception {
+    public void scanappSetsUpThePluginAndTheGuardFails() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new Player(new PrintStream(out, true)).play(Arrays.asList("launch", "vguard scanapp",
-                "listen com.wellanix.mobility/vguardreceiver", "vguard scanapp"));
-        assertTrue(out.toString(), out.toString().contains("to Dart: com.wellanix.mobility/vguardreceiver event "
-                + "{data=A serious exception has occurred within V-Guard: Index 104 out of bounds for length 0, "
-                + "name=vguardException}"));
+        new Player(new PrintStream(out, true)).play(Files.readAllLines(Paths.get("scripts/vguard-scanapp.txt")));
+        String printed = out.toString();
+        int noHandler = printed.indexOf("no handler on com.wellanix.mobility/vguardreceiver");
+        assertTrue(printed, noHandler > 0 && noHandler == printed.lastIndexOf("no handler")
+                && noHandler < printed.indexOf("> dart vkey_plugin scanapp"));
+        assertTrue(printed, printed.contains("> dart vkey_plugin scanapp\n  (no reply yet)"));
+        assertTrue(ShadowLog.getLogsForTag(VguardPlugin.logTag).stream().anyMatch(l -> l.msg.equals(
+                "data: A serious exception has occurred within V-Guard: Index 104 out of bounds for length 0")));
     }
 
     /** The profile's file paths join the built-in ones: one existing path is one root record. */
