@@ -16,7 +16,7 @@ public final class Servers {
         "stubs.partners.AsbaServer",
         "stubs.partners.SpendServer",
         // part: host (plugins, Hello UPI)
-        "stubs.host.HostServer", "stubs.host.HelloUpiServer",
+        "stubs.host.HostServer",
         // part: cabs
         "stubs.cabs.CabsServer",
         // part: recharge

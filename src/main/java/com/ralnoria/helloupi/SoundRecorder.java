@@ -1334,7 +1334,6 @@ public class SoundRecorder {
 
         }
 
-        wsUri = System.getProperty("helloupi.socket.url", wsUri);
         Request httpRequest = new Request.Builder().url(wsUri).build();
         // The watchdog starts before the socket opens. A handshake slower than 3 seconds therefore
         // reports poor network even if it succeeds later.
