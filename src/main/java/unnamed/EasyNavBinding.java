@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.clo.OffersViewModel;
+
 /**
  * Binding for a layout with a list, an overlay and a title. The subclass implements setViewModel.
  */
@@ -20,7 +22,7 @@ public abstract class EasyNavBinding
      */
     @Bindable
     @Nullable
-    public Models.OffersViewModel viewModel;
+    public OffersViewModel viewModel;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -48,5 +50,5 @@ public abstract class EasyNavBinding
         this.title = textView;
     }
 
-    public abstract void setViewModel(@Nullable Models.OffersViewModel viewModel);
+    public abstract void setViewModel(@Nullable OffersViewModel viewModel);
 }

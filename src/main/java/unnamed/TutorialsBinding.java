@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import app.tutorial.CHEGTutorialViewModel;
+
 public abstract class TutorialsBinding extends ViewDataBinding {
 
     @NonNull
@@ -19,7 +21,7 @@ public abstract class TutorialsBinding extends ViewDataBinding {
     public final View overlayView;
 
     @Bindable
-    public TutorialScreen.TutorialViewModel viewModel;
+    public CHEGTutorialViewModel viewModel;
 
     @NonNull
     public final ConstraintLayout container;
@@ -36,5 +38,5 @@ public abstract class TutorialsBinding extends ViewDataBinding {
     /**
      * Concrete subclasses implement this; a null view model is allowed.
      */
-    public abstract void setViewModel(@Nullable TutorialScreen.TutorialViewModel viewModel);
+    public abstract void setViewModel(@Nullable CHEGTutorialViewModel viewModel);
 }

@@ -17,4 +17,11 @@ public final class ClientInfo {
 
     public ClientInfo() {
     }
+
+    /** The client request that VGuardReporter puts in the app info. */
+    public ClientInfo(String customerId, String miscInfo, String deviceId) {
+        this.customerId = customerId;
+        this.miscInfo = miscInfo;
+        this.deviceId = deviceId;
+    }
 }

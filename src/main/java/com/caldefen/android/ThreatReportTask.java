@@ -102,9 +102,9 @@ final class ThreatReportTask implements KeyboardCallback {
             // Device info and its hash are both taken from the owner before the payload is built
             // from them.
             DeviceInfo3 deviceInfo = VGuardReporter.getDeviceInfo(this.owner);
-            String deviceHash = VGuardReporter.computeDeviceHash(this.owner);
-            String payload = VGuardReporter.buildPayloadFor(this.owner, deviceHash, deviceInfo);
-            VGuardReporter.sendDeviceInfoStatic(this.owner, true, payload, this.appContext);
+            String deviceHash = VGuardReporter.getDeviceInfoHash(this.owner);
+            String payload = VGuardReporter.createPayload(this.owner, deviceHash, deviceInfo);
+            VGuardReporter.forceSendDeviceInfo(this.owner, true, payload, this.appContext);
         } catch (Exception e) {
             VGuardReporter.getLogTag();
         }
@@ -125,6 +125,6 @@ final class ThreatReportTask implements KeyboardCallback {
         String tag = decodeString(b, b, data[37]);
         String className = VGuardReporter.getClassName();
         VosLogger.logInfo(tag, className, decodeString(62, -data[72], data[88]), true);
-        VGuardReporter.postAppInfoSync(this.owner, true, appInfo, this.appContext);
+        VGuardReporter.sendAppInfo(this.owner, true, appInfo, this.appContext);
     }
 }

@@ -4,14 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
+import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.caldefen.android.internal.vguard.cache.DatabaseHandler;
 import com.caldefen.android.internal.vguard.engine.NativeThreatsChecker;
 import com.caldefen.android.internal.vguard.webservice.VTrackWebService;
+import com.caldefen.android.support.permission.PermissionResponse;
 import com.caldefen.android.vguard.AppInBackgroundFinder;
 import com.caldefen.android.vguard.OTAUpdateCheck;
+import com.caldefen.android.vguard.PermissionCallback;
 import com.caldefen.android.vguard.VGExceptionHandler;
 import com.caldefen.android.vguard.VGuard;
 import com.caldefen.android.vguard.VGuardBroadcastReceiver;
@@ -27,6 +30,8 @@ import java.util.ArrayList;
 public final class VGuardImpl implements VGuard, ThreatCallback {
     private static VGuardImpl instance;
     private static String appId;
+    /** The host's permission callback (PermissionForwarder); no host in the tree sets one. */
+    private static PermissionCallback permissionCallback;
 
     private final Context context;
     private final VosLauncher deviceData;
@@ -82,6 +87,19 @@ public final class VGuardImpl implements VGuard, ThreatCallback {
 
     public static void markReady(VGuardImpl guard, boolean ready) {
         guard.ready = ready;
+    }
+
+    public static PermissionCallback getPermissionCallback() {
+        return permissionCallback;
+    }
+
+    /** A permission answer with no host callback to take it is logged. */
+    public static void handlePermission(PermissionResponse response) {
+        log("permission " + (response != null && response.isGranted() ? "granted" : "not granted"));
+    }
+
+    public static void log(String message) {
+        Log.i(VGuardImpl.class.getSimpleName(), message);
     }
 
     /** Passes a V-Guard intent on to the host's receivers. */

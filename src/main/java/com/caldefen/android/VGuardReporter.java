@@ -77,7 +77,7 @@ public class VGuardReporter {
     public String deviceToken;
 
     /**
-     * Both tokens start empty, so ClientRequest gets "" rather than null until a caller assigns
+     * Both tokens start empty, so the client request (ClientInfo) gets "" rather than null until a caller assigns
      * them.
      */
     private VGuardReporter() {
@@ -136,18 +136,18 @@ public class VGuardReporter {
     private AppInfo createAppInfo(@NonNull Context context) {
         AppInfo appInfo = new AppInfo();
 
-        appInfo.packageName = context.getPackageName();
-        appInfo.hard3dHash = getSignatureHash(context);
-        appInfo.fingerprintHash = "";
-        appInfo.appName = "";
-        appInfo.hashMethod = decodeString(stringData[361], -stringData[32], -stringData[32] | 0x207);
-        appInfo.imei = "";
+        appInfo.appBundleId = context.getPackageName();
+        appInfo.appSignatoryHash = getSignatureHash(context);
+        appInfo.taOtpVersion = "";
+        appInfo.taPkiVersion = "";
+        appInfo.vgVersion = decodeString(stringData[361], -stringData[32], -stringData[32] | 0x207);
+        appInfo.vtapVersion = "";
 
-        // Populate client request attribute with ClientRequest
-        ClientRequest clientRequest = new ClientRequest(accessToken,
+        // Populate client request attribute with ClientInfo
+        ClientInfo clientRequest = new ClientInfo(accessToken,
                 VosWrapper.getInstance(context).getProcessorVersion(), deviceToken);
         String json = GsonHelper.toJson(clientRequest);
-        appInfo.clientRequest = json;
+        appInfo.additionalInfo = json;
 
         GsonHelper.toJson(appInfo);
 
@@ -188,17 +188,17 @@ public class VGuardReporter {
 
     private static DeviceInfo3 buildDeviceInfo() {
         DeviceInfo3 deviceInfoItem = new DeviceInfo3();
-        deviceInfoItem.abi = android.os.Build.CPU_ABI;
-        deviceInfoItem.hardware = decodeString(stringData[598], stringData[37], 330);
+        deviceInfoItem.architecture = android.os.Build.CPU_ABI;
+        deviceInfoItem.os = decodeString(stringData[598], stringData[37], 330);
         deviceInfoItem.osVersion = android.os.Build.VERSION.RELEASE;
-        deviceInfoItem.sessionKey = SessionState.sessionKey;
-        deviceInfoItem.securePin = null;
+        deviceInfoItem.deviceId = SessionState.sessionKey;
+        deviceInfoItem.deviceLocation = null;
         deviceInfoItem.model = android.os.Build.MODEL;
-        deviceInfoItem.manufacturer = android.os.Build.MANUFACTURER;
+        deviceInfoItem.type = android.os.Build.MANUFACTURER;
         return deviceInfoItem;
     }
 
-    public static void postThreatReport(String activationToken, String paymentToken, int outcome_status, List<ThreatEntry> threat_entries, List<ThreatEntry> complete_threat_entries, @NonNull Context context) {
+    public static void postThreatReport(String activationToken, String paymentToken, int outcome_status, List<PaymentResult> threat_entries, List<PaymentResult> complete_threat_entries, @NonNull Context context) {
         String sessionKeyMapValue = SessionState.sessionKey;
         String keopoep = decodeString(stringData[216], stringData[57], 282) + activationToken
                 + decodeString(stringData[228], stringData[400], 275) + paymentToken;
@@ -237,26 +237,26 @@ public class VGuardReporter {
             if (!activationHash.equals(paymentHash)) {
                 if ((threat_entries != null) && (!threat_entries.isEmpty())) {
                     ThreatInfoRequest activationInfoRequest = new ThreatInfoRequest();
-                    activationInfoRequest.sessionKey = SessionState.sessionKey;
-                    activationInfoRequest.outcome_status = outcome_status;
-                    activationInfoRequest.timestamp = SessionState.timeoutMillis;
-                    activationInfoRequest.activation_token = paymentHash;
-                    activationInfoRequest.payment_token = activationHash;
+                    activationInfoRequest.deviceId = SessionState.sessionKey;
+                    activationInfoRequest.fullList = outcome_status;
+                    activationInfoRequest.customerId = SessionState.timeoutMillis;
+                    activationInfoRequest.cHash = paymentHash;
+                    activationInfoRequest.pHash = activationHash;
                     ThreatList athreatlist = new ThreatList();
-                    athreatlist.al = threat_entries;
-                    activationInfoRequest.athreatlist = athreatlist;
+                    athreatlist.threats = threat_entries;
+                    activationInfoRequest.threatInfo = athreatlist;
 
                     ThreatInfoRequest activationInfoRequestComplete = new ThreatInfoRequest();
-                    activationInfoRequestComplete.sessionKey = SessionState.sessionKey;
-                    // The second request always carries outcome_status 1 and the full entry list,
+                    activationInfoRequestComplete.deviceId = SessionState.sessionKey;
+                    // The second request always carries fullList 1 and the full entry list,
                     // whatever status the caller passed.
-                    activationInfoRequestComplete.outcome_status = 1;
-                    activationInfoRequestComplete.timestamp = SessionState.timeoutMillis;
-                    activationInfoRequestComplete.activation_token = paymentHash;
-                    activationInfoRequestComplete.payment_token = activationHash;
+                    activationInfoRequestComplete.fullList = 1;
+                    activationInfoRequestComplete.customerId = SessionState.timeoutMillis;
+                    activationInfoRequestComplete.cHash = paymentHash;
+                    activationInfoRequestComplete.pHash = activationHash;
                     ThreatList athreatlistcomplete = new ThreatList();
-                    athreatlistcomplete.al = complete_threat_entries;
-                    activationInfoRequestComplete.athreatlist = athreatlistcomplete;
+                    athreatlistcomplete.threats = complete_threat_entries;
+                    activationInfoRequestComplete.threatInfo = athreatlistcomplete;
 
                     VTrackWebService vTrackWebService;
                     vTrackWebService = new VTrackWebService();
@@ -301,9 +301,9 @@ public class VGuardReporter {
         //3.2 get TimeStamp
         String timeStamp = String.valueOf(SessionState.timeoutMillis);
         //3.3 build
-        DeviceInfoPayload deviceInfoPayload = new DeviceInfoPayload();
-        deviceInfoPayload.timeStamp = timeStamp;
-        deviceInfoPayload.hash_device_info = hash_device_info;
+        DeviceHashRequest deviceInfoPayload = new DeviceHashRequest();
+        deviceInfoPayload.customerId = timeStamp;
+        deviceInfoPayload.ddHash = hash_device_info;
         deviceInfoPayload.deviceInfo = deviceInfo;
         String json = GsonHelper.toJson(deviceInfoPayload);
         return json;
@@ -423,7 +423,7 @@ public class VGuardReporter {
             PackageInfo pInfo = pm.getPackageInfo(context.getPackageName(), 0);
             String defaultValue = decodeString(-stringData[577], stringData[47], 150);
             //1.2.1 create
-            appinfo = AppInfoJson.create(context.getPackageName(),
+            appinfo = DeviceInfoJson.create(context.getPackageName(),
                     pInfo.versionName,
                     android.os.Build.VERSION.RELEASE,
                     Integer.toString(2),
@@ -497,16 +497,16 @@ public class VGuardReporter {
         VosLogger.logInfo(decodeString(stringData[602], stringData[213], mask & 0x3E0), logTag,
                 decodeString(stringData[190], stringData[57], stringData[57] | 0x176) + GsonHelper.toJson(authThreatInfos), true);
 
-        ArrayList<ThreatEntry> newlySyncedThreatEntries = new ArrayList<>();
-        ArrayList<ThreatEntry> newAllThreatEntries = new ArrayList<>();
+        ArrayList<PaymentResult> newlySyncedThreatEntries = new ArrayList<>();
+        ArrayList<PaymentResult> newAllThreatEntries = new ArrayList<>();
         for (ThreatRecord r : authThreatInfos) {
-            newAllThreatEntries.add(new ThreatEntry(r));
+            newAllThreatEntries.add(new PaymentResult(r));
 
-            if (!r.synced) {
+            if (!r.synchronised) {
                 // This appends to the caller's list, so lastThreatReports grows across calls.
                 // newThreatInfo hashes the whole list, including entries that were already in it.
                 lastThreatReports.add(new ThreatReport(r));
-                newlySyncedThreatEntries.add(new ThreatEntry(r));
+                newlySyncedThreatEntries.add(new PaymentResult(r));
             }
         }
 
@@ -582,11 +582,11 @@ public class VGuardReporter {
 
                 VTrackWebService vtrackDeviceInfoWebService = new VTrackWebService();
                 HashInfo hashInfo = new HashInfo();
-                hashInfo.hash_appinfo = hash_appinfo;
-                hashInfo.hash_deviceinfo = hash_deviceinfo;
-                hashInfo.hash_last_threatinfo = hash_lastThreatInfo;
-                hashInfo.timeStamp = String.valueOf(SessionState.timeoutMillis);
-                hashInfo.keoHashSupply = SessionState.sessionKey;
+                hashInfo.adHash = hash_appinfo;
+                hashInfo.ddHash = hash_deviceinfo;
+                hashInfo.tdHash = hash_lastThreatInfo;
+                hashInfo.customerId = String.valueOf(SessionState.timeoutMillis);
+                hashInfo.deviceId = SessionState.sessionKey;
                 String json = GsonHelper.toJson(hashInfo);
 
                 keopoep = decodeString(stringData[93], stringData[57], 526) + json;

@@ -51,12 +51,12 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
    * followed by the fields.
    */
   public static void write(NotificationMessage.CallToActionData callToActionData$$1, Parcel parcel, int flags, IdentityCollection placeholder$$0) {  
-    int identity = placeholder$$0.indexOf(callToActionData$$1);  
+    int identity = placeholder$$0.getKey(callToActionData$$1);  
     if (identity != -1) {  
       parcel.writeInt(identity);  
     } else {
 
-      parcel.writeInt(placeholder$$0.add(callToActionData$$1));
+      parcel.writeInt(placeholder$$0.put(callToActionData$$1));
 
       // read must consume these in exactly this order: iconId, actionType, deepLink, data, text,
       // then the nested ImageUrl.
@@ -74,8 +74,8 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
     
   public static NotificationMessage.CallToActionData read(Parcel parcel, IdentityCollection placeholder$$1) {  
     int identity = parcel.readInt();  
-    if (placeholder$$1.isValidIndex(identity)) {  
-      if (placeholder$$1.isPlaceholder(identity)) {  
+    if (placeholder$$1.containsKey(identity)) {  
+      if (placeholder$$1.isReserved(identity)) {  
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");  
       }  
       return (NotificationMessage.CallToActionData) placeholder$$1.get(identity);  
@@ -83,9 +83,9 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
 
       // The slot is reserved before the fields are read, so a reference back to this object
       // surfaces as a placeholder and throws.
-      int position$$0 = placeholder$$1.addPlaceholder();  
+      int position$$0 = placeholder$$1.reserve();  
       NotificationMessage.CallToActionData callToActionData$$3 = new NotificationMessage.CallToActionData();  
-      placeholder$$1.set(position$$0, callToActionData$$3);  
+      placeholder$$1.put(position$$0, callToActionData$$3);  
 
 
 
@@ -97,7 +97,7 @@ public class NotificationMessage$CallToActionData$$Parcelable implements Parcela
 
       callToActionData$$3.iconUrl = NotificationMessage$ImageUrl$$Parcelable.read(parcel, placeholder$$1);
 
-      placeholder$$1.set(identity, callToActionData$$3);  
+      placeholder$$1.put(identity, callToActionData$$3);  
       return callToActionData$$3;  
     }
   }

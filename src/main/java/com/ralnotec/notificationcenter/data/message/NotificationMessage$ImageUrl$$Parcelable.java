@@ -49,14 +49,14 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
 
     
   public static void write(NotificationMessage.ImageUrl imageUrl$$1, Parcel parcel, int flags, IdentityCollection placeholder$$0) {  
-    int identity = placeholder$$0.indexOf(imageUrl$$1);  
+    int identity = placeholder$$0.getKey(imageUrl$$1);  
     if (identity != -1) {  
       // Already written in this pass: only its index goes out, and read hands back the earlier
       // object.
       parcel.writeInt(identity);  
     } else {
 
-      parcel.writeInt(placeholder$$0.add(imageUrl$$1));
+      parcel.writeInt(placeholder$$0.put(imageUrl$$1));
 
       // This order differs from declaration order; read must mirror it exactly, or strings land in
       // the wrong density fields.
@@ -73,16 +73,16 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
     
   public static NotificationMessage.ImageUrl read(Parcel parcel, IdentityCollection placeholder$$1) {  
     int identity = parcel.readInt();  
-    if (placeholder$$1.isValidIndex(identity)) {  
-      if (placeholder$$1.isPlaceholder(identity)) {  
+    if (placeholder$$1.containsKey(identity)) {  
+      if (placeholder$$1.isReserved(identity)) {  
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");  
       }  
       return (NotificationMessage.ImageUrl) placeholder$$1.get(identity);  
     } else {  
 
-      int position$$0 = placeholder$$1.addPlaceholder();  
+      int position$$0 = placeholder$$1.reserve();  
       NotificationMessage.ImageUrl imageUrl$$3 = new NotificationMessage.ImageUrl();  
-      placeholder$$1.set(position$$0, imageUrl$$3);  
+      placeholder$$1.put(position$$0, imageUrl$$3);  
 
 
 
@@ -93,7 +93,7 @@ public class NotificationMessage$ImageUrl$$Parcelable implements Parcelable, Par
       imageUrl$$3.hdpi =  parcel.readString();
       imageUrl$$3.xhdpi =  parcel.readString();
 
-      placeholder$$1.set(identity, imageUrl$$3);  
+      placeholder$$1.put(identity, imageUrl$$3);  
       return imageUrl$$3;  
     }
   }

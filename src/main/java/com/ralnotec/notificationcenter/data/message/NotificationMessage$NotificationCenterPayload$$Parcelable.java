@@ -49,12 +49,12 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
   public static void write(NotificationMessage.NotificationCenterPayload notificationCenterPayload$$1, Parcel parcel, int flags, IdentityCollection placeholder$$0) {  
     // A payload already written in this pass is sent as its index only, and read returns the same
     // instance for it.
-    int identity = placeholder$$0.indexOf(notificationCenterPayload$$1);  
+    int identity = placeholder$$0.getKey(notificationCenterPayload$$1);  
     if (identity != -1) {  
       parcel.writeInt(identity);  
     } else {
 
-      parcel.writeInt(placeholder$$0.add(notificationCenterPayload$$1));
+      parcel.writeInt(placeholder$$0.put(notificationCenterPayload$$1));
 
       // read consumes these in exactly this order: subTitle, deeplink, imageUrl, expiryTime,
       // caption, title, couponCode. Reordering one side alone mismatches every field after the
@@ -75,8 +75,8 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
     
   public static NotificationMessage.NotificationCenterPayload read(Parcel parcel, IdentityCollection placeholder$$1) {  
     int identity = parcel.readInt();  
-    if (placeholder$$1.isValidIndex(identity)) {  
-      if (placeholder$$1.isPlaceholder(identity)) {  
+    if (placeholder$$1.containsKey(identity)) {  
+      if (placeholder$$1.isReserved(identity)) {  
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");  
       }  
       return (NotificationMessage.NotificationCenterPayload) placeholder$$1.get(identity);  
@@ -84,9 +84,9 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
 
       // The placeholder is reserved before any field is read, so a loop back to this payload
       // throws instead of recursing.
-      int position$$0 = placeholder$$1.addPlaceholder();  
+      int position$$0 = placeholder$$1.reserve();  
       NotificationMessage.NotificationCenterPayload notificationCenterPayload$$3 = new NotificationMessage.NotificationCenterPayload();  
-      placeholder$$1.set(position$$0, notificationCenterPayload$$3);  
+      placeholder$$1.put(position$$0, notificationCenterPayload$$3);  
 
 
 
@@ -98,7 +98,7 @@ public class NotificationMessage$NotificationCenterPayload$$Parcelable implement
       notificationCenterPayload$$3.title =  parcel.readString();
       notificationCenterPayload$$3.couponCode =  parcel.readString();
 
-      placeholder$$1.set(identity, notificationCenterPayload$$3);  
+      placeholder$$1.put(identity, notificationCenterPayload$$3);  
       return notificationCenterPayload$$3;  
     }
   }

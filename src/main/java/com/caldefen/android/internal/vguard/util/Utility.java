@@ -47,6 +47,16 @@ public final class Utility {
         return hex.toString();
     }
 
+    /** Lower-case hex digits of the bytes. */
+    public static char[] encodeHex(byte[] data) {
+        char[] hex = new char[data.length * 2];
+        for (int i = 0; i < data.length; i++) {
+            hex[2 * i] = Character.forDigit((data[i] >> 4) & 0xF, 16);
+            hex[2 * i + 1] = Character.forDigit(data[i] & 0xF, 16);
+        }
+        return hex;
+    }
+
     /** True when any of the packages is installed. */
     public static boolean isAnyInstalled(Context context, List<String> packages) {
         PackageManager pm = context.getPackageManager();
