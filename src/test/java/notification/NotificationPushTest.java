@@ -26,6 +26,7 @@ import start.Player;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPushTest {
     private static final String OPENED = "start com.ralnotec.donation.activity.DonationLandingActivity";
+    private static final String ORDERS = "start com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity";
     private Player player;
 
     @BeforeClass
@@ -61,15 +62,24 @@ public class NotificationPushTest {
     @Test
     public void imagePushIsPostedWithItsBanner() throws Exception {
         String out = script("notification-image.txt");
-        assertTrue(out, out.contains("notification: Clear Sight clinics | See where your gift went | view: [Clear Sight clinics] [See where your gift went]"));
+        assertTrue(out, out.contains("notification: Clear Sight clinics | See where your gift went | view:")
+                && out.contains("[image expanded_image]"));
         assertTrue(out, out.contains(OPENED));
     }
 
     @Test
-    public void ctaPushShowsItsButtonsAndTheFirstOpensTheLink() throws Exception {
+    public void ctaPushShowsItsButtonsAndTheSecondOpensItsOwnLink() throws Exception {
         String out = script("notification-cta.txt");
-        assertTrue(out, out.contains("[Donate now]") && out.contains("[Later]"));
-        assertTrue(out, out.contains(OPENED));
+        assertTrue(out, out.contains("[Donate now] [My orders]"));
+        String tapped = out.substring(out.indexOf("> notify cta 2"));
+        assertTrue(out, tapped.contains(ORDERS) && !tapped.contains(OPENED));
+    }
+
+    @Test
+    public void imagePushWithButtonsShowsItsPictureOverTheButtons() throws Exception {
+        String out = script("notification-image-cta.txt");
+        assertTrue(out, out.contains("[image expanded_image] [My orders] [Give again]"));
+        assertTrue(out, out.substring(out.indexOf("> notify cta 1")).contains(ORDERS));
     }
 
     @Test

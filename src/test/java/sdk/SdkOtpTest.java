@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** OTP onboarding: a malformed mobile and a wrong OTP are refused; the OTP read from the SMS signs the user in. */
+/**
+ * OTP onboarding: a malformed mobile and a wrong OTP are refused; the OTP read from the SMS signs the user in, the host
+ * hears of it and the link handed to doSdkLogin opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SdkOtpTest {
 
@@ -32,10 +35,11 @@ public class SdkOtpTest {
         assertTrue(out, out.contains("toast: Please enter a valid mobile number"));
         String wrong = out.substring(out.indexOf("type et_otp 0000"), out.indexOf("nuclei sms"));
         assertTrue(out, wrong.contains("toast: HTTP 401") && !wrong.contains("LandingActivity"));
-        String filled = out.substring(out.indexOf("screen sdk-otp-filled"), out.indexOf("screen sdk-otp-landing"));
+        String filled = out.substring(out.indexOf("screen sdk-otp-filled"), out.indexOf("screen sdk-otp-transactions"));
         assertTrue(out, filled.matches("(?s).*et_otp: \\d{6}\n.*"));
-        String landing = out.substring(out.indexOf("screen sdk-otp-landing"));
-        assertTrue(out, landing.contains("LandingActivity") && landing.contains("wallet_amount_tv: ₹80.00"));
-        assertFalse(out, landing.contains("NucleiOnBoardingActivity"));
+        String landing = out.substring(out.indexOf("> tap btn_continue", out.indexOf("screen sdk-otp-filled")));
+        assertTrue(out, landing.contains("host: SDK login succeeded")
+                && landing.contains("screen: com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity"));
+        assertFalse(out, landing.contains("LandingActivity"));
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -26,9 +27,9 @@ import start.Step;
  * service does with the messages it gets:
  *   notify {DATA}      the data map (string values; "is_nuclei":"1" marks it the SDK's) to
  *                      NucleiSdkInternal.handleNotification; the notifications posted are printed: title | text,
- *                      then the texts its own views show
- *   notify cta N       the user taps the Nth button (1..3) of the newest notification's view (expanded, else
- *                      collapsed)
+ *                      then the texts its own views show, and [image ID] for each image view showing a picture
+ *   notify cta N       the user taps the Nth button shown (1..3, left to right) in the newest notification's view
+ *                      (expanded, else collapsed)
  * Needs "nuclei init" first.
  */
 public class NotifyStep implements Step {
@@ -39,9 +40,15 @@ public class NotifyStep implements Step {
             List<Notification> all = shadowOf(manager).getAllNotifications();
             Notification n = all.get(all.size() - 1);
             View view = inflate(player, n.bigContentView != null ? n.bigContentView : n.contentView);
-            int id = player.app().getResources().getIdentifier("cta" + args.substring(4).trim() + "_layout", "id",
-                    player.app().getPackageName());
-            view.findViewById(id).performClick();
+            int left = Integer.parseInt(args.substring(4).trim());
+            for (int slot = 1; slot <= 3; slot++) {
+                View button = view.findViewById(player.app().getResources().getIdentifier("cta" + slot + "_layout", "id",
+                        player.app().getPackageName()));
+                if (button.getVisibility() == View.VISIBLE && --left == 0) {
+                    button.performClick();
+                    break;
+                }
+            }
             player.idle();
             return;
         }
@@ -75,6 +82,9 @@ public class NotifyStep implements Step {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" [").append(((TextView) view).getText()).append("]");
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            line.append(" [image ").append(view.getResources().getResourceEntryName(view.getId())).append("]");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

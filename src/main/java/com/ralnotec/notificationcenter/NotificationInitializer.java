@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
+import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -15,6 +17,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
 import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
 import com.ralnotec.notificationcenter.data.NotificationData;
+import com.ralnotec.notificationcenter.data.NotificationImage;
 import com.ralnotec.notificationcenter.data.collapse.CollapseNotificationData;
 import com.ralnotec.notificationcenter.data.collapse.TitleOnlyCollapseNotificationData;
 import com.ralnotec.notificationcenter.data.collapse.TitleWithCTACollapseNotificationData;
@@ -208,6 +211,18 @@ public class NotificationInitializer {
         return notificationData;
     }
 
+    /** Expanded type 7: the buttons' view (FlashExpandedHandler) with the message's image over the buttons. */
+    private static FlashExpandedHandler imageAndCtaHandler(NotificationImage image) {
+        return new FlashExpandedHandler() {
+            @Override
+            public RemoteViews buildRemoteView(int layoutId, FlashExpandedNotificationData notificationData) {
+                RemoteViews views = super.buildRemoteView(layoutId, notificationData);
+                RemoteViewUtil.setImageBitmap(views, R.id.expanded_image, NotificationUtil.getNotificationImage(image), View.GONE);
+                return views;
+            }
+        };
+    }
+
     private static String value(Map<?, ?> data, String key) {
         Object v = data.get(key);
         return v == null ? null : v.toString();
@@ -215,8 +230,9 @@ public class NotificationInitializer {
 
     /**
      * Shows a message: collapse type 7 with its buttons (TextAndCtaCollapsedHandler), any other with title only;
-     * expanded type 1 with its image (TitleImageExpandedHandler), 3 with its buttons (FlashExpandedHandler), any
-     * other with none. A tap opens the message's deep link.
+     * expanded type 1 with its image (TitleImageExpandedHandler), 3 with its buttons (FlashExpandedHandler), 7 with
+     * its image over its buttons, any other with none. A tap opens the message's deep link; a button's tap adds the
+     * button's own link as the intent's "action" extra.
      */
     public NotificationData showNotification(NotificationableAdapter message) {
         NotificationData notificationData = new NotificationData();
@@ -258,7 +274,7 @@ public class NotificationInitializer {
             TitleImageExpandedNotificationData.Builder imageBuilder = new TitleImageExpandedNotificationData.Builder();
             imageBuilder.setImageUrl(message.getNotificationImage());
             expandedBuilder = imageBuilder.setSubContent(message.getContent());
-        } else if (message.getExpandedType() == 3) {
+        } else if (message.getExpandedType() == 3 || message.getExpandedType() == 7) {
             expandedBuilder = new FlashExpandedNotificationData.Builder()
                     .setCallToActions(message.getCallToActions()).setEmojiIcon(message.getEmojiIcons());
         }
@@ -289,7 +305,9 @@ public class NotificationInitializer {
         if (expanded instanceof TitleImageExpandedNotificationData) {
             notification = new TitleImageExpandedHandler().buildNotification(builder, (TitleImageExpandedNotificationData) expanded, new Intent(baseIntent));
         } else if (expanded instanceof FlashExpandedNotificationData) {
-            notification = new FlashExpandedHandler().buildNotification(builder, (FlashExpandedNotificationData) expanded, new Intent(baseIntent));
+            FlashExpandedHandler handler = message.getExpandedType() == 7
+                    ? imageAndCtaHandler(message.getNotificationImage()) : new FlashExpandedHandler();
+            notification = handler.buildNotification(builder, (FlashExpandedNotificationData) expanded, new Intent(baseIntent));
         } else {
             notification = builder.build();
         }

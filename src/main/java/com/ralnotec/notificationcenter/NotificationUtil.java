@@ -79,9 +79,10 @@ public final class NotificationUtil {
         intent.putExtra(ACTION, action);
     }
 
+    /** Each button's pending intent keeps its own copy of the intent, which the handlers go on to change. */
     public static PendingIntent getNotificationIntent(Intent intent) {
         Context context = NotificationInitializer.getInstanceContext();
-        return PendingIntent.getActivity(context, CommonUtils.randomInt(), intent,
+        return PendingIntent.getActivity(context, CommonUtils.randomInt(), new Intent(intent),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.ralnotec.onboarding.presenter.OtpVerifyPresenter;
 import com.ralnotec.onboarding.presenter.SignInPresenter;
 import com.ralnotec.onboarding.view.OtpVerifyView;
 import com.ralnotec.onboarding.view.SignInView;
+import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.deeplink.DeeplinkConstants;
@@ -35,7 +37,8 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * The SDK's own login, for partners without a seamless token: the user gives a mobile number (in
  * the country picked from the country list), an OTP is sent to it, and the OTP entered is
- * exchanged for the SDK's token; then the landing opens. The OTP is read from the SMS when it arrives.
+ * exchanged for the SDK's token; then the host hears of the login and the link handed to doSdkLogin opens (the
+ * landing when none was given). The OTP is read from the SMS when it arrives.
  */
 public class NucleiOnBoardingActivity extends AppCompatActivity implements SignInView, OtpVerifyView,
         OtpReader.OtpReaderListener {
@@ -169,7 +172,10 @@ public class NucleiOnBoardingActivity extends AppCompatActivity implements SignI
     @Override
     public void onSignupTokenAvailable(String accessToken) {
         UserManager.getInstance().setAuthToken(accessToken, () -> {
-            DeepLinkHandler.openDeeplink(DeeplinkConstants.EXPLORE);
+            NucleiApplication.getInstance().getProviderComponent().getOnboardingProvider().onLoginSuccess();
+            String redirectTo = SDKManager.getInstance().getRedirectTo();
+            SDKManager.getInstance().setRedirectTo("");
+            DeepLinkHandler.openDeeplink(TextUtils.isEmpty(redirectTo) ? DeeplinkConstants.EXPLORE : redirectTo);
             finish();
         });
     }

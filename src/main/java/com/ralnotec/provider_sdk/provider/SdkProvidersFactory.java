@@ -136,7 +136,10 @@ public class SdkProvidersFactory {
     }
 
     public IOnBoardingProvider getOnboardingProvider() {
-        return new IOnBoardingProvider() {
+        return () -> {
+            if (nucleiSdkInternal.getAuthCallback() != null) {
+                nucleiSdkInternal.getAuthCallback().onAuthenticationSuccess();
+            }
         };
     }
 

@@ -2,6 +2,7 @@ package com.ralnotec.sdk.deeplink;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,6 +37,10 @@ public class ExternalDeepLinkHandlerActivity extends AppCompatActivity {
         Logger.log("sdk_init","in ExternalDeepLinkHandlerActivity onCreate ");
         if (getIntent() != null && getIntent().getData() != null) {
             Uri data = getIntent().getData();
+            // A notification button's tap carries the button's own link as "action" (notification center).
+            if (!TextUtils.isEmpty(getIntent().getStringExtra("action"))) {
+                data = Uri.parse(getIntent().getStringExtra("action"));
+            }
             Uri nucleiDeepLinkUri = Uri.parse(DeeplinkUtil.Companion.getNucleiDeepLinkFromPartnerDeepLink(data.toString()));
             // Writes the converted link back into the intent, so the login requests below receive
             // it rather than the partner link.
