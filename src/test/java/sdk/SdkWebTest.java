@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** Web pages: the plain web view opens https only; an mwa link opens the category's page on the partner's web base. */
+/**
+ * Web pages: the plain web view opens https only; an mwa link opens the category's page on the partner's web base,
+ * whose bridge answers a method without an argument (getHostName).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SdkWebTest {
 
@@ -37,6 +40,7 @@ public class SdkWebTest {
         assertTrue(out, https.contains("NuWebViewActivity") && https.contains("-: Terms"));
         String http = out.substring(out.indexOf("webviewurl=http://"), out.indexOf("screen sdk-web-http\n"));
         assertFalse(out, http.contains("start com.ralnotec.sdk.NuWebViewActivity"));
+        assertTrue(out, out.contains("page: getHostName answered {\"code\":0,\"data\":\"https:\\/\\/web.wellanix.example\\/\"}"));
         WebView page = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://web.wellanix.example/orders/v2/index.html?menu="));

@@ -28,7 +28,8 @@ import start.Step;
 
 /**
  * A partner app hosting the Nuclei SDK, as a host calls its facade (the tree holds no host):
- *   nuclei init KEY           new NucleiSdkInternal.Builder(app).setKey(KEY).setBaseUrl(the stub's gRPC host)...init()
+ *   nuclei init KEY           new NucleiSdkInternal.Builder(app).setKey(KEY).setBaseUrl(the stub's gRPC host)
+ *                             .setWebSDKBaseUrl(its web pages' base)...init()
  *   nuclei login TOKEN        validateToken("partner", TOKEN, 0, device id): seamless login with the partner's token
  *   nuclei flow               startNucleiFlow()
  *   nuclei open DEEPLINK      openDeeplink(DEEPLINK)
@@ -43,6 +44,8 @@ import start.Step;
  *   nuclei coupons CART       a checkout's coupon box tapped (NuCouponController.openCouponsDialog): the coupon list
  *                             for cart CART over the top screen (with the coupon applied last); coupons applied and
  *                             removed are printed
+ *   nuclei page METHOD [ARGS] the SDK's web page (the web view of the top screen) calls its bridge:
+ *                             _dsbridge.call("marketplaceweb.METHOD", ARGS or "{}"); the answer is printed
  * The host is logged in itself, asks the user nothing, and its payment answers every payment "not paid"
  * (onPaymentAborted).
  */
@@ -86,6 +89,9 @@ public class NucleiStep implements Step {
             case "field":
                 field(player, a[1]);
                 break;
+            case "page":
+                page(player, a[1]);
+                break;
             default:
                 throw new IllegalArgumentException("nuclei " + args);
         }
@@ -108,6 +114,16 @@ public class NucleiStep implements Step {
             throw new IllegalStateException("no field with the hint " + hint);
         }
         layout.getEditText().setText(args.substring(end + 1).trim());
+    }
+
+    private void page(Player player, String args) throws Exception {
+        String[] p = args.split("\\s+", 2);
+        android.webkit.WebView web = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
+        Object bridge = org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("_dsbridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        player.out.println("  page: " + p[0] + " answered " + call.invoke(bridge, "marketplaceweb." + p[0],
+                p.length > 1 ? p[1] : "{}"));
     }
 
     private static TextInputLayout inputLayout(View v, String hint) {
@@ -160,6 +176,7 @@ public class NucleiStep implements Step {
             sdk = new NucleiSdkInternal.Builder(app)
                     .setKey(key)
                     .setBaseUrl(System.getProperty("stubs.sdk.grpc"))
+                    .setWebSDKBaseUrl("https://web.wellanix.example/")
                     .isTestInternal(true)
                     .enableLogs(true)
                     .setTheme(R.style.NuSdkTheme)

@@ -212,6 +212,8 @@ public class NucleiApplication {
      * (com.calrolin.synapse.Synapse, found by name so its absence stops nothing).
      */
     public void startDependencies() {
+        // the help center, with the third-party keys kept from an earlier run (else it starts when they arrive)
+        ZendeskHelperUtils.initZendesk(context);
         try {
             Class<?> synapse = Class.forName("com.calrolin.synapse.Synapse");
             synapse.getMethod("initialize", SynapseSdkBase.class).invoke(null, new SynapseSdkBase(synapseCallback,

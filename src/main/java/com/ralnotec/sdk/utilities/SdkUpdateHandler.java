@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
 import com.google.protobuf.Empty;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.ZendeskHelperUtils;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.PartnerPermPreferences;
 import com.ralnotec.sdk.calendar.CalendarUtils;
@@ -162,7 +163,10 @@ public class SdkUpdateHandler {
         SdkUpdateHandler.updateThirdPartySdkCredentialNextFetchTime(refreshTimeInMillis);
 
         setThirdPartySdkCredentials(thirdPartySdkConfigResponse,
-                () -> NucleiApplication.getInstance().initCleverTap());
+                () -> {
+                    NucleiApplication.getInstance().initCleverTap();
+                    ZendeskHelperUtils.initZendesk(NucleiApplication.getInstanceContext());
+                });
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.ralnotec.sdk.helpsupport.model;
 
+import java.io.Serializable;
+
 /**
- * A help-center article as the help screens list and show it.
+ * A help-center article as the help screens list and show it (kept serialized among the recent articles).
  */
-public class ZendeskArticle {
+public class ZendeskArticle implements Serializable {
     public Long id;
     public String htmlUrl;
     public Long sectionId;

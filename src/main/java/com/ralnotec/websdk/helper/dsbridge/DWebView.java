@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * A WebView whose page calls Java objects registered under a namespace. The page calls
  * _dsbridge.call("namespace.method", "{\"data\": ..., \"_dscbstub\": \"callbackName\"}"); the
- * object's @JavascriptInterface method taking (Object) answers at once, one taking
+ * object's @JavascriptInterface method taking (Object) or nothing answers at once, one taking
  * (Object, CompletionHandler) answers later through the handler, which calls the page's callback.
  */
 public class DWebView extends WebView {
@@ -96,8 +96,8 @@ public class DWebView extends WebView {
                     ret.put("code", 0);
                     return ret.toString();
                 }
-                if (types.length == 1) {
-                    Object value = method.invoke(target, data);
+                if (types.length <= 1) {
+                    Object value = types.length == 1 ? method.invoke(target, data) : method.invoke(target);
                     ret.put("code", 0);
                     ret.put("data", value == null ? JSONObject.NULL : value);
                     return ret.toString();
