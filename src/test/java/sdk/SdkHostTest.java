@@ -56,4 +56,15 @@ public class SdkHostTest {
         String after = between(out, "screen sdk-after-logout", null);
         assertFalse(out, after.contains("com.ralnotec"));
     }
+
+    @Test
+    public void unknownKeyIsRefusedWithoutACrash() throws Exception {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        String out = play("scripts/sdk-unknown-key.txt");
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertTrue(out, out.contains("toast: Config Data fetching failed"));
+        assertTrue(out, between(out, "nuclei login", null).contains("host: SDK login failed, code 1"));
+    }
 }

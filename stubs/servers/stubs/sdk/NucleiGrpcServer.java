@@ -160,6 +160,8 @@ public final class NucleiGrpcServer {
             try {
                 observer.onNext(method.handler.apply(request));
                 observer.onCompleted();
+            } catch (io.grpc.StatusRuntimeException e) {
+                observer.onError(e);
             } catch (RuntimeException e) {
                 observer.onError(io.grpc.Status.INTERNAL.withDescription(e.toString()).asRuntimeException());
             }
@@ -192,11 +194,11 @@ public final class NucleiGrpcServer {
         T parse(byte[] bytes) throws InvalidProtocolBufferException;
     }
 
-    /** The partner's SDK settings, for a known partner key. */
+    /** The partner's SDK settings, for a known partner key; an unknown key is refused (PERMISSION_DENIED). */
     static PartnerSdkResponse partnerSdkAttributes(PartnerSdkRequest request) {
         JsonObject partners = data("partners.json").getAsJsonObject();
         if (!partners.has(request.getPartnerKey())) {
-            return parse(PartnerSdkResponse::parseFrom, Wire.message().msg(1, status(false, "unknown partner key")).bytes());
+            throw io.grpc.Status.PERMISSION_DENIED.withDescription("unknown partner key").asRuntimeException();
         }
         JsonObject p = partners.getAsJsonObject(request.getPartnerKey());
         return parse(PartnerSdkResponse::parseFrom, Wire.message()

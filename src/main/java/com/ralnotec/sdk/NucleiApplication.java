@@ -2,6 +2,8 @@ package com.ralnotec.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -182,8 +184,9 @@ public class NucleiApplication {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** Shown on the main thread, whichever thread asks (a failed config fetch asks from a background one). */
     public void showToast(String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
     public void showToast(int messageRes) {
