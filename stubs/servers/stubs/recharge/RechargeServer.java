@@ -1,8 +1,8 @@
 // Stub backend (part recharge): the recharge service the app calls, on loopback, working on the small data of
 // stubs/data/recharge. REST (JDK HTTP server): sub-categories (with the user's abandoned cart), configuration,
 // quick recharges (list, delete), operator and circle detection by number prefix, plans by operator and circle,
-// cart creation, cart review (the wallet of the session's user, taken off the amount to pay once applied to the
-// cart: stubs.sdk.SharedScreens), create order for the amount to pay (the order stays unpaid) and removing the abandoned cart. gRPC
+// cart creation, cart review (the applied coupon's rule and the wallet of the session's user, taken off the amount
+// to pay once applied to the cart: stubs.sdk.SharedScreens), create order for the amount to pay (the order stays unpaid) and removing the abandoned cart. gRPC
 // RechargeService: ListOperators, ListCircles, GetBill. Publishes "http://host:port/" as stubs.recharge.rest (and as
 // nuclei.rest.url, the SDK's REST base URL, when nothing set it) and "host:port" as stubs.recharge.grpc; the gRPC
 // service is also added to the app's one channel (stubs.sdk.NucleiGrpcServer.PARTS).
@@ -326,6 +326,19 @@ public final class RechargeServer {
         return SharedScreens.WALLET_CARTS.contains(cartId) ? Math.min(price, SharedScreens.walletBalance(auth)) : 0;
     }
 
+    /**
+     * What the coupon applied to the cart takes off its price: a flat amount once the price reaches the coupon's
+     * minimum; a cashback coupon takes nothing off (it pays back to the wallet later).
+     */
+    private static double couponDiscount(String cartId, double price) {
+        String code = SharedScreens.COUPONS.get(cartId);
+        JsonObject rule = code == null ? null : SharedScreens.coupon(code).getAsJsonObject("rule");
+        if (rule == null || !rule.has("flatOff") || price < rule.get("minAmount").getAsDouble()) {
+            return 0;
+        }
+        return Math.min(price, rule.get("flatOff").getAsDouble());
+    }
+
     static JsonObject cartReview(String cartId, String auth) {
         JsonObject cart = CARTS.get(cartId);
         if (cart == null) {
@@ -333,10 +346,11 @@ public final class RechargeServer {
         }
         JsonObject op = operator(cart.get("operator_id").getAsInt());
         double price = price(cart);
-        double walletApplied = walletApplied(cartId, price, auth);
+        double discount = couponDiscount(cartId, price);
+        double walletApplied = walletApplied(cartId, price - discount, auth);
         JsonObject priceDetails = new JsonObject();
         priceDetails.addProperty("price", price);
-        priceDetails.addProperty("discount", 0);
+        priceDetails.addProperty("discount", discount);
         priceDetails.addProperty("tax", 0);
         priceDetails.addProperty("currencySymbol", "₹");
         priceDetails.addProperty("currencyCode", "INR");
@@ -344,7 +358,7 @@ public final class RechargeServer {
         cartBo.addProperty("cartUid", cartId);
         cartBo.addProperty("categoryId", 1);
         cartBo.addProperty("cartState", cart.has("ordered") ? "ORDERED" : "CREATED");
-        cartBo.addProperty("modifiedCartAmount", price - walletApplied);
+        cartBo.addProperty("modifiedCartAmount", price - discount - walletApplied);
         cartBo.add("priceDetails", priceDetails);
         JsonObject wallet = new JsonObject();
         wallet.addProperty("walletName", "Wallet");
@@ -385,7 +399,8 @@ public final class RechargeServer {
         answer.addProperty("code", "ORDER_CREATED");
         answer.addProperty("message", "Payment pending");
         answer.addProperty("orderId", "RO-" + cartId.substring(3));
-        answer.addProperty("amount", String.valueOf(price(cart) - walletApplied(cartId, price(cart), auth)));
+        double toPay = price(cart) - couponDiscount(cartId, price(cart));
+        answer.addProperty("amount", String.valueOf(toPay - walletApplied(cartId, toPay, auth)));
         answer.addProperty("currency_code", "INR");
         // the payment's keys as the SDK reads them (CartReviewUtil.getPaymentInitData): the payment and the order
         JsonObject payment = new JsonObject();

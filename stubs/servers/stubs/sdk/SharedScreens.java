@@ -67,7 +67,8 @@ public final class SharedScreens {
         return NucleiGrpcServer.parse(CountryListResponse::parseFrom, response.bytes());
     }
 
-    private static JsonObject coupon(String code) {
+    /** The coupon with that code (its info and its rule, which the stubs pricing carts apply), or null. */
+    public static JsonObject coupon(String code) {
         for (JsonElement group : NucleiGrpcServer.data("coupons.json").getAsJsonArray()) {
             for (JsonElement c : group.getAsJsonObject().getAsJsonArray("coupons")) {
                 if (c.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code.trim())) {

@@ -12,8 +12,6 @@ import com.ralnotec.provider_sdk.provider.NucleiSdkInternal;
 import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.sdk.R;
-import com.ralnotec.sdk.coupons.CouponsDialogFragment;
-import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 import com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog;
 import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
 import com.ralnotec.sdk.universaltravellerprofile.validator.BaseSubmitValidator;
@@ -41,9 +39,6 @@ import start.Step;
  *                             (TravellerAddEditUtil.newInstance(null, 43, ...)); the traveller saved is printed
  *   nuclei field "HINT" TEXT  the user types TEXT into the SDK form field (an input layout) with that hint, in the
  *                             dialog on top
- *   nuclei coupons CART       a checkout's coupon box tapped (NuCouponController.openCouponsDialog): the coupon list
- *                             for cart CART over the top screen (with the coupon applied last); coupons applied and
- *                             removed are printed
  *   nuclei page METHOD [ARGS] the SDK's web page (the web view of the top screen) calls its bridge:
  *                             _dsbridge.call("marketplaceweb.METHOD", ARGS or "{}"); the answer is printed
  * The host is logged in itself, asks the user nothing, and its payment answers every payment "not paid"
@@ -51,9 +46,6 @@ import start.Step;
  */
 public class NucleiStep implements Step {
     public static NucleiSdkInternal sdk;
-    /** The coupon box's applied coupon, handed to the coupon list when it opens again. */
-    private static String appliedCoupon;
-    private static String appliedCouponMsg;
 
     @Override
     public void run(Player player, String args) throws Exception {
@@ -82,9 +74,6 @@ public class NucleiStep implements Step {
                 break;
             case "traveller":
                 traveller(player);
-                break;
-            case "coupons":
-                coupons(player, a[1]);
                 break;
             case "field":
                 field(player, a[1]);
@@ -139,34 +128,6 @@ public class NucleiStep implements Step {
             }
         }
         return null;
-    }
-
-    private void coupons(Player player, String cart) {
-        CouponsDialogFragment dialog = CouponsDialogFragment.newInstanceForCheckout(cart, appliedCoupon, appliedCouponMsg);
-        dialog.setCouponCallback(new CouponListCallback() {
-            @Override
-            public void eventDataForCouponCallback(String eventName, String couponCode, String couponReason) {
-            }
-
-            @Override
-            public void handleDismissCallback() {
-            }
-
-            @Override
-            public void onApplyCouponSuccessCallback(String appliedCoupon, String appliedCouponMsg) {
-                player.out.println("  host: coupon applied: " + appliedCoupon + " (" + appliedCouponMsg + ")");
-                NucleiStep.appliedCoupon = appliedCoupon;
-                NucleiStep.appliedCouponMsg = appliedCouponMsg;
-            }
-
-            @Override
-            public void onRemoveCouponSuccessCallback() {
-                player.out.println("  host: coupon removed");
-                appliedCoupon = null;
-                appliedCouponMsg = null;
-            }
-        });
-        dialog.show(((FragmentActivity) player.top()).getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
     }
 
     private void init(Player player, String key) {
