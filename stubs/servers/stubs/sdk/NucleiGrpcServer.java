@@ -120,7 +120,8 @@ public final class NucleiGrpcServer {
                         unary(CommonServiceGrpc.getRemoveCouponMethod(), SharedScreens::removeCoupon),
                         unary(CommonServiceGrpc.getApplyWalletMethod(), SharedScreens::applyWallet),
                         unary(CommonServiceGrpc.getUnApplyWalletMethod(), SharedScreens::unApplyWallet),
-                        unary(CommonServiceGrpc.getGetFareCalendarMethod(), CalendarStubs::fares)))
+                        unary(CommonServiceGrpc.getGetFareCalendarMethod(), CalendarStubs::fares),
+                        unary(CommonServiceGrpc.getGetAdMetadataMethod(), SharedScreens::adMetadata)))
                 .addService(service(UserServiceGrpc.SERVICE_NAME,
                         unary(UserServiceGrpc.getAddOrUpdateTravellerProfileMethod(), SharedScreens::addOrUpdateTraveller),
                         unary(UserServiceGrpc.getGetTravellerProfileListMethod(), SharedScreens::travellers),

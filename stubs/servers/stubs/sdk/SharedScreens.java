@@ -2,7 +2,8 @@
 // Masterdata GetAllCountries (stubs/data/sdk/countries.json); CommonService ListAllCoupons/ApplyCoupon/RemoveCoupon
 // (the coupons of stubs/data/sdk/coupons.json; a cart keeps the one coupon applied to it) and ApplyWallet/
 // UnApplyWallet (a cart uses the session user's wallet or not); UserService AddOrUpdateTravellerProfile/
-// GetTravellerProfileList/DeleteTravellerProfile (each user's travellers, kept in memory, names checked).
+// GetTravellerProfileList/DeleteTravellerProfile (each user's travellers, kept in memory, names checked);
+// CommonService GetAdMetadata (the banner ad units of an ad space and category, stubs/data/sdk/ads.json).
 // What carts hold is public (COUPONS, WALLET_CARTS, walletBalance) for the stubs that price those carts.
 package stubs.sdk;
 
@@ -10,6 +11,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.protobuf.Empty;
+import com.torbetra.commonservice.proto.messages.AdMetadataRequest;
+import com.torbetra.commonservice.proto.messages.AdMetadataResponse;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsRequest;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsResponse;
 import com.torbetra.commonservice.proto.messages.ApplyWalletRequest;
@@ -77,6 +80,23 @@ public final class SharedScreens {
             }
         }
         return null;
+    }
+
+    /** The DFP project, template and ad units of the request's ad space and category (none for another), with targeting. */
+    static AdMetadataResponse adMetadata(AdMetadataRequest request) {
+        JsonObject ads = NucleiGrpcServer.data("ads.json").getAsJsonObject();
+        Wire response = Wire.message().str(1, ads.get("dfpProjectId").getAsString()).str(2, ads.get("templateId").getAsString());
+        JsonObject space = ads.getAsJsonObject("spaces").getAsJsonObject(request.getAdSpace());
+        String category = String.valueOf(request.getCategoryId());
+        if (space != null && space.has(category)) {
+            for (JsonElement unit : space.getAsJsonArray(category)) {
+                response.str(3, unit.getAsString());
+            }
+        }
+        for (Map.Entry<String, JsonElement> t : ads.getAsJsonObject("targeting").entrySet()) {
+            response.entry(4, t.getKey(), t.getValue().getAsString());
+        }
+        return NucleiGrpcServer.parse(AdMetadataResponse::parseFrom, response.bytes());
     }
 
     /** The coupon groups offered in the request's category (every group when it names none). */

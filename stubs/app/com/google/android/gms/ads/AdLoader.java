@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads / Ad Manager (com.google.android.gms:play-services-ads, which no registry here
-// serves): the members the SDK's DFP banners call. It loads no ad: every request fails with "no fill".
+// serves): the members the SDK's DFP banners call. It loads no ad: every request fails with "no fill"; the ad units
+// asked for are kept (REQUESTED), as an ad server would see them.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 public class AdLoader {
     /** The error code of a request that got no ad. */
     public static final int ERROR_CODE_NO_FILL = 3;
+    /** The ad unit paths requested, oldest first. */
+    public static final java.util.List<String> REQUESTED = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final String adUnitId;
     private final AdListener listener;
@@ -30,6 +33,7 @@ public class AdLoader {
     /** Answers on the main thread, as the SDK does, with "no fill". */
     public void loadAd(AdManagerAdRequest request) {
         loading = true;
+        REQUESTED.add(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (listener != null) {
