@@ -12,8 +12,6 @@ import com.ralnotec.provider_sdk.provider.NucleiSdkInternal;
 import com.ralnotec.provider_sdk.provider.SdkProvidersFactory;
 import com.ralnotec.provider_sdk.provider.interfaces.AuthCallback;
 import com.ralnotec.sdk.R;
-import com.ralnotec.sdk.coupons.CouponsDialogFragment;
-import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 import com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog;
 import com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil;
 import com.ralnotec.sdk.universaltravellerprofile.validator.BaseSubmitValidator;
@@ -28,7 +26,8 @@ import start.Step;
 
 /**
  * A partner app hosting the Nuclei SDK, as a host calls its facade (the tree holds no host):
- *   nuclei init KEY           new NucleiSdkInternal.Builder(app).setKey(KEY).setBaseUrl(the stub's gRPC host)...init()
+ *   nuclei init KEY           new NucleiSdkInternal.Builder(app).setKey(KEY).setBaseUrl(the stub's gRPC host)
+ *                             .setWebSDKBaseUrl(its web pages' base)...init()
  *   nuclei login TOKEN        validateToken("partner", TOKEN, 0, device id): seamless login with the partner's token
  *   nuclei flow               startNucleiFlow()
  *   nuclei open DEEPLINK      openDeeplink(DEEPLINK)
@@ -40,17 +39,13 @@ import start.Step;
  *                             (TravellerAddEditUtil.newInstance(null, 43, ...)); the traveller saved is printed
  *   nuclei field "HINT" TEXT  the user types TEXT into the SDK form field (an input layout) with that hint, in the
  *                             dialog on top
- *   nuclei coupons CART       a checkout's coupon box tapped (NuCouponController.openCouponsDialog): the coupon list
- *                             for cart CART over the top screen (with the coupon applied last); coupons applied and
- *                             removed are printed
+ *   nuclei page METHOD [ARGS] the SDK's web page (the web view of the top screen) calls its bridge:
+ *                             _dsbridge.call("marketplaceweb.METHOD", ARGS or "{}"); the answer is printed
  * The host is logged in itself, asks the user nothing, and its payment answers every payment "not paid"
  * (onPaymentAborted).
  */
 public class NucleiStep implements Step {
     public static NucleiSdkInternal sdk;
-    /** The coupon box's applied coupon, handed to the coupon list when it opens again. */
-    private static String appliedCoupon;
-    private static String appliedCouponMsg;
 
     @Override
     public void run(Player player, String args) throws Exception {
@@ -80,11 +75,11 @@ public class NucleiStep implements Step {
             case "traveller":
                 traveller(player);
                 break;
-            case "coupons":
-                coupons(player, a[1]);
-                break;
             case "field":
                 field(player, a[1]);
+                break;
+            case "page":
+                page(player, a[1]);
                 break;
             default:
                 throw new IllegalArgumentException("nuclei " + args);
@@ -110,6 +105,16 @@ public class NucleiStep implements Step {
         layout.getEditText().setText(args.substring(end + 1).trim());
     }
 
+    private void page(Player player, String args) throws Exception {
+        String[] p = args.split("\\s+", 2);
+        android.webkit.WebView web = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
+        Object bridge = org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("_dsbridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        player.out.println("  page: " + p[0] + " answered " + call.invoke(bridge, "marketplaceweb." + p[0],
+                p.length > 1 ? p[1] : "{}"));
+    }
+
     private static TextInputLayout inputLayout(View v, String hint) {
         if (v instanceof TextInputLayout && hint.contentEquals(String.valueOf(((TextInputLayout) v).getHint()))) {
             return (TextInputLayout) v;
@@ -125,34 +130,6 @@ public class NucleiStep implements Step {
         return null;
     }
 
-    private void coupons(Player player, String cart) {
-        CouponsDialogFragment dialog = CouponsDialogFragment.newInstanceForCheckout(cart, appliedCoupon, appliedCouponMsg);
-        dialog.setCouponCallback(new CouponListCallback() {
-            @Override
-            public void eventDataForCouponCallback(String eventName, String couponCode, String couponReason) {
-            }
-
-            @Override
-            public void handleDismissCallback() {
-            }
-
-            @Override
-            public void onApplyCouponSuccessCallback(String appliedCoupon, String appliedCouponMsg) {
-                player.out.println("  host: coupon applied: " + appliedCoupon + " (" + appliedCouponMsg + ")");
-                NucleiStep.appliedCoupon = appliedCoupon;
-                NucleiStep.appliedCouponMsg = appliedCouponMsg;
-            }
-
-            @Override
-            public void onRemoveCouponSuccessCallback() {
-                player.out.println("  host: coupon removed");
-                appliedCoupon = null;
-                appliedCouponMsg = null;
-            }
-        });
-        dialog.show(((FragmentActivity) player.top()).getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
-    }
-
     private void init(Player player, String key) {
         Context app = player.app();
         DeviceKeyStore.install();
@@ -160,6 +137,7 @@ public class NucleiStep implements Step {
             sdk = new NucleiSdkInternal.Builder(app)
                     .setKey(key)
                     .setBaseUrl(System.getProperty("stubs.sdk.grpc"))
+                    .setWebSDKBaseUrl("https://web.wellanix.example/")
                     .isTestInternal(true)
                     .enableLogs(true)
                     .setTheme(R.style.NuSdkTheme)
