@@ -19,14 +19,16 @@ import app.network.utils.showView
 import com.renvalio.compare.network.model.health.CHEGHealth
 import com.renvalio.compare.utils.RenvalioUtils
 import analytics.Analytics
-// FEATURE-PASS: import unnamed.banner.BannerType
-// FEATURE-PASS: import unnamed.banner.BannerViewModel
-// FEATURE-PASS: import unnamed.banner.PageType
+import app.banner.LinkType as BannerType
+import app.banner.BannerViewModel
+import app.banner.PageType
 import feedback.FeedbackFragment
 import app.callato.CallaToSelected
 import app.callato.HealthSearchChanged
+import app.callato.HealthSelected
 import app.callato.CHEGHealthViewModel as ViewModelState
-// FEATURE-PASS: import unnamed.HyperlinkScreen
+import app.network.utils.showBannerListPage
+import app.network.utils.removeFragmentByTagOnly
 import java.util.Locale
 
 class CHEGHealthFragment : Fragment() {
@@ -82,21 +84,22 @@ class CHEGHealthFragment : Fragment() {
         val data = chegHealthList
         val banners = data.filter { it.isBanner }
         banners.forEach { health ->
-            // FEATURE-PASS: val banner = CHEGBanner(
-                // FEATURE-PASS: id = health.id,
-                // FEATURE-PASS: store_name = health.bankName,
-                // FEATURE-PASS: title = health.title,
-                // FEATURE-PASS: image = health.imageURL,
-                // FEATURE-PASS: webp_image = health.webpImage,
-                // FEATURE-PASS: type = health.type,
-                // FEATURE-PASS: location = health.location,
-                // FEATURE-PASS: lottie_image = health.lottieImage,
-                // FEATURE-PASS: browser_type = health.browserType,
-                // FEATURE-PASS: track_link_1 = health.trackLink1,
-                // FEATURE-PASS: track_link_2 = health.trackLink2,
-                // FEATURE-PASS: type_info = health.typeInfo
-            // FEATURE-PASS: )
-            // FEATURE-PASS: bannerList.add(banner)
+            // CHEGBanner is a Java class: its constructor takes the fields in this order, by position.
+            val banner = CHEGBanner(
+                health.id,
+                health.bankName,
+                health.title,
+                health.imageURL,
+                health.webpImage,
+                health.type,
+                health.location?.let { ArrayList(it) },
+                health.lottieImage,
+                health.browserType,
+                health.trackLink1,
+                health.trackLink2,
+                health.typeInfo
+            )
+            bannerList.add(banner)
         }
 
         if(bannerList.size > 0)
@@ -105,7 +108,7 @@ class CHEGHealthFragment : Fragment() {
             binding.frameBanner.hideView()
 
         // Called even with no banners; the frame is already hidden in that case.
-        // FEATURE-PASS: ViewUtils.showBannerListPage(CHEGHealthFragment::class.simpleName, R.id.frameBanner, childFragmentManager, PageType.HEALTH.page, bannerList)
+        showBannerListPage(CHEGHealthFragment::class.simpleName, R.id.frameBanner, childFragmentManager, PageType.HEALTH.page, bannerList)
 
         val allHealthItems = chegHealthList
 
@@ -229,7 +232,7 @@ class CHEGHealthFragment : Fragment() {
         viewModelHealth = ViewModelProvider(this, viewModelFactory)
             .get(ViewModelState::class.java)
 
-        // FEATURE-PASS: val bannerViewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
+        val bannerViewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
 
         val commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
 
@@ -249,7 +252,7 @@ class CHEGHealthFragment : Fragment() {
         chegHealthOfferList = ArrayList()
 
         // Initialize RecyclerView
-        chegHealthAdapter = CHEGHealthAdapter(HealthViewModel(::onHealthItemClick))
+        chegHealthAdapter = CHEGHealthAdapter(HealthViewModel(HealthSelected(this)))
         binding.offers.adapter = chegHealthAdapter
         chegHealthAdapter.submitList(chegHealthOfferList)
 
@@ -269,46 +272,46 @@ class CHEGHealthFragment : Fragment() {
         super.onDestroyView()
     }
 
-    private fun onHealthItemClick(health: CHEGHealth) {
+    internal fun onHealthItemClick(health: CHEGHealth) {
 
         // Set so that returning to this screen reapplies the current filter in onResume.
         needsRefresh = true
 
         // Types are compared without regard to case. The first matching branch wins, and a type
         // matching no branch does nothing.
-        // FEATURE-PASS: if(health.type?.lowercase(Locale.ROOT).equals(BannerType.DEAL.type?.lowercase(Locale.ROOT),true)) {
-            // FEATURE-PASS: val offer = health.offer
-            // FEATURE-PASS: if(offer != null)
-                // FEATURE-PASS: RenvalioUtils.showOfferFragment(
-                    // FEATURE-PASS: this,
-                    // FEATURE-PASS: offer,
-                    // FEATURE-PASS: supportFragmentManager
-                // FEATURE-PASS: )
-        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.KEYWORD.type?.lowercase(Locale.ROOT),true)) {
-            // FEATURE-PASS: RenvalioUtils.showProductFragment(
-                // FEATURE-PASS: health.keyword,
-                // FEATURE-PASS: supportFragmentManager
-            // FEATURE-PASS: )
-        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.STORE.type?.lowercase(Locale.ROOT),true)) {
-            // FEATURE-PASS: // Unlike the other branches, the store screen needs a non-null manager.
-            // FEATURE-PASS: if(supportFragmentManager != null) {
-                // FEATURE-PASS: val store = health.store
-                // FEATURE-PASS: if(store != null)
-                    // FEATURE-PASS: RenvalioUtils.showStoreFragment(this, store, requireActivity(), supportFragmentManager!!)
-            // FEATURE-PASS: }
-        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.GIFTCARD.type?.lowercase(Locale.ROOT),true)){
-            // FEATURE-PASS: val gif = health.giftcard
-            // FEATURE-PASS: if(gif != null)
-                // FEATURE-PASS: RenvalioUtils.showGiftCardFragment(
-                    // FEATURE-PASS: gif,
-                    // FEATURE-PASS: supportFragmentManager
-                // FEATURE-PASS: )
-        // FEATURE-PASS: } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.HYPERLINK.type?.lowercase(Locale.ROOT),true)) {
-                  // FEATURE-PASS: // Null or empty links are ignored.
-                  // FEATURE-PASS: if (health.hyperLink?.isNotEmpty() == true) {
-                      // FEATURE-PASS: OfferNavigation.navigateToOffer(this, Analytics.ClickTarget.OFFER.page, R.id.parentContainer, CHEGHealthFragment::class.simpleName, supportFragmentManager, health.id, health.hyperLink, health.browserType)
-                 // FEATURE-PASS: }
-            // FEATURE-PASS: }
+        if(health.type?.lowercase(Locale.ROOT).equals(BannerType.DEAL.type?.lowercase(Locale.ROOT),true)) {
+            val offer = health.offer
+            if(offer != null)
+                RenvalioUtils.showOfferFragment(
+                    this,
+                    offer,
+                    supportFragmentManager
+                )
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.KEYWORD.type?.lowercase(Locale.ROOT),true)) {
+            RenvalioUtils.showProductFragment(
+                health.keyword,
+                supportFragmentManager
+            )
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.STORE.type?.lowercase(Locale.ROOT),true)) {
+            // Unlike the other branches, the store screen needs a non-null manager.
+            if(supportFragmentManager != null) {
+                val store = health.store
+                if(store != null)
+                    RenvalioUtils.showStoreFragment(this, store, requireActivity(), supportFragmentManager!!)
+            }
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.GIFTCARD.type?.lowercase(Locale.ROOT),true)){
+            val gif = health.giftcard
+            if(gif != null)
+                RenvalioUtils.showGiftCardFragment(
+                    gif,
+                    supportFragmentManager
+                )
+        } else if(health.type?.lowercase(Locale.ROOT).equals(BannerType.HYPERLINK.type?.lowercase(Locale.ROOT),true)) {
+                  // Null or empty links are ignored.
+                  if (health.hyperLink?.isNotEmpty() == true) {
+                      OfferNavigation.launcher.openHyperlink(this, Analytics.ClickTarget.OFFER.page, R.id.parentContainer, CHEGHealthFragment::class.simpleName, supportFragmentManager, health.id, health.hyperLink, health.browserType)
+                 }
+            }
         }
 
 
@@ -353,7 +356,7 @@ class CHEGHealthFragment : Fragment() {
         super.onPause()
         needsRefresh = true
         chegLandingActivity.setAppBarVisible(false)
-        // FEATURE-PASS: ViewUtils.removeFragmentByTagOnly(HyperlinkScreen::class.simpleName, childFragmentManager)
+        removeFragmentByTagOnly(HyperlinkScreen::class.simpleName, childFragmentManager)
     }
 
     override fun onResume() {

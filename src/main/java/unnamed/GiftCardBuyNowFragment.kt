@@ -524,7 +524,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     }
 
     private fun onTermsClick(view: View) {
-        // FEATURE-PASS: giftCard?.productId?.let { RenvalioUtils.showDismissDialog(childFragmentManager, it) }
+        giftCard?.productId?.let { RenvalioUtils.showDismissDialog(childFragmentManager, it) }
         Analytics.tracker.logEvent(ChegEvent("", PageType.BUY_NOW_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), EventType.EVENT_NAME_CLICK.type, ClickTarget.TC.page))
     }
 

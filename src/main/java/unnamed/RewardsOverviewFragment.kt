@@ -23,6 +23,7 @@ import rewards.ShoppingTripsViewModel
 import app.home.adapter.SharedViewModel
 import app.network.utils.hideView
 import app.network.utils.showView
+import app.giftcard.GiftCardFragment as GiftCardsFragment
 import java.util.Locale
 
 class RewardsOverviewFragment : Fragment() {
@@ -232,18 +233,18 @@ class RewardsOverviewFragment : Fragment() {
                                     chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {
                                         if (it.isNotEmpty()) {
                                             if (it.size == 1) {
-                                                // FEATURE-PASS: RenvalioUtils.showGiftCardDetails(it[0], fragmentManager)
-                                            // FEATURE-PASS: } else {
-                                                // FEATURE-PASS: fragmentManager?.beginTransaction()?.replace(
-                                                    // FEATURE-PASS: R.id.parentContainer,
-                                                    // FEATURE-PASS: GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
-                                                    // FEATURE-PASS: GiftCardsFragment::class.simpleName
-                                                // FEATURE-PASS: )?.apply {
-                                                    // FEATURE-PASS: FragmentUtils.addToBackStack(
-                                                        // FEATURE-PASS: GiftCardsFragment::class.java,
-                                                        // FEATURE-PASS: this
-                                                    // FEATURE-PASS: )
-                                                // FEATURE-PASS: }?.commit()
+                                                RenvalioUtils.showGiftCardDetailFragment(fragmentManager, it[0])
+                                            } else {
+                                                fragmentManager?.beginTransaction()?.replace(
+                                                    R.id.parentContainer,
+                                                    GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
+                                                    GiftCardsFragment::class.simpleName
+                                                )?.apply {
+                                                    FragmentUtils.addToBackStack(
+                                                        GiftCardsFragment::class.java,
+                                                        this
+                                                    )
+                                                }?.commit()
 
                                             }
                                             chegGiftcardViewModel.clearGiftCards()
@@ -326,18 +327,18 @@ class RewardsOverviewFragment : Fragment() {
             chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {
                 if (it.isNotEmpty()) {
                     if (it.size == 1) {
-                        // FEATURE-PASS: RenvalioUtils.showGiftCardDetails(it[0], fragmentManager)
-                    // FEATURE-PASS: } else {
-                        // FEATURE-PASS: fragmentManager?.beginTransaction()?.replace(
-                            // FEATURE-PASS: R.id.parentContainer,
-                            // FEATURE-PASS: GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
-                            // FEATURE-PASS: GiftCardsFragment::class.simpleName
-                        // FEATURE-PASS: )?.apply {
-                            // FEATURE-PASS: FragmentUtils.addToBackStack(
-                                // FEATURE-PASS: GiftCardsFragment::class.java,
-                                // FEATURE-PASS: this
-                            // FEATURE-PASS: )
-                        // FEATURE-PASS: }?.commit()
+                        RenvalioUtils.showGiftCardDetailFragment(fragmentManager, it[0])
+                    } else {
+                        fragmentManager?.beginTransaction()?.replace(
+                            R.id.parentContainer,
+                            GiftCardsFragment.newInstance(it as java.util.ArrayList<GiftCard>),
+                            GiftCardsFragment::class.simpleName
+                        )?.apply {
+                            FragmentUtils.addToBackStack(
+                                GiftCardsFragment::class.java,
+                                this
+                            )
+                        }?.commit()
 
                     }
                     chegGiftcardViewModel.clearGiftCards()

@@ -20,6 +20,7 @@ import app.network.utils.hideView
 import app.network.utils.invisibleView
 import app.network.utils.isImageUrl
 import app.network.utils.showView
+import app.giftcard.GiftCardFragment as GiftCardsFragment
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.Glide
@@ -251,17 +252,17 @@ class ScratchCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
             dismissAllowingStateLoss()
             if (it.isNotEmpty()) {
                 if (it.size == 1) {
-                    // FEATURE-PASS: RenvalioUtils.showGiftCard(it.get(0), this@ScratchCardBottomSheet.activityFragmentManager)
-                // FEATURE-PASS: } else {
-                    // FEATURE-PASS: this@ScratchCardBottomSheet.activityFragmentManager?.beginTransaction()?.apply {
-                        // FEATURE-PASS: replace(
-                            // FEATURE-PASS: ResourceIds2.parentContainer,
-                            // FEATURE-PASS: GiftCardListFragment.newInstance(it as ArrayList<GiftCard>),
-                            // FEATURE-PASS: GiftCardListFragment::class.simpleName
-                        // FEATURE-PASS: )
-                        // FEATURE-PASS: FragmentUtils.addToTransaction(GiftCardListFragment::class.java, this)
-                        // FEATURE-PASS: commit()
-                    // FEATURE-PASS: }
+                    RenvalioUtils.showGiftCardFragment(it.get(0), this@ScratchCardBottomSheet.activityFragmentManager)
+                } else {
+                    this@ScratchCardBottomSheet.activityFragmentManager?.beginTransaction()?.apply {
+                        replace(
+                            ResourceIds2.parentContainer,
+                            GiftCardsFragment.newInstance(it as ArrayList<GiftCard>),
+                            GiftCardsFragment::class.simpleName
+                        )
+                        FragmentUtils.addToBackStack(GiftCardsFragment::class.java, this)
+                        commit()
+                    }
                 }
             }
         }

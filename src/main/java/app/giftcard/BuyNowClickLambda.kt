@@ -19,7 +19,7 @@ class BuyNowClickLambda(private val fragment: GiftCardHistoryFragment) :
     override fun invoke(it: GiftCardHistory) {
         val supportFragmentManager = fragment.childFragmentManager
         // The dialog gets the product id and is hosted by the fragment's child manager.
-        // FEATURE-PASS: RenvalioUtils.showDismissDialog(supportFragmentManager, it.productId)
+        RenvalioUtils.showDismissDialog(supportFragmentManager, it.productId)
         // Buy-now clicks send an empty vId and use the terms page type.
         Analytics.track(
             ChegEvent(

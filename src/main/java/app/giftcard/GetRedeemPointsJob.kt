@@ -10,7 +10,7 @@ class GetRedeemPointsJob(private val viewModel: GiftCardPreviewViewModel) {
         try {
             // Fetch runs on the caller's dispatcher; handlers switch to Main because they set
             // LiveData.
-            val response = viewModel.cacheRepo.getRedeemPoints(viewModel.userSession.getUserId())
+            val response = unnamed.Response.of(viewModel.cacheRepo.getRedeemPoints(viewModel.userSession.userId))
             withContext(Dispatchers.Main) { RedeemPointsSuccessHandler(viewModel, response).run() }
         } catch (e: IOException) {
             // This clause comes before Exception so I/O failures reach their own handler.

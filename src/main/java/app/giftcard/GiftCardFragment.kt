@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.renvalio.compare.network.model.giftcard.GiftCard
 import unnamed.GiftCardClickHandler
 import unnamed.GridSpacingDecoration
 import unnamed.R
@@ -16,7 +17,8 @@ import unnamed.SearchGiftcardAdapter
 
 /**
  * A page of the gift-card list (GiftCardListFragment's pager): the cards of one category, from the list's
- * GiftCardSearchViewModel; a card opens its buy screen (GiftCardClickAction).
+ * GiftCardSearchViewModel; or the cards it is given (a reward's, which the rewards screens name GiftCardsFragment).
+ * A card opens its buy screen (GiftCardClickAction).
  */
 class GiftCardFragment : Fragment() {
     /** The manager the buy screen is opened in. */
@@ -32,7 +34,8 @@ class GiftCardFragment : Fragment() {
             this.adapter = adapter
         }
         val categoryId = arguments?.getString(CATEGORY_ID)
-        ViewModelProvider(requireParentFragment())[GiftCardSearchViewModel::class.java]
+        val given = arguments?.getParcelableArrayList<GiftCard>(GIFT_CARDS)
+        if (given != null) adapter.submitList(given) else ViewModelProvider(requireParentFragment())[GiftCardSearchViewModel::class.java]
             .getSearchResultsLiveData().observe(viewLifecycleOwner) { list ->
                 adapter.submitList(list.filter { it.categoryId == categoryId }.flatMap { it.giftCards })
             }
@@ -41,9 +44,14 @@ class GiftCardFragment : Fragment() {
 
     companion object {
         private const val CATEGORY_ID = "categoryId"
+        private const val GIFT_CARDS = "giftCards"
 
         fun newInstance(categoryId: String?) = GiftCardFragment().apply {
             arguments = Bundle().apply { putString(CATEGORY_ID, categoryId) }
+        }
+
+        fun newInstance(giftCards: ArrayList<GiftCard>) = GiftCardFragment().apply {
+            arguments = Bundle().apply { putParcelableArrayList(GIFT_CARDS, giftCards) }
         }
     }
 }

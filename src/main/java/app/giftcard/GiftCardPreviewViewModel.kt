@@ -59,7 +59,7 @@ class GiftCardPreviewViewModel : ViewModel() {
     private val paymentResponse=MutableLiveData<CHEGGiftCardSubmitResponse?>()
     val paymentResponseLive: LiveData<CHEGGiftCardSubmitResponse?>get()=paymentResponse
 
-    private val balance=MutableLiveData<Double?>()
+    internal val balance=MutableLiveData<Double?>()
     val balanceLive:LiveData<Double?>get()=balance
 
     private val stores=MutableLiveData<List<CHEGStore>?>()
@@ -68,7 +68,7 @@ class GiftCardPreviewViewModel : ViewModel() {
     private val scratchCardData=MutableLiveData<GcNotifyResult?>()
     val scratchCardDataLive:LiveData<GcNotifyResult?>get()=scratchCardData
 
-    private val giftCardDescriptions=MutableLiveData<List<CHEGGiftCardDescription>?>()
+    internal val giftCardDescriptions=MutableLiveData<List<CHEGGiftCardDescription>?>()
     val descriptionsLive: LiveData<List<CHEGGiftCardDescription>?>get()=giftCardDescriptions
 
     private val voucherCount=MutableLiveData<Int>()
@@ -129,9 +129,9 @@ class GiftCardPreviewViewModel : ViewModel() {
     }
 
     private val giftCardRepo=GiftCardRepository()
-    private val cacheRepo=ScratchCardRequest()
+    internal val cacheRepo=ScratchCardRequest()
     private var storeRepo=StoreRepository()
-    private val userSession=SessionStore(RenvalioApplication.applicationContext())
+    internal val userSession=SessionStore(RenvalioApplication.applicationContext())
     private val scratchCardRepo=ScratchCardRepository()
     private val coroutineScopeContext=CoroutineExceptionHandler { _, exception -> exception.printStackTrace() }
 
@@ -284,9 +284,9 @@ class GiftCardPreviewViewModel : ViewModel() {
                 }
                 return@launchIO
             } catch (exception: IOException) {
-                withContext(Dispatchers.Main) { errorVisible.value=true }
+                withContext(Dispatchers.Main) { TermsConditionsHideLoadingLambda(this@GiftCardPreviewViewModel)() }
             } catch (exception: Exception) {
-                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+                withContext(Dispatchers.Main) { TermsConditionsErrorLambda(exception, this@GiftCardPreviewViewModel)() }
             }
         }
     }
@@ -337,18 +337,18 @@ class GiftCardPreviewViewModel : ViewModel() {
                 val emailRequest: FavouriteStoreRequest =
                     FavouriteStoreRequest(s, result)
 
-                // Only a non-200 code changes state, by raising the error flag. Success is not
-                // recorded here, so the screen calls setEmailSent itself.
+                // The answer reaches the send and save sheets (scratchCardDataLive); a refusal is
+                // logged and raises the error flag.
                 val response=giftCardRepo.sendEmail(emailRequest)
                 withContext(Dispatchers.Main)
                 {
-                    this@GiftCardPreviewViewModel.onRequestFailed(response)
+                    SendEmailResultLambda(this@GiftCardPreviewViewModel, response)()
                 }
                 return@launchIO
             } catch (exception: IOException) {
-                withContext(Dispatchers.Main) { errorVisible.value=true }
+                withContext(Dispatchers.Main) { SendEmailFailureLambda(this@GiftCardPreviewViewModel)() }
             } catch (exception: Exception) {
-                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+                withContext(Dispatchers.Main) { SendEmailErrorLambda(exception, this@GiftCardPreviewViewModel)() }
             }
         }
     }
@@ -373,9 +373,9 @@ class GiftCardPreviewViewModel : ViewModel() {
                 }
                 return@launchIO
             } catch (exception: IOException) {
-                withContext(Dispatchers.Main) { errorVisible.value=true }
+                withContext(Dispatchers.Main) { SendGiftCardsFailureLambda(this@GiftCardPreviewViewModel)() }
             } catch (exception: Exception) {
-                withContext(Dispatchers.Main) { onOrderError(exception.toString())   }
+                withContext(Dispatchers.Main) { SendGiftCardsErrorLambda(exception, this@GiftCardPreviewViewModel)() }
             }
         }
     }
@@ -462,7 +462,7 @@ class GiftCardPreviewViewModel : ViewModel() {
         }
     }
 
-    private fun onBalanceLoaded(response:Response2<List<RewardItem>>) {
+    internal fun onBalanceLoaded(response:Response2<List<RewardItem>>) {
         if(response.code==200)
         {
             val balanceData=response.data

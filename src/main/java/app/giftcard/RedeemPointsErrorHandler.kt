@@ -6,6 +6,6 @@ class RedeemPointsErrorHandler(
 
     suspend fun run() {
         // A failed fetch shows a zero balance; setValue must run on the main thread.
-        viewModel.balanceLiveData.setValue(0.0)
+        viewModel.balance.setValue(0.0)
     }
 }

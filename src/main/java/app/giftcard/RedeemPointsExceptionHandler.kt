@@ -7,6 +7,6 @@ class RedeemPointsExceptionHandler(
     suspend fun run() {
         // Shows the same zero balance as an I/O failure, after printing the trace.
         exception.printStackTrace()
-        viewModel.balanceLiveData.setValue(0.0)
+        viewModel.balance.setValue(0.0)
     }
 }

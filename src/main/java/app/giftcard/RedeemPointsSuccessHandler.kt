@@ -1,5 +1,8 @@
 package app.giftcard
 
+import unnamed.Response as Response2
+import unnamed.RewardItem as RewardBalance
+
 class RedeemPointsSuccessHandler(
     private val viewModel: GiftCardPreviewViewModel,
     private val response: Response2<List<RewardBalance>>

@@ -1,8 +1,7 @@
 package app.giftcard
 
-import unnamed.EmailResponse
-import unnamed.HtmlUtils
-import unnamed.Response2
+import unnamed.GcNotifyResult as EmailResponse
+import unnamed.Response as Response2
 
 class SendEmailResultLambda(
     private val viewModel: GiftCardPreviewViewModel,
@@ -10,9 +9,9 @@ class SendEmailResultLambda(
 ) {
     suspend operator fun invoke() {
         if (response.isSuccessful) {
-            viewModel.onStoresLoaded(response)
+            viewModel.onScratchCardsLoaded(response)
         } else {
-            viewModel.onErrorLogged(HtmlUtils.createBuilder("Error : ").append(response.errorMessage).append(' ').toString())
+            viewModel.onErrorLogged(StringBuilder("Error : ").append(response.errorMessage).append(' ').toString())
         }
     }
 }

@@ -9,6 +9,6 @@ class TermsConditionsErrorLambda(
     suspend operator fun invoke() {
         // The trace goes only to the log; the user gets no error text, only the hidden loader.
         exception.printStackTrace()
-        LiveDataUtils.hideLoading(viewModel.descriptionsLiveData)
+        LiveDataUtils.clear(viewModel.giftCardDescriptions)
     }
 }

@@ -7,6 +7,6 @@ class TermsConditionsHideLoadingLambda(
 ) {
     suspend operator fun invoke() {
         // Only the descriptions LiveData leaves its loading state; other LiveData are untouched.
-        LiveDataUtils.hideLoading(viewModel.descriptionsLiveData)
+        LiveDataUtils.clear(viewModel.giftCardDescriptions)
     }
 }

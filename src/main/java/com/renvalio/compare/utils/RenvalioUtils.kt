@@ -41,7 +41,7 @@ import offer.OfferDetailFragment
 import org.json.JSONObject
 import app.search.list.SearchListFragment
 import unnamed.BaseHomeScreenBinding
-// FEATURE-PASS: import unnamed.DismissDialogFragment
+import unnamed.DismissDialogFragment
 import unnamed.FragmentUtils
 import unnamed.GiftCardBuyNowFragment
 import unnamed.LocalDatabaseHelper
@@ -426,12 +426,11 @@ class RenvalioUtils {
             }?.commit()
         }
 
-        // FEATURE-PASS: needs classes of the compare features (not in the build yet); restore with them.
-        // fun showDismissDialog(childFragmentManager: FragmentManager, dismissId: Int) {
-        //     val dialog = DismissDialogFragment.newInstance(dismissId)
-        //     dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.DismissDialog)
-        //     dialog.show(childFragmentManager, DismissDialogFragment::class.java.name)
-        // }
+        fun showDismissDialog(childFragmentManager: FragmentManager, dismissId: Int) {
+            val dialog = DismissDialogFragment.newInstance(dismissId)
+            dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.DismissDialog)
+            dialog.show(childFragmentManager, DismissDialogFragment::class.java.name)
+        }
 
         fun networkcallForTrack(links: List<String>, offerId: String) {
             // Each link gets its own GlobalScope coroutine. The calls are not tied to any
