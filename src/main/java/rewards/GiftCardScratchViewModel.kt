@@ -15,7 +15,6 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.Response as Response2
 import unnamed.ScratchCardRequest
-import unnamed.clear
 
 class GiftCardScratchViewModel : ViewModel() {
 
@@ -70,7 +69,8 @@ class GiftCardScratchViewModel : ViewModel() {
 
 
 	fun clearGiftCards() {
-		_giftCards.clear()
+		// An empty list, not null: the screens' observers read the list as not null (an empty one does nothing).
+		_giftCards.value = emptyList()
 	}
 
 	class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : ExceptionHandlerElement(key),

@@ -36,8 +36,8 @@ public class FeedbackTest {
 
     @Test
     public void blankFeedbackIsRefusedOnScreen() throws Exception {
-        String out = Play.lines("cmore landing", "tap navigation_dashboard", "cmore wait 1000", "tap feedbackButton",
-                "type feedback    ", "tap sendButton", "cmore wait 500", "screen");
+        String out = Play.fromStart("tap navigation_dashboard", "wait 1000", "tap feedbackButton",
+                "type feedback    ", "tap sendButton", "wait 500", "screen");
         assertTrue(out, out.contains("Please fill the field"));
         assertEquals(0, CmoreServer.FEEDBACK.size());
     }

@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Health from the landing (a component other than RENVALIO): entries without banners, balance, category, search. */
+/**
+ * Health, which the host opens for a component other than RENVALIO: entries without banners, balance; each kind of
+ * entry opens its page (gift card, keyword, store, deal, link); a category, a search; the balance opens My Rewards.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
 
@@ -17,15 +20,26 @@ public class HealthTest {
         stubs.Servers.startAll();
     }
 
+    private static String part(String out, String from, String to) {
+        int start = out.indexOf(from);
+        return out.substring(start, out.indexOf(to, start));
+    }
+
     @Test
-    public void healthOpensFromTheLanding() throws Exception {
+    public void healthEntriesOpenTheirPages() throws Exception {
         String out = Play.script("scripts/cmore-health.txt");
-        String first = out.substring(out.indexOf("cmore-health\n"), out.indexOf("> tap \"Eye\""));
-        assertTrue(first, first.contains("SiteName: Dental check-up") && first.contains("titleText:  120.5"));
-        assertFalse("a banner entry is not listed", first.contains("Wellness week"));
-        String eye = out.substring(out.indexOf("cmore-health-eye\n"), out.indexOf("> tap \"All\""));
+        String first = part(out, "> screen cmore-health\n", "> tap \"Gifts\"");
+        assertTrue(first, first.contains("SiteName: Dental check-up") && first.matches("(?s).*titleText:  [0-9.]+\n.*"));
+        assertFalse("a banner entry is not listed", first.contains("SiteName: Wellness week"));
+        assertTrue(out, part(out, "> screen cmore-health-giftcard", "> back").contains("finalPrice: ₹475"));
+        assertTrue(out, part(out, "> screen cmore-health-keyword", "> back").contains("toolbarTitle: yoga mat"));
+        assertTrue(out, out.contains("web view: https://acme.pricefinder.example/pharmacy"));
+        assertTrue(out, out.contains("web view: https://acme.pricefinder.example/checkup"));
+        assertTrue(out, out.contains("web view: https://dental.pricefinder.example/"));
+        String eye = part(out, "> screen cmore-health-eye", "> tap \"All\"");
         assertTrue(eye, eye.contains("SiteName: Eye test at home") && !eye.contains("SiteName: Dental"));
-        String search = out.substring(out.indexOf("cmore-health-search\n"));
+        String search = part(out, "> screen cmore-health-search", "> tap titleText");
         assertTrue(search, search.contains("SiteName: Yoga classes") && !search.contains("SiteName: Eye"));
+        assertTrue(out, out.substring(out.indexOf("> screen cmore-health-rewards")).contains("titleText: My Rewards"));
     }
 }

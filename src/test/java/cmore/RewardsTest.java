@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.cmore.CmoreServer;
 
-/** My Rewards from the health screen's balance: the totals and cards show; a scratched points card adds its points. */
+/**
+ * My Rewards from the health screen's balance: the totals and cards show; a scratched points card adds its points; a
+ * gift-card reward opens the card it wins, a trip of several gift cards lists them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 
@@ -27,5 +30,15 @@ public class RewardsTest {
         assertTrue(out, out.contains("offerTitleText: You won 100 points"));
         assertTrue(out, out.contains("scratchCardTitle: You won 100 points"));
         assertEquals(before + 100, CmoreServer.rewardBalance(), 0.001);
+    }
+
+    @Test
+    public void aGiftCardRewardOpensTheCardsItWins() throws Exception {
+        String out = Play.script("scripts/cmore-rewards-giftcard.txt");
+        String won = out.substring(out.indexOf("> screen cmore-reward-gift-buy"), out.indexOf("> back"));
+        assertTrue(won, won.contains("titleText: Buy Voucher") && won.contains("finalPrice: ₹475"));
+        String list = out.substring(out.indexOf("> screen cmore-reward-gift-list\n"), out.indexOf("> tap \"Page Turner"));
+        assertTrue(list, list.contains("giftCardName: Book Nook e-gift card") && list.contains("giftCardName: Page Turner e-gift card"));
+        assertTrue(out, out.substring(out.indexOf("> screen cmore-reward-gift-list-buy")).contains("finalPrice: ₹960"));
     }
 }

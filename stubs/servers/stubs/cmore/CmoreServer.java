@@ -174,8 +174,17 @@ public final class CmoreServer {
             case "Reward/RedeemNow":
                 return redeem(decrypt(body));
             case "Reward/GetNavTabs":
-            case "Reward/GetGiftCards":
                 return "[]";
+            case "Reward/GetGiftCards": { // the cards a gift-card reward wins: rewards.json "giftCardRewards", cards of giftcards.json
+                JsonArray won = new JsonArray();
+                JsonElement ids = rewards.getAsJsonObject("giftCardRewards").get(query(ex, "siteId"));
+                for (JsonElement c : read("giftcards.json").getAsJsonObject().getAsJsonArray("cards")) {
+                    if (ids != null && ids.getAsJsonArray().contains(c.getAsJsonObject().get("productId"))) {
+                        won.add(c);
+                    }
+                }
+                return won.toString();
+            }
             case "Reward/GetRewardConditions": { // cmore-rewards: a store's reward conditions
                 JsonArray list = new JsonArray();
                 for (JsonElement e : rewards.getAsJsonArray("conditions")) {

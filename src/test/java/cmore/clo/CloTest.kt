@@ -3,6 +3,7 @@ package cmore.clo
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.clo.OffersViewModel
+import cmore.Play
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,7 +20,7 @@ import java.io.PrintStream
 import java.io.File
 import java.time.Duration
 
-/** Card-linked offers: the profile counts the bank's offers; the CLO view model's chips; browsing and activating one. */
+/** Card-linked offers: the profile counts the bank's offers, browsing and activating one; the CLO view model's chips; an expired offer. */
 @RunWith(RobolectricTestRunner::class)
 class CloTest {
 
@@ -46,15 +47,8 @@ class CloTest {
     }
 
     @Test
-    fun profileCountsTheBanksOffers() {
-        val out = play(File("scripts/cmore-clo-browse.txt").readLines())
-        // the first page of the bank's coupons: three of the four (one is another bank's)
-        assertTrue(out, out.contains("offerCount: 3"))
-    }
-
-    @Test
     fun categoriesCitiesAndStoresBecomeFilterChips() {
-        play(listOf("cmore landing", "cmore wait 500"))
+        play(Play.START)
         val viewModel = OffersViewModel(1)
         viewModel.loadCategories()
         assertEquals(listOf("Dining", "Groceries", "Travel"), await(viewModel.categories, 5000)?.map { it.categoryName })
@@ -73,6 +67,8 @@ class CloTest {
     @Test
     fun browseTheOffersAndActivateOne() {
         val out = play(File("scripts/cmore-clo-activate.txt").readLines())
+        // the profile counts the first page of the bank's coupons: three of the four (one is another bank's)
+        assertTrue(out, out.substringAfter("cmore-clo-profile").substringBefore("tap settingsButton").contains("offerCount: 3"))
         // the bank's offers listed, the offer's story and details opened, then activated at the backend and shown
         val list = out.substringAfter("cmore-clo-list").substringBefore("cmore-clo-story")
         assertTrue(out, list.contains("Acme Mart") && list.contains("Globex Travel"))
@@ -83,7 +79,7 @@ class CloTest {
 
     @Test
     fun anExpiredOfferIsNotActivated() {
-        play(listOf("cmore landing", "cmore wait 500"))
+        play(Play.START)
         val viewModel = OffersViewModel(0)
         viewModel.saveUserInterest("703")
         // the refusal leaves the view model without an activation

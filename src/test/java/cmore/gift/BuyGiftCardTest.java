@@ -3,9 +3,6 @@ package cmore.gift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,12 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.google.gson.JsonObject;
 
+import cmore.Play;
 import stubs.cmore.GiftCardStub;
 
 /**
- * Buying a gift card up to its payment: the order is created for the price after the card's discount, the gateway
- * leaves it unpaid and the failure screen offers "Notify me"; an invalid e-mail there is refused on screen and not
- * sent, a valid one reaches the backend.
+ * Buying a gift card up to its payment: the card's terms, the order created for the price after the card's discount,
+ * the gateway leaves it unpaid and the failure screen offers "Notify me": an invalid e-mail there is refused on
+ * screen and not sent, a valid one reaches the backend. The "Other" amount within the card's range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyGiftCardTest {
@@ -35,14 +33,12 @@ public class BuyGiftCardTest {
         GiftCardStub.NOTIFY.clear();
     }
 
-    private static String script(String file) throws Exception {
-        return MyGiftCardsTest.play(Files.readAllLines(Paths.get(file)).toArray(new String[0]));
-    }
-
     @Test
-    public void buyUpToPaymentLeavesTheOrderUnpaid() throws Exception {
-        String out = script("scripts/cmore-gift-buy.txt");
+    public void buyUpToPaymentLeavesTheOrderUnpaidAndNotifyMeTakesAValidAddress() throws Exception {
+        String out = Play.script("scripts/cmore-gift-buy.txt");
         assertTrue(out, out.contains("payableAmountTop: ₹475"));
+        String terms = out.substring(out.indexOf("> screen cmore-gift-terms"), out.indexOf("> tap closeButton"));
+        assertTrue(terms, terms.contains("termsText: Valid for 12 months."));
         assertEquals(1, GiftCardStub.ORDERS.size());
         JsonObject order = GiftCardStub.ORDERS.values().iterator().next();
         assertEquals(500, order.get("amount").getAsInt());
@@ -50,21 +46,8 @@ public class BuyGiftCardTest {
         assertEquals("unpaid", order.get("status").getAsString());
         String after = out.substring(out.indexOf("> screen cmore-gift-unpaid"));
         assertTrue(after, after.contains("failTitle: Payment not completed"));
-    }
-
-    @Test
-    public void invalidEmailIsRefusedAndNotSent() throws Exception {
-        String out = script("scripts/cmore-gift-invalid-email.txt");
-        assertTrue(out, out.contains("Please enter a valid email"));
-        assertEquals(0, GiftCardStub.NOTIFY.size());
-    }
-
-    @Test
-    public void validNotifyAddressReachesTheBackend() throws Exception {
-        MyGiftCardsTest.play("cmore landing", "cmore wait 1500", "gift buy 41", "cmore wait 2000", "tap checkout",
-                "cmore wait 2000", "gift pay", "cmore wait 6500", "tap notifyButton", "cmore wait 1000",
-                "type emailEditText asha@example.org", "type phoneEditText 9000000002", "tap submitButton",
-                "cmore wait 1500");
+        String invalid = out.substring(out.indexOf("> screen cmore-gift-invalid-email"));
+        assertTrue(invalid, invalid.contains("Please enter a valid email") && invalid.contains("notify-me received: []"));
         assertEquals(1, GiftCardStub.NOTIFY.size());
         assertEquals("asha@example.org", GiftCardStub.NOTIFY.get(0).get("RecipientEmailId").getAsString());
         assertEquals("REF-GC-1001", GiftCardStub.NOTIFY.get(0).get("refno").getAsString());
@@ -72,7 +55,7 @@ public class BuyGiftCardTest {
 
     @Test
     public void otherAmountOutsideTheRangeIsRefusedInsideIsTaken() throws Exception {
-        String out = script("scripts/cmore-gift-other-amount.txt");
+        String out = Play.script("scripts/cmore-gift-other-amount.txt");
         String refused = out.substring(out.indexOf("> screen cmore-gift-other-amount-refused"), out.indexOf("> type otherAmount 750"));
         assertTrue(refused, refused.contains("set: Set"));
         String set = out.substring(out.indexOf("> screen cmore-gift-other-amount-set"));

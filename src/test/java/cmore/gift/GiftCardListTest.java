@@ -3,13 +3,12 @@ package cmore.gift;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import cmore.Play;
 
 /** Browse gift cards: a tab a category, a tab's page its cards, a card opens its buy screen, the search. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +21,7 @@ public class GiftCardListTest {
 
     @Test
     public void tabsPagesBuyAndSearch() throws Exception {
-        String out = MyGiftCardsTest.play(Files.readAllLines(Paths.get("scripts/cmore-gift-list.txt")).toArray(new String[0]));
+        String out = Play.script("scripts/cmore-gift-list.txt");
         String list = out.substring(out.indexOf("> screen cmore-gift-list"), out.indexOf("> tap \"Groceries\""));
         assertTrue(list, list.contains("category_name: Groceries"));
         assertTrue(list, list.contains("giftCardName: Page Turner e-gift card"));

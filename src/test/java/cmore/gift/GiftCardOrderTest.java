@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.google.gson.JsonObject;
 
+import cmore.Play;
 import stubs.cmore.GiftCardStub;
 
 /**
@@ -60,13 +58,14 @@ public class GiftCardOrderTest {
     @Test
     public void paidOrderShowsTheCardAndSendsIt() throws Exception {
         Thread payer = payer();
-        String out = MyGiftCardsTest.play("cmore landing", "cmore wait 1500", "gift buy 41", "cmore wait 2000",
-                "tap checkout", "cmore wait 2000", "gift pay", "cmore wait 6500", "cmore wait 3000", "screen order",
-                "tap howToUse", "cmore wait 1500", "screen terms", "tap iconImage", "cmore wait 500",
-                "tap share", "cmore wait 1000", "type name Asha", "type email asha@example.org", "type sendRName Ravi",
-                "type sendREmail ravi@example", "type sendRPhone 9000000003", "tap sendButton", "cmore wait 1500",
+        String out = Play.fromStart("swipe down", "wait 500", "tap \"Gift cards\"", "wait 2500",
+                "tap \"Book Nook e-gift card\"", "wait 2500",
+                "tap checkout", "wait 2000", "gift pay", "wait 9500", "screen order",
+                "tap howToUse", "wait 1500", "screen terms", "tap iconImage", "wait 500",
+                "tap share", "wait 1000", "type name Asha", "type email asha@example.org", "type sendRName Ravi",
+                "type sendREmail ravi@example", "type sendRPhone 9000000003", "tap sendButton", "wait 1500",
                 "screen send-refused",
-                "type sendREmail ravi@example.org", "tap sendButton", "cmore wait 1500");
+                "type sendREmail ravi@example.org", "tap sendButton", "wait 1500");
         payer.interrupt();
         String order = out.substring(out.indexOf("> screen order"), out.indexOf("> tap howToUse"));
         assertTrue(order, order.contains("cardNumber: 6001 1001"));
@@ -84,7 +83,7 @@ public class GiftCardOrderTest {
 
     @Test
     public void voucherFromThePickerLowersThePrice() throws Exception {
-        String out = MyGiftCardsTest.play(Files.readAllLines(Paths.get("scripts/cmore-gift-voucher.txt")).toArray(new String[0]));
+        String out = Play.script("scripts/cmore-gift-voucher.txt");
         String picker = out.substring(out.indexOf("> screen cmore-gift-voucher-picker"), out.indexOf("> tap \"GIFT50\""));
         assertTrue(picker, picker.contains("Rs 50 off any gift card"));
         assertFalse(picker, picker.contains("OLD10"));

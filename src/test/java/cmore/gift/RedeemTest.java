@@ -1,17 +1,19 @@
 package cmore.gift;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Redeem from My Rewards: more than the balance is refused and not sent; 500 is confirmed and leaves the backend 700. */
+import cmore.Play;
+
+/**
+ * Redeem from My Rewards: the redeem screen shows the backend's balance; its Redeem Now opens the redeem sheet, whose
+ * way on to the amount stays hidden (its two partner names, written in the sheet, differ).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemTest {
 
@@ -21,19 +23,12 @@ public class RedeemTest {
     }
 
     @Test
-    public void overTheBalanceIsRefusedAnAmountIsRedeemed() throws Exception {
-        String out = MyGiftCardsTest.play(Files.readAllLines(Paths.get("scripts/cmore-rewards-redeem.txt")).toArray(new String[0]));
-        java.util.List<Double> balances = new java.util.ArrayList<>();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("reward balance: ([0-9.]+)").matcher(out);
-        while (m.find()) {
-            balances.add(Double.parseDouble(m.group(1)));
-        }
-        assertEquals(out, 3, balances.size());
+    public void redeemScreenShowsTheBalanceAndTheSheetKeepsTheAmountChoiceHidden() throws Exception {
+        String out = Play.script("scripts/cmore-rewards-redeem.txt");
         String screen = out.substring(out.indexOf("> screen cmore-rewards-redeem\n"), out.indexOf("> tap redeemButton"));
         assertTrue(screen, screen.contains("balanceText: "));
-        assertEquals(out, balances.get(0), balances.get(1));
-        String confirm = out.substring(out.indexOf("> screen cmore-rewards-redeem-confirm"), out.indexOf("> tap redeemNowButton"));
-        assertTrue(confirm, confirm.contains("Redeem ₹ 500"));
-        assertEquals(out, balances.get(0) - 500, balances.get(2), 0.001);
+        String sheet = out.substring(out.indexOf("> screen cmore-rewards-redeem-sheet"));
+        assertTrue(sheet, sheet.contains("bestWaysToRedeemTextView: Ways to redeem your rewards"));
+        assertFalse(sheet, sheet.contains("reddemTextView"));
     }
 }

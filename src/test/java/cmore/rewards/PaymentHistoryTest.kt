@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import cmore.Play
 import rewards.RewardViewModel
 import start.Player
 import stubs.cmore.CmoreServer
@@ -56,7 +57,8 @@ class PaymentHistoryTest {
 
     @Test
     fun aRedeemComesOffTheBalanceAndMoreThanTheBalanceIsRefused() {
-        play(listOf("cmore landing", "cmore wait 500"))
+        // no screen redeems: the redeem sheet's way on to the amount is hidden (RedeemTest)
+        play(Play.START)
         val before = CmoreServer.rewardBalance()
         val viewModel = RewardViewModel()
         viewModel.redeemNow("200")

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.raltaria.CouponViewModel
+import cmore.Play
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,12 +50,12 @@ class RewardConditionsTest {
     private fun conditionsOf(key: String): String {
         val out = ByteArrayOutputStream()
         val player = Player(PrintStream(out, true, "UTF-8"))
-        player.play(listOf("cmore landing"))
+        player.play(Play.START)
         val activity = player.top() as FragmentActivity
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, StoreParent().apply { arguments = Bundle().apply { putString("key", key) } })
             .commitNow()
-        player.play(listOf("cmore wait 2500"))
+        player.play(listOf("wait 2500"))
         return player.texts().joinToString("\n")
     }
 

@@ -1,37 +1,22 @@
 package start.steps;
 
-import static org.robolectric.Shadows.shadowOf;
-
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.RenvalioApplication;
-
-import org.json.JSONObject;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import java.time.Duration;
+import com.wellanix.mobility.MainActivity;
 
 import start.Player;
 import start.Step;
 import stubs.cmore.CmoreServer;
-import unnamed.ChegUser;
-import unnamed.LocalDatabaseHelper;
-import unnamed.RetrofitProvider;
 
 /**
- * The compare module's landing as its session start leaves it (the compare part's tutorial fetches the session):
- *   cmore landing [component=ID]
- *       the session of stubs/data/cmore/profile.json is set up as TutorialViewModel does on success (token, app
- *       token, user), then CHEGLandingActivity starts with the host's payload (Component RENVALIO unless given)
- *   cmore wait MS
- *       like "wait", and the main looper's clock moves on too, so the screens' delayed posts run
+ * A partner host and the compare backend's state around the compare module (part compare more):
+ *   cmore host MOBILE SESSION {payload}
+ *       the host opens the module with a payload its Dart handler does not send (MainActivity's "open_renvalio"
+ *       always names Component RENVALIO): RenvalioApplication.launchRenvalio(host, mobile, session, payload, host),
+ *       the module's public entry, with the running MainActivity as the host; e.g. {"Component":"Callato",...}
+ *       opens the health landing
  *   cmore feedback
  *       prints the feedback texts the backend received
  *   cmore balance
@@ -44,39 +29,16 @@ import unnamed.RetrofitProvider;
 public final class CmoreStep implements Step {
     @Override
     public void run(Player player, String args) throws Exception {
-        String[] words = args.split("\\s+");
+        String[] words = args.split("\\s+", 4);
         switch (words[0]) {
-            case "landing": {
-                // AppApplication.onCreate's call, on this run's Application (a Robolectric sandbox outlives a test)
-                RenvalioApplication.Companion.init(player.app());
-                ConnectivityManager cm = (ConnectivityManager) player.app().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-                shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-                shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
-                JsonObject session = stubs.cmore.CmoreServer.session();
-                ChegUser user = new Gson().fromJson(session.get("user"), ChegUser.class);
-                RetrofitProvider.INSTANCE.setToken(user.getToken());
-                RenvalioApplication.Companion.setAppToken(session.get("sessionId").getAsString());
-                LocalDatabaseHelper db = new LocalDatabaseHelper(player.app());
-                db.clearUser();
-                db.insertUser(user);
-                JSONObject payload = new JSONObject();
-                payload.put("Component", words.length > 1 ? words[1].replace("component=", "") : "RENVALIO");
-                payload.put("Language", "en");
-                payload.put("IsEmployee", "0");
-                Intent intent = new Intent(player.app(), CHEGLandingActivity.class);
-                intent.putExtra("bankId", session.get("bankId").getAsString());
-                intent.putExtra("Payload", payload.toString());
-                player.launch(CHEGLandingActivity.class, intent);
-                break;
-            }
-            case "wait": {
-                long end = System.currentTimeMillis() + Long.parseLong(words[1]);
-                while (System.currentTimeMillis() < end) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                    Thread.sleep(20);
-                    player.idle();
+            case "host": {
+                Activity host = null;
+                for (int i = 0; i < player.activities.size(); i++) {
+                    if (player.activities.get(i).get() instanceof MainActivity) {
+                        host = player.activities.get(i).get();
+                    }
                 }
+                RenvalioApplication.Companion.launchRenvalio(host, words[1], words[2], words[3], host);
                 break;
             }
             case "feedback":
@@ -94,7 +56,7 @@ public final class CmoreStep implements Step {
                 player.out.println("  offer " + words[1] + " activated: " + stubs.cmore.Clo.activated(words[1]));
                 break;
             default:
-                throw new IllegalArgumentException("cmore landing|wait|feedback|balance|clipboard|activated");
+                throw new IllegalArgumentException("cmore host|feedback|balance|clipboard|activated");
         }
     }
 }

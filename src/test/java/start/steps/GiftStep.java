@@ -8,30 +8,16 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-import com.renvalio.compare.network.model.giftcard.GiftCard;
-import com.renvalio.compare.utils.RenvalioUtils;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 import start.Player;
 import start.Step;
 import stubs.cmore.GiftCardStub;
-import unnamed.GiftCardListFragment;
 import unnamed.PaymentWebViewFragment;
 
 /**
  * The gift-card purchase around the compare landing (part compare more, cmore-gift):
- *   gift list
- *       the home screen's gift cards "see all" (HomeFragment opens GiftCardListFragment in the landing's container;
- *       the home screen is not in the build yet)
- *   gift buy ID
- *       a gift-card tap as the home screen's gift cards make it (RenvalioUtils.showGiftCardFragment with the card
- *       of that product id; the home screen is not in the build yet)
- *   gift redeem-choice
- *       the redeem sheet's way on to the amount sheet (RedeemAmountBottomSheet's redeem choice, which this build
- *       keeps hidden: it shows only when its two partner names match), as the other partner's build offers it
  *   gift pay
  *       the payment page's browser: the URL the payment screen's WebView was given is loaded from the stand-in
  *       gateway (redirects followed) and each URL it reached is handed to the screen's WebViewClient, as a
@@ -45,26 +31,6 @@ public final class GiftStep implements Step {
         String[] words = args.split("\\s+");
         FragmentActivity activity = (FragmentActivity) player.top();
         switch (words[0]) {
-            case "buy": {
-                GiftCard card = new Gson().fromJson("{\"productId\":" + Integer.parseInt(words[1]) + "}", GiftCard.class);
-                RenvalioUtils.Companion.showGiftCardFragment(card, activity.getSupportFragmentManager());
-                break;
-            }
-            case "list":
-                activity.getSupportFragmentManager().beginTransaction()
-                        .replace(unnamed.R.id.parentContainer, GiftCardListFragment.Companion.newInstance(), "GiftCardListFragment")
-                        .addToBackStack("GiftCardListFragment").commit();
-                break;
-            case "redeem-choice": {
-                unnamed.RedeemAmountBottomSheet sheet = find(activity.getSupportFragmentManager().getFragments());
-                if (sheet == null) {
-                    player.out.println("  no redeem sheet is open");
-                    break;
-                }
-                sheet.onClick(sheet.binding.reddemTextView);
-                player.idle();
-                break;
-            }
             case "pay": {
                 PaymentWebViewFragment page = null;
                 for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -100,18 +66,5 @@ public final class GiftStep implements Step {
             default:
                 throw new IllegalArgumentException("gift " + args);
         }
-    }
-
-    private static unnamed.RedeemAmountBottomSheet find(java.util.List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof unnamed.RedeemAmountBottomSheet) {
-                return (unnamed.RedeemAmountBottomSheet) f;
-            }
-            unnamed.RedeemAmountBottomSheet inner = find(f.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }
