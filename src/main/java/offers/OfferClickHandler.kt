@@ -16,14 +16,14 @@ class OfferClickHandler(
 ) : (CHEGOffer) -> Unit {
     override fun invoke(offers: CHEGOffer) {
         // Null if the fragment's current list has no offer with this id.
-        val chegOfferClicked = fragment.chegOfferList.firstOrNull { it.id == offers.id }
+        val chegOfferClicked = fragment.chegOfferList.firstOrNull { it.offerId == offers.offerId }
         Analytics.manager.track(
             ChegEvent(
-                id = offers.id.toString(),
-                pageName = Analytics.PageType2.OFFER_PAGE.page,
-                deviceId = RenvalioUtils.getDeviceId(),
-                eventType = Analytics.EventName.EVENT_NAME_CLICK.type,
-                pageType = Analytics.PageType.OFFER.page
+                offers.offerId.toString(),
+                Analytics.PageType2.OFFER_PAGE.page,
+                RenvalioUtils.getDeviceUuid(),
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.OFFER.page
             )
         )
         // The event is tracked in any case; navigation happens only when the matched offer has a
@@ -35,7 +35,8 @@ class OfferClickHandler(
                 ResourceIds2.parentContainer,
                 HomeFragment::class.simpleName,
                 fragment.parentFragmentManager,
-                chegOfferClicked?.title
+                chegOfferClicked?.browserType,
+                null
             )
         }
     }

@@ -10,18 +10,17 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import utils.addAfterTextChangedListener
-import utils.hideView
-import utils.showView
+import app.network.utils.addAfterTextChangedListener
+import app.network.utils.hideView
+import app.network.utils.showView
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGOffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.CategorisedOffer
 import unnamed.ChegStoreViewModelFactory
-import unnamed.CollectionUtils
-import unnamed.DealOfferViewModel
-import unnamed.HintUtils
+import unnamed.OfferClickListener as DealOfferViewModel
+import unnamed.SearchHintHelper as HintUtils
 import unnamed.LayoutRes2
 import unnamed.OfferAdapter
 import unnamed.SearchLayoutBinding
@@ -56,47 +55,47 @@ class OfferSearchFragment : Fragment() {
     }
 
     private fun onOffersLoaded(categorisedOfferList: List<CategorisedOffer>) {
-        binding.chegIvLoad.hideView()
+        binding.brandShadow.hideView()
         chegOfferList.clear()
         offerAdapter.notifyDataSetChanged()
         // A null or empty result leaves the list empty, which shows the no-result page below.
         if (!categorisedOfferList.isNullOrEmpty()) {
             chegOfferList.addAll(categorisedOfferList[0].offers)
         }
-        offerAdapter.submitList(CollectionUtils.toList(chegOfferList))
+        offerAdapter.submitList(chegOfferList.toList())
         offerAdapter.notifyDataSetChanged()
         // Exactly one of the no-result page and the offer list is visible after each result.
-        if (!CollectionUtils.toList(chegOfferList).isNullOrEmpty()) {
-            binding.noResultPage.root.hideView()
-            binding.offers.showView()
+        if (!chegOfferList.toList().isNullOrEmpty()) {
+            binding.includeLayout.root.hideView()
+            binding.searchSuggestionView.showView()
         } else {
-            binding.noResultPage.root.showView()
-            binding.offers.hideView()
+            binding.includeLayout.root.showView()
+            binding.searchSuggestionView.hideView()
         }
     }
 
     fun configureOfers() {
         HintUtils.setHint(
             resources.getString(StringRes2.cheg_search_offer_hint),
-            binding.searchItem,
+            binding.searchText,
             "mainsearch"
         )
         // Must exist before the adapter, the observer and any click handler read it.
         chegOfferList = java.util.ArrayList()
-        offerAdapter = OfferAdapter(DealOfferViewModel(OfferClickHandler(this)))
-        binding.offers.layoutManager = LinearLayoutManager(context)
-        binding.offers.adapter = offerAdapter
-        offerAdapter.submitList(CollectionUtils.toList(chegOfferList))
+        offerAdapter = OfferAdapter(DealOfferViewModel(OfferClickHandler(this)), "search")
+        binding.searchSuggestionView.layoutManager = LinearLayoutManager(context)
+        binding.searchSuggestionView.adapter = offerAdapter
+        offerAdapter.submitList(chegOfferList.toList())
         offerAdapter.notifyDataSetChanged()
         // Kept hidden until the first result arrives, while the loader is showing.
-        binding.noResultPage.root.hideView()
-        viewModelCHEG.offers.observe(viewLifecycleOwner) {
+        binding.includeLayout.root.hideView()
+        viewModelCHEG.getOffers().observe(viewLifecycleOwner) {
             onOffersLoaded(it)
         }
-        binding.logoImage.setOnClickListener {
+        binding.brandLogo.setOnClickListener {
             navigateBack(it)
         }
-        binding.searchItem.addAfterTextChangedListener {
+        binding.searchText.addAfterTextChangedListener {
             // Each text change starts a search on a background dispatcher. Results come back
             // through the offers observer, not this coroutine.
             lifecycleScope.launch(Dispatchers.Default) {
@@ -131,13 +130,13 @@ class OfferSearchFragment : Fragment() {
         chegLandingActivity = activity as CHEGLandingActivity
         fragmentManager = activity?.supportFragmentManager
         // Hidden again in onOffersLoaded when the first result arrives.
-        binding.chegIvLoad.showView()
+        binding.brandShadow.showView()
         // Needs binding and viewModelCHEG assigned above.
         configureOfers()
         lifecycleScope.launch(Dispatchers.Default) {
             // Initial search with whatever text the field already holds, so the list fills before
             // the user types.
-            viewModelCHEG.search(binding.searchItem.text?.trim().toString())
+            viewModelCHEG.search(binding.searchText.text?.trim().toString())
         }
         return binding.root
     }

@@ -17,14 +17,14 @@ class StoreClickHandler(
 ) : (CHEGOffer) -> Unit {
     override fun invoke(offer: CHEGOffer) {
         // Null if the fragment's current list has no offer with this id.
-        val chegOfferClicked = fragment.chegOfferList.firstOrNull { it.id == offer.id }
+        val chegOfferClicked = fragment.chegOfferList.firstOrNull { it.offerId == offer.offerId }
         Analytics.manager.track(
             ChegEvent(
-                id = offer.id.toString(),
-                pageName = Analytics.PageType2.OFFER_PAGE.page,
-                deviceId = RenvalioUtils.getDeviceId(),
-                eventType = Analytics.EventName.EVENT_NAME_CLICK.type,
-                pageType = Analytics.PageType.STORE.page
+                offer.offerId.toString(),
+                Analytics.PageType2.OFFER_PAGE.page,
+                RenvalioUtils.getDeviceUuid(),
+                Analytics.EventName.EVENT_NAME_CLICK.type,
+                Analytics.PageType.STORE.page
             )
         )
         // The event is tracked in any case; navigation happens only when the matched offer has a
@@ -35,8 +35,9 @@ class StoreClickHandler(
                 chegOfferClicked,
                 ResourceIds2.parentContainer,
                 HomeFragment::class.simpleName,
-                fragment.hostManager,
-                chegOfferClicked?.title
+                fragment.activity?.supportFragmentManager,
+                chegOfferClicked?.browserType,
+                null
             )
         }
     }

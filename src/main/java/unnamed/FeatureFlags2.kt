@@ -18,6 +18,4 @@ object FeatureFlags2 {
     fun setShouldSendUserData(value: Boolean) {
         shouldSendUserData = value
     }
-    // part: compare features: whether the home screen shows the reward points (nothing in the tree sets it yet)
-    var isEnabled: Boolean = false
 }

@@ -33,7 +33,7 @@ import com.renvalio.compare.utils.RenvalioUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import offers.OfferListViewModel
-// FEATURE-PASS: import offers.OfferSearchFragment
+import offers.OfferSearchFragment
 
 /**
  * A fragment class to show offer category
@@ -306,20 +306,19 @@ class OfferCategoryFragment : Fragment() {
                 activityFragmentManager?.popBackStackImmediate()
             }
 
-            // FEATURE-PASS: needs offers.OfferSearchFragment (offers, worktree cfeat-home; not in the build yet); restore with it.
-            // FEATURE-PASS: R.id.action_search -> {
-                // FEATURE-PASS: activityFragmentManager?.beginTransaction()?.apply {
-                    // FEATURE-PASS: replace(
-                        // FEATURE-PASS: R.id.parentContainer,
-                        // FEATURE-PASS: OfferSearchFragment.newInstance(),
-                        // FEATURE-PASS: OfferSearchFragment::class.simpleName
-                    // FEATURE-PASS: )
-                    // FEATURE-PASS: // The search screen replaces the whole parentContainer and is added to the
-                    // FEATURE-PASS: // back stack, so back returns here.
-                    // FEATURE-PASS: FragmentUtils.addToBackStack(OfferSearchFragment::class.java, this)
-                    // FEATURE-PASS: commit()
-                // FEATURE-PASS: }
-            // FEATURE-PASS: }
+            R.id.action_search -> {
+                activityFragmentManager?.beginTransaction()?.apply {
+                    replace(
+                        R.id.parentContainer,
+                        OfferSearchFragment.newInstance(),
+                        OfferSearchFragment::class.simpleName
+                    )
+                    // The search screen replaces the whole parentContainer and is added to the
+                    // back stack, so back returns here.
+                    FragmentUtils.addToBackStack(OfferSearchFragment::class.java, this)
+                    commit()
+                }
+            }
         }
         return super.onOptionsItemSelected(item)
     }

@@ -16,6 +16,7 @@ import com.renvalio.compare.utils.RenvalioUtils
 import app.network.utils.hideView
 import app.network.utils.showView
 import offers.OfferListViewModel as CategoryViewModel
+import offers.StoreClickHandler
 
 /**
  * Shows the offers of the one category whose id equals offerId. The data comes from a view model
@@ -82,7 +83,7 @@ class OfferListFragment : Fragment() {
         binding.offers.addOnScrollListener(PaginationScrollListener2(this@OfferListFragment))
         binding.offers.visibility = View.VISIBLE
         offerAdapter = OfferAdapter(
-            OfferClickListener(OfferListClickHandler(this@OfferListFragment)), "category"
+            OfferClickListener(StoreClickHandler(this@OfferListFragment)), "category"
         )
         binding.offers.layoutManager = LinearLayoutManager(context)
         binding.offers.adapter = offerAdapter

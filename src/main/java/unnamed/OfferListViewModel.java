@@ -90,6 +90,21 @@ public final class OfferListViewModel extends ViewModel {
      */
     public OfferListViewModel(String value) {
         exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
+        OPEN.add(this);
+    }
+
+    /** The offer lists open now: their filters are what RenvalioUtils.clearFilter clears. */
+    private static final java.util.Set<OfferListViewModel> OPEN =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** Unselects every filter of the open offer lists and shows their offers again. */
+    public static void clearFilters() {
+        for (OfferListViewModel viewModel : new ArrayList<>(OPEN)) {
+            for (Object filter : viewModel.activeFilters) {
+                ((FilterItem) filter).setSelected(false);
+            }
+            viewModel.applyFilters();
+        }
     }
 
     // Publishes the offers of a successful response, or shows the error state.
@@ -223,7 +238,8 @@ public final class OfferListViewModel extends ViewModel {
     }
 
     public final void filterOffers(String searchStore) {
-        // An empty search restores the full list; a null search throws on length().
+        // An empty search restores the full list; a null search throws on length(). The screen
+        // filters off the main thread, so the result is posted.
         if (searchStore.length() > 0) {
             ArrayList<CHEGOffer> matches = new ArrayList<>();
             for (CHEGOffer offer : this.allOffers) {
@@ -247,11 +263,11 @@ public final class OfferListViewModel extends ViewModel {
                     matches.add(offer);
                 }
             }
-            this.offersLiveData.setValue(matches);
+            this.offersLiveData.postValue(matches);
         } else {
             // Publishes allOffers itself, not a copy, so later changes to that list show through
             // this value.
-            this.offersLiveData.setValue(this.allOffers);
+            this.offersLiveData.postValue(this.allOffers);
         }
 
     }

@@ -6,6 +6,8 @@ public final class StringRes2 {
     }
 
     public static final int cheg_contact_us = R.string.cheg_contact_us;
+    // cfeat: the offer search's hint
+    public static final int cheg_search_offer_hint = R.string.cheg_search_offer_hint;
     // cmore-gift: the redeem sheet
     public static final int redeem_amount_placeholder = R.string.redeem_amount_placeholder;
     public static final int cheg_space = R.string.cheg_space;

@@ -2,16 +2,13 @@ package compare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.webkit.WebView;
-
-import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.CHEGTutorialActivity;
-import com.renvalio.compare.CHEGWebViewActivity;
-import com.renvalio.compare.contactus.CHEGContactUsActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,83 +16,58 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
-import start.steps.CompareStep;
 import stubs.compare.CompareServer;
 
-/** The compare module's jobs, played from the host's launch call as the start plays them. */
+/** The compare module's jobs, played from the start: Dart's open_renvalio on MainActivity, then taps. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareJobsTest {
+    private Player player;
 
     @BeforeClass
     public static void servers() throws Exception {
         stubs.Servers.startAll();
     }
 
-    private static Player launched(String session) throws Exception {
-        Player player = new Player(System.out);
-        player.run("compare launch bank=9000000001 session=" + session);
-        player.run("compare wait 3000");
-        return player;
+    /** Plays a script and answers what it printed. */
+    private String play(String script) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        player = new Player(new PrintStream(bytes, true, "UTF-8"));
+        player.play(Files.readAllLines(Paths.get(script)));
+        return bytes.toString("UTF-8");
     }
 
     @Test
-    public void launchShowsTutorialThenLandingWithBottomNavigation() throws Exception {
-        Player player = new Player(System.out);
-        player.run("compare launch bank=9000000001 session=S-1001");
-        assertTrue(player.top() instanceof CHEGTutorialActivity);
-        player.run("compare wait 3000");
-        assertTrue(player.top() instanceof CHEGLandingActivity);
-        assertTrue(player.texts().containsAll(java.util.Arrays.asList(
-                "navigation_bar_item_large_label_view: Home", "navigation_bar_item_small_label_view: Exit")));
-        // a touch on the landing restarts the session timer and beats the host's heartbeat
-        int before = CompareStep.HostActivity.heartbeats;
-        long now = SystemClock.uptimeMillis();
-        player.top().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        assertEquals(before + 1, CompareStep.HostActivity.heartbeats);
+    public void launchShowsTutorialThenLandingAndBeatsTheHost() throws Exception {
+        String out = play("scripts/compare-launch.txt");
+        assertTrue(out, out.contains("screen: com.renvalio.compare.CHEGTutorialActivity"));
+        String landing = out.substring(out.indexOf("> screen compare-landing"));
+        assertTrue(landing, landing.contains("navigation_bar_item_large_label_view: Home")
+                && landing.contains("navigation_bar_item_small_label_view: Exit"));
+        assertTrue(out, out.contains("heartbeat at the host: at "));
     }
 
     @Test
     public void unknownSessionShowsErrorPageAndRetryFetchesAgain() throws Exception {
-        Player player = new Player(System.out);
-        player.run("compare launch bank=9000000001 session=S-0000");
-        player.run("compare wait 1000");
-        assertTrue(player.texts().contains("retry: Retry"));
         int fetches = CompareServer.sessionFetches;
-        player.run("tap retry");
-        player.run("compare wait 1000");
-        assertEquals(fetches + 1, CompareServer.sessionFetches);
+        String out = play("scripts/compare-bad-session.txt");
+        assertTrue(out, out.substring(out.indexOf("> screen compare-error")).contains("retry: Retry"));
+        assertEquals(fetches + 2, CompareServer.sessionFetches);
         assertTrue(player.top() instanceof CHEGTutorialActivity);
     }
 
     @Test
     public void contactUsSendsOnlyACompleteForm() throws Exception {
-        Player player = launched("S-1001");
-        player.run("compare contact-us");
-        assertTrue(player.top() instanceof CHEGContactUsActivity);
         int issues = CompareServer.ISSUES.size();
-        player.run("type name Asha Rao");
-        player.run("type email asha@example.org");
-        player.run("type phone 9000000001");
-        player.run("type message Cashback missing");
-        player.run("tap submit");
-        player.run("compare wait 1000");
-        assertTrue(player.texts().contains("textinput_error: Please enter a summary"));
-        assertEquals(issues, CompareServer.ISSUES.size());
-        player.run("type summary Missing cashback");
-        player.run("tap submit");
-        player.run("compare wait 1500");
+        String out = play("scripts/compare-contact-us.txt");
+        assertTrue(out, out.substring(out.indexOf("> screen compare-contact-empty")).contains("textinput_error: Please enter a summary"));
         assertEquals(issues + 1, CompareServer.ISSUES.size());
-        assertEquals("Cashback missing", CompareServer.ISSUES.get(issues).get("Description").getAsString());
-        assertTrue(player.texts().contains("snackbar_text: Thank you! Your message has been sent."));
+        assertEquals("My cashback from Bazaar One has not arrived", CompareServer.ISSUES.get(issues).get("Description").getAsString());
+        assertTrue(out, out.contains("snackbar_text: Thank you! Your message has been sent."));
     }
 
     @Test
-    public void webViewShowsTheFaqPage() throws Exception {
-        Player player = launched("S-1001");
-        player.run("compare faq");
-        assertTrue(player.top() instanceof CHEGWebViewActivity);
-        assertTrue(player.texts().contains("toolbarTitle: FAQ"));
-        WebView web = player.top().findViewById(com.renvalio.compare.R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("How do I earn cashback?"));
+    public void faqOpensInTheWebView() throws Exception {
+        String out = play("scripts/compare-faq.txt");
+        assertTrue(out, out.contains("toolbarTitle: FAQ") && out.contains("web view: ") && out.contains("When is cashback paid?"));
     }
 }

@@ -1,8 +1,9 @@
-// Stub of the compare backend's home calls (part of CfeatServer): deals by category, the home order (banners), the
+// Stub of the compare backend's home calls (part of CfeatServer): deals by category (each with its category's offers
+// of offers.json), the home order (banners), the
 // banner page's banners,
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
-// notifications (read marks kept in memory; a cashback one is added by the start's step "cashback"), card-linked local offers by page, reward points and the products of a
-// trending category, from
+// notifications (read marks kept in memory; a cashback one is added by the start's step "cashback"), card-linked local offers by page and the products of a
+// trending category (the reward points are CmoreServer's, the one balance), from
 // stubs/data/cfeat/home.json.
 package stubs.cfeat;
 
@@ -21,7 +22,15 @@ public final class Home {
     }
 
     static void register() {
-        list("Home/GetHomeData", "deals");
+        CfeatServer.CALLS.put("Home/GetHomeData", (q, body) -> {
+            JsonArray deals = new JsonArray();
+            for (JsonElement d : CfeatServer.data("home.json", "deals")) {
+                JsonObject deal = d.getAsJsonObject().deepCopy();
+                deal.add("offers", Offers.ofCategory(CfeatServer.text(deal, "id")));
+                deals.add(deal);
+            }
+            return deals;
+        });
         CfeatServer.CALLS.put("Home/GetHomeOrder", (q, body) -> {
             JsonObject order = new JsonObject();
             order.add("items", CfeatServer.data("home.json", "banners"));
@@ -74,7 +83,6 @@ public final class Home {
             return answer;
         });
         CfeatServer.CALLS.put("Home/GetLocalOffers", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "localOffers"), "page", q.get("page")));
-        list("Reward/GetRewardPoints", "rewardPoints");
         list("Banner/GetBanners", "bannerList");
         CfeatServer.CALLS.put("Category/GetTrendingProducts", (q, body) -> {
             JsonArray found = new JsonArray();

@@ -1,5 +1,6 @@
 // Stub of the compare backend's offer calls (part of CfeatServer): best deals, their filters, the offers of a
-// category (by the category ids each offer lists), of a store and the coupon types of the stores' offers (stubs/data/cfeat/storeoffers.json), all categories' offers a page at a time or matching a word, of a coupon, a page of offers and of gift cards, from
+// category (by the category ids each offer lists), of a store and the coupon types of that store's offers (stubs/data/cfeat/storeoffers.json; the app asks for
+// the types right after the store's offers, without naming the store), all categories' offers a page at a time or matching a word, of a coupon, a page of offers and of gift cards, from
 // stubs/data/cfeat/offers.json.
 package stubs.cfeat;
 
@@ -13,27 +14,34 @@ final class Offers {
     /** Offers of each category on one page. */
     private static final int PAGE = 1;
 
+    /** The store whose offers the user opened last (GetCouponCategory, asked next, carries no store). */
+    private static volatile String lastStore;
+
     private Offers() {
+    }
+
+    /** The offers of a category (by the category ids each offer lists). */
+    static JsonArray ofCategory(String categoryId) {
+        JsonArray found = new JsonArray();
+        for (JsonElement o : CfeatServer.data("offers.json", "offers")) {
+            if (Arrays.asList(CfeatServer.text(o.getAsJsonObject(), "categories").split(",")).contains(categoryId)) {
+                found.add(o);
+            }
+        }
+        return found;
     }
 
     static void register() {
         CfeatServer.CALLS.put("Offer/GetBestDeals", (q, body) -> CfeatServer.data("offers.json", "offers"));
         CfeatServer.CALLS.put("Offer/GetOfferFilters", (q, body) -> CfeatServer.data("offers.json", "filters"));
-        CfeatServer.CALLS.put("Offer/GetCategoryOffers", (q, body) -> {
-            JsonArray found = new JsonArray();
-            for (JsonElement o : CfeatServer.data("offers.json", "offers")) {
-                if (Arrays.asList(CfeatServer.text(o.getAsJsonObject(), "categories").split(",")).contains(q.get("categoryId"))) {
-                    found.add(o);
-                }
-            }
-            return found;
-        });
+        CfeatServer.CALLS.put("Offer/GetCategoryOffers", (q, body) -> ofCategory(q.get("categoryId")));
         CfeatServer.CALLS.put("Offer/GetCategorisedOffers", (q, body) -> categorised(Integer.parseInt(q.getOrDefault("page", "1")), null));
         CfeatServer.CALLS.put("Category/GetCouponCategories", (q, body) -> categorised(0, ""));
         CfeatServer.CALLS.put("Offer/SearchCategorisedOffers", (q, body) -> categorised(0, q.getOrDefault("key", "")));
         CfeatServer.CALLS.put("Offer/GetCouponOffers", (q, body) -> byField("offerId", q.get("couponId")));
         CfeatServer.CALLS.put("Offer/GetOffers", (q, body) -> byField("page", q.get("page")));
         CfeatServer.CALLS.put("Offer/GetStoreOffers", (q, body) -> {
+            lastStore = q.get("storeId");
             JsonArray found = new JsonArray();
             for (JsonElement o : CfeatServer.data("storeoffers.json", "storeOffers")) {
                 if (CfeatServer.text(o.getAsJsonObject(), "storeId").equals(q.get("storeId"))) {
@@ -46,7 +54,9 @@ final class Offers {
             JsonArray types = new JsonArray();
             java.util.Set<String> seen = new java.util.TreeSet<>();
             for (JsonElement o : CfeatServer.data("storeoffers.json", "storeOffers")) {
-                seen.add(CfeatServer.text(o.getAsJsonObject(), "offerType"));
+                if (CfeatServer.text(o.getAsJsonObject(), "storeId").equals(lastStore)) {
+                    seen.add(CfeatServer.text(o.getAsJsonObject(), "offerType"));
+                }
             }
             for (String type : seen) {
                 JsonObject t = new JsonObject();

@@ -1,5 +1,6 @@
 // Stub of the compare backend's store calls (part of CfeatServer): stores by category a page at a time, a store
-// search, all stores, the top store of each category, and the favourite toggle, whose payload comes AES-encrypted
+// search, all stores, all stores sorted by the field sortBy names, the top store of each category, the product
+// clicks (Product/InsertProductInfo, recorded) and the favourite toggle, whose payload comes AES-encrypted
 // with the key of the setting "compare.cipherKey" (as the app encrypts it) and is decrypted here. Stores from
 // stubs/data/cfeat/stores.json; favourite marks kept in memory.
 package stubs.cfeat;
@@ -17,10 +18,12 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-final class Stores {
+public final class Stores {
     /** Stores of each category on one page. */
     private static final int PAGE = 2;
     private static JsonArray categories;
+    /** The product clicks recorded (Product/InsertProductInfo, decrypted), oldest first. */
+    public static final java.util.List<JsonObject> PRODUCTS = new java.util.ArrayList<>();
 
     private Stores() {
     }
@@ -29,7 +32,7 @@ final class Stores {
         categories = CfeatServer.data("stores.json", "categories");
         CfeatServer.CALLS.put("Store/GetCategorisedStores", (q, body) -> page(Integer.parseInt(q.getOrDefault("page", "1"))));
         CfeatServer.CALLS.put("Store/SearchStores", (q, body) -> search(q.getOrDefault("key", "")));
-        CfeatServer.CALLS.put("Store/GetSortedStores", (q, body) -> CfeatServer.CALLS.get("Store/GetStores").apply(q, body));
+        CfeatServer.CALLS.put("Store/GetSortedStores", (q, body) -> sorted(q.getOrDefault("sortBy", "")));
         CfeatServer.CALLS.put("Store/GetStores", (q, body) -> {
             JsonArray all = new JsonArray();
             for (JsonElement c : categories) {
@@ -48,6 +51,14 @@ final class Stores {
             return top;
         });
         CfeatServer.CALLS.put("Store/SetFavouriteStore", (q, body) -> favourite(body));
+        CfeatServer.CALLS.put("Product/InsertProductInfo", (q, body) -> {
+            JsonObject product = JsonParser.parseString(decrypt(JsonParser.parseString(body).getAsJsonObject()
+                    .get("Data").getAsString())).getAsJsonObject();
+            synchronized (PRODUCTS) {
+                PRODUCTS.add(product);
+                return PRODUCTS.size();
+            }
+        });
     }
 
     private static synchronized JsonArray page(int page) {
@@ -60,6 +71,23 @@ final class Stores {
             }
             out.add(withStores(c.getAsJsonObject(), slice));
         }
+        return out;
+    }
+
+    /** All stores, by the field sortBy names (most first: "Popularity" is the stores' popularity), else by name. */
+    private static synchronized JsonArray sorted(String sortBy) {
+        java.util.List<JsonObject> all = new java.util.ArrayList<>();
+        for (JsonElement c : categories) {
+            for (JsonElement s : c.getAsJsonObject().getAsJsonArray("storeDetails")) {
+                all.add(s.getAsJsonObject());
+            }
+        }
+        String field = sortBy.trim().toLowerCase();
+        all.sort(field.isEmpty() || all.stream().noneMatch(s -> s.has(field))
+                ? java.util.Comparator.comparing(s -> CfeatServer.text(s, "storeName"))
+                : java.util.Comparator.comparingDouble((JsonObject s) -> s.has(field) ? s.get(field).getAsDouble() : 0).reversed());
+        JsonArray out = new JsonArray();
+        all.forEach(out::add);
         return out;
     }
 

@@ -204,7 +204,7 @@ class HomeViewModel(bankId: String) : ViewModel() {
      */
     fun onRewardPointsLoaded(ii: Response<List<RewardItem>?>) {
         if (ii.code == 200) {
-            if(FeatureFlags2.isEnabled) {
+            if(FeatureFlags2.isRewardPointsEnabled()) {
                 rewardPoints.value = ii.data
             }else{
                 LiveDataUtils.clear(rewardPoints)

@@ -32,7 +32,7 @@ import analytics.Analytics.PageType2
 import app.bestdeal.BestDealFragment
 import app.network.utils.createPatternInputFilter
 import app.network.utils.hideView
-// FEATURE-PASS: import extensions.showFragmentIfAbsent
+import app.network.utils.showFragmentIfAbsent
 import app.network.utils.showView
 import app.network.utils.toggleKeyboard
 import kotlinx.coroutines.Dispatchers
@@ -645,7 +645,7 @@ class CHEGSearchFragment : Fragment() {
         configureBack()
         setupObservers()
         setupRecentSearches()
-        // FEATURE-PASS: showFragmentIfAbsent(CHEGSearchFragment::class.simpleName, R.id.frameStore, childFragmentManager)
+        showFragmentIfAbsent(CHEGSearchFragment::class.simpleName, R.id.frameStore, childFragmentManager)
         configurePopularSearches()
 
         listCHEGCategory = ArrayList()

@@ -242,11 +242,12 @@ class WebViewBottomSheetFragment : Fragment() {
             // siteId must be numeric here, because toInt throws on any other non-empty value.
             chegLandingActivity.sendTrackingUrls(siteId?.toInt() ?: 0, visitedUrls.toString(), tripId)
         }
-        // Removing the pending dismiss keeps the dialog's timer from firing after the fragment is
-        // destroyed.
+        // Removing the pending dismiss and coin-animation end keeps their timers from firing after
+        // the fragment is destroyed.
         dismissRunnable?.let {
             handler.removeCallbacks(it)
         }
+        hideAnimationRunnable?.let { handler.removeCallbacks(it) }
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The category list opened on the landing: the backend's categories, a category tapped lists that category's offers. */
+/** The category list from the home's "See all": the backend's categories, a word keeps those whose title holds it, a category tapped lists its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest {
     @BeforeClass
@@ -27,8 +27,10 @@ public class CategoryListTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-category.txt")));
         String out = bytes.toString("UTF-8");
-        String list = out.substring(out.indexOf("> screen cfeat-search-category-list"), out.indexOf("> tap"));
+        String list = out.substring(out.indexOf("> screen cfeat-search-category-list"), out.indexOf("> type"));
         assertTrue(list, list.contains("categoryName: Electronics") && list.contains("categoryName: Grocery"));
+        String ele = out.substring(out.indexOf("> screen cfeat-search-category-ele"), out.indexOf("> tap \"Electronics\""));
+        assertTrue(ele, ele.contains("categoryName: Electronics") && !ele.contains("categoryName: Grocery"));
         String offers = out.substring(out.indexOf("> screen cfeat-search-category-offers"));
         assertTrue(offers, offers.contains("storeName: Amazon") && !offers.contains("storeName: Myntra"));
     }

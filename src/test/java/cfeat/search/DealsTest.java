@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** Best deals opened on the landing: a price range chosen in the filter dialog narrows them; a category's offers. */
+/** A home category's best deals: that category's offers; the page's search keeps the stores whose name holds the word. */
 @RunWith(RobolectricTestRunner.class)
 public class DealsTest {
     @BeforeClass
@@ -23,17 +23,13 @@ public class DealsTest {
     }
 
     @Test
-    public void priceFilterAndCategory() throws Exception {
+    public void categoryOffersAndStoreSearch() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-deals.txt")));
         String out = bytes.toString("UTF-8");
-        String all = out.substring(out.indexOf("> screen cfeat-search-deals\n"), out.indexOf("> tap filterButton"));
-        assertTrue(all, all.contains("storeName: Amazon") && all.contains("storeName: Flipkart"));
-        String filtered = out.substring(out.indexOf("> screen cfeat-search-deals-filtered"), out.indexOf("> search category"));
-        assertTrue(filtered, filtered.contains("storeName: Amazon") && filtered.contains("storeName: Ajio")
-                && !filtered.contains("storeName: Flipkart") && !filtered.contains("storeName: Myntra"));
-        String category = out.substring(out.indexOf("> screen cfeat-search-category"));
-        assertTrue(category, category.contains("storeName: Myntra") && category.contains("storeName: Ajio")
-                && !category.contains("storeName: Amazon"));
+        String all = out.substring(out.indexOf("> screen cfeat-search-deals\n"), out.indexOf("> tap action_cheg_search"));
+        assertTrue(all, all.contains("storeName: Amazon") && all.contains("storeName: Flipkart") && !all.contains("storeName: Myntra"));
+        String flip = out.substring(out.indexOf("> screen cfeat-search-deals-flip"));
+        assertTrue(flip, flip.contains("storeName: Flipkart") && !flip.contains("storeName: Amazon"));
     }
 }

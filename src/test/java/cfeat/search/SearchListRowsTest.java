@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The price comparison's offer and gift-card rows of the result's page: an offer opens its page, a gift card its order. */
+/** A searched word kept as a recent search opens its price comparison; its offer and gift-card rows open the offer and the gift card's order. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchListRowsTest {
     @BeforeClass
@@ -27,10 +27,12 @@ public class SearchListRowsTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-rows.txt")));
         String out = bytes.toString("UTF-8");
-        String list = out.substring(out.indexOf("> screen cfeat-search-rows\n"), out.indexOf("> tap"));
+        String recent = out.substring(out.indexOf("> screen cfeat-search-rows-recent"), out.indexOf("> tap \"wireless earbuds\""));
+        assertTrue(recent, recent.contains("recentSearchText: wireless earbuds"));
+        String list = out.substring(out.indexOf("> screen cfeat-search-rows\n"), out.indexOf("> tap \"Flat"));
         assertTrue(list, list.contains("giftCardName: Shopping voucher") && list.contains("price: Flat Rs 150 off on headphones")
                 && !list.contains("Rs 300 off on jackets"));
-        String offer = out.substring(out.indexOf("> screen cfeat-search-rows-offer"), out.indexOf("> back"));
+        String offer = out.substring(out.indexOf("> screen cfeat-search-rows-offer"), out.indexOf("> back", out.indexOf("> screen cfeat-search-rows-offer")));
         assertTrue(offer, offer.contains("rewardButton: Rewards"));
         String giftCard = out.substring(out.indexOf("> screen cfeat-search-rows-gift-card"));
         assertTrue(giftCard, giftCard.contains("titleText: Buy Voucher"));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The store search opened on the landing: a word finds its stores, a store's favourite mark toggles at the backend. */
+/** The store search from the store pager's search action: a word finds its stores, a store's favourite mark toggles at the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreSearchTest {
     @BeforeClass

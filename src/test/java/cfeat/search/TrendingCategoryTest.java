@@ -33,7 +33,7 @@ public class TrendingCategoryTest {
         Player player = new Player(new PrintStream(bytes, true, "UTF-8"));
         player.play(Files.readAllLines(Paths.get("scripts/cfeat-search-trending.txt")));
         String out = bytes.toString("UTF-8");
-        String shown = out.substring(out.indexOf("> screen cfeat-search-trending\n"), out.indexOf("> search menu"));
+        String shown = out.substring(out.indexOf("> screen cfeat-search-trending\n"), out.indexOf("> tap action_sort"));
         assertTrue(shown, shown.contains("titleView: Earbuds A") && shown.contains("categoryName: Wireless earbuds")
                 && !shown.contains("Sneakers D"));
         String sorted = out.substring(out.indexOf("> screen cfeat-search-trending-sorted"), out.indexOf("> tap \"Earbuds C\""));

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** The search screen from the landing: a word lists its stores and gift cards, a store opens its page, no match lists none. */
+/** The search screen from the home's search icon: top stores and popular searches; a word lists its stores and gift cards, a store opens its page, no match lists none. */
 @RunWith(RobolectricTestRunner.class)
 public class WordSearchTest {
     @BeforeClass
@@ -28,7 +28,7 @@ public class WordSearchTest {
         new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-word.txt")));
         String out = bytes.toString("UTF-8");
         String open = out.substring(out.indexOf("> screen cfeat-search-word-open"), out.indexOf("> type searchEditText am"));
-        assertTrue(open, open.contains("popularSearchKeyword: running shoes"));
+        assertTrue(open, open.contains("valueView: Top stores") && open.contains("popularSearchKeyword: running shoes"));
         String am = out.substring(out.indexOf("> screen cfeat-search-word-am"), out.indexOf("> tap storeName"));
         assertTrue(am, am.contains("storeName: Amazon") && !am.contains("storeName: Myntra"));
         String store = out.substring(out.indexOf("> screen cfeat-search-word-store"), out.indexOf("> back"));

@@ -13,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
+import stubs.cfeat.Stores;
 
-/** The offer categories from the home's best deals: a tab a category, each listing its own offers; an offer opens its store's page. */
+/** The offer categories from the home's best deals: a tab a category, each listing its own offers; an offer opens its store's page (the click recorded); the pager's offer search. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCategoryTest {
     @BeforeClass
@@ -33,7 +34,11 @@ public class OfferCategoryTest {
         String fashion = out.substring(out.indexOf("> screen cfeat-store-offers-fashion"), out.indexOf("> tap \"40%"));
         assertTrue(fashion, fashion.contains("price: 40% off on shoes") && fashion.contains("storeName: Ajio")
                 && !fashion.contains("storeName: Amazon"));
-        String open = out.substring(out.indexOf("> screen cfeat-store-offers-open"));
+        String open = out.substring(out.indexOf("> screen cfeat-store-offers-open"), out.indexOf("> back"));
         assertTrue(open, open.contains("rewardButton: Rewards"));
+        String shoes = out.substring(out.indexOf("> screen cfeat-store-offers-search-shoes"), out.indexOf("> tap \"40% off on shoes\"\n", out.indexOf("search-shoes")));
+        assertTrue(shoes, shoes.contains("price: 40% off on shoes") && !shoes.contains("storeName: Amazon"));
+        assertTrue(out, out.substring(out.indexOf("> screen cfeat-store-offers-search-open")).contains("rewardButton: Rewards"));
+        assertTrue(String.valueOf(Stores.PRODUCTS), Stores.PRODUCTS.stream().anyMatch(p -> p.toString().contains("shop.example/myntra/shoes")));
     }
 }

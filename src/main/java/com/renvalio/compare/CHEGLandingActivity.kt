@@ -352,7 +352,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
             }
 
             binding.filterChip.setOnCloseIconClickListener {
-                // FEATURE-PASS: RenvalioUtils.clearFilter() (the filter state of the offer lists)
+                RenvalioUtils.clearFilter()
             }
 
             binding.filterChip.setOnClickListener {

@@ -412,6 +412,9 @@ class RenvalioUtils {
             }
         }
 
+        /** The landing's filter chip: the offer lists' filters cleared. */
+        fun clearFilter() = unnamed.OfferListViewModel.clearFilters()
+
         fun showAccountFragment(fragmentManager: FragmentManager?) {
             showAccountFragmentInternal(fragmentManager)
         }
