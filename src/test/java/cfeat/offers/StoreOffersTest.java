@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
 
-/** A store's offers page from the search screen: its offers, narrowed by a coupon type and then by a price range. */
+/** A store's offers page from the search screen: its offers, its own coupon types, narrowed by a coupon type and then by a price range. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreOffersTest {
     @BeforeClass
@@ -30,6 +30,8 @@ public class StoreOffersTest {
         String store = out.substring(out.indexOf("> screen cfeat-offers-store"), out.indexOf("> tap couponFilterButton"));
         assertTrue(store, store.contains("storeTitle: Amazon") && store.contains("Rs 80 off on books")
                 && store.contains("Rs 600 off on laptops") && !store.contains("Rs 900 off on phones"));
+        String types = out.substring(out.indexOf("> screen cfeat-offers-coupon"), out.indexOf("> tap \"Sale\""));
+        assertTrue(types, types.contains("couponCheck: Code") && types.contains("couponCheck: Sale") && !types.contains("Cashback"));
         String sale = out.substring(out.indexOf("> screen cfeat-offers-sale"), out.indexOf("> tap priceFilterButton"));
         assertTrue(sale, sale.contains("Rs 350 off on kitchen sets") && sale.contains("Rs 150 off on headphones")
                 && !sale.contains("Rs 80 off on books"));
