@@ -2,6 +2,8 @@ package com.ralnotec.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -182,8 +184,9 @@ public class NucleiApplication {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** Shown on the main thread, whichever thread asks (a failed config fetch asks from a background one). */
     public void showToast(String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
     public void showToast(int messageRes) {
@@ -212,6 +215,8 @@ public class NucleiApplication {
      * (com.calrolin.synapse.Synapse, found by name so its absence stops nothing).
      */
     public void startDependencies() {
+        // the help center, with the third-party keys kept from an earlier run (else it starts when they arrive)
+        ZendeskHelperUtils.initZendesk(context);
         try {
             Class<?> synapse = Class.forName("com.calrolin.synapse.Synapse");
             synapse.getMethod("initialize", SynapseSdkBase.class).invoke(null, new SynapseSdkBase(synapseCallback,
