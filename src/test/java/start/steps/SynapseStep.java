@@ -25,6 +25,10 @@ public class SynapseStep implements Step {
             throw new IllegalArgumentException("synapse " + args);
         }
         WebView webView = player.top().findViewById(R.id.web_view);
+        for (long end = System.currentTimeMillis() + 10000; webView == null && System.currentTimeMillis() < end; ) {
+            player.waitFor(100);
+            webView = player.top().findViewById(R.id.web_view);
+        }
         String before = shadowOf(webView).getLastEvaluatedJavascript();
         SynapseWebAppInterface page = (SynapseWebAppInterface) shadowOf(webView).getJavascriptInterface(WebViewHelper.JS_INTERFACE);
         switch (a[1]) {
