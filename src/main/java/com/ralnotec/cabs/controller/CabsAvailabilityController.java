@@ -72,11 +72,15 @@ public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailab
 
     /**
      * Panel height is the content height plus the margin_12dp dimension. If that dimension
-     * resolves to 36px, a 400px layout posts 436.
+     * resolves to 36px, a 400px layout posts 436. The list just filled is laid out on a later
+     * frame, so its height is read once that frame has run. The panel also holds the listing's
+     * vendor tabs above this page: the pager's top in the listing is added.
      */
     private void adjustSlidingPanelForContent() {
         if (getResources() != null) {
-            postSlidingPaneHeight(layoutView.getHeight() + (int) getResources().getDimension(R.dimen.margin_12dp));
+            int margin = (int) getResources().getDimension(R.dimen.margin_12dp);
+            View pager = getActivity().findViewById(R.id.pager_cabs_availability);
+            handler.postDelayed(() -> postSlidingPaneHeight(pager.getTop() + layoutView.getHeight() + margin), 200);
         } else {
             logException(new Throwable("getResources() null"));
         }

@@ -110,6 +110,21 @@ public class NucleiSlidingPanel extends FrameLayout {
         return false;
     }
 
+    /**
+     * Collapsed, the content is laid out as tall as it would be over the whole screen and the panel shows its top
+     * part; so a screen reads its content's own height to size the panel.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (!collapsed) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getResources().getDisplayMetrics().heightPixels,
+                MeasureSpec.AT_MOST));
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return !touchEnabled || super.onInterceptTouchEvent(ev);
