@@ -1,36 +1,39 @@
 package cabs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.cabs.CabsServer;
+
 /**
- * Book a ride: pickup by search, drop from a favourite, the vendor's products with fares, book, the driver
- * allotted on a status poll.
+ * Book a ride: pickup by search, drop from a favourite, the vendor's products side by side with fares, Prime
+ * Sedan picked; the vendor is not connected, so Book now goes through its login page and the token to the
+ * backend; then the booking, and the driver allotted on a status poll.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CabsBookTest {
 
     @Test
-    public void pickListBookAndTrack() throws Exception {
+    public void searchPickLogInAndBookAPrimeSedan() throws Exception {
         String out = CabsScripts.play("cabs-book.txt");
-        // pick: the search finds the place, and it becomes the pickup; the favourite becomes the drop
-        assertTrue(out, CabsScripts.between(out, "screen cabs-search", "tap")
-                .contains("tv_address_name: Kempegowda Bus Station"));
         assertTrue(out, CabsScripts.between(out, "screen cabs-pickup", "tap")
                 .contains("txt_pick_drop_location_name: Kempegowda Bus Station, Majestic, Bengaluru"));
-        // list: the vendor's products with fares from the trip's distance
         String listing = CabsScripts.between(out, "screen cabs-listing", "tap");
-        assertTrue(out, listing.contains("txt_cab_vendor_name: Ola") && listing.contains("txt_cab_type_name: Mini")
-                && listing.contains("txt_cab_type_fare: INR 161")
-                && listing.contains("txt_pick_drop_location_name: 5th Block, Koramangala, Bengaluru"));
-        // book: the fare estimate, then the driver allotted
-        assertTrue(out, CabsScripts.between(out, "screen cabs-confirm", "tap")
-                .contains("txt_amount_confirmation: INR134"));
+        assertTrue(out, listing.contains("txt_cab_type_name: Prime Sedan") && listing.contains("txt_cab_type_fare: INR 222")
+                && listing.contains("txt_cab_estimate_time: 6 min"));
+        // the login: the vendor's page, Allow, the token handed back and accepted by the backend
+        String login = CabsScripts.between(out, "screen cabs-login", "cabs result");
+        assertTrue(out, login.contains("CabOAuthActivity") && login.contains("page shows: Log in to ola")
+                && login.contains("finished CabOAuthActivity result -1") && login.contains("vendor_type=ola"));
+        assertTrue(out, CabsServer.CONNECTED.contains("ola"));
+        assertTrue(out, CabsScripts.between(out, "screen cabs-confirm", "tap").contains("txt_selected_cab_name: Prime Sedan"));
         String driver = CabsScripts.between(out, "screen cabs-driver", null);
-        assertTrue(out, driver.contains("tv_driver_name: Ravi Kumar") && driver.contains("tv_vehicle_number: KA 01 AB 1234")
-                && driver.contains("tv_otp: OTP"));
+        assertTrue(out, driver.contains("Your Prime Sedan is on the way") && driver.contains("tv_driver_name: Ravi Kumar"));
+        assertEquals(out, 1, CabsServer.BOOKINGS.values().stream()
+                .filter(b -> b.product.get("name").getAsString().equals("Prime Sedan") && b.status.equals("CAB_ALLOTTED")).count());
     }
 }

@@ -18,8 +18,8 @@ public class CabsSamePlaceTest {
     public void dropAtThePickupIsRefused() throws Exception {
         String out = CabsScripts.play("cabs-same-place.txt");
         String popup = CabsScripts.between(out, "screen cabs-same-place", null);
-        assertTrue(out, popup.contains("sub_title: Same pick drop") && popup.contains("cta_one: Change location"));
-        assertFalse(out, popup.contains("Toolbar cabs listing"));
+        assertTrue(out, popup.contains("sub_title: Pickup and drop are the same place. Choose another drop.") && popup.contains("cta_one: Change location"));
+        assertFalse(out, popup.contains("Choose a ride"));
     }
 
     @Test

@@ -2,7 +2,10 @@
 // (address, autocomplete, place details, directions) the cabs screens make, on loopback, over the places, vendors,
 // products, drivers and cancel reasons of stubs/data/cabs/cabs.json. Fares come from the distance of the two
 // points; a booking moves INITIATED -> CAB_ALLOTTED -> IN_PROGRESS -> COMPLETED on successive status polls;
-// favourites start from the data file's and are kept in memory. Publishes "host:port" as the system property
+// favourites start from the data file's and are kept in memory. A vendor is connected as the data file says until
+// the user logs in to it: its OAuth page (an HTTP server on loopback, /VENDOR/oauth) hands the app a token on
+// Allow, and the SDK's SendTokenToServer (sendToken, which the SDK's stand-in serves) with that token connects it.
+// Publishes "host:port" as the system property
 // stubs.cabs.grpc; registry() hands the same methods to a server that forwards what it does not serve itself (the app has one channel for all services).
 package stubs.cabs;
 
@@ -42,6 +45,10 @@ import com.torbetra.commonservice.proto.messages.PlaceIdRequest;
 import com.torbetra.commonservice.proto.messages.ReverseGeolocationRequest;
 import com.torverio.proto.message.ResponseCode;
 import com.torverio.proto.message.ResponseStatus;
+import com.torverio.userservices.proto.messages.AccountStatus;
+import com.torverio.userservices.proto.messages.TokenData;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import io.grpc.InsecureServerCredentials;
 import io.grpc.MethodDescriptor;
@@ -53,12 +60,16 @@ import io.grpc.util.MutableHandlerRegistry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
@@ -72,7 +83,7 @@ public final class CabsServer {
     public static final class Booking {
         final long id;
         final double pickLat, pickLon, dropLat, dropLon;
-        final JsonObject vendor, product;
+        public final JsonObject vendor, product;
         final double fare;
         public String status = "OPEN";
         int polls;
@@ -95,7 +106,12 @@ public final class CabsServer {
     public static final Map<Long, Booking> BOOKINGS = new ConcurrentHashMap<>();
     /** Favourites by id; the type ("home", "work", "other") is the location's locationId. */
     public static final Map<Long, UserLocation> FAVOURITES = new ConcurrentHashMap<>();
+    /** Names of the vendors the user is connected to. */
+    public static final Set<String> CONNECTED = ConcurrentHashMap.newKeySet();
+    /** Access tokens the vendors' OAuth pages handed out -> the vendor's name. */
+    static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
     private static final AtomicLong IDS = new AtomicLong(5000);
+    private static HttpServer oauth;
     private static final MutableHandlerRegistry REGISTRY = new MutableHandlerRegistry();
     private static JsonObject data;
     private static Server server;
@@ -118,12 +134,22 @@ public final class CabsServer {
                 .build()
                 .start();
         System.setProperty("stubs.cabs.grpc", "127.0.0.1:" + server.getPort());
+        oauth = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        oauth.createContext("/", CabsServer::oauthPage);
+        oauth.start();
     }
 
     /** No bookings, and the data file's favourites only (a test starts from here). */
     public static synchronized void reset() {
         BOOKINGS.clear();
         FAVOURITES.clear();
+        CONNECTED.clear();
+        TOKENS.clear();
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            if (v.getAsJsonObject().get("connected").getAsBoolean()) {
+                CONNECTED.add(v.getAsJsonObject().get("name").getAsString());
+            }
+        }
         for (JsonElement e : data.getAsJsonArray("favourites")) {
             JsonObject f = e.getAsJsonObject();
             long id = IDS.incrementAndGet();
@@ -193,10 +219,11 @@ public final class CabsServer {
                 .setId(v.get("id").getAsInt())
                 .setName(v.get("name").getAsString())
                 .setIsDefault(true)
-                .setIsConnected(true)
+                .setIsConnected(CONNECTED.contains(v.get("name").getAsString()))
                 .setVendorAuthDetails(VendorAuthDetails.newBuilder()
-                        .setOauthUrl(v.get("oauthUrl").getAsString())
+                        .setOauthUrl("http://127.0.0.1:" + oauth.getAddress().getPort() + v.get("oauthPath").getAsString())
                         .setClientId(v.get("clientId").getAsString())
+                        .setScope(v.get("scope").getAsString())
                         .setRedirectUrl(v.get("redirectUrl").getAsString())
                         .setIsInfoComplete(true))
                 .build();
@@ -527,6 +554,86 @@ public final class CabsServer {
             return DeleteFavoriteLocationResponse.newBuilder().setStatus(failed("no such favourite")).build();
         }
         return DeleteFavoriteLocationResponse.newBuilder().setStatus(ok()).build();
+    }
+
+    // ---------------------------------------------------------------- vendor login
+
+    /**
+     * A vendor's OAuth page: GET /VENDOR/oauth?client_id&redirect_uri&... shows the login with Allow and Deny;
+     * GET /VENDOR/oauth/authorize (the form) sends the browser back to the app's redirect URL with a new access
+     * token in its fragment, or with error=access_denied.
+     */
+    static void oauthPage(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        Map<String, String> query = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        JsonObject vendor = null;
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            if (path.length > 2 && ("/" + path[1] + "/" + path[2]).equals(v.getAsJsonObject().get("oauthPath").getAsString())) {
+                vendor = v.getAsJsonObject();
+            }
+        }
+        String redirect = query.getOrDefault("redirect_uri", "");
+        if (vendor == null || !vendor.get("clientId").getAsString().equals(query.get("client_id"))
+                || !vendor.get("redirectUrl").getAsString().equals(redirect)) {
+            byte[] body = "unknown client".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            return;
+        }
+        String name = vendor.get("name").getAsString();
+        if (path.length > 3 && path[3].equals("authorize")) {
+            String fragment = "error=access_denied";
+            if ("allow".equals(query.get("decision"))) {
+                String token = UUID.randomUUID().toString();
+                TOKENS.put(token, name);
+                fragment = "access_token=" + token + "&token_type=bearer&expires_in=3600";
+            }
+            exchange.getResponseHeaders().set("Location", redirect + "#" + fragment);
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
+        StringBuilder hidden = new StringBuilder();
+        for (String key : new String[] {"response_type", "client_id", "redirect_uri", "scope"}) {
+            hidden.append("<input type=\"hidden\" name=\"").append(key).append("\" value=\"")
+                    .append(query.getOrDefault(key, "").replace("\"", "&quot;")).append("\">");
+        }
+        String page = "<html><head><title>Log in to " + name + "</title></head><body>"
+                + "<p>Allow this app to book rides with your " + name + " account (" + query.get("scope") + ")?</p>"
+                + "<form action=\"" + vendor.get("oauthPath").getAsString() + "/authorize\" method=\"get\">" + hidden
+                + "<button name=\"decision\" value=\"allow\">Allow</button>"
+                + "<button name=\"decision\" value=\"deny\">Deny</button></form></body></html>";
+        byte[] body = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    /** The SDK's SendTokenToServer: a token the vendor's page handed out connects the user to that vendor. */
+    public static AccountStatus sendToken(TokenData token) {
+        String vendor = TOKENS.get(token.getAuthToken());
+        boolean valid = vendor != null && vendor.equalsIgnoreCase(token.getAccount());
+        if (valid) {
+            CONNECTED.add(vendor);
+        }
+        try {
+            // AccountStatus { ResponseStatus status = 1; string vendor_name = 2; } (its builder has no setters)
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            out.writeMessage(1, valid ? ok() : failed("unknown token"));
+            out.writeString(2, token.getAccount());
+            out.flush();
+            return AccountStatus.parseFrom(bytes.toByteArray());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- location (CommonService)

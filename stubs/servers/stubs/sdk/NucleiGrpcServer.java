@@ -124,7 +124,9 @@ public final class NucleiGrpcServer {
                 .addService(service(UserServiceGrpc.SERVICE_NAME,
                         unary(UserServiceGrpc.getAddOrUpdateTravellerProfileMethod(), SharedScreens::addOrUpdateTraveller),
                         unary(UserServiceGrpc.getGetTravellerProfileListMethod(), SharedScreens::travellers),
-                        unary(UserServiceGrpc.getDeleteTravellerProfileMethod(), SharedScreens::deleteTraveller)))
+                        unary(UserServiceGrpc.getDeleteTravellerProfileMethod(), SharedScreens::deleteTraveller),
+                        // part cabs: a cab vendor's access token connects the user to that vendor
+                        unary(UserServiceGrpc.getSendTokenToServerMethod(), stubs.cabs.CabsServer::sendToken)))
                 // part cabs: the cabs services and location calls, for the methods not served above
                 .fallbackHandlerRegistry(PARTS)
                 .build()

@@ -6,12 +6,19 @@ import android.app.Activity;
 import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ralnotec.gpsprovider.LocationQueryCallback;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import start.Player;
 import start.Step;
@@ -24,6 +31,10 @@ import start.Step;
  *   cabs result         Android hands the result of the screen that closed last to the screen now on top (the
  *                       start's player does not deliver results)
  *   cabs menu ID-NAME   the user picks that item of the top screen's toolbar menu
+ *   cabs page           the browser in the top screen's web view fetches the page it was given (a vendor's login)
+ *                       and finishes loading it; the page's text is printed
+ *   cabs page BUTTON    the user presses that button of the page's form (allow, deny): the browser sends the form
+ *                       and hands the address it is sent on to to the web view's client, as a browser does
  *   cabs views          prints the top screen's views with ids (to find what a step can tap)
  */
 public class CabsStep implements Step {
@@ -63,6 +74,9 @@ public class CabsStep implements Step {
                 shadowOf(player.top()).clickMenuItem(player.app().getResources()
                         .getIdentifier(a[1], "id", player.app().getPackageName()));
                 break;
+            case "page":
+                page(player, a.length > 1 ? a[1] : null);
+                break;
             case "log":
                 org.robolectric.shadows.ShadowLog.stream = player.out;
                 break;
@@ -73,6 +87,39 @@ public class CabsStep implements Step {
                 throw new IllegalArgumentException("cabs " + args);
         }
         player.idle();
+    }
+
+    private static void page(Player player, String button) throws Exception {
+        WebView webView = player.top().findViewById(com.ralnotec.cabs.R.id.web_view);
+        String url = shadowOf(webView).getLastLoadedUrl();
+        HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
+        String html;
+        try (InputStream in = get.getResponseCode() < 400 ? get.getInputStream() : get.getErrorStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        if (button == null) {
+            player.out.println("  page: " + url);
+            player.out.println("  page shows: " + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+            shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+            return;
+        }
+        Matcher form = Pattern.compile("<form action=\"([^\"]*)\"").matcher(html);
+        if (!form.find()) {
+            throw new IllegalStateException("no form on the page");
+        }
+        StringBuilder query = new StringBuilder("decision=" + button);
+        Matcher input = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").matcher(html);
+        while (input.find()) {
+            query.append('&').append(input.group(1)).append('=')
+                    .append(java.net.URLEncoder.encode(input.group(2).replace("&quot;", "\""), "UTF-8"));
+        }
+        HttpURLConnection send = (HttpURLConnection) new URL(new URL(url), form.group(1) + "?" + query).openConnection();
+        send.setInstanceFollowRedirects(false);
+        String next = send.getHeaderField("Location");
+        player.out.println("  page " + button + ": " + send.getResponseCode() + " -> " + next);
+        if (next != null) {
+            shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, next);
+        }
     }
 
     private void views(Player player, View v, String indent) {
