@@ -51,18 +51,37 @@ import org.robolectric.shadows.ShadowDialog;
  *   back                             presses back: an open dialog or sheet first, else the top screen
  *   deeplink URI                     an ACTION_VIEW intent from outside the app
  *   wait MS                          lets the main looper and background threads run for MS milliseconds
+ *   until "text" | until ID-NAME     waits (up to 90 s) until a view on screen shows that text or has that id;
+ *   until printed TEXT               ... until a line (not a step's echo) printed since the last step that was not
+ *                                    an "until" holds TEXT;
+ *   until screen CLASS | until toast TEXT  ... until that activity (name or simple name) is on top, that toast shown
  *   screen [name]                    prints the top screen's visible texts and writes target/screens/NAME.png
  *   WORD ...                         a part's own step: start.steps.WordStep (see Step)
  */
 public final class Player {
     public final PrintStream out;
+    /** Everything printed to out, for "until printed"; mark: where the last step that was not an "until" began. */
+    private final java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+    private int mark;
     public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     /** The last reply a Dart call got ("success: x", "error: ...", "notImplemented"). */
     public String lastReply;
     private int screens;
 
     public Player(PrintStream out) {
-        this.out = out;
+        this.out = new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                printed.write(b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                out.write(b, off, len);
+                printed.write(b, off, len);
+            }
+        }, true, java.nio.charset.StandardCharsets.UTF_8);
         DartExecutor.dartSide = (channel, method, arguments, reply) ->
                 out.println("  to Dart: " + channel + " " + method + " " + arguments);
     }
@@ -86,6 +105,9 @@ public final class Player {
         String[] parts = step.split("\\s+", 2);
         String word = parts[0];
         String args = parts.length > 1 ? parts[1].trim() : "";
+        if (!word.equals("until")) {
+            mark = printed.size();
+        }
         switch (word) {
             case "launch": launch(args.isEmpty() ? null : Class.forName(args).asSubclass(Activity.class), null); break;
             case "dart": {
@@ -108,6 +130,7 @@ public final class Player {
             case "back": back(); break;
             case "deeplink": deeplink(args); break;
             case "wait": waitFor(Long.parseLong(args)); break;
+            case "until": until(args); break;
             case "screen": screen(args.isEmpty() ? null : args); break;
             default: {
                 String name = "start.steps." + Character.toUpperCase(word.charAt(0)) + word.substring(1) + "Step";
@@ -191,9 +214,48 @@ public final class Player {
         executor.listen(channel, null);
     }
 
-    /** The view with that id name or showing that text; background work gets up to 10 s to bring it. */
+    /** Waits (up to 90 s, the app's work running) until what the "until" step names holds. */
+    public void until(String what) throws InterruptedException {
+        String[] a = what.split("\\s+", 2);
+        String rest = a.length > 1 ? a[1] : "";
+        long end = System.currentTimeMillis() + 90000;
+        while (!holds(a[0], rest, what)) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("waited 90 s for: " + what);
+            }
+            waitFor(100);
+        }
+    }
+
+    private boolean holds(String word, String rest, String what) {
+        switch (word) {
+            case "printed": {
+                byte[] all = printed.toByteArray();
+                for (String line : new String(all, mark, all.length - mark, java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                    if (!line.startsWith("> ") && line.contains(rest)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            case "screen": {
+                Activity top = top();
+                return top != null && (top.getClass().getName().equals(rest) || top.getClass().getSimpleName().equals(rest));
+            }
+            case "toast": return rest.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            default:
+                try {
+                    findNow(what);
+                    return true;
+                } catch (IllegalStateException e) {
+                    return false;
+                }
+        }
+    }
+
+    /** The view with that id name or showing that text (or content description); background work gets up to 60 s to bring it. */
     public View find(String target) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             try {
                 return findNow(target);
@@ -207,6 +269,9 @@ public final class Player {
     }
 
     private View findNow(String target) {
+        if (top() == null) {
+            throw new IllegalStateException("no screen on top");
+        }
         View root = topWindow(top());
         boolean byText = target.startsWith("\"");
         String text = target.replace("\"", "");
@@ -284,12 +349,18 @@ public final class Player {
         launch(null, intent);
     }
 
-    /** Lets the main looper's clock and background threads run for ms milliseconds. */
+    /**
+     * Lets the main looper's clock and background threads run for ms milliseconds; scrolls under way (a pager's
+     * slide to a tapped tab) move on as a drawn frame moves them.
+     */
     public void waitFor(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             idle();
+            if (top() != null) {
+                computeScroll(topWindow(top()));
+            }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         idle();
@@ -319,6 +390,16 @@ public final class Player {
             throw new IllegalStateException("no activity for " + intent);
         }
         return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                computeScroll(g.getChildAt(i));
+            }
+        }
     }
 
     /** The visible texts of the top screen, one "id-name: text" a line. */
@@ -403,12 +484,13 @@ public final class Player {
         }
     }
 
-    /** The first view shown on screen (isShown and a visible rect) with that text, or else with that id. */
+    /** The first view shown on screen (isShown and a visible rect) with that text or content description, or else with that id. */
     private static View findShown(View v, String text, int id) {
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return null;
         }
-        if (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText()) : v.getId() == id) {
+        if (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()) : v.getId() == id) {
             return v;
         }
         if (v instanceof ViewGroup) {
