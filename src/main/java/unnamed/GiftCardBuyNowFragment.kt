@@ -200,6 +200,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
         // start() sets the deadline again from now, so each resume restarts the full five minutes.
         countDownTimer?.start()
         viewModel.reloadData()
+        viewModel.fetchRedeemPoints()
     }
 
     override fun onDestroy() {

@@ -63,8 +63,8 @@ public final class OtherAmountBottomSheet extends BottomSheetDialogFragment {
  }
 
  /**
-  * Empty input does nothing. Text that is not a valid int makes Integer.parseInt throw
-  * NumberFormatException.
+  * Empty input does nothing. The field takes digits only, at most nine (its layout), so the text
+  * always parses as an int.
   */
  public static final void onConfirmClick(OtherAmountBottomSheet this$0, View view) {
   Intrinsics.checkNotNullParameter(this$0, "this$0");

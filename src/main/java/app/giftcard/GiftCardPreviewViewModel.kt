@@ -169,6 +169,11 @@ class GiftCardPreviewViewModel : ViewModel() {
         }
     }
 
+    fun fetchRedeemPoints()
+    {
+        launchIO{ GetRedeemPointsJob(this).run() }
+    }
+
     fun fetchGiftCardByOrderId(orderId:String)
     {
         launchIO{
