@@ -36,8 +36,8 @@ public class FeedbackTest {
 
     @Test
     public void blankFeedbackIsRefusedOnScreen() throws Exception {
-        String out = Play.fromStart("tap navigation_dashboard", "wait 1000", "tap feedbackButton",
-                "type feedback    ", "tap sendButton", "wait 500", "screen");
+        String out = Play.fromStart("tap navigation_dashboard", "until \"1.5.0\"", "tap feedbackButton",
+                "until feedback", "type feedback    ", "tap sendButton", "until \"Please fill the field\"", "screen");
         assertTrue(out, out.contains("Please fill the field"));
         assertEquals(0, CmoreServer.FEEDBACK.size());
     }

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Health, which the host opens for a component other than RENVALIO: entries without banners, balance; each kind of
- * entry opens its page (gift card, keyword, store, deal, link); a category, a search; the balance opens My Rewards.
+ * Health, which the host opens for a component other than RENVALIO: entries without banners, balance; the banner
+ * opens its link; each kind of entry opens its page (gift card, keyword, store, deal, link); a category, a search; the balance opens My Rewards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
@@ -28,9 +28,11 @@ public class HealthTest {
     @Test
     public void healthEntriesOpenTheirPages() throws Exception {
         String out = Play.script("scripts/cmore-health.txt");
-        String first = part(out, "> screen cmore-health\n", "> tap \"Gifts\"");
+        String first = part(out, "> screen cmore-health\n", "> tap announcementImage");
         assertTrue(first, first.contains("SiteName: Dental check-up") && first.matches("(?s).*titleText:  [0-9.]+\n.*"));
         assertFalse("a banner entry is not listed", first.contains("SiteName: Wellness week"));
+        // the banner's link goes by its type: outside the app (no browser here to take it)
+        assertTrue(out, part(out, "> tap announcementImage", "> tap \"Gifts\"").contains("toast: Cannot load the page"));
         assertTrue(out, part(out, "> screen cmore-health-giftcard", "> back").contains("finalPrice: ₹475"));
         assertTrue(out, part(out, "> screen cmore-health-keyword", "> back").contains("toolbarTitle: yoga mat"));
         assertTrue(out, out.contains("web view: https://acme.pricefinder.example/pharmacy"));

@@ -15,7 +15,7 @@ public final class Play {
     /** The real start: the app launched online, then Dart opens the compare module (its landing's home). */
     public static final List<String> START = Arrays.asList("online", "launch",
             "dart vkey_plugin open_renvalio {\"mobileNo\":\"9000000001\",\"sessionID\":\"S-1001\",\"href\":\"\",\"language\":\"en\",\"firebaseToken\":\"tok\"}",
-            "wait 3000");
+            "until screen CHEGLandingActivity");
 
     private Play() {
     }

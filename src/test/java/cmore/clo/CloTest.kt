@@ -2,6 +2,9 @@ package cmore.clo
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import app.clo.OffersViewModel
 import cmore.Play
 import org.junit.Assert.assertEquals
@@ -36,13 +39,14 @@ class CloTest {
         return out.toString("UTF-8")
     }
 
-    /** Runs the main looper until the data holds a value, or the time is up. */
-    private fun <T> await(data: LiveData<T>, ms: Long): T? {
-        val end = System.currentTimeMillis() + ms
-        while (data.value == null && System.currentTimeMillis() < end) {
+    /** Runs the main looper until the view model's work has finished (90 s at most); returns what the data holds. */
+    private fun <T> await(viewModel: ViewModel, data: LiveData<T>): T? {
+        val end = System.currentTimeMillis() + 90000
+        while (viewModel.viewModelScope.coroutineContext[Job]!!.children.any { it.isActive } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         return data.value
     }
 
@@ -51,12 +55,12 @@ class CloTest {
         play(Play.START)
         val viewModel = OffersViewModel(1)
         viewModel.loadCategories()
-        assertEquals(listOf("Dining", "Groceries", "Travel"), await(viewModel.categories, 5000)?.map { it.categoryName })
+        assertEquals(listOf("Dining", "Groceries", "Travel"), await(viewModel, viewModel.categories)?.map { it.categoryName })
         viewModel.loadLocations()
-        await(viewModel.locations, 5000)
+        await(viewModel, viewModel.locations)
         viewModel.loadStores()
         // one store a name
-        assertEquals(listOf("Acme Mart", "Globex Travel"), await(viewModel.stores, 5000)?.map { it.siteName })
+        assertEquals(listOf("Acme Mart", "Globex Travel"), await(viewModel, viewModel.stores)?.map { it.siteName })
         // only the locations of the view model's city
         assertEquals(
             listOf("Category:Dining", "Category:Groceries", "Category:Travel", "Location:Old Town",
@@ -83,7 +87,7 @@ class CloTest {
         val viewModel = OffersViewModel(0)
         viewModel.saveUserInterest("703")
         // the refusal leaves the view model without an activation
-        assertNull(await(viewModel.rewardLink, 2000))
+        assertNull(await(viewModel, viewModel.rewardLink))
         assertFalse(Clo.activated("703"))
     }
 }

@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.gson.JsonObject;
 
 import cmore.Play;
+import stubs.cmore.CmoreServer;
 import stubs.cmore.GiftCardStub;
 
 /**
  * Buying a gift card up to its payment: the card's terms, the order created for the price after the card's discount,
  * the gateway leaves it unpaid and the failure screen offers "Notify me": an invalid e-mail there is refused on
- * screen and not sent, a valid one reaches the backend. The "Other" amount within the card's range.
+ * screen and not sent, a valid one reaches the backend; the user's rewards are offered. The "Other" amount within the
+ * card's range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyGiftCardTest {
@@ -37,6 +39,8 @@ public class BuyGiftCardTest {
     public void buyUpToPaymentLeavesTheOrderUnpaidAndNotifyMeTakesAValidAddress() throws Exception {
         String out = Play.script("scripts/cmore-gift-buy.txt");
         assertTrue(out, out.contains("payableAmountTop: ₹475"));
+        // the user's rewards are offered: their balance
+        assertTrue(out, out.contains(String.format("useRewardsText: Use ₹%,d rewards", (long) CmoreServer.rewardBalance())));
         String terms = out.substring(out.indexOf("> screen cmore-gift-terms"), out.indexOf("> tap closeButton"));
         assertTrue(terms, terms.contains("termsText: Valid for 12 months."));
         assertEquals(1, GiftCardStub.ORDERS.size());
@@ -57,7 +61,7 @@ public class BuyGiftCardTest {
     public void otherAmountOutsideTheRangeIsRefusedInsideIsTaken() throws Exception {
         String out = Play.script("scripts/cmore-gift-other-amount.txt");
         String refused = out.substring(out.indexOf("> screen cmore-gift-other-amount-refused"), out.indexOf("> type otherAmount 750"));
-        assertTrue(refused, refused.contains("set: Set"));
+        assertTrue(refused, refused.contains("set: Set") && !refused.contains("otherAmount:"));
         String set = out.substring(out.indexOf("> screen cmore-gift-other-amount-set"));
         assertTrue(set, set.contains("selectedAmount: ₹ 750"));
         assertTrue(set, set.contains("finalPrice: ₹712.5"));

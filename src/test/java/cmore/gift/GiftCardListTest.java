@@ -31,7 +31,7 @@ public class GiftCardListTest {
         assertFalse(groceries, groceries.contains("Book Nook"));
         assertTrue(out, out.substring(out.indexOf("> screen cmore-gift-list-buy")).contains("selectedAmount: ₹ 250"));
         String search = out.substring(out.indexOf("> screen cmore-gift-list-search"));
-        assertTrue(search, search.contains("giftCardName: Page Turner e-gift card"));
-        assertFalse(search, search.contains("Book Nook"));
+        assertTrue(search, search.contains("giftCardName: Green Grocer voucher"));
+        assertFalse(search, search.contains("Book Nook") || search.contains("Page Turner"));
     }
 }

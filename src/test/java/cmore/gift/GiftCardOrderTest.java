@@ -10,9 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+
 import com.google.gson.JsonObject;
 
 import cmore.Play;
+import start.Player;
 import stubs.cmore.GiftCardStub;
 
 /**
@@ -33,40 +38,22 @@ public class GiftCardOrderTest {
         GiftCardStub.SENT.clear();
     }
 
-    /** The test's own payment: the first order created is paid as soon as it exists. */
-    private static Thread payer() {
-        Thread t = new Thread(() -> {
-            try {
-                while (true) {
-                    synchronized (GiftCardStub.class) {
-                        if (!GiftCardStub.ORDERS.isEmpty()) {
-                            GiftCardStub.setPaid(GiftCardStub.ORDERS.keySet().iterator().next());
-                            return;
-                        }
-                    }
-                    Thread.sleep(10);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return t;
-    }
-
     @Test
     public void paidOrderShowsTheCardAndSendsIt() throws Exception {
-        Thread payer = payer();
-        String out = Play.fromStart("swipe down", "wait 500", "tap \"Gift cards\"", "wait 2500",
-                "tap \"Book Nook e-gift card\"", "wait 2500",
-                "tap checkout", "wait 2000", "gift pay", "wait 9500", "screen order",
-                "tap howToUse", "wait 1500", "screen terms", "tap iconImage", "wait 500",
-                "tap share", "wait 1000", "type name Asha", "type email asha@example.org", "type sendRName Ravi",
-                "type sendREmail ravi@example", "type sendRPhone 9000000003", "tap sendButton", "wait 1500",
-                "screen send-refused",
-                "type sendREmail ravi@example.org", "tap sendButton", "wait 1500");
-        payer.interrupt();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Player player = new Player(new PrintStream(bytes, true, "UTF-8"));
+        player.play(Play.START);
+        player.play(Arrays.asList("until \"Gift cards\"", "swipe down", "tap \"Gift cards\"", "until \"Book Nook e-gift card\"",
+                "tap \"Book Nook e-gift card\"", "until checkout", "tap checkout", "until \"Opening the payment page\""));
+        // the test's own payment: the order created is paid
+        GiftCardStub.setPaid(GiftCardStub.ORDERS.keySet().iterator().next());
+        player.play(Arrays.asList("gift pay", "until \"Your gift card is ready\"", "screen order",
+                "tap howToUse", "until \"Valid on the website only.\"", "screen terms", "tap iconImage", "until share",
+                "tap share", "until sendButton", "type name Asha", "type email asha@example.org", "type sendRName Ravi",
+                "type sendREmail ravi@example", "type sendRPhone 9000000003", "tap sendButton",
+                "until \"Please enter a valid email\"", "screen send-refused",
+                "type sendREmail ravi@example.org", "tap sendButton", "until toast The gift card is on its way"));
+        String out = bytes.toString("UTF-8");
         String order = out.substring(out.indexOf("> screen order"), out.indexOf("> tap howToUse"));
         assertTrue(order, order.contains("cardNumber: 6001 1001"));
         assertTrue(order, order.contains("congratsTv: Your gift card is ready"));

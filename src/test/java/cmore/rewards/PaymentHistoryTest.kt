@@ -2,6 +2,9 @@ package cmore.rewards
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,13 +38,14 @@ class PaymentHistoryTest {
         return out.toString("UTF-8")
     }
 
-    /** Runs the main looper until the data holds a value, or the time is up. */
-    private fun <T> await(data: LiveData<T>, ms: Long): T? {
-        val end = System.currentTimeMillis() + ms
-        while (data.value == null && System.currentTimeMillis() < end) {
+    /** Runs the main looper until the view model's work has finished (90 s at most); returns what the data holds. */
+    private fun <T> await(viewModel: ViewModel, data: LiveData<T>): T? {
+        val end = System.currentTimeMillis() + 90000
+        while (viewModel.viewModelScope.coroutineContext[Job]!!.children.any { it.isActive } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         return data.value
     }
 
@@ -63,14 +67,14 @@ class PaymentHistoryTest {
         val viewModel = RewardViewModel()
         viewModel.redeemNow("200")
         // a redeem the backend takes reloads the history, which then holds the debit
-        val history = await(viewModel.getPaymentHistory(), 5000)
+        val history = await(viewModel, viewModel.getPaymentHistory())
         assertEquals(before - 200, CmoreServer.rewardBalance(), 0.001)
         assertTrue(history.toString(), history!!.any { it.transactionType == "D" && it.amount == "200.0" })
 
         val other = RewardViewModel()
         other.redeemNow((before + 1).toString())
         // refused: the balance stays and nothing is reloaded
-        assertNull(await(other.getPaymentHistory(), 2000))
+        assertNull(await(other, other.getPaymentHistory()))
         assertEquals(before - 200, CmoreServer.rewardBalance(), 0.001)
     }
 }

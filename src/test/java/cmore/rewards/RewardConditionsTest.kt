@@ -8,8 +8,10 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.raltaria.CouponViewModel
 import cmore.Play
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -52,10 +54,14 @@ class RewardConditionsTest {
         val player = Player(PrintStream(out, true, "UTF-8"))
         player.play(Play.START)
         val activity = player.top() as FragmentActivity
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, StoreParent().apply { arguments = Bundle().apply { putString("key", key) } })
-            .commitNow()
-        player.play(listOf("wait 2500"))
+        val parent = StoreParent().apply { arguments = Bundle().apply { putString("key", key) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
+        // the store's view model has fetched what it shows (90 s at most)
+        val work = ViewModelProvider(parent).get(CouponViewModel::class.java).viewModelScope.coroutineContext[Job]!!
+        val end = System.currentTimeMillis() + 90000
+        while (work.children.any { it.isActive } && System.currentTimeMillis() < end) {
+            player.waitFor(20)
+        }
         return player.texts().joinToString("\n")
     }
 
