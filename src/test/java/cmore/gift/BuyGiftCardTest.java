@@ -60,6 +60,8 @@ public class BuyGiftCardTest {
     @Test
     public void otherAmountOutsideTheRangeIsRefusedInsideIsTaken() throws Exception {
         String out = Play.script("scripts/cmore-gift-other-amount.txt");
+        String typed = out.substring(out.indexOf("> screen cmore-gift-other-amount-typed"), out.indexOf("> tap set"));
+        assertTrue(typed, typed.contains("otherAmount: 999999999\n"));
         String refused = out.substring(out.indexOf("> screen cmore-gift-other-amount-refused"), out.indexOf("> type otherAmount 750"));
         assertTrue(refused, refused.contains("set: Set") && !refused.contains("otherAmount:"));
         String set = out.substring(out.indexOf("> screen cmore-gift-other-amount-set"));
