@@ -101,7 +101,7 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
         Double divideBy = (Double) e.getKey();
         String suffix = (String) e.getValue();
         // Worked example: 1500 / (1000 / 10) = 15.0, then 15.0 / 10 = 1.5, giving "1.5k".
-        double truncated = a / (divideBy / 10);
+        double truncated = Math.floor(a / (divideBy / 10));
         Double d = truncated / 10;
         return d + suffix;
     }

@@ -17,7 +17,7 @@ import com.ralnoria.helloupi.chatbot.ChatBotActivity;
 
 import start.Player;
 
-/** Hello UPI as Dart asks the host for it: the chat opens, and voice stays behind the subscription-key check. */
+/** Hello UPI as Dart asks the host for it: the chat opens, voice stays behind the subscription-key check, one reply. */
 @RunWith(RobolectricTestRunner.class)
 public class HelloUpiTest {
     @BeforeClass
@@ -33,6 +33,7 @@ public class HelloUpiTest {
         String printed = out.toString();
         assertTrue(printed, printed.contains("start " + ChatBotActivity.class.getName()));
         assertTrue(printed, printed.contains("reply success: Invalid subscription key."));
+        assertFalse(printed, printed.contains("reply success: SDK expired."));
         assertFalse(player.top() instanceof ChatBotActivity);
     }
 }

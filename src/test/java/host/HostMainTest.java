@@ -3,10 +3,6 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.pm.PackageManager;
-
-import com.wellanix.mobility.IntentRegistrationActivity;
 import com.wellanix.mobility.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -43,9 +39,9 @@ public class HostMainTest {
     public void cashbackEventAndPointsReachTheCompareBackend() throws Exception {
         play("device", "launch", "online");
         assertTrue(play("dart vkey_plugin open_renvalio_cashback {\"triggerEventType\":\"UPI_PAYMENT\",\"amount\":\"250\","
-                + "\"extTransactionId\":\"T1\",\"dateandtime\":\"d\",\"virtualID\":\"V1001\",\"sessionID\":\"S1\"}", "wait 3000")
+                + "\"extTransactionId\":\"T1\",\"dateandtime\":\"d\",\"virtualID\":\"V1001\",\"sessionID\":\"S1\"}", "until printed reply success:")
                 .contains("reply success: {\"TxnId\":\"T1\",\"ScratchCard\":true,\"Cashback\":5}"));
-        assertTrue(play("dart vkey_plugin renvalio_getCashBackPoints {\"virtualID\":\"V1001\",\"sessionID\":\"S1\"}", "wait 3000")
+        assertTrue(play("dart vkey_plugin renvalio_getCashBackPoints {\"virtualID\":\"V1001\",\"sessionID\":\"S1\"}", "until printed reply success:")
                 .contains("reply success: {\"UserId\":\"V1001\",\"Points\":250}"));
     }
 
@@ -56,14 +52,14 @@ public class HostMainTest {
         assertEquals("success: Android", player.dart("npstutils", "getOSName", null));
         assertEquals("success: true", player.dart("vkey_plugin", "disable_screen_shot", null));
         assertEquals("notImplemented", player.dart("vkey_plugin", "no_such_method", null));
+        assertEquals("error: error For input string: \"x7\"", player.dart("npstutils", "getUniqueID", Player.json("{\"subID\":\"x7\",\"deviceID\":\"d1\"}")));
     }
 
     @Test
     public void vkeyPluginMethods() throws Exception {
-        play("device", "nfc on", "launch", "dart vkey_plugin disableIntentPayment");
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, player.app().getPackageManager()
-                .getComponentEnabledSetting(new ComponentName(player.app(), IntentRegistrationActivity.class)));
-        play("deeplink upi://pay?pa=shop@wlnx&am=10.00");
+        play("device", "nfc on", "launch", "dart vkey_plugin disableIntentPayment", "deeplink upi://pay?pa=shop@wlnx&am=10.00");
+        assertEquals("success: null", player.dart("vkey_plugin", "is_intent_payment", null));
+        play("dart vkey_plugin enableIntentPayment", "deeplink upi://pay?pa=shop@wlnx&am=10.00");
         assertEquals("success: upi://pay?pa=shop@wlnx&am=10.00", player.dart("vkey_plugin", "is_intent_payment", null));
         assertEquals("success: null", player.dart("vkey_plugin", "is_intent_payment", null));
         assertEquals("success: 1", player.dart("vkey_plugin", "is_nfc_enable", null));
@@ -79,7 +75,10 @@ public class HostMainTest {
         HostServer.TRACKER_HITS.clear();
         play("expand dart vkey_plugin open_renvalio_track_link {\"virtualID\":\"V7\",\"tracklink\":\"<clicktrack>${host.stub.url}"
                 + "/track/c?n=1</clicktrack><clicktrack>${host.stub.url}/track/c?n=2</clicktrack><click>https://shop.example/d</click>"
-                + "<track>${host.stub.url}/track/i</track>\"}", "wait 1000");
+                + "<track>${host.stub.url}/track/i</track>\"}");
+        for (int i = 0; i < 900 && HostServer.TRACKER_HITS.size() < 2; i++) {
+            player.waitFor(100);
+        }
         assertEquals(new TreeSet<>(Arrays.asList("/track/c?n=1&vId=V7", "/track/c?n=2&vId=V7")), new TreeSet<>(HostServer.TRACKER_HITS));
     }
 

@@ -60,7 +60,7 @@ public class HostPluginsTest {
         launch();
         String printed = play("expand dart http_async_task sendHttpRequestWithoutEncryption {\"data\": \"{\\\"_serverUrl\\\":"
                 + "\\\"${host.stub.url}/plans\\\",\\\"requestData\\\":\\\"{\\\\\\\"operator\\\\\\\":\\\\\\\"JOLTEL\\\\\\\","
-                + "\\\\\\\"circle\\\\\\\":\\\\\\\"KA\\\\\\\"}\\\"}\"}", "wait 1500");
+                + "\\\\\\\"circle\\\\\\\":\\\\\\\"KA\\\\\\\"}\\\"}\"}", "until printed reply success:");
         assertTrue(printed, printed.contains("\"httpInternalResponse\":200") && printed.contains("\\\"amount\\\":155"));
         assertFalse(printed.contains("\\\"amount\\\":199"));
     }

@@ -36,6 +36,7 @@ public class AnalyserTest {
         String out = play(Files.readAllLines(Paths.get("scripts/partners-analyser.txt")).toArray(new String[0]));
         String totals = out.substring(out.indexOf("analyser-categories"), out.indexOf("analyser-no-account"));
         assertTrue(out, totals.contains("-: Groceries: \u20b93,550.00") && totals.contains("-: Cash: \u20b91,800.00"));
+        assertTrue(out, totals.contains("-: UPI: \u20b92.9k"));
         assertFalse(out, totals.contains("Salary") || totals.contains("Rent"));
         assertTrue(out, out.contains("message: No account is available for the spend analysis."));
         assertTrue(out, out.substring(out.indexOf("analyser-closed")).contains("MainActivity"));
@@ -49,13 +50,14 @@ public class AnalyserTest {
 
     @Test
     public void unknownCustomerGetsNoSession() throws Exception {
-        String out = play("launch", pfm("CUST9999", "300", "600"), "wait 300", "screen");
+        String out = play("launch", pfm("CUST9999", "300", "600"), "until toast Spend Analyser is not available now (403)", "screen");
         assertFalse(out, out.contains("start com.jalnolin.canutil.analyzer.LandingActivity"));
     }
 
     @Test
     public void idleSessionLogsOutThroughTheHost() throws Exception {
-        String out = play("launch", pfm("CUST1001", "1", "2"), "wait 1500", "wait 2500");
+        String out = play("launch", pfm("CUST1001", "1", "2"), "until printed start com.jalnolin.canutil.analyzer.LandingActivity",
+                "until screen MainActivity");
         assertTrue(out, out.contains("to Dart: lcode_plugin lcode_invoke Lcode"));
     }
 }

@@ -42,7 +42,7 @@ public class AsbaTest {
 
     @Test
     public void unknownApiKeyIsRefused() throws Exception {
-        String out = play("launch", "asba open wrong-key 9876543210 t 50100012345678", "wait 300", "screen");
+        String out = play("launch", "asba open wrong-key 9876543210 t 50100012345678", "until \"Invalid API key\"", "screen");
         assertTrue(out, out.contains("message: Invalid API key"));
     }
 }

@@ -346,6 +346,10 @@ public final class Player {
     public void deeplink(String uri) throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setPackage(app().getPackageName());
+        if (app().getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
+            out.println("  no activity handles " + uri);
+            return;
+        }
         launch(null, intent);
     }
 
@@ -372,9 +376,10 @@ public final class Player {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
             try {
-                Class<? extends Activity> cls = next.getComponent() != null
+                ResolveInfo alias = next.getComponent() != null ? app().getPackageManager().resolveActivity(next, 0) : null;
+                Class<? extends Activity> cls = next.getComponent() != null && (alias == null || alias.activityInfo.targetActivity == null)
                         ? Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class)
-                        : resolve(next);
+                        : resolve(next); // an alias named: its target
                 out.println("  start " + cls.getName() + (next.getData() != null ? " " + next.getData() : ""));
                 activities.add(Robolectric.buildActivity(cls, next).setup());
                 shadowOf(Looper.getMainLooper()).idle();
@@ -389,7 +394,8 @@ public final class Player {
         if (found.isEmpty()) {
             throw new IllegalStateException("no activity for " + intent);
         }
-        return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        android.content.pm.ActivityInfo info = found.get(0).activityInfo;
+        return Class.forName(info.targetActivity != null ? info.targetActivity : info.name).asSubclass(Activity.class);
     }
 
     private static void computeScroll(View v) {

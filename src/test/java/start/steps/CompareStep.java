@@ -61,7 +61,11 @@ public final class CompareStep implements Step {
                 player.waitFor(Long.parseLong(words[1]));
                 break;
             case "page": {
-                WebView web = find(player.top().getWindow().getDecorView(), WebView.class);
+                WebView web = player.top() == null ? null : find(player.top().getWindow().getDecorView(), WebView.class);
+                if (web == null) {
+                    player.out.println("  no web view on top");
+                    break;
+                }
                 ShadowWebView shadow = shadowOf(web);
                 player.out.println("  web view: " + (shadow.getLastLoadDataWithBaseURL() != null
                         ? shadow.getLastLoadDataWithBaseURL().data : shadow.getLastLoadedUrl()));

@@ -377,6 +377,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         System.out.println( "txnType==" + txn_type + "data==" + data);
         if(helloUpiResult != null) {
             helloUpiResult.success(data);
+            helloUpiResult = null;
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DartExecutor implements BinaryMessenger {
     /** What the Dart side receives when the app sends on a channel (MethodChannel.invokeMethod, event sinks). */
@@ -78,13 +79,53 @@ public class DartExecutor implements BinaryMessenger {
         dartSide.receive(channel, method, arguments, callback);
     }
 
-    /** Dart calls a method on a channel; the app's handler answers through result. */
+    /**
+     * Dart calls a method on a channel; the app's handler answers through result, once: as in the engine, a second
+     * reply throws "Reply already submitted", and an exception the handler throws reaches Dart as an error reply
+     * (code "error", the exception's message; logged as the engine's channel logs it).
+     */
     public void call(String channel, String method, Object arguments, MethodChannel.Result result) {
         Object handler = handlers.get(channel);
+        MethodChannel.Result once = new MethodChannel.Result() {
+            private final AtomicBoolean done = new AtomicBoolean();
+
+            private void submit() {
+                if (done.getAndSet(true)) {
+                    throw new IllegalStateException("Reply already submitted");
+                }
+            }
+
+            @Override
+            public void success(Object value) {
+                submit();
+                result.success(value);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                submit();
+                result.error(errorCode, errorMessage, errorDetails);
+            }
+
+            @Override
+            public void notImplemented() {
+                submit();
+                result.notImplemented();
+            }
+        };
         if (handler instanceof MethodChannel.MethodCallHandler) {
-            ((MethodChannel.MethodCallHandler) handler).onMethodCall(new MethodCall(method, arguments), result);
+            try {
+                ((MethodChannel.MethodCallHandler) handler).onMethodCall(new MethodCall(method, arguments), once);
+            } catch (RuntimeException e) {
+                android.util.Log.e("MethodChannel#" + channel, "Failed to handle method call", e);
+                try {
+                    once.error("error", e.getMessage(), android.util.Log.getStackTraceString(e));
+                } catch (IllegalStateException replied) {
+                    android.util.Log.e("DartMessenger", "Uncaught exception in binary message listener", replied);
+                }
+            }
         } else {
-            result.notImplemented();
+            once.notImplemented();
         }
     }
 
