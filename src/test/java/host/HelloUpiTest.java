@@ -33,7 +33,7 @@ public class HelloUpiTest {
         String printed = out.toString();
         assertTrue(printed, printed.contains("start " + ChatBotActivity.class.getName()));
         assertTrue(printed, printed.contains("reply success: Invalid subscription key."));
-        assertFalse(printed, printed.contains("reply success: SDK expired."));
+        assertFalse(printed, printed.contains("Reply already submitted") || printed.contains("reply success: SDK expired."));
         assertFalse(player.top() instanceof ChatBotActivity);
     }
 }
