@@ -83,7 +83,7 @@ public final class Player {
             }
         }, true, java.nio.charset.StandardCharsets.UTF_8);
         DartExecutor.dartSide = (channel, method, arguments, reply) ->
-                out.println("  to Dart: " + channel + " " + method + " " + arguments);
+                this.out.println("  to Dart: " + channel + " " + method + " " + arguments);
     }
 
     public Application app() {
