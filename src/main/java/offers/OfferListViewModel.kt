@@ -14,7 +14,7 @@ import unnamed.CategoryRepository
 import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import retrofit2.Response as Response2
-import unnamed.clear as populate
+import unnamed.populate
 
 class OfferListViewModel : ViewModel() {
 

@@ -32,6 +32,9 @@ public final class ContainerIds {
     public static final int pager = R.id.pager;
     public static final int storeWrapper = R.id.storeWrapper;
     public static final int tabLayout = R.id.tabLayout;
+    public static final int trendingCategories = R.id.trendingCategories;
+    public static final int popularSearches = R.id.popularSearches;
+    public static final int giftCards = R.id.giftCards;
     // cmore-gift: the other-amount sheet (EditAmountBinding)
     public static final int otherAmountWrapper = R.id.otherAmountWrapper;
     public static final int otherAmount = R.id.otherAmount;

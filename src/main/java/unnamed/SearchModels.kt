@@ -23,3 +23,8 @@ object LiveDataUtils {
 }
 
 fun <T> MutableLiveData<T>.clear() = LiveDataUtils.clear(this)
+
+/** No result: observers get an empty list. */
+fun <T> MutableLiveData<List<T>>.populate() {
+    value = emptyList()
+}

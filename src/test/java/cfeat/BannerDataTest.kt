@@ -19,6 +19,12 @@ class BannerDataTest {
         fun servers() = stubs.Servers.startAll()
     }
 
+    /** Lets the app's work run (90 s at most) until done holds. */
+    private fun Player.until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 90000
+        while (!done() && System.currentTimeMillis() < end) waitFor(100)
+    }
+
     @Test
     fun bannerTargetsLoad() {
         val p = Player(System.out)
@@ -26,13 +32,13 @@ class BannerDataTest {
         RenvalioApplication.init(RuntimeEnvironment.getApplication())
         val vm = BannerViewModel()
         listOf(vm.banners, vm.stores, vm.offer, vm.localOffers, vm.rewardPwaLinkResult).forEach { it.observeForever { } }
-        p.waitFor(500)
+        p.until { vm.banners.value != null }
         assertEquals(listOf("keyword", "Store", "coupon", "reward"), vm.banners.value!!.map { it.type })
         vm.getStoreDetailById(vm.banners.value!![1].typeInfo)
         vm.getOffersByCouponId(vm.banners.value!![2].typeInfo.toInt())
         vm.getLocalOffers(1)
         vm.getRewardPwaLink()
-        p.waitFor(800)
+        p.until { listOf(vm.stores, vm.offer, vm.localOffers, vm.rewardPwaLinkResult).all { it.value != null } }
         assertEquals("Amazon", vm.stores.value!![0].storeName)
         assertEquals("Flipkart", vm.offer.value!!.storeName)
         assertEquals(1, vm.localOffers.value!!.size)

@@ -36,6 +36,12 @@ class InstantRewardTest {
         }
     }
 
+    /** Lets the app's work run (90 s at most) until done holds. */
+    private fun Player.until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 90000
+        while (!done() && System.currentTimeMillis() < end) waitFor(100)
+    }
+
     @Test
     fun orderPageSendsReward() {
         val p = Player(System.out)
@@ -45,7 +51,7 @@ class InstantRewardTest {
         vm.storeSuccessPaths.observeForever { }
         vm.instantRewardResponse.observeForever { }
         vm.loadStoreSuccessPathsInfo("101")
-        p.waitFor(500)
+        p.until { vm.storeSuccessPaths.value != null }
         val rewards = listOf(vm.storeSuccessPaths.value!!)
         val scripts = InstantRewardScripts()
         assertTrue(scripts.isRewardUrl("https://shop.example/amazon/ORDER/confirm?x=1", rewards))
@@ -56,7 +62,7 @@ class InstantRewardTest {
         assertEquals(null, run(scripts.buildInjectScript(rewards, "https://shop.example/cart"), "", null))
 
         vm.sendInstantRewards("OD-778", "101", "trip-9")
-        p.waitFor(500)
+        p.until { vm.instantRewardResponse.value != null }
         assertEquals("Rs 50 cashback for order OD-778 is pending", vm.instantRewardResponse.value!!.message)
     }
 }

@@ -849,6 +849,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             openSearchResult(popularSearch.keyword)
         })
         popularSearchAdapter.submitList(chegPopularSearchList)
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.popularSearches)!!.adapter = popularSearchAdapter
         viewModelCHEG.cashbackOffers.observe(viewLifecycleOwner) { popularSearch ->
             updatePopularSearches(popularSearchAdapter, popularSearch)
         }
@@ -908,6 +909,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             )
         })
         trendingCategoryAdapter.submitList(chegTrendingCategoryList)
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.trendingCategories)!!.adapter = trendingCategoryAdapter
         viewModelCHEG.trendingCategories.observe(viewLifecycleOwner) { trendingCategories ->
             updateTrendingCategories(trendingCategories.orEmpty(), trendingCategoryAdapter)
         }
@@ -956,6 +958,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 )
             })
         giftCardHomeAdapter.submitList(giftCardList)
+        binding.categoryOuterWrapper.findViewById<RecyclerView>(ContainerIds.giftCards)!!.adapter = giftCardHomeAdapter
         viewModelCHEG.giftCards.observe(viewLifecycleOwner) { giftCard ->
             updateGiftCards(giftCardHomeAdapter, giftCard)
         }

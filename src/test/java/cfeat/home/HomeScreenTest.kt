@@ -1,6 +1,7 @@
 package cfeat.home
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.home.HomeViewModel
 import app.search.list.SearchListFragment
 import java.io.ByteArrayOutputStream
@@ -27,12 +28,22 @@ class HomeScreenTest {
         fun servers() = stubs.Servers.startAll()
     }
 
-    /** Plays a script; answers the player and what it printed. */
-    private fun play(script: String): Pair<Player, String> {
+    /** Plays a script (stopping before its line stop, if given); answers the player and what it printed. */
+    private fun play(script: String, stop: String? = null, then: (Player) -> Unit = {}): Pair<Player, String> {
         val bytes = ByteArrayOutputStream()
         val p = Player(PrintStream(bytes, true, "UTF-8"))
-        p.play(Files.readAllLines(Paths.get(script)))
+        val lines = Files.readAllLines(Paths.get(script))
+        val at = if (stop == null) lines.size else lines.indexOf(stop)
+        p.play(lines.subList(0, at))
+        then(p)
+        p.play(lines.subList(at, lines.size))
         return p to bytes.toString("UTF-8")
+    }
+
+    /** Lets the app's work run (90 s at most) until done holds. */
+    private fun Player.until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 90000
+        while (!done() && System.currentTimeMillis() < end) waitFor(100)
     }
 
     private fun screen(out: String, name: String) = out.substring(out.indexOf("screen: ", out.indexOf("> screen $name\n")))
@@ -44,7 +55,8 @@ class HomeScreenTest {
         val (p, out) = play("scripts/cfeat-home-home.txt")
         val home = screen(out, "cfeat-home-home")
         listOf("rewardPoints: 1,200", "tvEasyNavButtonText: Deals", "storeName: Amazon", "categoryName: Electronics",
-            "-: Fashion", "price: Flat Rs 150 off on headphones").forEach { assertTrue(home, home.contains(it)) }
+            "-: Fashion", "price: Flat Rs 150 off on headphones", "categoryName: Headphones",
+            "popularSearchKeyword: running shoes", "giftCardName: Shopping voucher").forEach { assertTrue(home, home.contains(it)) }
         assertTrue(out, screen(out, "cfeat-home-balance").contains("redeemableAmountValue: 1,200"))
         assertTrue(top(p) is OfferCategoryFragment)
     }
@@ -58,13 +70,17 @@ class HomeScreenTest {
 
     @Test
     fun cashbackNotificationPopUp() {
-        val (p, out) = play("scripts/cfeat-home-notification.txt")
+        // the pop-up marks its notification read: the backend's answer reaches the home before "View rewards" closes it
+        val (p, out) = play("scripts/cfeat-home-notification.txt", "tap openDetailsButton") { p ->
+            val home = ViewModelProvider(top(p)!!)[HomeViewModel::class.java]
+            p.until { home.notificationUpdate.value != null }
+        }
         assertTrue(out, screen(out, "cfeat-home-popup").contains("messageText: Your cashback of Rs 50 is confirmed"))
         assertTrue(top(p) is RewardsFragment)
-        // the pop-up marked its notification read: the next fetch leaves it out
+        // the next fetch leaves it out
         val shown = out.substringAfter("cashback notification ").substringBefore("\n").trim().toInt()
         val again = HomeViewModel("9000000001")
-        p.waitFor(1500)
+        p.until { again.notifications.value != null }
         assertFalse(again.notifications.value!!.any { it.id == shown })
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Player;
 import stubs.cfeat.Stores;
 
-/** The offer categories from the home's best deals: a tab a category, each listing its own offers; an offer opens its store's page (the click recorded); the pager's offer search. */
+/** The offer categories from the home's best deals: a tab a category, each listing its own offers; an offer opens its store's page (the click recorded); the pager's offer search (no match, then a word, lists that word's offers). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCategoryTest {
     @BeforeClass
@@ -36,6 +36,10 @@ public class OfferCategoryTest {
                 && !fashion.contains("storeName: Amazon"));
         String open = out.substring(out.indexOf("> screen cfeat-store-offers-open"), out.indexOf("> back"));
         assertTrue(open, open.contains("rewardButton: Rewards"));
+        String zzz = out.substring(out.indexOf("> screen cfeat-store-offers-search-zzz"), out.indexOf("> type searchItem ajio"));
+        assertTrue(zzz, zzz.contains("No results found") && !zzz.contains("storeName:"));
+        String ajio = out.substring(out.indexOf("> screen cfeat-store-offers-search-ajio"), out.indexOf("> type searchItem shoes"));
+        assertTrue(ajio, ajio.contains("price: Rs 300 off on jackets") && !ajio.contains("storeName: Myntra"));
         String shoes = out.substring(out.indexOf("> screen cfeat-store-offers-search-shoes"), out.indexOf("> tap \"40% off on shoes\"\n", out.indexOf("search-shoes")));
         assertTrue(shoes, shoes.contains("price: 40% off on shoes") && !shoes.contains("storeName: Amazon"));
         assertTrue(out, out.substring(out.indexOf("> screen cfeat-store-offers-search-open")).contains("rewardButton: Rewards"));

@@ -30,10 +30,11 @@ public class StorePagerTest {
         String tab = out.substring(out.indexOf("> screen cfeat-store-stores\n"), out.indexOf("> tap \"Fashion\""));
         assertTrue(tab, tab.contains("category_name: Electronics") && tab.contains("category_name: Fashion")
                 && tab.contains("storeName: Amazon") && tab.contains("storeName: Croma") && !tab.contains("storeName: Myntra"));
-        String fashion = out.substring(out.indexOf("> screen cfeat-store-stores-fashion"), out.indexOf("> tap favouriteIcon"));
+        String fashion = out.substring(out.indexOf("> screen cfeat-store-stores-fashion"), out.indexOf("> search favourites"));
         assertTrue(fashion, fashion.contains("storeName: Myntra") && fashion.contains("storeName: Ajio")
                 && !fashion.contains("storeName: Amazon"));
-        int marked = out.indexOf("favourites at the backend: "), unmarked = out.indexOf("favourites at the backend: ", marked + 1);
+        int marked = out.indexOf("favourites at the backend: ", out.indexOf("> tap favouriteIcon")),
+                unmarked = out.indexOf("favourites at the backend: ", marked + 1);
         String first = out.substring(marked, out.indexOf('\n', marked)), second = out.substring(unmarked, out.indexOf('\n', unmarked));
         assertTrue(first + " / " + second, first.contains("Myntra") && !second.contains("Myntra"));
         String open = out.substring(out.indexOf("> screen cfeat-store-stores-open"));
