@@ -56,7 +56,7 @@ class HomeScreenTest {
         val home = screen(out, "cfeat-home-home")
         listOf("rewardPoints: 1,200", "tvEasyNavButtonText: Deals", "storeName: Amazon", "categoryName: Electronics",
             "-: Fashion", "price: Flat Rs 150 off on headphones", "categoryName: Headphones",
-            "popularSearchKeyword: running shoes", "giftCardName: Shopping voucher").forEach { assertTrue(home, home.contains(it)) }
+            "popularSearchKeyword: running shoes", "giftCardName: Book Nook e-gift card").forEach { assertTrue(home, home.contains(it)) }
         assertTrue(out, screen(out, "cfeat-home-balance").contains("redeemableAmountValue: 1,200"))
         assertTrue(top(p) is OfferCategoryFragment)
     }
