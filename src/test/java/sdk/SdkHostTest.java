@@ -17,7 +17,7 @@ import start.Player;
 
 /**
  * The Nuclei SDK as a partner host starts it: the partner-key rule, the seamless login, the landing grid from the
- * backend, a tile's deep link, the logout.
+ * backend, a tile's deep link, the logout from the Logout tile (the host is told).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkHostTest {
@@ -52,9 +52,9 @@ public class SdkHostTest {
                 && landing.contains("main_text_tv: Help") && landing.contains("sub_text_tv: Book a ride"));
         // the Help tile opens its deep link
         assertTrue(out, between(out, "tap \"Help\"", "screen sdk-help").contains("HelpSupportActivity torverio://torverio/common/help"));
-        // logout closes the SDK's screens
-        String after = between(out, "screen sdk-after-logout", null);
-        assertFalse(out, after.contains("com.ralnotec"));
+        // the Logout tile's "Yes" logs the user out, tells the host and closes the SDK's screens
+        assertTrue(out, between(out, "tap \"Yes\"", "screen sdk-after-logout").contains("host: SDK logged out"));
+        assertFalse(out, between(out, "screen sdk-after-logout", null).contains("com.ralnotec"));
     }
 
     @Test

@@ -2,8 +2,10 @@ package synapse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -60,7 +62,7 @@ public class SynapseCheckoutTest {
             if (line.startsWith("nuclei open")) {
                 lines.add("nuclei open torverio://torverio/common/synapse/merchantWebView?param="
                         + Base64.getUrlEncoder().withoutPadding().encodeToString(param.getBytes()).replace('-', '+').replace('_', '/'));
-                lines.add("wait 1500");
+                lines.add("until screen MerchantWebViewActivity");
                 lines.addAll(Arrays.asList(steps));
                 return play(lines);
             }
@@ -87,21 +89,23 @@ public class SynapseCheckoutTest {
 
     @Test
     public void pageOffTheAllowedDomainsIsNotLoaded() throws Exception {
-        String out = open("corner-books", "https://elsewhere.example/shop", "synapse page loaded", "screen");
-        assertTrue(out, out.contains("page: null") && out.contains("error_title: Something went wrong!"));
+        String out = open("corner-books", "https://elsewhere.example/shop", "until \"Something went wrong!\"", "screen");
+        WebView page = player.top().findViewById(unnamed.R.id.web_view);
+        assertTrue(out, shadowOf(page).getLastLoadedUrl() == null && out.contains("error_title: Something went wrong!"));
     }
 
     @Test
     public void refusedOrderReachesThePageAndNoPaymentStarts() throws Exception {
         int orders = SynapseServer.ORDERS.size();
-        String out = open("corner-books", "https://books.example/cart", "synapse page createOrder corner-books-web {\"amount\":25000}");
+        String out = open("corner-books", "https://books.example/cart", "synapse page createOrder corner-books-web {\"amount\":25000}",
+                "synapse page last");
         assertTrue(out, out.contains("\\\"error\\\" : \\\"163\\\""));
         assertEquals(orders, SynapseServer.ORDERS.size());
     }
 
     @Test
     public void merchantWithoutDataSharingGetsNoGrantToken() throws Exception {
-        String out = open("quick-meals", "https://meals.example/menu", "synapse page grantToken quick-meals");
+        String out = open("quick-meals", "https://meals.example/menu", "synapse page grantToken quick-meals", "synapse page last");
         assertTrue(out, out.contains("\\\"error\\\" : \\\"141\\\""));
     }
 }

@@ -47,7 +47,6 @@ public final class SharedScreens {
     /** user uid -> that user's travellers. */
     static final Map<String, List<TravellerProfile>> TRAVELLERS = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT_TRAVELLER = new AtomicInteger(1);
-    private static final String NAME = "[A-Za-z][A-Za-z ]{0,31}";
 
     private SharedScreens() {
     }
@@ -180,12 +179,12 @@ public final class SharedScreens {
                 .msg(2, walletInfo(request.getCartUid())).bytes());
     }
 
-    /** A traveller with a first and last name of letters is added (a new id) or replaces the one with its id. */
+    /** The signed-in user's traveller, as the form sends it, is added (a new id) or replaces the one with its id. */
     static TravellerProfileResponse addOrUpdateTraveller(TravellerProfile request) {
         String user = NucleiGrpcServer.SESSION_USER.get();
-        if (user == null || !request.getFirstName().trim().matches(NAME) || !request.getLastName().trim().matches(NAME)) {
+        if (user == null) {
             return NucleiGrpcServer.parse(TravellerProfileResponse::parseFrom, Wire.message()
-                    .msg(1, NucleiGrpcServer.status(false, user == null ? "not signed in" : "enter a valid name")).bytes());
+                    .msg(1, NucleiGrpcServer.status(false, "not signed in")).bytes());
         }
         List<TravellerProfile> list = TRAVELLERS.computeIfAbsent(user, u -> new ArrayList<>());
         TravellerProfile saved;

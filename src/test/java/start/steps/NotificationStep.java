@@ -18,7 +18,7 @@ public class NotificationStep implements Step {
     public void run(Player player, String args) throws Exception {
         NotificationManager manager = (NotificationManager) player.app().getSystemService(Context.NOTIFICATION_SERVICE);
         java.util.List<Notification> all = shadowOf(manager).getAllNotifications();
-        Notification n = all.get(all.size() - 1);
+        Notification n = java.util.Collections.max(all, java.util.Comparator.comparingLong((Notification x) -> x.when));
         if (args.isEmpty()) {
             n.contentIntent.send();
             return;

@@ -38,7 +38,7 @@ public class NotifyStep implements Step {
         NotificationManager manager = (NotificationManager) player.app().getSystemService(Context.NOTIFICATION_SERVICE);
         if (args.startsWith("cta ")) {
             List<Notification> all = shadowOf(manager).getAllNotifications();
-            Notification n = all.get(all.size() - 1);
+            Notification n = java.util.Collections.max(all, java.util.Comparator.comparingLong((Notification x) -> x.when));
             View view = inflate(player, n.bigContentView != null ? n.bigContentView : n.contentView);
             int left = Integer.parseInt(args.substring(4).trim());
             for (int slot = 1; slot <= 3; slot++) {

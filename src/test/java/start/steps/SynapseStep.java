@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import java.util.Objects;
+import java.util.function.BooleanSupplier;
+
 import start.Player;
 import start.Step;
 import unnamed.R;
@@ -11,13 +14,16 @@ import unnamed.SynapseWebAppInterface;
 import unnamed.WebViewHelper;
 
 /**
- * The merchant's web page inside Synapse's web view (a browser's part):
- *   synapse page loaded                   the web view finishes loading the page it was given
+ * The merchant's web page inside Synapse's web view (a browser's part), on the merchant screen on top:
+ *   synapse page loaded                   the web view finishes loading the page it is given (once it is given one)
  *   synapse page createOrder CLIENT JSON  the page asks for an order (window.synapse.createOrder)
  *   synapse page grantToken MERCHANT      the page asks for a login grant token
- *   synapse page last                     prints the page's last handler call (after a popup's answer)
+ *   synapse page last                     prints the page's handler call that answers its last ask (waits for it)
  */
 public class SynapseStep implements Step {
+    /** The page's last handler call when the page last asked. */
+    private static String before;
+
     @Override
     public void run(Player player, String args) throws Exception {
         String[] a = args.split("\\s+", 4);
@@ -25,41 +31,37 @@ public class SynapseStep implements Step {
             throw new IllegalArgumentException("synapse " + args);
         }
         WebView webView = player.top().findViewById(R.id.web_view);
-        for (long end = System.currentTimeMillis() + 10000; webView == null && System.currentTimeMillis() < end; ) {
-            player.waitFor(100);
-            webView = player.top().findViewById(R.id.web_view);
-        }
-        String before = shadowOf(webView).getLastEvaluatedJavascript();
         SynapseWebAppInterface page = (SynapseWebAppInterface) shadowOf(webView).getJavascriptInterface(WebViewHelper.JS_INTERFACE);
         switch (a[1]) {
             case "loaded":
+                waitUntil(player, () -> shadowOf(webView).getLastLoadedUrl() != null, "a page given to the web view");
                 player.out.println("  page: " + shadowOf(webView).getLastLoadedUrl());
                 shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
                 return;
             case "last":
-                player.waitFor(200);
-                player.out.println("  page got: " + before);
+                waitUntil(player, () -> !Objects.equals(shadowOf(webView).getLastEvaluatedJavascript(), before), "the page's answer");
+                player.out.println("  page got: " + shadowOf(webView).getLastEvaluatedJavascript());
                 return;
             case "createOrder":
+                before = shadowOf(webView).getLastEvaluatedJavascript();
                 page.createOrder(a[2], a[3]);
                 break;
             case "grantToken":
+                before = shadowOf(webView).getLastEvaluatedJavascript();
                 page.fetchGrantToken(a[2]);
                 break;
             default:
                 throw new IllegalArgumentException("synapse page " + a[1]);
         }
-        awaitJs(player, webView, before);
+        player.idle();
     }
 
-    /** Lets the calls run until the page's handler is called (or 5 s pass), and prints that call. */
-    static void awaitJs(Player player, WebView webView, String before) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        String js = before;
-        while (System.currentTimeMillis() < end && java.util.Objects.equals(js, before)) {
-            player.waitFor(50);
-            js = shadowOf(webView).getLastEvaluatedJavascript();
+    /** Lets the app's work run (90 s at most, as "until") until the condition holds. */
+    private static void waitUntil(Player player, BooleanSupplier done, String what) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 90000; !done.getAsBoolean(); player.waitFor(100)) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("waited 90 s for " + what);
+            }
         }
-        player.out.println("  page got: " + (java.util.Objects.equals(js, before) ? "(nothing)" : js));
     }
 }

@@ -61,6 +61,7 @@ public class SdkProvidersFactory {
 
             @Override public void onUserUnAuthorized() {
                 nucleiSdkInternal.doSdkLogout();
+                nucleiSdkInternal.getAuthCallback().onSdkLoggedOut();
             }
 
             @Override public List<String> getPartnerPublicKeys() {

@@ -46,7 +46,7 @@ public class SdkLogoutActivity extends AppCompatActivity {
     }
 
     public final void logoutAndClose() {
-        NucleiApplication.getInstance().logout();
+        NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().onUserUnAuthorized();
         finish();
     }
 
