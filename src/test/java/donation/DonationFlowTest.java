@@ -74,7 +74,7 @@ public class DonationFlowTest {
         List<String> lines = Files.readAllLines(Paths.get("scripts/donation-flow.txt"));
         lines = new java.util.ArrayList<>(lines.subList(0, lines.indexOf("screen donation-cause") + 1));
         lines.addAll(Arrays.asList("type edtAmount 60000", "tap btnProceed", "until \"The amount is above the maximum limit\"", "screen",
-                "type edtAmount 0", "tap btnProceed", "until \"Please enter a valid amount\"", "screen"));
+                "type edtAmount 0", "wait 1000", "tap btnProceed", "until \"Please enter a valid amount\"", "screen"));
         String out = play(lines);
         assertTrue(out, out.contains("txtErrorAmount: The amount is above the maximum limit"));
         assertTrue(out, out.contains("txtErrorAmount: Please enter a valid amount"));

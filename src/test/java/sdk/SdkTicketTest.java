@@ -32,7 +32,7 @@ public class SdkTicketTest {
         String orders = out.substring(out.indexOf("screen sdk-ticket-orders"), out.indexOf("tap \"Mobile\""));
         // only the recharge category's orders
         assertTrue(out, orders.contains("txt_transaction_title: Mobile") && !orders.contains("Give to a cause"));
-        String empty = out.substring(out.indexOf("screen sdk-ticket-empty"), out.indexOf("screen sdk-ticket-raised"));
+        String empty = out.substring(out.indexOf("screen sdk-ticket-empty"), out.indexOf("type description_edit_text"));
         assertTrue(out, empty.contains("submit_btn: Submit"));
         assertFalse(out, empty.contains("Your request has been raised"));
         assertTrue(out, out.substring(out.indexOf("screen sdk-ticket-raised")).contains("Your request has been raised"));

@@ -34,6 +34,8 @@ import start.Step;
  *                        hands the dates back), with the next 60 days' fares
  *   calendar tap +N      the user taps the day N days from today in the calendar
  *   calendar result      the booking screen's onActivityResult: the result code and the dates handed back
+ *   calendar fares       waits (as "until", 90 s at most) until the calendar's day cells show the backend's fares:
+ *                        the calendar grid measures its cells once for its width, so "until" finds no fare on screen
  */
 public class CalendarStep implements Step {
     private static final int REQUEST = 7;
@@ -50,6 +52,13 @@ public class CalendarStep implements Step {
                 break;
             case "result":
                 result(player);
+                break;
+            case "fares":
+                for (long end = System.currentTimeMillis() + 90000; !fares(player.top().getWindow().getDecorView()); player.waitFor(100)) {
+                    if (System.currentTimeMillis() > end) {
+                        throw new IllegalStateException("waited 90 s for the calendar's fares");
+                    }
+                }
                 break;
             default:
                 throw new IllegalArgumentException("calendar " + args);
@@ -122,6 +131,21 @@ public class CalendarStep implements Step {
         }
         player.out.println("  user taps " + CalendarUtils.dateToString(date, "EEE, dd MMM yyyy"));
         cell.performClick();
+    }
+
+    /** True when a day cell's fare view shows a fare. */
+    private static boolean fares(View view) {
+        if (view.getId() == R.id.tvFare && view.getVisibility() == View.VISIBLE && ((android.widget.TextView) view).length() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (fares(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static CalendarCellView cell(View view, Date date) throws Exception {
