@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   tap ID-NAME | tap "text"         touches the view on screen with that id name, or the one showing that text
  *   type ID-NAME TEXT                types into an EditText on screen
  *   swipe up|down|left|right [TARGET] drags a finger across that view on screen (or the whole screen)
+ *   swipe DIRECTION until TARGET     swipes across the screen until a view on screen shows that text or id
  *   back                             presses back: an open dialog or sheet first, else the top screen
  *   deeplink URI                     an ACTION_VIEW intent from outside the app
  *   wait MS                          lets the main looper and background threads run for MS milliseconds
@@ -124,7 +125,11 @@ public final class Player {
             }
             case "swipe": {
                 String[] a = args.split("\\s+", 2);
-                swipe(a[0], a.length > 1 ? a[1] : null);
+                if (a.length > 1 && a[1].startsWith("until ")) {
+                    swipeUntil(a[0], a[1].substring(6).trim());
+                } else {
+                    swipe(a[0], a.length > 1 ? a[1] : null);
+                }
                 break;
             }
             case "back": back(); break;
@@ -299,6 +304,11 @@ public final class Player {
 
     /** A user's swipe (up, down, left, right) across the view on screen with that id or text, or the whole screen. */
     public void swipe(String direction, String target) throws InterruptedException {
+        drag(direction, target, false);
+    }
+
+    /** A finger dragged across the view; held still before it lifts (rest), the list does not fling on. */
+    private void drag(String direction, String target, boolean rest) throws InterruptedException {
         View v = target == null ? topWindow(top()) : find(target);
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
@@ -306,13 +316,27 @@ public final class Player {
         float dy = direction.equals("up") ? -0.6f : direction.equals("down") ? 0.6f : 0;
         float x = r.exactCenterX() - dx * r.width() / 2, y = r.exactCenterY() - dy * r.height() / 2;
         long t = android.os.SystemClock.uptimeMillis();
-        for (int i = 0; i <= 10; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent e = MotionEvent.obtain(t, t + 20L * i, action,
-                    x + dx * r.width() * i / 10, y + dy * r.height() * i / 10, 0);
+        int last = rest ? 12 : 10;
+        for (int i = 0; i <= last; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == last ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int at = Math.min(i, 10);
+            MotionEvent e = MotionEvent.obtain(t, t + 20L * at + 200L * (i - at), action,
+                    x + dx * r.width() * at / 10, y + dy * r.height() * at / 10, 0);
             touch(e);
         }
         idle();
+    }
+
+    /** Swipes across the screen, as a user scrolls to find it, until a view on screen shows that text or id (90 s at most). */
+    public void swipeUntil(String direction, String target) throws InterruptedException {
+        long end = System.currentTimeMillis() + 90000;
+        while (!holds(target, "", target)) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("swiped 90 s for: " + target);
+            }
+            drag(direction, null, true);
+            waitFor(300);
+        }
     }
 
     /** A touch event reaches the open dialog's window, else the top activity (whose onUserInteraction runs). */
