@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** DTH recharge opened by its deep link: operator from the list, subscriber id, plan, cart review. */
+/** DTH recharge opened by its deep link: operator from the list (its second row), subscriber id, plan, cart review. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeDthTest {
 
@@ -15,9 +15,9 @@ public class RechargeDthTest {
         String out = Scripts.play("recharge-dth.txt");
         assertTrue(out, out.contains("start com.ralnotec.recharge.activity.RechargeLandingActivity torverio://torverio/recharge/dth"));
         assertTrue(out, Scripts.screen(out, "recharge-dth-operators").contains("txtOperatorName: Dish TV"));
-        assertTrue(out, Scripts.screen(out, "recharge-dth-filled").contains("edtEnterAmountDth: 250"));
+        assertTrue(out, Scripts.screen(out, "recharge-dth-filled").contains("edtEnterAmountDth: 299"));
         String review = Scripts.screen(out, "recharge-dth-cart-review");
-        assertTrue(out, review.contains("tv_key: Subscriber ID") && review.contains("tv_value: Tata Play")
-                && review.contains("tv_total_amount: ₹250"));
+        assertTrue(out, review.contains("tv_key: Subscriber ID") && review.contains("tv_value: Dish TV")
+                && review.contains("tv_total_amount: ₹299"));
     }
 }

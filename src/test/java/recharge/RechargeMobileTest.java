@@ -15,7 +15,8 @@ public class RechargeMobileTest {
     @Test
     public void numberPlanCartAndPayment() throws Exception {
         String out = Scripts.play("recharge-mobile.txt");
-        assertTrue(out, Scripts.screen(out, "recharge-mobile-detected").contains("txtOperatorCircle: Airtel - Delhi NCR"));
+        String detected = Scripts.screen(out, "recharge-mobile-detected");
+        assertTrue(out, detected.contains("txtOperatorCircle: Airtel - Delhi NCR") && detected.contains("txtBrowsePlan: Browse plans"));
         assertTrue(out, Scripts.screen(out, "recharge-plans").contains("txtPlanTitle: Talktime 100"));
         String review = Scripts.screen(out, "recharge-cart-review");
         assertTrue(out, review.contains("tv_value: +91-9810012345") && review.contains("tv_value: Airtel - Delhi NCR")

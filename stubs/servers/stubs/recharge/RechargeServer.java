@@ -460,7 +460,7 @@ public final class RechargeServer {
         return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsInt() : 0;
     }
 
-    private static double price(JsonObject cart) {
+    public static double price(JsonObject cart) {
         JsonElement price = cart.has("price") ? cart.get("price") : cart.get("amount");
         try {
             return price == null || price.isJsonNull() ? 0 : Double.parseDouble(price.getAsString());

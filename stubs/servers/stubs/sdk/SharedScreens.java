@@ -121,15 +121,20 @@ public final class SharedScreens {
         return NucleiGrpcServer.parse(ListCouponsResponse::parseFrom, response.msg(2, NucleiGrpcServer.status(true, "ok")).bytes());
     }
 
-    /** A known code is applied to the cart (replacing none: remove the applied one first); an unknown one is not valid. */
+    /**
+     * A known code is applied to the cart (replacing none: remove the applied one first); an unknown one, or one whose
+     * rule asks a higher amount than the recharge cart's, is not valid.
+     */
     static ApplyCouponsResponse applyCoupon(ApplyCouponsRequest request) {
         if (request.getCartUid().isEmpty()) {
             return NucleiGrpcServer.parse(ApplyCouponsResponse::parseFrom,
                     Wire.message().msg(1, NucleiGrpcServer.status(false, "no cart")).bytes());
         }
         JsonObject coupon = coupon(request.getCouponCode());
+        JsonObject cart = stubs.recharge.RechargeServer.CARTS.get(request.getCartUid());
         Wire response = Wire.message().msg(1, NucleiGrpcServer.status(true, "ok"));
-        if (coupon == null) {
+        if (coupon == null || cart != null && coupon.getAsJsonObject("rule").has("minAmount")
+                && stubs.recharge.RechargeServer.price(cart) < coupon.getAsJsonObject("rule").get("minAmount").getAsDouble()) {
             response.str(2, "Coupon " + request.getCouponCode().trim().toUpperCase(Locale.ROOT) + " is not valid").bool(3, false);
         } else if (COUPONS.containsKey(request.getCartUid())) {
             response.str(2, "Remove the applied coupon first").bool(3, false);

@@ -69,9 +69,16 @@ public class NucleiStep implements Step {
             case "sdklogin":
                 sdk.doSdkLogin(a.length > 1 ? a[1] : null);
                 break;
-            case "sms":
-                new SmsStep().run(player, "VM-NUCLEI " + stubs.sdk.NucleiRestServer.OUTBOX.get(a[1]));
+            case "sms": {
+                // the phone gets the text once the backend has sent it (each text once)
+                String text;
+                for (long end = System.currentTimeMillis() + 90000;
+                        (text = stubs.sdk.NucleiRestServer.OUTBOX.remove(a[1])) == null && System.currentTimeMillis() < end; ) {
+                    player.waitFor(100);
+                }
+                new SmsStep().run(player, "VM-NUCLEI " + text);
                 break;
+            }
             case "traveller":
                 traveller(player);
                 break;
