@@ -19,7 +19,7 @@ public class CabsCancelTest {
     @Test
     public void cancelWithAReason() throws Exception {
         String out = CabsScripts.play("cabs-cancel.txt");
-        assertTrue(out, CabsScripts.between(out, "screen cabs-driver", "cabs menu").contains("Your Premier is on the way"));
+        assertTrue(out, CabsScripts.between(out, "screen cabs-driver", "cabs menu").contains("Your Go is on the way"));
         String reasons = CabsScripts.between(out, "screen cabs-cancel-reasons", "tap");
         assertTrue(out, reasons.contains("tv_reason: Changed my plans") && reasons.contains("btn_generic_secondary: Cancel ride"));
         assertTrue(out, CabsScripts.between(out, "finished", "cabs result").contains("CabsCancelActivity result -1"));
