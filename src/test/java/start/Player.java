@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   until printed TEXT               ... until a line (not a step's echo) printed since the last step that was not
  *                                    an "until" holds TEXT;
  *   until screen CLASS | until toast TEXT  ... until that activity (name or simple name) is on top, that toast shown
+ *   until gone "text" | until gone ID-NAME  ... until no view on screen shows that text or has that id
  *   screen [name]                    prints the top screen's visible texts and writes target/screens/NAME.png
  *   WORD ...                         a part's own step: start.steps.WordStep (see Step)
  */
@@ -99,6 +100,20 @@ public final class Player {
             }
             out.println("> " + step);
             run(step);
+        }
+        settlePlayServices();
+    }
+
+    /**
+     * Before the run ends, Play services' connections under way (location settings) finish their check on their
+     * own threads ("GAC_Executor"): one still running after the app is gone crashes the next run in this JVM.
+     */
+    private void settlePlayServices() throws InterruptedException {
+        long end = System.currentTimeMillis() + 90000;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(
+                t -> t.getName().startsWith("GAC_") && t.getState() == Thread.State.RUNNABLE)
+                && System.currentTimeMillis() < end) {
+            waitFor(100);
         }
     }
 
@@ -248,6 +263,7 @@ public final class Player {
                 return top != null && (top.getClass().getName().equals(rest) || top.getClass().getSimpleName().equals(rest));
             }
             case "toast": return rest.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            case "gone": return !holds(rest, "", rest);
             default:
                 try {
                     findNow(what);
