@@ -44,6 +44,9 @@ public class DeviceApplication extends AppApplication {
         Intent cl = new Intent().setClassName(this, CLRemoteServiceImpl.class.getName());
         shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(cl, cl.getComponent(),
                 Robolectric.buildService(CLRemoteServiceImpl.class, cl).create().get().onBind(cl));
+        // Play services reads the app's manifest version once a process and keeps it; one JVM runs many apps here, so
+        // it is read now, while this app is alive, not by a check an earlier test's app left running
+        com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
         super.onCreate();
     }
 }

@@ -101,20 +101,6 @@ public final class Player {
             out.println("> " + step);
             run(step);
         }
-        settlePlayServices();
-    }
-
-    /**
-     * Before the run ends, Play services' connections under way (location settings) finish their check on their
-     * own threads ("GAC_Executor"): one still running after the app is gone crashes the next run in this JVM.
-     */
-    private void settlePlayServices() throws InterruptedException {
-        long end = System.currentTimeMillis() + 90000;
-        while (Thread.getAllStackTraces().keySet().stream().anyMatch(
-                t -> t.getName().startsWith("GAC_") && t.getState() == Thread.State.RUNNABLE)
-                && System.currentTimeMillis() < end) {
-            waitFor(100);
-        }
     }
 
     public void run(String step) throws Exception {
