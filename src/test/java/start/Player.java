@@ -384,9 +384,12 @@ public final class Player {
      * slide to a tapped tab) move on as a drawn frame moves them.
      */
     public void waitFor(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
+        long last = System.currentTimeMillis(), end = last + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // the phone's clock moves as much as real time did (at least 20 ms), on a busy machine too
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(20, now - last)));
+            last = now;
             idle();
             if (top() != null) {
                 computeScroll(topWindow(top()));
