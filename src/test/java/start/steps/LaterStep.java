@@ -11,7 +11,7 @@ import start.Step;
 
 /**
  * "later MS": MS milliseconds pass on the phone's clock, so the app's delayed work on the main thread (timers,
- * postDelayed) runs ("wait" lets background threads work but does not move the main looper's clock).
+ * postDelayed) runs at once ("wait" lets background threads work while the clock moves with real time).
  */
 public class LaterStep implements Step {
     @Override
