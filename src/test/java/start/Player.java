@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   deeplink URI                     an ACTION_VIEW intent from outside the app
  *   wait MS                          lets the main looper and background threads run for MS milliseconds
  *   until "text" | until ID-NAME     waits (up to 90 s) until a view on screen shows that text or has that id;
- *   until printed TEXT               ... until a line (not a step's echo) printed since the last step that was not
+ *   until printed TEXT               ... until a line (not a step's echo; a stub's too) printed since the last step that was not
  *                                    an "until" holds TEXT;
  *   until screen CLASS | until toast TEXT  ... until that activity (name or simple name) is on top, that toast shown
  *   until gone "text" | until gone ID-NAME  ... until no view on screen shows that text or has that id
@@ -64,6 +64,7 @@ public final class Player {
     public final PrintStream out;
     /** Everything printed to out, for "until printed"; mark: where the last step that was not an "until" began. */
     private final java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+    private static final PrintStream SYSTEM_OUT = System.out;
     private int mark;
     public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     /** The last reply a Dart call got ("success: x", "error: ...", "notImplemented"). */
@@ -71,6 +72,20 @@ public final class Player {
     private int screens;
 
     public Player(PrintStream out) {
+        // what the stub backends print (System.out) counts for "until printed" too
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                SYSTEM_OUT.write(b);
+                printed.write(b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                SYSTEM_OUT.write(b, off, len);
+                printed.write(b, off, len);
+            }
+        }, true));
         this.out = new PrintStream(new java.io.OutputStream() {
             @Override
             public void write(int b) {

@@ -351,6 +351,7 @@ public final class NucleiGrpcServer {
                 response.entry(1, entry.getKey(), entry.getValue().getAsString());
             }
         }
+        System.out.println("  stub nuclei: third-party keys sent (help centre, CleverTap)");
         return parse(ThirdPartySdkConfigResponse::parseFrom,
                 response.str(2, String.valueOf(System.currentTimeMillis() + 3600_000L)).bytes());
     }
