@@ -3,31 +3,45 @@ package partners;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.Player;
 
 /** The spend analyser from Dart's call: category totals of the picked account, no account at all, the idle logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyserTest {
+    private static Player player;
 
     @BeforeClass
     public static void servers() throws Exception {
         stubs.Servers.startAll();
     }
 
+    /** Android destroys the screens that closed (the analyser's session timer stops), not a later test's JVM. */
+    @After
+    public void close() {
+        for (ActivityController<? extends Activity> c : player.activities) {
+            c.pause().stop().destroy();
+        }
+    }
+
     private static String play(String... lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new Player(new PrintStream(out, true, "UTF-8")).play(Arrays.asList(lines));
+        player = new Player(new PrintStream(out, true, "UTF-8"));
+        player.play(Arrays.asList(lines));
         return out.toString("UTF-8");
     }
 
