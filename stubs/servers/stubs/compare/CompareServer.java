@@ -88,6 +88,7 @@ public final class CompareServer {
                 JsonObject params = decrypt(body);
                 JsonObject user = OPEN_SESSIONS.get(params.get("SessionId").getAsString());
                 if (user == null) {
+                    System.out.println("compare backend: no session " + params.get("SessionId").getAsString());
                     reply(ex, 401, "{\"message\":\"unknown session\"}");
                 } else {
                     JsonArray users = new JsonArray();
