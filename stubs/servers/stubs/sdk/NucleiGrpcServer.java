@@ -274,6 +274,7 @@ public final class NucleiGrpcServer {
             return parse(TorbetraIamMessages$UserDetailsResponse::parseFrom,
                     Wire.message().msg(1, status(false, "no such user")).bytes());
         }
+        System.out.println("  stub nuclei: user details sent (partner " + user.get("partnerId").getAsInt() + ")");
         return parse(TorbetraIamMessages$UserDetailsResponse::parseFrom, Wire.message()
                 .msg(1, status(true, "ok"))
                 .fixed64(2, user.get("userId").getAsLong())

@@ -6,7 +6,7 @@ import com.ralnotec.sdk.helpsupport.model.ZendeskCategory;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import zendesk.support.Support;
  */
 public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, List<ZendeskCategory>> {
 
-    public PublishSubject<List<ZendeskCategory>> subject;
+    public ReplaySubject<List<ZendeskCategory>> subject;
     public int partnerId;
 
     @Override
@@ -89,8 +89,9 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
     @Override
     public Observable<List<ZendeskCategory>> loadFromServer() {
         // A fresh subject on every load, since an earlier error terminates the old one. It must
-        // exist before getCategories, which can emit into it straight away.
-        subject = PublishSubject.create();
+        // exist before getCategories, which can emit into it straight away; it keeps that list for
+        // loadData's subscriber, which subscribes later on an io thread.
+        subject = ReplaySubject.create();
         getCategories();
         return subject.hide();
     }

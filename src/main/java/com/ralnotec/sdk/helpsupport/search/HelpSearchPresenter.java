@@ -8,7 +8,7 @@ import com.ralnotec.sdk.helpsupport.model.ZendeskArticle;
 import com.ralnotec.sdk.utilities.CommonUtils;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import zendesk.support.Support;
  * articles as recent searches.
  */
 public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<ZendeskArticle>> {
-    public PublishSubject<List<ZendeskArticle>> resultSubject;
+    public ReplaySubject<List<ZendeskArticle>> resultSubject;
     public Long sectionId;
     public CategoryRecentSearchAdapter recentSearchAdapter;
 
@@ -42,8 +42,8 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
 
     @Override public Observable<List<ZendeskArticle>> loadFromServer() {
         // A new subject per load, because a subject that has received onError accepts no further
-        // items.
-        resultSubject = PublishSubject.create();
+        // items; it keeps the articles for a subscriber that comes after them.
+        resultSubject = ReplaySubject.create();
         getArticles(sectionId);
         return resultSubject.hide();
     }

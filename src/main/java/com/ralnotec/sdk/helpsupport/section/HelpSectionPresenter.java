@@ -4,7 +4,7 @@ import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.sdk.ZendeskHelperUtils;
 import com.ralnotec.sdk.helpsupport.model.ZendeskSection;
 
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import zendesk.support.Support;
  */
 public class HelpSectionPresenter extends MvpLcePresenter<HelpSectionView, List<ZendeskSection>> {
     public Long categoryId;
-    public PublishSubject<List<ZendeskSection>> sectionsSubject;
+    public ReplaySubject<List<ZendeskSection>> sectionsSubject;
 
     public HelpSectionPresenter(Long categoryId) {
         this.categoryId = categoryId;
@@ -35,9 +35,9 @@ public class HelpSectionPresenter extends MvpLcePresenter<HelpSectionView, List<
 
     @Override
     public Observable<List<ZendeskSection>> loadFromServer() {
-        // A new subject per load, so a retry gets a fresh stream. hide() keeps callers from
-        // pushing into it.
-        sectionsSubject = PublishSubject.create();
+        // A new subject per load, so a retry gets a fresh stream; it keeps the sections for a
+        // subscriber that comes after them. hide() keeps callers from pushing into it.
+        sectionsSubject = ReplaySubject.create();
         getSections(categoryId);
         return sectionsSubject.hide();
     }
