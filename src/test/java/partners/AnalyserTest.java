@@ -30,7 +30,8 @@ public class AnalyserTest {
         stubs.Servers.startAll();
     }
 
-    /** Android destroys the screens that closed (the analyser's session timer stops), not a later test's JVM. */
+    /** Destroys the screens as Android destroys closed ones: the analyser's session timer stops, no later test of the JVM sees
+     * its logout. */
     @After
     public void close() {
         for (ActivityController<? extends Activity> c : player.activities) {
