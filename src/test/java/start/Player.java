@@ -403,7 +403,7 @@ public final class Player {
         do {
             // the phone's clock moves as much as real time did (at least 20 ms), on a busy machine too
             long now = System.currentTimeMillis();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(20, now - last)));
+            advance(Math.max(20, now - last));
             last = now;
             idle();
             if (top() != null) {
@@ -414,9 +414,41 @@ public final class Player {
         idle();
     }
 
+    /**
+     * The phone's clock moves by ms, each task of the main looper run when its time comes (as Robolectric's idleFor,
+     * but with runDue's bound: where that bound stops, the clock moves a frame, 10 ms).
+     */
+    public static void advance(long ms) {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + ms;
+        runDue();
+        java.time.Duration next;
+        while (!(next = main.getNextScheduledTaskTime()).isZero() && next.toMillis() <= end) {
+            long now = android.os.SystemClock.uptimeMillis();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(next.toMillis() > now ? next.toMillis() - now : 10));
+            runDue();
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        if (end > now) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(end - now));
+        }
+        runDue();
+    }
+
+    /**
+     * Runs the main looper's due tasks, 2000 at most: a task that posts itself again at once (the cab search's circle,
+     * drawn on every pass of the loop) would run for ever on a clock that stands still.
+     */
+    private static void runDue() {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 2000 && !main.isIdle(); i++) {
+            main.runOneTask();
+        }
+    }
+
     /** Runs what is due on the main looper, then starts the activities the app asked for. */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        runDue();
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
             try {
@@ -426,7 +458,7 @@ public final class Player {
                         : resolve(next); // an alias named: its target
                 out.println("  start " + cls.getName() + (next.getData() != null ? " " + next.getData() : ""));
                 activities.add(Robolectric.buildActivity(cls, next).setup());
-                shadowOf(Looper.getMainLooper()).idle();
+                runDue();
             } catch (Exception e) {
                 out.println("  cannot start " + next + ": " + e);
             }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.ralnotec.cabs.activity.BaseCabsActivity;
 import com.ralnotec.gpsprovider.LocationQueryCallback;
 
 import java.io.InputStream;
@@ -54,6 +55,13 @@ public class CabsStep implements Step {
                 fix.setAccuracy(10);
                 fix.setTime(System.currentTimeMillis());
                 LocationQueryCallback screen = (LocationQueryCallback) player.top();
+                // the fix goes to a screen that listens: the cabs screens take fixes once their first page is set up
+                // (its push animation over), and drop them before
+                long end = System.currentTimeMillis() + 60000;
+                while (screen instanceof BaseCabsActivity && ((BaseCabsActivity) screen).getPresenter().getCurrentScreen() == null
+                        && System.currentTimeMillis() < end) {
+                    player.waitFor(100);
+                }
                 screen.hideProgressBar();
                 screen.onLocationReceived(fix);
                 break;

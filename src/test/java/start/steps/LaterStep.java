@@ -1,11 +1,5 @@
 package start.steps;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
-
 import start.Player;
 import start.Step;
 
@@ -16,6 +10,6 @@ import start.Step;
 public class LaterStep implements Step {
     @Override
     public void run(Player player, String args) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(args.trim())));
+        Player.advance(Long.parseLong(args.trim()));
     }
 }
