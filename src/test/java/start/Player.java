@@ -72,6 +72,10 @@ public final class Player {
     private int screens;
 
     public Player(PrintStream out) {
+        // a script starts the app as a fresh process would: Rx's fixed pool of computation threads is new, not one in
+        // which an earlier test's app left a thread waiting for good (every Nth task given to that pool would wait too)
+        io.reactivex.schedulers.Schedulers.computation().shutdown();
+        io.reactivex.schedulers.Schedulers.computation().start();
         // what the stub backends print (System.out) counts for "until printed" too
         System.setOut(new PrintStream(new java.io.OutputStream() {
             @Override
