@@ -174,9 +174,10 @@ public class DeviceUtilsPlugin implements FlutterPlugin, MethodChannel.MethodCal
             logMessage("  registerForSMSListener messageText  ");
 
             SmsReceiver.setSmsListener((messageText) -> {
-                logMessage(pendingResult.toString()+" messageText received");
+                logMessage(pendingResult+" messageText received");
                 if(pendingResult != null) {
                     pendingResult.success(messageText);
+                    pendingResult = null;
                 }
             });
 

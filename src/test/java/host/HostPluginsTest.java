@@ -42,6 +42,9 @@ public class HostPluginsTest {
         play("dart npstutils registerForSMSListener");
         assertFalse(play("sms VM-SHOPZY Your OTP for order 5521 is 111222").contains("reply"));
         assertTrue(play("sms VM-CANBNK 482913 is your OTP for login.").contains("reply success: 482913"));
+        assertFalse(play("sms VM-CANBNK 907316 is your OTP for login.").contains("reply"));
+        play("dart npstutils registerForSMSListener");
+        assertTrue(play("sms VM-CANBNK 615204 is your OTP for login.").contains("reply success: 615204"));
     }
 
     @Test
