@@ -750,7 +750,7 @@ public class DeviceUtilsPlugin implements FlutterPlugin, MethodChannel.MethodCal
 
                 @Override
                 public void onSmsReceived(String messageText) {
-                    logMessage(pendingResult.toString()+" messageText received");
+                    logMessage(pendingResult+" messageText received");
                     try {
                         if (pendingResult != null) {
                             pendingResult.success(messageText);
