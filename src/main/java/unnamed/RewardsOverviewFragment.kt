@@ -42,9 +42,10 @@ class RewardsOverviewFragment : Fragment() {
     private var scratchpodListener: OnScratchPointListener? = null
     private var rewardId = ""
 
-    /** Asked to reload the totals (the rewards screen implements it). */
-    interface RefreshListener {
+    /** Asked to reload the totals (the rewards screen implements it): a scratched card is one such ask. */
+    interface RefreshListener : OnScratchPointListener {
         fun onRefresh()
+        override fun onScratchPoint() = onRefresh()
     }
 
     interface OnScratchPointListener {

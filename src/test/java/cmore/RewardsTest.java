@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.cmore.CmoreServer;
 
 /**
- * My Rewards from the health screen's balance: the totals and cards show; a scratched points card adds its points; a
- * gift-card reward opens the card it wins, a trip of several gift cards lists them.
+ * My Rewards from the health screen's balance: the totals and cards show; a scratched points card adds its points (the
+ * open screen's totals reload, Transactions holds its credit); a gift-card reward opens the card it wins, a trip of
+ * several gift cards lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
@@ -30,6 +31,11 @@ public class RewardsTest {
         assertTrue(out, out.contains("offerTitleText: You won 100 points"));
         assertTrue(out, out.contains("scratchCardTitle: You won 100 points"));
         assertEquals(before + 100, CmoreServer.rewardBalance(), 0.001);
+        // the open My Rewards reloads its totals, and Transactions holds the card's credit
+        String after = out.substring(out.indexOf("> screen cmore-rewards-after"), out.indexOf("> tap \"Transactions\""));
+        assertTrue(after, after.contains("earnedAmountValue: 1,600") && after.contains(String.format("redeemableAmountValue: %,d", (long) (before + 100))));
+        String credit = out.substring(out.indexOf("> screen cmore-rewards-history-after"));
+        assertTrue(credit, credit.substring(credit.indexOf("commentsText: Points from a scratch card")).contains("amountText: + 100"));
     }
 
     @Test

@@ -231,7 +231,7 @@ public final class CmoreServer {
         return null;
     }
 
-    /** Scratches a card off once: a points card adds its points to the balance. */
+    /** Scratches a card off once: a points card adds its points to the balance, and a credit line to the history. */
     private static synchronized String scratch(String id) {
         JsonObject card = scratchCard(id);
         if (card == null) {
@@ -244,6 +244,13 @@ public final class CmoreServer {
                 double points = Double.parseDouble(card.get("TypeInfo").getAsString());
                 rewards.addProperty("balance", rewards.get("balance").getAsDouble() + points);
                 rewards.addProperty("earned", rewards.get("earned").getAsDouble() + points);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("orderId", "h" + (rewards.getAsJsonArray("history").size() + 1));
+                entry.addProperty("amount", String.valueOf(points));
+                entry.addProperty("transactionType", "C");
+                entry.addProperty("comments", "Points from a scratch card");
+                entry.addProperty("requestDate", java.time.LocalDate.now().toString());
+                rewards.getAsJsonArray("history").add(entry);
             }
         }
         return "{\"status\":true}";
