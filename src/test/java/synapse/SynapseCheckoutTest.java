@@ -97,15 +97,16 @@ public class SynapseCheckoutTest {
     @Test
     public void refusedOrderReachesThePageAndNoPaymentStarts() throws Exception {
         int orders = SynapseServer.ORDERS.size();
-        String out = open("corner-books", "https://books.example/cart", "synapse page createOrder corner-books-web {\"amount\":25000}",
-                "synapse page last");
+        String out = open("corner-books", "https://books.example/cart", "synapse page loaded",
+                "synapse page createOrder corner-books-web {\"amount\":25000}", "synapse page last");
         assertTrue(out, out.contains("\\\"error\\\" : \\\"163\\\""));
         assertEquals(orders, SynapseServer.ORDERS.size());
     }
 
     @Test
     public void merchantWithoutDataSharingGetsNoGrantToken() throws Exception {
-        String out = open("quick-meals", "https://meals.example/menu", "synapse page grantToken quick-meals", "synapse page last");
+        String out = open("quick-meals", "https://meals.example/menu", "synapse page loaded", "synapse page grantToken quick-meals",
+                "synapse page last");
         assertTrue(out, out.contains("\\\"error\\\" : \\\"141\\\""));
     }
 }
