@@ -17,7 +17,7 @@ import start.Player;
 
 /**
  * OTP onboarding: a malformed mobile and a wrong OTP are refused; the OTP read from the SMS signs the user in, the host
- * hears of it and the link handed to doSdkLogin opens.
+ * hears of it and the link handed to doSdkLogin opens; then Help lists the partner's categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkOtpTest {
@@ -37,9 +37,13 @@ public class SdkOtpTest {
         assertTrue(out, wrong.contains("toast: HTTP 401") && !wrong.contains("LandingActivity"));
         String filled = out.substring(out.indexOf("screen sdk-otp-filled"), out.indexOf("screen sdk-otp-transactions"));
         assertTrue(out, filled.matches("(?s).*et_otp: \\d{6}\n.*"));
-        String landing = out.substring(out.indexOf("> tap btn_continue", out.indexOf("screen sdk-otp-filled")));
+        String landing = out.substring(out.indexOf("> tap btn_continue", out.indexOf("screen sdk-otp-filled")), out.indexOf("> nuclei flow"));
         assertTrue(out, landing.contains("host: SDK login succeeded")
                 && landing.contains("screen: com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity"));
         assertFalse(out, landing.contains("LandingActivity"));
+        // the script waits (until printed) for the backend's "third-party keys sent" and "user details sent" after the
+        // sign-in, as after a seamless login; with them, Help lists the partner's categories
+        String help = out.substring(out.indexOf("screen sdk-otp-help"));
+        assertTrue(out, help.contains("category_title: Recharge & bill payments") && !help.contains("Something went wrong"));
     }
 }

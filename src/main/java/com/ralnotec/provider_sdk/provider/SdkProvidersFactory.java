@@ -22,10 +22,13 @@ import com.ralnotec.sdk.provider.base.interfaces.IOnBoardingProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentInterface;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
+import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Makes the providers the SDK runs with, each answering from the NucleiSdkInternal the host built:
@@ -141,6 +144,7 @@ public class SdkProvidersFactory {
             if (nucleiSdkInternal.getAuthCallback() != null) {
                 nucleiSdkInternal.getAuthCallback().onAuthenticationSuccess();
             }
+            SdkUpdateHandler.handleSdkUpdate(new CompositeDisposable());
         };
     }
 
