@@ -570,25 +570,25 @@ public final class Player {
         }
     }
 
-    /** The first view shown on screen (isShown and a visible rect) with that text or content description, or else with that id. */
+    /**
+     * The topmost view shown on screen (isShown and a visible rect) with that text or content description, or else with
+     * that id: the last match in drawing order (a later sibling and a child are drawn over), as a touch reaches it.
+     */
     private static View findShown(View v, String text, int id) {
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return null;
         }
-        if (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()) : v.getId() == id) {
-            return v;
-        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
                 View found = findShown(g.getChildAt(i), text, id);
                 if (found != null) {
                     return found;
                 }
             }
         }
-        return null;
+        return (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()) : v.getId() == id) ? v : null;
     }
 
     /** A JSON object or array as Map/List (as Flutter's standard codec hands them), or the plain string. */
