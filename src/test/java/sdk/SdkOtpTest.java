@@ -17,7 +17,8 @@ import start.Player;
 
 /**
  * OTP onboarding: a malformed mobile and a wrong OTP are refused; the OTP read from the SMS signs the user in, the host
- * hears of it and the link handed to doSdkLogin opens; then Help lists the partner's categories.
+ * hears of it and the link handed to doSdkLogin opens; then Help lists the partner's categories (the landing's Help tile;
+ * the drawer's Help and its "Write to us").
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkOtpTest {
@@ -43,7 +44,11 @@ public class SdkOtpTest {
         assertFalse(out, landing.contains("LandingActivity"));
         // the script waits (until printed) for the backend's "third-party keys sent" and "user details sent" after the
         // sign-in, as after a seamless login; with them, Help lists the partner's categories
-        String help = out.substring(out.indexOf("screen sdk-otp-help"));
+        String help = out.substring(out.indexOf("screen sdk-otp-help"), out.indexOf("> tap \"Open menu\""));
         assertTrue(out, help.contains("category_title: Recharge & bill payments") && !help.contains("Something went wrong"));
+        // the drawer's Help and its "Write to us" (over the landing's Help tile): the recharge category's topics
+        String write = out.substring(out.indexOf("screen sdk-otp-write-to-us"));
+        assertTrue(out, write.contains("screen: com.ralnotec.sdk.helpsupport.activity.SupportSectionActivity")
+                && write.contains("category_title: Failed recharges"));
     }
 }

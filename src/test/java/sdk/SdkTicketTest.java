@@ -29,10 +29,6 @@ public class SdkTicketTest {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         new Player(new PrintStream(buffer, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/sdk-ticket.txt")));
         String out = buffer.toString("UTF-8");
-        // the drawer's Help and its "Write to us" (over the landing's Help tile) open the recharge category's topics
-        String sections = out.substring(out.indexOf("screen sdk-ticket-sections"), out.indexOf("tap \"Failed recharges\""));
-        assertTrue(out, sections.contains("screen: com.ralnotec.sdk.helpsupport.activity.SupportSectionActivity")
-                && sections.contains("category_title: Failed recharges"));
         String orders = out.substring(out.indexOf("screen sdk-ticket-orders"), out.indexOf("tap \"Mobile\""));
         // only the recharge category's orders
         assertTrue(out, orders.contains("txt_transaction_title: Mobile") && !orders.contains("Give to a cause"));
