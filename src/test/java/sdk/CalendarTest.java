@@ -41,11 +41,10 @@ public class CalendarTest {
         assertTrue(out, returnTab.contains("day: " + day(3, "EEE, dd MMM")) && returnTab.contains("day: " + day(6, "EEE, dd MMM")));
         assertTrue(out, out.contains("host: calendar result: OK depart=" + day(3, "EEE, dd MMM yyyy") + " 00:00 return="
                 + day(6, "EEE, dd MMM yyyy") + " 00:00 cta=1"));
-        // the last holiday of the list picked (the tap takes the last drawn): its first and last day are handed back
+        // the next holiday picked from the holidays list: its first and last day are handed back
         String list = out.substring(out.indexOf("screen sdk-calendar-holidays"));
-        String shown = list.substring(0, list.indexOf("> tap tvHolidayName"));
-        String name = shown.substring(shown.lastIndexOf("tvHolidayName: ") + 15, shown.indexOf('\n', shown.lastIndexOf("tvHolidayName: ")));
-        String[] dates = shown.substring(shown.lastIndexOf("tvHolidayDates: ") + 16, shown.indexOf('\n', shown.lastIndexOf("tvHolidayDates: "))).split(" - ");
+        String name = list.substring(list.indexOf("tvHolidayName: ") + 15, list.indexOf('\n', list.indexOf("tvHolidayName: ")));
+        String[] dates = list.substring(list.indexOf("tvHolidayDates: ") + 16, list.indexOf('\n', list.indexOf("tvHolidayDates: "))).split(" - ");
         assertTrue(out, list.contains("toast: Travel dates for " + name + " selected"));
         String picked = list.substring(list.indexOf("host: calendar result: "));
         assertTrue(out, picked.contains("OK depart=") && picked.contains(", " + dates[0] + " ")

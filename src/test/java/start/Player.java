@@ -571,24 +571,40 @@ public final class Player {
     }
 
     /**
-     * The topmost view shown on screen (isShown and a visible rect) with that text or content description, or else with
-     * that id: the last match in drawing order (a later sibling and a child are drawn over), as a touch reaches it.
+     * The first view shown on screen (isShown and a visible rect) with that text or content description, or else with that
+     * id, that a touch at its middle reaches: one a later sibling (drawn over it, as an open drawer) covers there is taken
+     * only if no other matches.
      */
     private static View findShown(View v, String text, int id) {
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return null;
         }
+        if (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()) : v.getId() == id) {
+            return v;
+        }
+        View covered = null;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+            for (int i = 0; i < g.getChildCount(); i++) {
                 View found = findShown(g.getChildAt(i), text, id);
-                if (found != null) {
+                if (found == null) {
+                    continue;
+                }
+                Rect r = new Rect(), over = new Rect();
+                found.getGlobalVisibleRect(r);
+                boolean under = false;
+                for (int j = i + 1; j < g.getChildCount() && !under; j++) {
+                    View w = g.getChildAt(j);
+                    under = w.isShown() && w.getGlobalVisibleRect(over) && over.contains(r.centerX(), r.centerY());
+                }
+                if (!under) {
                     return found;
                 }
+                covered = covered != null ? covered : found;
             }
         }
-        return (text != null ? v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()) : v.getId() == id) ? v : null;
+        return covered;
     }
 
     /** A JSON object or array as Map/List (as Flutter's standard codec hands them), or the plain string. */
