@@ -2,6 +2,7 @@ package com.ralnotec.cabs.presenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import androidx.annotation.Nullable;
 
@@ -159,9 +160,13 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
         }
     }
 
+    /**
+     * The delay and the throttle's window share one thread, so a poll's window ends before the next poll's delay
+     * does (on two threads of a busy phone the window could end late and drop the next poll: polling stopped).
+     */
     private Disposable setupRetryDisposable(int pollingInterval, long bookingId) {
-        return retryDetailsSubject.delay(pollingInterval, TimeUnit.SECONDS)
-                .throttleFirst(pollingInterval, TimeUnit.SECONDS)
+        return retryDetailsSubject.delay(pollingInterval, TimeUnit.SECONDS, Schedulers.single())
+                .throttleFirst(pollingInterval, TimeUnit.SECONDS, Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(b -> getLatestBookingStatus(bookingId),
                         this::handlePollingError);
