@@ -142,9 +142,8 @@ class BannerViewModel : ViewModel() {
                 }
             } catch (e: IOException) {
                 withContext(Dispatchers.Main) {
-                    // error() throws IllegalStateException. It escapes the launch and reaches
-                    // exceptionHandler, and the banner list keeps its previous value.
-                    error("Network error: Please check your internet connection.")
+                    // The banner list keeps its previous value.
+                    showError("Network error: Please check your internet connection.")
 
                 }
             } catch (e: Exception) {
@@ -176,7 +175,7 @@ class BannerViewModel : ViewModel() {
             } catch (e: IOException) {
 
                 withContext(Dispatchers.Main) {
-                    error("Network error: Please check your internet connection.")
+                    showError("Network error: Please check your internet connection.")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -211,7 +210,8 @@ class BannerViewModel : ViewModel() {
                 }
             } catch (e: IOException) {
                 withContext(Dispatchers.Main) {
-                    error("Network error: Please check your internet connection.")
+                    _offer.setValue(null)
+                    showError("Network error: Please check your internet connection.")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -275,7 +275,8 @@ class BannerViewModel : ViewModel() {
             } catch (e: IOException) {
 
                 withContext(Dispatchers.Main) {
-                    error("Network error: Please check your internet connection.")
+                    LiveDataUtils.clear(_stores)
+                    showError("Network error: Please check your internet connection.")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
