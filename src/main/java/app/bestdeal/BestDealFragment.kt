@@ -268,6 +268,7 @@ class BestDealFragment: Fragment() {
 
     private fun observeBanners() {
         bannerList = ArrayList()
+        bannerViewModel.banners.removeObservers(viewLifecycleOwner)
         bannerViewModel.banners.observe(viewLifecycleOwner) {
             bannerList.clear()
             bannerList.addAll(it.orEmpty())
