@@ -7,6 +7,6 @@ class CouponOffersExceptionAction(private val viewModel: CHEGCLofferViewModel, p
     fun run() {
         viewModel.offerDetail.value= null
         exception.printStackTrace()
-        viewModel.onFailure("Error : ")
+        viewModel.onFailure("Error : " + (exception.message ?: exception.javaClass.simpleName))
     }
 }
