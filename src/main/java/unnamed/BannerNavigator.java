@@ -103,7 +103,7 @@ public final class BannerNavigator {
                     BannerNavigator.BannerRouter.showOffer(fragment, fragmentManager, bannerTitle, progressDialog, (CHEGOffer) obj);
                 }
             });
-            if ((offerId == null || offerId.length() <= 0) || !TextUtils.isDigitsOnly(offerId)) {
+            if ((offerId == null || offerId.length() <= 0) || !TextUtils.isDigitsOnly(offerId) || StringsKt.toIntOrNull(offerId) == null) {
                 return;
             }
             progressDialog.show();
@@ -145,7 +145,7 @@ public final class BannerNavigator {
                     BannerNavigator.BannerRouter.showLocalOffers(progressDialog, fragmentManager, (List) obj);
                 }
             });
-            if ((offerId == null || offerId.length() <= 0) || !TextUtils.isDigitsOnly(offerId)) {
+            if ((offerId == null || offerId.length() <= 0) || !TextUtils.isDigitsOnly(offerId) || StringsKt.toIntOrNull(offerId) == null) {
                 return;
             }
             progressDialog.show();

@@ -78,7 +78,7 @@ class ExclusiveDealsFragment : Fragment() {
             }
         }
         if (type?.lowercase().equals(LinkType.GIFTCARD.type?.lowercase(), true)) {
-            if (value != null && TextUtils.isDigitsOnly(value)) {
+            if (value != null && TextUtils.isDigitsOnly(value) && value.toIntOrNull() != null) {
                 val giftCardBuyNowFragment = GiftCardBuyNowFragment.newInstanceById(value.toInt())
                 val transaction = supportFragmentManager?.beginTransaction()
                 transaction?.replace(
@@ -107,7 +107,7 @@ class ExclusiveDealsFragment : Fragment() {
             if (value != null) {
                 if (TextUtils.isDigitsOnly(value)) {
                     // currentId is always 0, so coupon id 0 never triggers a load.
-                    if (value.toInt() != currentId) {
+                    if (value.toIntOrNull()?.let { it != currentId } == true) {
                         viewModelClo.loadOffersByCouponId(value.toInt())
                     }
                 } else {
@@ -155,7 +155,7 @@ class ExclusiveDealsFragment : Fragment() {
         if (type?.lowercase().equals(LinkType.CLO.type?.lowercase(), true) ||
             type?.lowercase().equals(LinkType.STORY.type?.lowercase(), true)
         ) {
-            if (value != null && TextUtils.isDigitsOnly(value)) {
+            if (value != null && TextUtils.isDigitsOnly(value) && value.toIntOrNull() != null) {
                 // The loaded offers reach showStories through the storeOffers observer, so that
                 // observer must already be registered. The click path calls refreshObservers first
                 // for this reason.
@@ -164,17 +164,16 @@ class ExclusiveDealsFragment : Fragment() {
         }
         if (type?.lowercase().equals(LinkType.SEARCH.type?.lowercase(), true)) {
             val transaction = supportFragmentManager?.beginTransaction()
-            // A null value still commits the transaction and adds the tag, but with no fragment
-            // replaced.
+            // A null value opens nothing and leaves the back stack as it is.
             if (value != null) {
                 transaction?.replace(
                     R.id.parentContainer,
                     SearchListFragment.newInstance(CHEGProduct(value)),
                     SearchListFragment::class.simpleName
                 )
+                transaction?.let { addTag(SearchListFragment::class.java, it) }
+                transaction?.commit()
             }
-            transaction?.let { addTag(SearchListFragment::class.java, it) }
-            transaction?.commit()
         }
         // This type alone is trimmed before comparing. It only navigates when the hyperlink has
         // text.
@@ -194,7 +193,7 @@ class ExclusiveDealsFragment : Fragment() {
             )
         }
         if (type?.lowercase().equals(LinkType.CATEGORY.type?.lowercase(), ignoreCase = true) && value != null) {
-            if (TextUtils.isDigitsOnly(value)) {
+            if (TextUtils.isDigitsOnly(value) && value.toIntOrNull() != null) {
                 RenvalioUtils.showCategoryFragmentWithId(
                     value.toInt(),
                     supportFragmentManager
@@ -363,8 +362,8 @@ class ExclusiveDealsFragment : Fragment() {
     }
 
     private fun refreshObservers() {
-        // Each call adds new observers to the view lifecycle owner. It does not replace the
-        // earlier ones.
+        // The observers are added once per view; later calls keep the ones already registered.
+        if (viewModelClo.storeOffers.hasObservers()) return
         observeViewModel()
     }
 
@@ -406,11 +405,11 @@ class ExclusiveDealsFragment : Fragment() {
             Analytics.tracker.track(event)
 
             val storyType = it.type?.lowercase()?.trim()
-            // The tag is lowercased and trimmed before this check, but the filter below compares
-            // the raw tag exactly.
+            // The tag is lowercased and trimmed before this check. The filter below keeps the
+            // stories the pager keeps (tag equal, case ignored), so the index is one of its pages.
             if (storyType?.contains("exclusive story") == true) {
                 val list = chegLocalOfferList.filter {
-                    it.type == "exclusive story"
+                    it.type.equals("exclusive story", true)
                 }
                 val index = list.indexOf(localOffers)
                 openStoryPager(index, chegLocalOfferList, "exclusive story")
@@ -538,9 +537,14 @@ class ExclusiveDealsFragment : Fragment() {
         }
     }
 
+    private var rewardLinkId: String? = null
+
     private fun observeLink(id: String?) {
-        viewModelClo.getRewardPwaState().observe(viewLifecycleOwner) {
-            onLinkResult(id, it)
+        rewardLinkId = id
+        if (!viewModelClo.getRewardPwaState().hasObservers()) {
+            viewModelClo.getRewardPwaState().observe(viewLifecycleOwner) {
+                onLinkResult(rewardLinkId, it)
+            }
         }
         viewModelClo.loadRewardPwaLink()
     }

@@ -385,7 +385,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         }
         if (type?.lowercase().equals(SourceType.GIFTCARD.type?.lowercase(), true)) {
             if (id != null) {
-                if (TextUtils.isDigitsOnly(id)) {
+                if (TextUtils.isDigitsOnly(id) && id.toIntOrNull() != null) {
                     val giftCardId: Int = id.toInt()
                     val transaction =
                         fragmentManager?.beginTransaction()
@@ -409,7 +409,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 SourceType.OFFER.type?.lowercase(), true)){
             if (id != null) {
                 if (TextUtils.isDigitsOnly(id)) {
-                    if (id.toInt() != 0) {
+                    if (id.toIntOrNull()?.let { it != 0 } == true) {
                         val couponId: Int = id.toInt()
                         viewModelCHEG.getOffersByCouponId(couponId)
                     }
@@ -430,7 +430,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (type?.lowercase().equals(SourceType.CLO.type?.lowercase(), true) || type?.lowercase().equals(
                 SourceType.STORY.type?.lowercase(), true)) {
             if (id != null && TextUtils.isDigitsOnly(id)) {
-                if (id.toInt() != 0) {
+                if (id.toIntOrNull()?.let { it != 0 } == true) {
                     viewModelCHEG.loadLocalOffers(id.toInt())
                 }
             }
@@ -444,11 +444,11 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     ContainerIds.parentContainer, SearchListFragment.newInstance(obj),
                     SearchListFragment::class.java.simpleName
                 )
+                transaction?.let {
+                    FragmentUtils.addToBackStack(SearchListFragment::class.java, it)
+                }
+                transaction?.commit()
             }
-            transaction?.let {
-                FragmentUtils.addToBackStack(SearchListFragment::class.java, it)
-            }
-            transaction?.commit()
 
         }
         if (type?.trim()?.lowercase().equals("hyperlink", true) && !param.isNullOrEmpty()) {
@@ -466,7 +466,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         if (type?.lowercase().equals(SourceType.CATEGORY.type?.lowercase(), true)) {
 
             if (id != null) {
-                if (TextUtils.isDigitsOnly(id)) {
+                if (TextUtils.isDigitsOnly(id) && id.toIntOrNull() != null) {
                     RenvalioUtils.showCategoryFragmentWithId(id.toInt(), fragmentManager)
 
                 } else if (id.lowercase() == "all") {
