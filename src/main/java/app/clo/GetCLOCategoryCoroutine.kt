@@ -27,12 +27,14 @@ class GetCLOCategoryCoroutine(private val viewModel: CHEGCLofferViewModel) {
                 // Clearing first means a failed fetch leaves categories empty instead of holding
                 // earlier results.
                 viewModel.categories.clear()
-                viewModel.onFailure("Error : ${exception.printStackTrace()}")
+                exception.printStackTrace()
+                viewModel.onFailure("Error : ${exception.message}")
             }
         } catch (exception: java.lang.Exception) {
             withContext(Dispatchers.Main) {
                 viewModel.categories.clear()
-                viewModel.onFailure("Error : ${exception.printStackTrace()}")
+                exception.printStackTrace()
+                viewModel.onFailure("Error : ${exception.message}")
             }
         }
     }

@@ -8,7 +8,7 @@ class SaveInterestExceptionAction(
      * Same handling as the IOException case, for any other exception.
      */
     fun run() {
-        // printStackTrace() returns Unit, which is what ends up in the message
-        viewModel.onFailure("Error : ${exception.printStackTrace()}")
+        exception.printStackTrace()
+        viewModel.onFailure("Error : ${exception.message}")
     }
 }

@@ -10,7 +10,7 @@ class SaveInterestIOExceptionAction(
      * Prints the IOException's stack trace while reporting the failure.
      */
     fun run() {
-        // printStackTrace() returns Unit, which is what ends up in the message
-        viewModel.onFailure("Error : ${exception.printStackTrace()}")
+        exception.printStackTrace()
+        viewModel.onFailure("Error : ${exception.message}")
     }
 }
