@@ -26,12 +26,14 @@ class GetCLOPlacesCoroutine(private val viewModel: CHEGCLofferViewModel) {
                 // Clearing first means a failed fetch leaves locations empty instead of holding
                 // earlier results; both catch branches do this.
                 viewModel.locations.clear()
-                viewModel.onFailure("Error : ${exception.printStackTrace()}")
+                exception.printStackTrace()
+                viewModel.onFailure("Error : ${exception.message}")
             }
         } catch (exception: java.lang.Exception) {
             withContext(Dispatchers.Main) {
                 viewModel.locations.clear()
-                viewModel.onFailure("Error : ${exception.printStackTrace()}")
+                exception.printStackTrace()
+                viewModel.onFailure("Error : ${exception.message}")
             }
         }
     }
