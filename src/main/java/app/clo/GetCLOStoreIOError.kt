@@ -9,7 +9,8 @@ class GetCLOStoreIOError(
     operator fun invoke(){
         // Clearing first leaves stores empty after a failed load, not holding earlier entries.
         viewModel.stores.clear()
-        viewModel.onFailure("Error : ${exception.printStackTrace()}")
+        exception.printStackTrace()
+        viewModel.onFailure("Error : ${exception.message}")
     }
 
 }
