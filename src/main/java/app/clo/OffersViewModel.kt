@@ -145,6 +145,8 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
 
     fun onRewardRequestLoaded(response: Response2<out List<CLOOffers>>) {
         if (response.code == 200) {
+            allOffers.clear()
+            response.data?.let { allOffers.addAll(it) }
             filteredOffers.value = response.data
         }
     }
