@@ -39,7 +39,7 @@ class CategoryFilterViewModel : ViewModel() {
      */
     fun filterByName(name: String) {
         categories.value = allItems.filter {
-            it.name?.lowercase(Locale.ROOT)?.contains(name.lowercase(Locale.ROOT))!!
+            (it.name ?: "").lowercase(Locale.ROOT).contains(name.lowercase(Locale.ROOT))
         }
     }
 
