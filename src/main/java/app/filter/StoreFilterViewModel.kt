@@ -43,7 +43,7 @@ class StoreFilterViewModel : ViewModel() {
      */
     fun filterByName(name: String) {
         stores.value = allStores.filter {
-            it.siteName?.lowercase(Locale.ROOT)?.contains(name.lowercase(Locale.ROOT))!!
+            it.siteName.orEmpty().lowercase(Locale.ROOT).contains(name.lowercase(Locale.ROOT))
         }
     }
 
