@@ -30,14 +30,5 @@ class BuyNowClickLambda(private val fragment: GiftCardHistoryFragment) :
                 PageType.TC.page
             )
         )
-        Analytics.track(
-            ChegEvent(
-                "",
-                PageType2.BUY_NOW_PAGE.page,
-                RenvalioUtils.getCurrentTimestampMillis(),
-                EventName.EVENT_NAME_CLICK.type,
-                PageType.TC.page
-            )
-        )
     }
 }
