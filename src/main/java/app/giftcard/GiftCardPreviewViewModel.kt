@@ -50,10 +50,9 @@ class GiftCardPreviewViewModel : ViewModel() {
     val giftCardOrderLive: LiveData<ChegGiftCardOrder?>get()=giftCardOrder
 
     /**
-     * postValue may be called from any thread. Observers see 0 once the post is dispatched on the
-     * main thread.
+     * Starts at 0, so observers see 0 until a count is set.
      */
-    private val scratchCardCount=MutableLiveData<Int>().apply { postValue(0) }
+    private val scratchCardCount=MutableLiveData<Int>(0)
     val scratchCardCountLive: LiveData<Int>get()=scratchCardCount
 
     private val paymentResponse=MutableLiveData<CHEGGiftCardSubmitResponse?>()
