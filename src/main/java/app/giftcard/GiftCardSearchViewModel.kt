@@ -49,10 +49,15 @@ class GiftCardSearchViewModel : ViewModel() {
         if (isFetching || isEmptyResult) return // Prevent multiple calls if already fetching or list end reached
         isFetching = true
 
-        // The request runs on IO. Any exception it throws reaches errorHandler, which only prints
-        // the stack trace.
+        // The request runs on IO. Any exception it throws clears isFetching and then reaches
+        // errorHandler, which prints the stack trace.
         viewModelScope.launch(errorHandler + Dispatchers.IO) {
-            val response = repository.giftCardList(page)
+            val response = try {
+                repository.giftCardList(page)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { isFetching = false }
+                throw e
+            }
 
             // LiveData.value may only be set on the main thread. Switching here also keeps page
             // and isFetching changes on one thread.
@@ -79,8 +84,11 @@ class GiftCardSearchViewModel : ViewModel() {
                     response.body()?.let { resultList.addAll(it) }
                     _results.value = resultList
                 }
-            } else {
+            } else if (resultList.isEmpty()) {
                 clearsearchResults(_results)
+            } else {
+                // An empty page after earlier pages marks the end of the list
+                isEmptyResult = true
             }
         }
     }
