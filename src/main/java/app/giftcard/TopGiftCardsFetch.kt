@@ -22,11 +22,12 @@ suspend fun CHEGGiftCardViewModel.fetchTopCards() {
             isFetching = false
         }
     } catch (e: IOException) {
-        // Clears results, then raises IllegalStateException to the caller; isFetching is not reset
-        // on this path.
+        // Clears results and resets isFetching on a network error.
         withContext(Dispatchers.Main) {
+            e.printStackTrace()
             searchResults.value = ArrayList()
-            throw IllegalStateException("Network error: Please check your internet connection.")
+
+            isFetching = false
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
