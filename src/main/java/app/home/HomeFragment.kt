@@ -144,6 +144,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private var pageSource = "custom"
     private var payload = ""
     private var deeplinkParam = ""
+    private val giftCardHandler = Handler()
 
 
     override fun onAttach(context: Context) {
@@ -203,6 +204,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        giftCardHandler.removeCallbacksAndMessages(null)
         viewCache.clear()
     }
 
@@ -988,7 +990,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
             this.giftCardList.addAll(giftCard)
             giftCardHomeAdapter.notifyDataSetChanged()
 
-            val handler = Handler()
+            val handler = giftCardHandler
+            handler.removeCallbacksAndMessages(null)
             val updateRunnable = object : Runnable {
                 override fun run() {
                     giftCardHomeAdapter.notifyDataSetChanged()
@@ -1036,7 +1039,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         notificationList.addAll(notification)
         if (notificationList.isNotEmpty()) {
             if (notificationList.any { it.notificationType.lowercase() == "cashback".lowercase() }) {
-                NotificationPopUpFragment.newInstance(notificationList[0]).apply {
+                NotificationPopUpFragment.newInstance(notificationList.first { it.notificationType.lowercase() == "cashback".lowercase() }).apply {
                     setStyle(
                         DialogFragment.STYLE_NORMAL,
                         StyleIds.DismissDialog
@@ -1203,6 +1206,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     ) {
         if (reward.isNotEmpty()) {
             reward.let {
+                rewardList.clear()
                 rewardList.addAll(it)
             }
             if (reward[0].balance != null) {
