@@ -445,7 +445,7 @@ fun Context.copyToClipboard(text: String) {
     clipboard.setPrimaryClip(clip)
     // From Android 13 the system shows its own copy confirmation, so the toast is limited to older
     // versions.
-    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         showToast("$text copied", Toast.LENGTH_LONG)
     }
 }
@@ -454,7 +454,7 @@ internal fun Context.copyCouponCode(text: String) {
     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("label", text)
     clipboard.setPrimaryClip(clip)
-    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         showToast("Coupon copied", Toast.LENGTH_LONG)
     }
 }
