@@ -27,7 +27,9 @@ class NetworkCall {
 
                 withContext(Dispatchers.IO) { conn.connect() }
 
-                if (conn.responseCode == 200) {
+                try {
+                    conn.responseCode
+                } finally {
                     conn.disconnect()
                 }
             } catch (e: Exception) {

@@ -737,8 +737,11 @@ class RenvalioUtils {
                             withContext(Dispatchers.IO) {
                                 httpConnection.connect()
                             }
-                            if (httpConnection.responseCode == 200) {
-                                val resp = ":${httpConnection.responseMessage}"
+                            try {
+                                if (httpConnection.responseCode == 200) {
+                                    val resp = ":${httpConnection.responseMessage}"
+                                }
+                            } finally {
                                 httpConnection.disconnect()
                             }
                         } catch (e: Exception) {
