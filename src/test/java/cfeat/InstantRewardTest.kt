@@ -64,5 +64,9 @@ class InstantRewardTest {
         vm.sendInstantRewards("OD-778", "101", "trip-9")
         p.until { vm.instantRewardResponse.value != null }
         assertEquals("Rs 50 cashback for order OD-778 is pending", vm.instantRewardResponse.value!!.message)
+        // an order id that begins with a zero is rewarded too
+        vm.sendInstantRewards("0779", "101", "trip-9")
+        p.until { vm.instantRewardResponse.value!!.message!!.contains("0779") }
+        assertEquals("Rs 50 cashback for order 0779 is pending", vm.instantRewardResponse.value!!.message)
     }
 }

@@ -87,10 +87,10 @@ class InstantRewardsViewModel() : ViewModel() {
                 val body = FavouriteStoreRequest(time, certB64enc)
                 val result = repository.sendRewards(body)
                 withContext(Dispatchers.Main) {
-                    // Responses are published only for order IDs not starting with "0". Any other
-                    // case, including a successful call, is only logged, and the LiveData keeps
+                    // Successful responses are published, but for the "0" the merchant page sends
+                    // when it gave no order id. A failed call is only logged, and the LiveData keeps
                     // its previous value.
-                    if (result.isSuccessful && !orderID.startsWith("0")) {
+                    if (result.isSuccessful && orderID != "0") {
                         rewardResponseLiveData.value = result.body
                     } else {
                         logError("Error : ${result.errorMessage} ")
