@@ -508,12 +508,12 @@ class CHEGSearchFragment : Fragment() {
                         )
                     )
                     viewModelCHEG.saveSearch(searchQueryMain)
-                    CHEGProduct(searchQueryMain)
+                    val product = CHEGProduct(searchQueryMain)
                     if (searchQueryMain.isNotEmpty()) {
                         // The query is matched, ignoring case, against popular categories, then
                         // best sellers, then categories, then stores. The first list with a match
                         // wins, and only its first matching item is opened. With no match, the
-                        // search is only saved and tracked, and nothing is opened.
+                        // query opens the product search results.
                         when {
                             listCHEGPopularCategory.any { it.keyword.equals(searchQueryMain, ignoreCase = true) } ->
                                 listCHEGPopularCategory.firstOrNull {
@@ -547,6 +547,7 @@ class CHEGSearchFragment : Fragment() {
                                         commit()
                                     }
                                 }
+                            else -> openProductSearch(product)
                         }
                     }
                 }
@@ -627,7 +628,7 @@ class CHEGSearchFragment : Fragment() {
         // binding must be set first, since every configure step below reads views from it.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cheg_search, container, false)
         viewModelCHEG = ViewModelProvider(this).get(SearchViewModel::class.java)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModelCHEG
         fragmentManager = activity?.supportFragmentManager
         // Fails with a ClassCastException if the host activity is not a CHEGLandingActivity.
