@@ -22,8 +22,8 @@ class FavoriteToggleHandler(private val owner: StoreListFragment) : (CHEGStore) 
         // Finds the listed store by id, since the argument may be another instance.
         val listedStore = owner.chegStoreList.firstOrNull { it.storeId == store.storeId }
         listedStore?.apply {
-            // Null isFavourite throws here, after tracking and the request already ran.
-            this.isFavourite = !store.isFavourite!!
+            // Null isFavourite counts as not favourite.
+            this.isFavourite = store.isFavourite != true
         }
         // Redraws the whole list, not just the changed row.
         owner.storeListAdapter.notifyDataSetChanged()

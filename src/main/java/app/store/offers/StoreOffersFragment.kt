@@ -301,7 +301,7 @@ class StoreOffersFragment : Fragment() {
                 store?.storeName,
                 store?.isFavourite?.booleanToInt()
             )
-            store?.isFavourite = !store?.isFavourite!!
+            store?.isFavourite = store?.isFavourite != true
             applyThemeColor()
             viewModelCHEG.hideLoading()
             // Further loading signals are ignored until onLoadingChanged clears this flag.
@@ -331,7 +331,7 @@ class StoreOffersFragment : Fragment() {
 
     private fun applyThemeColor() {
         // This is reached only after the store is set, from bindStore or after a toggle.
-        if (store?.isFavourite!!) {
+        if (store?.isFavourite == true) {
             binding.favouriteIcon.setColorFilter(
                 ContextCompat.getColor(binding.favouriteIcon.context, R.color.chegRed),
                 PorterDuff.Mode.MULTIPLY

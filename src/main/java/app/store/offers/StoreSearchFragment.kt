@@ -148,7 +148,7 @@ class StoreSearchFragment : Fragment() {
                 )
                 // Flip the local copy after the view model has been given the old value, so the
                 // heart updates at once without reloading the list.
-                storeList.firstOrNull { it.storeId == store.storeId }?.let { it.setFavourite(!store.isFavourite()!!) }
+                storeList.firstOrNull { it.storeId == store.storeId }?.let { it.setFavourite(store.isFavourite() != true) }
                 storeListAdapter.notifyDataSetChanged()
             }
         )
