@@ -87,7 +87,12 @@ class StoreListViewModel : ViewModel() {
             // pageNumber and storeList are only changed on the main thread, where LiveData.value
             // must be set.
             viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
-                val response = repository.getStores(pageNumber)
+                val response = try {
+                    repository.getStores(pageNumber)
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) { loading = false }
+                    throw e
+                }
                 withContext(Dispatchers.Main) {
                     handleStoresResponse(response)
                     // pageNumber advances after every handled response, including non-200 and
@@ -103,7 +108,12 @@ class StoreListViewModel : ViewModel() {
         if (!loading && !endReached) {
             loading = true
             viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
-                val response = repository.getStores(pageNumber)
+                val response = try {
+                    repository.getStores(pageNumber)
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) { loading = false }
+                    throw e
+                }
                 withContext(Dispatchers.Main) {
                     handleStoresResponse(response)
                     pageNumber++
