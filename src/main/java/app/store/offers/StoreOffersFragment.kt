@@ -78,7 +78,7 @@ class StoreOffersFragment : Fragment() {
 
             it.getString("store_name")?.let { name -> storeName = name }
 
-            it.getInt("site_id")?.let { sid -> siteId = sid }
+            if (it.containsKey("site_id")) siteId = it.getInt("site_id")
 
         }
     }
