@@ -13,6 +13,7 @@ import com.google.gson.Gson as JsonHelper
 import retrofit2.Response as Response2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AesStringCipher
@@ -123,8 +124,12 @@ class StoreListViewModel : ViewModel() {
         }
     }
 
+    private var searchJob: Job? = null
+
     fun searchStores(searchKey: String) {
-        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+        // A new search cancels the one still running, so older results cannot replace newer ones.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
             try {
                 val response = repository.search(searchKey)
                 withContext(Dispatchers.Main) {

@@ -20,6 +20,7 @@ import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGStore
 import com.renvalio.compare.utils.RenvalioUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ChegEvent
 import unnamed.CategorisedStores
@@ -44,6 +45,7 @@ class StoreSearchFragment : Fragment() {
     private lateinit var storeListAdapter: StoreListAdapter
     private var fragmentManager: FragmentManager? = null
     private lateinit var landingActivity: CHEGLandingActivity
+    private var searchJob: Job? = null
 
     companion object {
         fun newInstance() = StoreSearchFragment().apply {
@@ -84,7 +86,8 @@ class StoreSearchFragment : Fragment() {
         configureSearch()
         // configureSearch has already set up storeList, the adapter and the observer that receive
         // these results.
-        lifecycleScope.launch(Dispatchers.Default) {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch(Dispatchers.Default) {
             viewModel.searchStores(binding.searchItem.text?.trim().toString())
         }
 
@@ -168,7 +171,8 @@ class StoreSearchFragment : Fragment() {
         binding.backButton.setOnClickListener { onBackClicked(it) }
 
         binding.searchItem.addAfterTextChangedListener { query ->
-            lifecycleScope.launch(Dispatchers.Default) {
+            searchJob?.cancel()
+            searchJob = lifecycleScope.launch(Dispatchers.Default) {
                 // Every edit starts a new search, and results come back through the same observer.
                 viewModel.searchStores(query.trim().toString())
             }
