@@ -709,8 +709,8 @@ class WebViewBottomSheetFragment : Fragment() {
         // rewardsTime arrives in seconds and is turned into milliseconds here. A value of 0
         // becomes 3000 ms, and 5 becomes 5000 ms. A missing "rewardsTime" argument reads back as
         // 0, so it also gives 3000 ms.
-        rewardsTime = if (rewardsTime == 0L) 3000 else rewardsTime.times(1000)
-        handler.postDelayed(dismissRunnable!!, rewardsTime)
+        val rewardsDelayMs: Long = if (rewardsTime == 0L) 3000 else rewardsTime.times(1000)
+        handler.postDelayed(dismissRunnable!!, rewardsDelayMs)
     }
 
 }
