@@ -41,6 +41,7 @@ public class CommonLibPlugin implements FlutterPlugin, MethodChannel.MethodCallH
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
         channel.setMethodCallHandler(null);
+        libManager.setListener(null);
     }
 
     @Override
@@ -183,6 +184,8 @@ public class CommonLibPlugin implements FlutterPlugin, MethodChannel.MethodCallH
                     jObj.put("resultCode", 0);
                     jObj.put("clHashMap", credJsonList);
                 } catch (Exception e) {
+                    jObj.put("clHashMap", new JSONArray());
+                    jObj.put("resultCode", -1);
                 }
             }
             return jObj.toString();
@@ -210,6 +213,8 @@ public class CommonLibPlugin implements FlutterPlugin, MethodChannel.MethodCallH
                     jObj.put("resultCode", 0);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    jObj.put("clHashMap", new JSONArray());
+                    jObj.put("resultCode", -1);
                 }
             } else {
                 String errorStringStd = (String) resultData.getSerializable("error");
