@@ -103,9 +103,9 @@ final class PackageScanner implements CheckProvider {
                 PackageInfo details = this.whitelistValidation.getPackageInfo(packageName, 6);
                 ServiceInfo[] services = details.services;
                 ActivityInfo[] receivers = details.receivers;
-                // Both arrays must be non-null. A package that declares services but no receivers,
-                // or receivers but no services, gets no component matches here.
-                if (services != null && receivers != null) {
+                // At least one array must be non-null. A package that declares neither services
+                // nor receivers gets no component matches here.
+                if (services != null || receivers != null) {
                     matches = matchRules(info.packageName, services, receivers);
                 }
             } catch (Exception e) {
