@@ -240,12 +240,17 @@ public final class RootDetector implements CheckProvider {
      * that contains either decoded marker. An IOException from starting or reading gives false.
      */
     private static boolean hasRootProcess() {
+        Process process = null;
         try {
             ProcessBuilder pb = new ProcessBuilder(decode(encodedData[16], encodedData[171] - 1, encodedData[36]));
-            InputStream in = pb.start().getInputStream();
+            process = pb.start();
+            InputStream in = process.getInputStream();
             DataInputStream dataInputStream = new DataInputStream(in);
             try (Scanner sc = new Scanner(dataInputStream)) {
                 // the first line is skipped
+                if (!sc.hasNextLine()) {
+                    return false;
+                }
                 sc.nextLine();
                 while (sc.hasNext()) {
                     String line = sc.nextLine();
@@ -255,6 +260,10 @@ public final class RootDetector implements CheckProvider {
                 }
             }
         } catch (IOException ignored) {
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return false;
     }
@@ -419,6 +428,8 @@ public final class RootDetector implements CheckProvider {
                 return in.readLine() != null;
             } catch (Exception e) {
                 return false;
+            } finally {
+                process.destroy();
             }
         } catch (IOException e2) {
             return false;
@@ -433,11 +444,11 @@ public final class RootDetector implements CheckProvider {
      */
     private static String[] readRuleLines(){
         InputStream inputStream = null;
+        Process process = null;
         try {
             Runtime runtime = Runtime.getRuntime();
-            inputStream =
-                    runtime.exec( decode(encodedData[5], encodedData[164] - 1, 430))
-                            .getInputStream();
+            process = runtime.exec( decode(encodedData[5], encodedData[164] - 1, 430));
+            inputStream = process.getInputStream();
         } catch (IOException e) {
             e.getMessage();
         }
@@ -448,6 +459,8 @@ public final class RootDetector implements CheckProvider {
             result = scanner.useDelimiter( decode( 23, encodedData[171] - 1, 661)).next();
         } catch (Exception e) {
             e.getMessage();
+        } finally {
+            process.destroy();
         }
         return result != null ?
                 result.split(decode(105, encodedData[171], -encodedData[280])) : new String[0];
