@@ -99,7 +99,7 @@ public class ThreatRecord2 {
 
     @Override
     public int hashCode() {
-        return (this.threatName.hashCode() + this.threatCategory.hashCode()) + this.threatCode.hashCode() + this.threatDetail.hashCode();
+        return (this.threatName.hashCode() + this.threatCategory.hashCode()) + this.threatCode.hashCode();
     }
 
     public static ThreatRecord2 fromJson(String key) {
