@@ -26,11 +26,10 @@ import javax.net.ssl.TrustManager;
 public class SecureSSLSocketFactory extends SSLSocketFactory{
     private final SSLContext sslContext;
     /**
-     * Static, so it is shared by every instance. The two-argument constructor sets it, and every
-     * vg_createSocket reads it when called, so the last such construction wins for all factories.
-     * The default constructor leaves it unchanged.
+     * Held per instance. The two-argument constructor sets it, and every vg_createSocket on this
+     * instance reads it when called. The default constructor leaves it null.
      */
-    private static KeyManager[] keyManagers = null;
+    private KeyManager[] keyManagers = null;
     private final SSLSocketFactory delegate;
 
     /**
@@ -75,9 +74,8 @@ public class SecureSSLSocketFactory extends SSLSocketFactory{
     public SecureSSLSocketFactory(KeyManager[] managers, TrustManager[] trustManagers)
         throws NoSuchAlgorithmException, KeyManagementException
     {
-        // Written before the context is built, so the static field changes even when getInstance
-        // or init throws.
-        SecureSSLSocketFactory.keyManagers = managers;
+        // Written before the context is built.
+        this.keyManagers = managers;
 
         this.sslContext = SSLContext.getInstance(decodeString(encodedStrings[8], encodedStrings[15], encodedStrings[0]));
         // The trust managers given here reach sockets only through the fallback paths and the
@@ -126,11 +124,11 @@ public class SecureSSLSocketFactory extends SSLSocketFactory{
         }
     }
     
-    private static Socket vg_createSocket(Socket socket, String host, int port, boolean autoClose)
+    private Socket vg_createSocket(Socket socket, String host, int port, boolean autoClose)
         throws IOException, NoSuchAlgorithmException, KeyManagementException
     {
         SSLContext context = SSLContext.getInstance(decodeString(encodedStrings[8], encodedStrings[15], encodedStrings[0]));
-        // A new context is built per call, so the static keyManagers is read at connect time
+        // A new context is built per call, so this instance's keyManagers is read at connect time
         // rather than at construction.
         context.init(keyManagers, new TrustManager[] { ErrorReporter.createTrustManager(host) }, null);
 
@@ -159,7 +157,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory{
         }
     }
     
-    private static Socket vg_createSocket(String host, int port)
+    private Socket vg_createSocket(String host, int port)
         throws IOException, NoSuchAlgorithmException, KeyManagementException
     {
         SSLContext context = SSLContext.getInstance(decodeString(encodedStrings[8], encodedStrings[15], encodedStrings[0]));
@@ -190,7 +188,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory{
         }
     }
     
-    private static Socket vg_createSocket(String host, int port, InetAddress localAddress, int localPort)
+    private Socket vg_createSocket(String host, int port, InetAddress localAddress, int localPort)
         throws IOException, NoSuchAlgorithmException, KeyManagementException
     {
         SSLContext context = SSLContext.getInstance(decodeString(encodedStrings[8], encodedStrings[15], encodedStrings[0]));
@@ -244,7 +242,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory{
         }
     }
     
-    private static Socket vg_createSocket(InetAddress address, int port)
+    private Socket vg_createSocket(InetAddress address, int port)
         throws IOException, NoSuchAlgorithmException, KeyManagementException
     {
         SSLContext context = SSLContext.getInstance(decodeString(encodedStrings[8], encodedStrings[15], encodedStrings[0]));
@@ -256,7 +254,7 @@ public class SecureSSLSocketFactory extends SSLSocketFactory{
         return factory.createSocket(address, port);
     }
     
-    private static Socket vg_createSocket(InetAddress address, int port, InetAddress localAddress, int localPort)
+    private Socket vg_createSocket(InetAddress address, int port, InetAddress localAddress, int localPort)
         throws IOException, NoSuchAlgorithmException, KeyManagementException
     {
         SSLContext context = SSLContext.getInstance(decodeString(encodedStrings[8], encodedStrings[15], encodedStrings[0]));
