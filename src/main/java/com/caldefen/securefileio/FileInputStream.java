@@ -73,7 +73,9 @@ public class FileInputStream extends InputStream {
   @Override
   public int read() throws IOException {
     byte[] buf = new byte[1];
-    read(buf);
+    if (read(buf) < 1) {
+      return -1;
+    }
     return buf[0] & 0xFF;
   }
 
