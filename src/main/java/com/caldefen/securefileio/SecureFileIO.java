@@ -46,7 +46,11 @@ public final class SecureFileIO {
       File fd = new File(filePath+".tmp");
       try {
         SecureFile ostream = new SecureFile(fd.getPath(), password, 0x242, 0644);
-        ostream.write(data,0,data.length);
+        try {
+          ostream.write(data,0,data.length);
+        } finally {
+          ostream.close();
+        }
         dstFile.delete();
         fd.renameTo(dstFile);
       } finally {
@@ -56,7 +60,11 @@ public final class SecureFileIO {
       }
     } else {
       SecureFile ostream = new SecureFile(filePath, password, 0x242, 0644);
-      ostream.write(data,0,data.length);
+      try {
+        ostream.write(data,0,data.length);
+      } finally {
+        ostream.close();
+      }
     }
   }
 
@@ -81,6 +89,7 @@ public final class SecureFileIO {
   public static byte[] decryptFile(String filePath, String password) throws IOException {
     // The buffer is sized from fd.size(), cast to int.
     SecureFile fd = new SecureFile(filePath, password, SecureFile.O_RDONLY, 0644);
+    try {
     byte[] data = new byte[(int)fd.size()];
     // Reads repeat from the current offset until the buffer is full or a read returns 0. For
     // example, size 10 read as 6 then 4 ends at offset 10.
@@ -92,6 +101,9 @@ public final class SecureFileIO {
       } else if ((offset += numRead) >= data.length) {
         return data;
       }
+    }
+    } finally {
+      fd.close();
     }
   }
 
