@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.ralnotec.sdk.init.NucleiInitializer;
+
 import start.Player;
 import stubs.synapse.SynapseServer;
 
@@ -79,6 +81,15 @@ public class SynapseCheckoutTest {
         assertEquals(orders + 1, SynapseServer.ORDERS.size());
         assertTrue(out, out.contains("host: payment of 499.00 for order SY"));
         assertTrue(out, out.contains("window.completeSynapsePayment(\"{ \\\"error\\\" : \\\"162\\\""));
+    }
+
+    @Test
+    public void paidOrderReachesThePageAsPaid() throws Exception {
+        play(script("synapse-checkout.txt"));
+        NucleiInitializer.getInstance().synapseFinishPayment("{}", "PAYMENT_SUCCESS");
+        player.idle();
+        String out = shadowOf((WebView) player.top().findViewById(unnamed.R.id.web_view)).getLastEvaluatedJavascript();
+        assertTrue(out, out.contains("\\\"paymentStatus\\\":\\\"PAYMENT_SUCCESS\\\""));
     }
 
     @Test

@@ -161,7 +161,7 @@ public final class Synapse implements ISynapse {
                     hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_SUCCESS);
                 } else if (str.contains(this.PAYMENT_FAILED) || str.contains(this.PAYMENT_ABORTED)) {
                     hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_FAILED);
-                } else if (str.contains(hashMap.get(this.PAYMENT_STATUS))) {
+                } else if (str.contains(this.PAYMENT_IN_PROGRESS)) {
                     hashMap.put(this.PAYMENT_STATUS, this.PAYMENT_IN_PROGRESS);
                 }
             }
