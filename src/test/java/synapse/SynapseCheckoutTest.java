@@ -115,6 +115,13 @@ public class SynapseCheckoutTest {
     }
 
     @Test
+    public void grantTokenTheServiceRefusesReachesThePage() throws Exception {
+        String out = open("corner-books", "https://books.example/checkout", "synapse page loaded",
+                "synapse page grantToken corner-books-web", "until allow_button", "tap allow_button", "synapse page last");
+        assertTrue(out, out.contains("window.onGrantToken(\"{ \\\"error\\\" : \\\"3\\\""));
+    }
+
+    @Test
     public void merchantWithoutDataSharingGetsNoGrantToken() throws Exception {
         String out = open("quick-meals", "https://meals.example/menu", "synapse page loaded", "synapse page grantToken quick-meals",
                 "synapse page last");

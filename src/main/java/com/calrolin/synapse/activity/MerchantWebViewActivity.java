@@ -268,6 +268,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
             NavigationState.closePending = false;
             webViewHelper.cleanUpWebViewResources();
             finish();
+            return;
         }
         // When the web view has no page to go back to, all three shared navigation fields are
         // reset so the next instance starts from a clean state. The web view is then released and
@@ -601,7 +602,11 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
                                     })
                                     .subscribe(grantTokenResponse ->
                                             onGrantTokenReceived(loader, fetchGrantTokenPublisher, grantTokenResponse), error ->
-                                            onGrantTokenError(loader, activity, error))
+                                            {
+                                                onGrantTokenError(loader, activity, error);
+                                                fetchGrantTokenPublisher.onNext(SdkError.SOMETHING_WENT_WRONG.getErrorJson());
+                                                fetchGrantTokenPublisher.onComplete();
+                                            })
                     );
                     break;
                 case DENY_SSO_LOGIN:
