@@ -2,15 +2,22 @@ package partners;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import com.meltara.asbalib.ASBALib;
+import com.meltara.asbalib.DashboardActivity;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.Player;
 
@@ -38,6 +45,23 @@ public class AsbaTest {
         assertTrue(out, out.contains("message: Bid saved Application Number: APP"));
         assertTrue(out, out.contains("asbalib_cancel_button: Cancel bid"));
         assertTrue(out, out.substring(out.indexOf("asba-bidbook-after-cancel")).contains("asbalib_attribute_value_textview: Cancelled"));
+    }
+
+    /** The host's documented calls: no refresh listener, the accounts as a fixed-size list, release once the dashboard closed. */
+    @Test
+    public void hostReleasesAfterTheDashboardCloses() throws Exception {
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(Arrays.asList("launch"));
+        ASBALib lib = new ASBALib(player.top(), "asba-demo-key", false);
+        lib.openDashboard("9876543210", "host-session-1", Arrays.asList("50100012345678"));
+        player.play(Arrays.asList("until \"Solaris Power Ltd\"", "wait 6000"));
+        for (ActivityController<? extends Activity> c : player.activities) {
+            if (c.get() instanceof DashboardActivity) {
+                c.pause().stop().destroy();
+            }
+        }
+        player.idle();
+        lib.release();
     }
 
     @Test

@@ -47,6 +47,7 @@ public class ASBALib {
     public final int refreshIntervalMs = 5000;
 
     public DestroyBroadcastReceiver destroyBroadcastReceiver;
+    private boolean receiverRegistered = true;
 
     /**
      * Constructor.
@@ -102,8 +103,11 @@ public class ASBALib {
         }
 
         // Unregistering a receiver that is no longer registered throws IllegalArgumentException,
-        // so release runs at most once per instance.
-        this.context.unregisterReceiver(this.destroyBroadcastReceiver);
+        // so the receiver is unregistered at most once per instance.
+        if (this.receiverRegistered) {
+            this.receiverRegistered = false;
+            this.context.unregisterReceiver(this.destroyBroadcastReceiver);
+        }
         // run checks this field before refreshing, so a null handler ends the cycle.
         this.handler = null;
     }
@@ -121,9 +125,8 @@ public class ASBALib {
 
         bundle.putString("mobileNumber", mobileNumber);
         bundle.putString("token", token);
-        // The cast requires accountNumbers to be an ArrayList or null; any other List type throws
-        // ClassCastException.
-        bundle.putStringArrayList("accountNumbers", (ArrayList<String>) accountNumbers);
+        // accountNumbers is copied into an ArrayList, so any List type or null is accepted.
+        bundle.putStringArrayList("accountNumbers", accountNumbers == null ? null : new ArrayList<String>(accountNumbers));
         bundle.putBoolean("isDarkMode", this.darkMode);
         intent.putExtras(bundle);
         // Starting an activity from a Context that is not an Activity requires a new task.
@@ -145,15 +148,19 @@ public class ASBALib {
      * The Handler binds to the calling thread's Looper, so this must run on a thread that has one.
      */
     public final void startRefreshTimer () {
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.refreshTask);
+        }
         this.handler = new Handler();
 
         this.refreshTask = new Runnable() {
             @Override
             public void run() {
                 if (handler != null) {
-                    // The listener must be set before the first tick, 5000 ms after start, since
-                    // it is called without a null check.
-                    listener.onRefresh();
+                    // A tick with no listener set is skipped.
+                    if (listener != null) {
+                        listener.onRefresh();
+                    }
                     // Reposts itself, so onRefresh runs every 5000 ms until release removes it.
                     handler.postDelayed(this, refreshIntervalMs);
                 }
