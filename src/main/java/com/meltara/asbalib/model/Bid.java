@@ -70,15 +70,20 @@ public class Bid {
 
         Bid that = ((Bid)object);
 
-        // Equality ignores data and the three allow flags, so bids differing only in those are
-        // equal. hashCode uses the same six fields, keeping the two consistent.
+        // Equality covers all ten fields, including data and the three allow flags. hashCode uses
+        // the same ten fields, keeping the two consistent.
         if (this.subTitle == that.subTitle || (this.subTitle != null && this.subTitle.equals(that.subTitle))) {
             if (this.bids == that.bids || (this.bids != null && this.bids.equals(that.bids))) {
                 if (this.title == that.title || (this.title != null && this.title.equals(that.title))) {
                     if (this.key == that.key || (this.key != null && this.key.equals(that.key))) {
                         if (this.imId == that.imId || (this.imId != null && this.imId.equals(that.imId))) {
                             if (this.attribs == that.attribs || (this.attribs != null && this.attribs.equals(that.attribs))) {
-                                return true;
+                                if ((this.data == that.data || (this.data != null && this.data.equals(that.data)))
+                                        && this.allowModify == that.allowModify
+                                        && this.allowClear == that.allowClear
+                                        && this.allowCancel == that.allowCancel) {
+                                    return true;
+                                }
                             }
                         }
                     }
@@ -131,8 +136,8 @@ public class Bid {
 
     @Override
     public int hashCode () {
-        // A new Bid has five null fields and an empty attribs list, whose hash is 1: 31, 961,
-        // 29791, 923521, 28629151, then 887503682.
+        // A new Bid has six null fields, three false allow flags and an empty attribs list, whose
+        // hash is 1.
         int result = 31 + (this.subTitle == null ? 0 : this.subTitle.hashCode());
 
         result = result * 31 + (this.bids == null ? 0 : this.bids.hashCode());
@@ -140,7 +145,12 @@ public class Bid {
         result = result * 31 + (this.key == null ? 0 : this.key.hashCode());
         result = result * 31 + (this.imId == null ? 0 : this.imId.hashCode());
 
-        return result * 31 + (this.attribs == null ? 0 :this.attribs.hashCode());
+        result = result * 31 + (this.attribs == null ? 0 :this.attribs.hashCode());
+        result = result * 31 + (this.data == null ? 0 : this.data.hashCode());
+        result = result * 31 + (this.allowModify ? 1231 : 1237);
+        result = result * 31 + (this.allowClear ? 1231 : 1237);
+
+        return result * 31 + (this.allowCancel ? 1231 : 1237);
     }
 
     public void setAllowCancel (boolean allowCancel) {
@@ -185,7 +195,7 @@ public class Bid {
 
     @Override
     public String toString () {
-        // The text leaves out data and the allow flags, as equals does.
+        // The text leaves out data and the allow flags.
         StringBuilder sb = new StringBuilder();
 
         sb.append(Bid.class.getName())

@@ -16,4 +16,24 @@ public class Data {
         return attribs;
     }
 
+    @Override
+    public boolean equals (Object object) {
+        if (object == this) {
+            return true;
+        }
+
+        if (object instanceof Data == false) {
+            return false;
+        }
+
+        Data that = ((Data)object);
+
+        return this.attribs == that.attribs || (this.attribs != null && this.attribs.equals(that.attribs));
+    }
+
+    @Override
+    public int hashCode () {
+        return 31 + (this.attribs == null ? 0 : this.attribs.hashCode());
+    }
+
 }
