@@ -33,22 +33,28 @@ public class HttpGetTask extends AsyncTask<Void, Integer, String> {
         conn.setConnectTimeout(100000);
         conn.setReadTimeout(100000);
 
-        conn.connect();
-        responseCode = conn.getResponseCode();
-        // A non-200 status keeps the real code but leaves responseBody as the default "error".
-        if (responseCode == HttpURLConnection.HTTP_OK) {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            StringBuilder stringBuilder = new StringBuilder();
-            String line = null;
-            while ((line = bufferedReader.readLine()) != null) {
-                // Each line keeps a trailing newline, unlike HttpPostTask, which joins lines with
-                // none.
-                stringBuilder.append(line).append("\n");
+        try {
+            conn.connect();
+            responseCode = conn.getResponseCode();
+            // A non-200 status keeps the real code but leaves responseBody as the default "error".
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                try {
+                    StringBuilder stringBuilder = new StringBuilder();
+                    String line = null;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        // Each line keeps a trailing newline, unlike HttpPostTask, which joins lines with
+                        // none.
+                        stringBuilder.append(line).append("\n");
+                    }
+                    responseBody = stringBuilder.toString();
+                } finally {
+                    bufferedReader.close();
+                }
             }
-            bufferedReader.close();
-            responseBody = stringBuilder.toString();
+        } finally {
+            conn.disconnect();
         }
-        conn.disconnect();
     }
 
 
