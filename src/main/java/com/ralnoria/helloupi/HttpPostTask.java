@@ -59,10 +59,10 @@ public class HttpPostTask extends AsyncTask<Void, Integer, String> {
         con.setReadTimeout(60000);
         con.setDoOutput(true);
         con.setDoInput(true);
+        try {
         DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-        // writeBytes keeps only the low byte of each char, so non-ASCII characters are not sent as
-        // written.
-        wr.writeBytes(requestBody);
+        // The body is sent as UTF-8 bytes, so non-ASCII characters are sent as written.
+        wr.write(requestBody.getBytes("UTF-8"));
         wr.flush();
         wr.close();
 
@@ -82,9 +82,11 @@ public class HttpPostTask extends AsyncTask<Void, Integer, String> {
             response.append(con.getResponseMessage());
         }
 
-        con.disconnect();
         String responseString = response.toString();
         responseBody = responseString;
+        } finally {
+            con.disconnect();
+        }
 
     }
 
