@@ -292,8 +292,9 @@ public class SoundRecorder {
             if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                 if (listener != null) {
                     listener.onError(302, ConnectivityHelper.errorMessageForCode(302));
-                    stopRecording(true);
                 }
+                stopRecording(true);
+                return;
             } else {
                 audioRecord.getState();
             }
@@ -317,7 +318,7 @@ public class SoundRecorder {
                         initVad();
                     }
 
-                    synchronized (this) {
+                    synchronized (SoundRecorder.this) {
                         // stopRecording may have released the AudioRecord before this thread
                         // reached this point.
                         if (audioRecord == null) return;
@@ -338,14 +339,15 @@ public class SoundRecorder {
                     while (recording) {
                         // read blocks until bufferSize bytes arrive or an error occurs. Errors
                         // come back as negative values, and those reads are skipped below.
-                        int readSize = audioRecord.read(readBuffer, 0, bufferSize);
+                        int readSize;
+                        synchronized (SoundRecorder.this) {
+                            if (audioRecord == null) break;
+                            readSize = audioRecord.read(readBuffer, 0, bufferSize);
+                        }
 
                         if (readSize > 0) {
 
                             short[] shortBuffer = bytesToShorts(readBuffer);
-                            for (int i = 1; i < shortBuffer.length; i++){
-                                shortBuffer[i] -= shortBuffer[i - 1];
-                            }
                             byte[] frame = shortsToBytes(shortBuffer);
 
                             if (pcmStream != null) {
@@ -495,6 +497,7 @@ public class SoundRecorder {
         this.recording = false;
         this.speaking = false;
 
+        synchronized (this) {
         if (audioRecord != null) {
             if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                 try {
@@ -515,6 +518,7 @@ public class SoundRecorder {
                 e.getMessage();
                 e.toString();
             }
+        }
         }
         if (listener != null) {
             listener.onRecordingChanged(false);
@@ -744,6 +748,7 @@ public class SoundRecorder {
 
             Map<String, String> contactsMap = new HashMap<>();
             if (cursor != null) {
+                try {
                 if (cursor.getCount() > 0) {
                     // Loop for every contact in the phone
                     while (cursor.moveToNext()) {
@@ -763,6 +768,8 @@ public class SoundRecorder {
                             contactsMap.put(contactNumber, name);
                         }
                     }
+                }
+                } finally {
                     cursor.close();
                 }
             }
@@ -1475,7 +1482,7 @@ public class SoundRecorder {
                             // The first ping only records its value. Later pings are compared with
                             // the previous value.
                             if (lastPingMillis != 0L) {
-                                if (lastPingMillis - responseObj.getLong("message") <= 3000) {
+                                if (responseObj.getLong("message") - lastPingMillis <= 3000) {
                                     if (listener != null) {
                                         listener.onNetworkStatus(2, "");
                                     }
@@ -1711,8 +1718,8 @@ public class SoundRecorder {
                                                                             ContactOption option = new ContactOption();
                                                                             option.setId(n + 1);
                                                                             // The label has the form "name - number".
-                                                                            // extractFirstPart and extractSecondPart split it
-                                                                            // back apart at the hyphen.
+                                                                            // The name and the number are read back on either
+                                                                            // side of the last " - ".
                                                                             option.setLabel(names.get(n).getName() + " - " + names.get(n).getNumber());
                                                                             options.add(option);
                                                                         }
@@ -1734,8 +1741,9 @@ public class SoundRecorder {
                                                                                     : indexValue - 1;
                                                                             if (contactList.size() > 0 && id >= 0 && id < contactList.size()) {
                                                                                 if (status.equalsIgnoreCase("await")) {
-                                                                                    mobileNumber = extractSecondPart(contactList.get(id).getLabel());
-                                                                                    contactKeyword = extractFirstPart(contactList.get(id).getLabel());
+                                                                                    String label = contactList.get(id).getLabel();
+                                                                                    mobileNumber = label.substring(label.lastIndexOf(" - ") + 3).trim();
+                                                                                    contactKeyword = label.substring(0, label.lastIndexOf(" - ")).trim();
                                                                                     sendEntityUpdate();
                                                                                     return;
                                                                                 }
@@ -1841,6 +1849,9 @@ public class SoundRecorder {
                                                                 "", new ArrayList<>(), true, sessionId);
                                                     } else if (intent.equalsIgnoreCase("p2p_payment")) {
                                                         JSONObject entities = dataObj.optJSONObject("entities");
+                                                        if (entities == null) {
+                                                            entities = new JSONObject();
+                                                        }
                                                         JSONObject jsonObject = new JSONObject();
                                                         if (entities.has("amount_rupees")) {
                                                             jsonObject.put("amount_rupees", entities.getString("amount_rupees"));
