@@ -127,7 +127,9 @@ public class NucleiAnalytics implements IAnalytics {
         }
 
         public Builder addAnalyticListener(@Nullable AnalyticCallback analyticCallback) {
-            listenersList.add(analyticCallback);
+            if (analyticCallback != null) {
+                listenersList.add(analyticCallback);
+            }
             return this;
         }
 
