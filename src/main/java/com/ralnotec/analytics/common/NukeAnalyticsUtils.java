@@ -87,8 +87,8 @@ public class NukeAnalyticsUtils {
     }
 
     /**
-     * Runs only while the context is null. Only this path saves the model to preferences, so
-     * fields set later by refetchVariables are not saved.
+     * Runs while the context or its advertising id is missing. Only this path saves the model to
+     * preferences, so fields set later by refetchVariables are not saved.
      */
     private static void populateSavedAnalyticsEventsModel(Context context) {
         savedAnalyticsEventsModel.anonymousId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -113,6 +113,7 @@ public class NukeAnalyticsUtils {
             // advertisingId stays unset.
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             device.advertisingId = adInfo.getId();
+            device.adTrackingEnabled = !adInfo.isLimitAdTrackingEnabled();
         } catch (IOException | GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
             Logger.log(TAG, e);
         }
@@ -141,7 +142,8 @@ public class NukeAnalyticsUtils {
     }
 
     private static void refetchVariables(NucleiAnalytics.Builder builder) {
-        if (savedAnalyticsEventsModel.context == null) {
+        if (savedAnalyticsEventsModel.context == null || savedAnalyticsEventsModel.context.device == null
+                || savedAnalyticsEventsModel.context.device.advertisingId == null) {
             populateSavedAnalyticsEventsModel(builder.getApplicationContext());
         }
         savedAnalyticsEventsModel.partnerToken = builder.getPartnerKey();
