@@ -57,6 +57,8 @@ public class AnalyticsProcessor {
     private NucleiAnalytics.Builder builder;
     private Handler handler;
     private File rawFile;
+    // Set while a batch request is awaiting its response.
+    private volatile boolean sendInFlight;
 
     private AnalyticsProcessor(NucleiAnalytics.Builder builder) {
         this.builder = builder;
@@ -184,6 +186,9 @@ public class AnalyticsProcessor {
 
     private void performEventSend() {
         synchronized (flushLock) {
+            if (sendInFlight) {
+                return;
+            }
             AnalyticsEventsModel eventsModel;
             int count;
             try {
@@ -192,8 +197,8 @@ public class AnalyticsProcessor {
                 count = Math.min(fileObjectQueue.size(), analyticsConfigModel.batchSize);
                 Logger.log(TAG, "Attempting to send " + count + " events");
 
-                // peek leaves the events in the queue. They are removed only when a response
-                // arrives, so onFailure keeps them for a later flush.
+                // peek leaves the events in the queue. They are removed only when a successful
+                // response arrives, so failures keep them for a later flush.
                 List<AnalyticsEventsModel.Events> payloadList = fileObjectQueue.peek(count);
                 eventsModel = NukeAnalyticsUtils.getEventsModel(builder, payloadList);
 
@@ -211,20 +216,28 @@ public class AnalyticsProcessor {
 
             try {
                 // The callback runs later, outside flushLock. deleteRecords then removes count
-                // events from the head whenever any response arrives.
+                // events from the head when a successful response arrives.
+                sendInFlight = true;
                 AnalyticsApiClient.getAnalyticsApi(builder).pushAnalyticsData(builder.getPartnerKey(), eventsModel).enqueue(new Callback<Void>() {
                     @Override
                     public void onFailure(Call<Void> call, Throwable t) {
                         Logger.log(TAG, "Failed to send " + count + " events", t);
+                        sendInFlight = false;
                     }
 
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {
-                        Logger.log(TAG, "Successfully sent " + count + " events");
-                        deleteRecords(count);
+                        if (response.isSuccessful()) {
+                            Logger.log(TAG, "Successfully sent " + count + " events");
+                            deleteRecords(count);
+                        } else {
+                            Logger.log(TAG, "Failed to send " + count + " events: " + response.code());
+                        }
+                        sendInFlight = false;
                     }
                 });
             } catch (Exception e) {
+                sendInFlight = false;
                 Logger.log(TAG, "Failed to send " + count + " events", e);
             }
         }
