@@ -116,7 +116,7 @@ public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePr
         View showView = getViewForState(state);
 
         // Only the switch to content is animated. Every other state switches at once.
-        if (state == STATE_CONTENT) {
+        if (state == STATE_CONTENT && hideView != showView) {
             animateStateChange(hideView, showView);
         } else {
             stateChange(hideView, showView);
