@@ -32,4 +32,11 @@ public class CabsFavouriteTest {
         assertEquals(out, "{home Home=5th Block, Koramangala, Bengaluru, other Gym=MG Road Metro Station, Bengaluru}",
                 saved.toString());
     }
+
+    @Test
+    public void favouriteFromTheDropsSearchHoldsTheDrop() throws Exception {
+        String out = CabsScripts.play("cabs-favourite-drop.txt");
+        assertTrue(out, CabsScripts.between(out, "screen cabs-favourite-drop-sheet", null)
+                .contains("txt_fav_save_address: 5th Block, Koramangala, Bengaluru"));
+    }
 }

@@ -396,12 +396,13 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
                     locationTypeAnInt = data.getExtras().getInt("locationType");
                     isOpenLocationActivity = true;
                     boolean isEditable = data.getExtras().getBoolean("isEditMode");
+                    CabsUserLocation favoriteLocation = requestCode == 2 && getDropLocation() != null ? getDropLocation() : getPickLocation();
 
                     if (isEditable) {
                         FavoriteItem favoriteItem = Parcels.unwrap(data.getExtras().getParcelable("favoriteItem"));
-                        openBottomFavoriteBottomSheet(isEditable, getPickLocation(), favoriteItem, fromPage);
+                        openBottomFavoriteBottomSheet(isEditable, favoriteLocation, favoriteItem, fromPage);
                     } else {
-                        openBottomFavoriteBottomSheet(isEditable, getPickLocation(), null, fromPage);
+                        openBottomFavoriteBottomSheet(isEditable, favoriteLocation, null, fromPage);
                     }
                 }
             } else if (resultCode == RESULT_CANCELED) {
@@ -969,6 +970,12 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
 
         initComponents();
         initViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
