@@ -21,8 +21,8 @@ public class CabsAvailabilityListAdapter extends RecyclerView.Adapter<CabsAvaila
 
     private List<CabVendorProductAvailability> cabListing;
     /**
-     * Starts on the first product and is not reset by updateData, so it can point past the end of
-     * a shorter new list.
+     * Starts on the first product; updateData moves it back to the first product when it would
+     * point past the end of a shorter new list.
      */
     private int selectedPosition = 0;
     private OnProductSelection listener;
@@ -70,6 +70,9 @@ public class CabsAvailabilityListAdapter extends RecyclerView.Adapter<CabsAvaila
 
     public void updateData(@NonNull List<CabVendorProductAvailability> cabListings) {
         cabListing = cabListings;
+        if (selectedPosition >= cabListing.size()) {
+            selectedPosition = 0;
+        }
         notifyDataSetChanged();
     }
 
