@@ -61,13 +61,15 @@ public class CabsVendorsPagerAdapter extends RouterPagerAdapter {
 
     public void refreshListingData() {
         log("refreshListingData()");
-        // Every page up to getCount() must already have its router configured with the controller
-        // tagged by its title.
+        // Pages whose router or controller tagged by its title is not built yet are skipped.
         for (int i = 0; i < getCount(); i++) {
             String tag = getPageTitle(i).toString();
-            CabsAvailabilityController controller =
-                    (CabsAvailabilityController) getRouter(i).getControllerWithTag(tag);
-            controller.refreshScreenData();
+            Router router = getRouter(i);
+            CabsAvailabilityController controller = router == null ? null :
+                    (CabsAvailabilityController) router.getControllerWithTag(tag);
+            if (controller != null) {
+                controller.refreshScreenData();
+            }
         }
     }
 
@@ -86,9 +88,12 @@ public class CabsVendorsPagerAdapter extends RouterPagerAdapter {
         log("userAuthTokenDataSuccessAfterLogin()");
         for (int i = 0; i < getCount(); i++) {
             String tag = getPageTitle(i).toString();
-            CabsAvailabilityController controller =
-                    (CabsAvailabilityController) getRouter(i).getControllerWithTag(tag);
-            controller.authenticateUserSuccess(data);
+            Router router = getRouter(i);
+            CabsAvailabilityController controller = router == null ? null :
+                    (CabsAvailabilityController) router.getControllerWithTag(tag);
+            if (controller != null) {
+                controller.authenticateUserSuccess(data);
+            }
         }
     }
 }
