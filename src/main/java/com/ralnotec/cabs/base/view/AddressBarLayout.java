@@ -165,8 +165,9 @@ public class AddressBarLayout extends LinearLayout {
 
     private void setOriginalSize(){
         // no left/right margin, two dp top and bottom margin
-        int lrp=this.getContext().getResources().getInteger(R.integer.zero_margin);;
-        int tbp= getContext().getResources().getInteger(R.integer.two_dp_margin);
+        float density=getContext().getResources().getDisplayMetrics().density;
+        int lrp=Math.round(this.getContext().getResources().getInteger(R.integer.zero_margin)*density);
+        int tbp= Math.round(getContext().getResources().getInteger(R.integer.two_dp_margin)*density);
         // The cast requires the parent to be a RelativeLayout; any other parent throws
         // ClassCastException.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
@@ -184,8 +185,9 @@ public class AddressBarLayout extends LinearLayout {
      * selected one.
      */
     private void setToReducedSize(){
-        int lrp=this.getContext().getResources().getInteger(R.integer.five_dp_margin);;
-        int tbp= this.getContext().getResources().getInteger(R.integer.two_dp_margin);
+        float density=getContext().getResources().getDisplayMetrics().density;
+        int lrp=Math.round(this.getContext().getResources().getInteger(R.integer.five_dp_margin)*density);
+        int tbp= Math.round(this.getContext().getResources().getInteger(R.integer.two_dp_margin)*density);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
         params.setMargins(lrp,tbp,lrp,tbp);
         this.setLayoutParams(params);
