@@ -125,6 +125,9 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
             if (adapter != null)
                 adapter.clearList();
             hideMyLocation();
+        } else {
+            ViewUtils.visibilityGone(progressBar);
+            ViewUtils.visibilityGone(rlSearchResult);
         }
         autoCompleteApiSubject.onNext(query);
     }
