@@ -53,6 +53,7 @@ public class CabsErrorView extends LinearLayout {
 
     public void setErrorImage(@DrawableRes int imageId) {
         ViewUtils.setVisibility(ivErrorImage, View.VISIBLE);
+        Glide.with(getContext()).clear(ivErrorImage);
         ivErrorImage.setBackground(ContextCompat.getDrawable(getContext(), imageId));
     }
 
