@@ -1,6 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -31,6 +32,8 @@ public class CabsGenericButtonLayout extends LinearLayout{
     private List<CabsCTA> ctaList;
     private Listener listener;
     private CompositeDisposable compositeDisposable;
+    private Disposable primaryClick;
+    private Disposable secondaryClick;
 
     public CabsGenericButtonLayout(Context context) {
         super(context);
@@ -70,13 +73,23 @@ public class CabsGenericButtonLayout extends LinearLayout{
     }
 
     private void setClickListener() {
-        compositeDisposable.add(RxViewUtil.click(btnPrimary).subscribe(v -> {
+        if (primaryClick != null) {
+            compositeDisposable.remove(primaryClick);
+        }
+        if (secondaryClick != null) {
+            compositeDisposable.remove(secondaryClick);
+        }
+        primaryClick = RxViewUtil.click(btnPrimary).subscribe(v -> {
             listener.onCtaClick(ctaList.get(0));
-        }, this::logException));
+        }, this::logException);
+        compositeDisposable.add(primaryClick);
 
-        compositeDisposable.add(RxViewUtil.click(btnSecondary).subscribe(v -> {
-            listener.onCtaClick(ctaList.get(1));
-        }, this::logException));
+        secondaryClick = RxViewUtil.click(btnSecondary).subscribe(v -> {
+            if (ctaList.size() > 1) {
+                listener.onCtaClick(ctaList.get(1));
+            }
+        }, this::logException);
+        compositeDisposable.add(secondaryClick);
     }
 
     private void setupButton(Button button, CabsCTA ctaData) {
@@ -126,7 +139,7 @@ public class CabsGenericButtonLayout extends LinearLayout{
 
     /**
      * attach must come first, since the click setup uses the composite and listener. Each call
-     * subscribes again, so after n calls one click reaches the listener n times.
+     * replaces the earlier click subscriptions, so one click reaches the listener once.
      */
     public void setData(List<CabsCTA> ctaList) {
         this.ctaList = ctaList;
