@@ -1,6 +1,7 @@
 package com.ralnotec.cabs.base.view;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,6 +19,7 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 
@@ -39,6 +41,8 @@ public class CabsGenericVerticalCta extends LinearLayout {
     private Listener listener;
 
     private CompositeDisposable compositeDisposable;
+
+    private final List<Disposable> ctaDisposables = new ArrayList<>();
 
 
     public interface Listener {
@@ -72,6 +76,11 @@ public class CabsGenericVerticalCta extends LinearLayout {
         CabsUtils.logException(TAG, throwable);
     }
 
+    private void addCtaDisposable(Disposable disposable) {
+        ctaDisposables.add(disposable);
+        compositeDisposable.add(disposable);
+    }
+
     public void attach(Listener listener, CompositeDisposable compositeDisposable) {
         this.listener = listener;
         this.compositeDisposable = compositeDisposable;
@@ -84,20 +93,28 @@ public class CabsGenericVerticalCta extends LinearLayout {
     }
 
     /**
-     * A null or empty list hides the whole view. Otherwise attach must have run first. Buttons 2
-     * and 3 are only ever made visible here, so a shorter list on a later call leaves earlier ones
-     * showing. Each call adds new click subscriptions.
+     * A null or empty list hides the whole view. Otherwise attach must have run first. Buttons
+     * beyond the list size are hidden, and each call replaces the click subscriptions of the
+     * previous one.
      */
     public void setupButton(List<CabsCTA> ctaList) {
         if (BasicUtils.isNullOrEmpty(ctaList)) {
             ViewUtils.setVisibility(this, View.GONE);
             return;
         }
+        ViewUtils.setVisibility(this, View.VISIBLE);
+        ViewUtils.setVisibility(cta2, View.GONE);
+        ViewUtils.setVisibility(cta3, View.GONE);
+        for (Disposable disposable : ctaDisposables) {
+            disposable.dispose();
+            compositeDisposable.delete(disposable);
+        }
+        ctaDisposables.clear();
         this.cabsCTAList = ctaList;
         cta1.setText(ctaList.get(0).label);
         // The lambdas capture the ctaList parameter, so clicks use the list from this call, not
         // the field.
-        compositeDisposable.add(
+        addCtaDisposable(
                 RxViewUtil
                         .click(cta1)
                         .subscribe(key -> listener.ctaClickAction(ctaList.get(0)), this::logException));
@@ -105,7 +122,7 @@ public class CabsGenericVerticalCta extends LinearLayout {
         if (2 <= ctaList.size()) {
             cta2.setText(ctaList.get(1).label);
             ViewUtils.setVisibility(cta2, View.VISIBLE);
-            compositeDisposable.add(
+            addCtaDisposable(
                     RxViewUtil
                             .click(cta2)
                             .subscribe(key -> listener.ctaClickAction(ctaList.get(1)), this::logException)
@@ -115,7 +132,7 @@ public class CabsGenericVerticalCta extends LinearLayout {
             if (3 <= ctaList.size()) {
                 cta3.setText(ctaList.get(2).label);
                 ViewUtils.setVisibility(cta3, View.VISIBLE);
-                compositeDisposable.add(
+                addCtaDisposable(
                         RxViewUtil
                                 .click(cta3)
                                 .subscribe(key -> listener.ctaClickAction(ctaList.get(2)), this::logException)
