@@ -97,9 +97,8 @@ public class CabsOAuthWebView extends WebView implements OtpReader.OtpReaderList
             String finalUrl = url;
             Uri uri = Uri.parse(finalUrl);
             String code = uri.getQueryParameter("code");
-            // This checks the whole URL text, not the parameter. A URL containing "code" anywhere
-            // passes, and the listener can then get a null code.
-            if (finalUrl.contains("code")) {
+            // The listener is called only when the URL carries a non-empty "code" parameter.
+            if (finalUrl.contains("code") && !BasicUtils.isNullOrEmpty(code)) {
                 returnAccessToken(code, "");
             }
         } else if("ola".equalsIgnoreCase(vendorType)){
