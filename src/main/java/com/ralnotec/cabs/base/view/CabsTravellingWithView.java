@@ -60,6 +60,7 @@ public class CabsTravellingWithView extends LinearLayout {
             resId = R.string.nu_n_other;
         }
         ViewUtils.setText(tvOtherPasCount, getResources().getString(resId, String.valueOf(otherPasCount)));
+        ViewUtils.setVisible(tvOtherPasCount);
         ViewUtils.setVisible(viewMoreOption);
         ViewUtils.setGone(viewNoRiders);
     }
