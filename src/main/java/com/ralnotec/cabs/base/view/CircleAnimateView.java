@@ -172,7 +172,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
             case MotionEvent.ACTION_MOVE:
                 Logger.log(TAG, "Action_Move:");
 
-                viewsRelativePositionY = v.getY() - centerYCancelButton;
+                viewsRelativePositionY = event.getRawY() + dYCancelButton - centerYCancelButton;
                 Logger.log(TAG, "relDy:" + viewsRelativePositionY);
                 // The button follows the finger only while it is at or above its ACTION_DOWN
                 // position. Its alpha comes from the distance moved up.
@@ -213,6 +213,14 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
                     escapeTheView(v, VIEW_ESCAPE_TIME);
                     animationListener.onAbortActionInitiated();
                 }
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                Logger.log(TAG, "Action_CANCEL:");
+                resetArrow();
+                scaleDown(v);
+                bringBackView(v, VIEW_BRING_BACK_TIME);
+                animationListener.abortClickReleasedWithoutAction();
                 break;
 
             default:
@@ -310,6 +318,13 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        stopAnimateCircle();
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
     }
 
     public void startAnimateCircle() {
