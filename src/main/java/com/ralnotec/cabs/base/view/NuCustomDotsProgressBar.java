@@ -111,7 +111,7 @@ public class NuCustomDotsProgressBar extends View {
         // The measure specs are ignored; with radius 4, outer radius 6, 3 dots and margin 15 the
         // width is 2 + 24 + 45 + 15 = 86.
         widthSize = (int) (mInflatedRadius - mRadius + (2 * mRadius * mDotCount + mDotCount * margin + margin));
-        heightSize = getPaddingTop() + getPaddingBottom() + (int) mRadius * 2;
+        heightSize = getPaddingTop() + getPaddingBottom() + (int) (mInflatedRadius * 2);
 
         setMeasuredDimension(widthSize, heightSize);
     }
