@@ -36,4 +36,10 @@ public class CabsBookTest {
         assertEquals(out, 1, CabsServer.BOOKINGS.values().stream()
                 .filter(b -> b.product.get("name").getAsString().equals("Prime Sedan") && b.status.equals("CAB_ALLOTTED")).count());
     }
+
+    @Test
+    public void backFromTheConfirmationAtOnceShowsTheListingAgain() throws Exception {
+        String out = CabsScripts.play("cabs-book-back.txt");
+        assertTrue(out, CabsScripts.between(out, "screen cabs-listing-again", null).contains("txt_cab_type_name: Go"));
+    }
 }

@@ -250,6 +250,12 @@ public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailab
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onControllerViewInitialized(View view) {
         initViews();
     }

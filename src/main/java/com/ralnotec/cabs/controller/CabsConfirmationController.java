@@ -593,7 +593,12 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
         controllerCallbacks.enableMapTouch();
         // The height is read 500 ms later, after the views filled above have had a chance to lay
         // out, and the sliding panel is sized to it.
-        handler.postDelayed(() -> adjustSlidingPanel(contentView.getHeight()), 500L);
+        handler.postDelayed(() -> {
+            // The view is gone when the user left the screen within those 500 ms.
+            if (contentView != null) {
+                adjustSlidingPanel(contentView.getHeight());
+            }
+        }, 500L);
     }
 
     @Override

@@ -268,7 +268,12 @@ public class CabsDriverDetailsController extends CabsBaseController<CabsDriverDe
       // The height is read 500 ms later, when the task runs. A view reports height 0 until a
       // layout pass has measured it, so reading it at once after text or visibility changes could
       // size the panel from stale values.
-      handler.postDelayed(() -> adjustSlidingPanel(findView(R.id.contentView).getHeight()), 500);
+      handler.postDelayed(() -> {
+         // The view is gone when the screen closed within those 500 ms.
+         if (getView() != null) {
+            adjustSlidingPanel(findView(R.id.contentView).getHeight());
+         }
+      }, 500);
    }
 
    private void updateTravellingWithView() {
