@@ -3,6 +3,7 @@ package com.ralnotec.cabs.controller;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -55,6 +56,7 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
     private CabsGenericButtonLayout bottomCta;
     private CabsErrorView cabsErrorView;
     private CabConfirmationAnimationDialog cabSearchingDialog;
+    private Disposable circleAnimationDisposable;
     private SeatSelectionView seatView;
     private CabsPaymentOptionView paymentOptionView;
     private CabsCouponView couponsView;
@@ -559,8 +561,12 @@ public class CabsConfirmationController extends CabsBaseController<CabsConfirmat
     }
 
     public void subscriberToCircleAnimationEvent(Observable<Integer> subscriberToCircleAnimationEvent) {
-        compositeDisposable.add(subscriberToCircleAnimationEvent
-                .subscribe(this::animationState, this::logException));
+        if (circleAnimationDisposable != null) {
+            compositeDisposable.remove(circleAnimationDisposable);
+        }
+        circleAnimationDisposable = subscriberToCircleAnimationEvent
+                .subscribe(this::animationState, this::logException);
+        compositeDisposable.add(circleAnimationDisposable);
     }
 
     @Override
