@@ -167,6 +167,7 @@ public class CabsDriverDetailsController extends CabsBaseController<CabsDriverDe
    }
 
    private void noInternetUiSetup() {
+      ViewUtils.setVisible(tvAdditionalInfo);
       ViewUtils.setText(tvAdditionalInfo, getString(R.string.nu_no_network));
       updateSlidingPanelDelayed();
    }
@@ -202,7 +203,8 @@ public class CabsDriverDetailsController extends CabsBaseController<CabsDriverDe
    }
 
    private void subscribeToPopupCtaClick(Observable<CabsCTA> observable) {
-      compositeDisposable.add(observable.subscribe(cta -> popupInvalidDrop.dismiss(), this::logException));
+      CabsPopupDialog dialog = popupInvalidDrop;
+      compositeDisposable.add(observable.subscribe(cta -> dialog.dismiss(), this::logException));
    }
 
    private void updateAmountToPayView() {
@@ -290,8 +292,8 @@ public class CabsDriverDetailsController extends CabsBaseController<CabsDriverDe
 
    @Override
    public void alertInvalidDropLocation(CabsPopupData popupData) {
-      // Each alert replaces popupInvalidDrop. The click handler dismisses whatever the field holds
-      // when it runs, which is the newest dialog if alerts overlap.
+      // Each alert replaces popupInvalidDrop. Each click handler dismisses the dialog it was
+      // subscribed for, even if alerts overlap.
       popupInvalidDrop = CabsPopupDialog.newInstance(popupData);
       subscribeToPopupCtaClick(popupInvalidDrop.getClickObservable());
       popupInvalidDrop.showDialog(getActivity());
