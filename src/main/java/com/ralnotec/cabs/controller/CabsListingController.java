@@ -113,14 +113,17 @@ public class CabsListingController extends CabsBaseController<CabsListingMvpLceV
 
     private void setVendorsPagerAdapter(List<CabVendor> vendors) {
 
-        // The adapter is created and attached to the pager only once; later vendor lists only
-        // replace its data. This needs initTabNViewPager to have run so viewPager is set.
+        // The adapter is created only once and attached to the current view's pager; later vendor
+        // lists only replace its data. This needs initTabNViewPager to have run so viewPager is set.
         if (pagerAdapter == null) {
             pagerAdapter = new CabsVendorsPagerAdapter(this, vendors,
                     controllerCallbacks);
             this.viewPager.setAdapter(pagerAdapter);
         } else {
             pagerAdapter.setData(vendors);
+            if (this.viewPager.getAdapter() != pagerAdapter) {
+                this.viewPager.setAdapter(pagerAdapter);
+            }
         }
 
         // Tabs are rebuilt from the vendor list on every call, not only when the adapter is
