@@ -106,7 +106,9 @@ public class SeatSelectionPopup extends BasePopupDialog {
                     // Highlight first, then notify, then close, so the choice is shown before the
                     // popup goes away.
                     setSeatCountSelected(1);
-                    callback.onSeatSelected(1);
+                    if (callback != null) {
+                        callback.onSeatSelected(1);
+                    }
                     dismiss();
                 }, e -> logException(e)));
 
@@ -116,7 +118,9 @@ public class SeatSelectionPopup extends BasePopupDialog {
                         return;
                     }
                     setSeatCountSelected(2);
-                    callback.onSeatSelected(2);
+                    if (callback != null) {
+                        callback.onSeatSelected(2);
+                    }
                     dismiss();
                 }, e -> logException(e)));
     }
@@ -142,7 +146,7 @@ public class SeatSelectionPopup extends BasePopupDialog {
     }
 
     /**
-     * onSeatSelected must not be null, because the click handlers call it without a check.
+     * The callback is not restored after recreation; a tap then only closes the popup.
      */
     public static SeatSelectionPopup newInstance(SeatsViewData data, @NonNull Callback onSeatSelected) {
         Bundle b = new Bundle();
