@@ -1,6 +1,7 @@
 package com.ralnotec.cabs.presenter;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.annotation.Nullable;
 
@@ -182,6 +183,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
         // subscriptions. Success and failure both go through the handlers below.
         compositeDisposable.add(iCabsService.createUserBooking(getCreateBookingRequest(bookingMode))
                 .delay(1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onCreateBookingResponse(response, bookingMode), e -> onCreateBookingGenericError(e))
         );
     }
@@ -355,6 +357,7 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
         // Request abort of the current booking by its bookingId
         compositeDisposable.add(iCabsService.abortUserBooking(getAbortUserBookingRequest())
                 .delay(1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onAbortBookingResponse(response), throwable -> onAbortBookingError(throwable))
         );
     }
