@@ -499,8 +499,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     }
 
     /**
-     * PICK is checked against the request's location only if there is one. DROP is always checked,
-     * falling back to the controller's pick location. Any other type is accepted without a
+     * PICK is checked against the request's location only if there is one. DROP is checked when a
+     * reference exists, falling back to the controller's pick location. Any other type is accepted without a
      * distance check.
      */
     @Override
@@ -514,10 +514,14 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
                 prepareFinalResponseForCallingComponent(locationPickerData, userLocation, locationSource);
             }
         } else if (locationPickerData.getRequestData().getLocationSelectingFor() == LocationType.DROP) {
-            // Uses controllerCallbacks directly, unlike the other call sites, which first check it
-            // for null.
-            CabsUserLocation pickEntered = locationPickerData.getRequestData().hasLocation() ? locationPickerData.getRequestData().getLocation() : controllerCallbacks.getPickLocation();
-            validateDistance(locationPickerData, userLocation, pickEntered, locationSource);
+            // With no request location and no controller callback, there is nothing to check
+            // against, so the selection is returned as it is.
+            if (locationPickerData.getRequestData().hasLocation() || controllerCallbacks != null) {
+                CabsUserLocation pickEntered = locationPickerData.getRequestData().hasLocation() ? locationPickerData.getRequestData().getLocation() : controllerCallbacks.getPickLocation();
+                validateDistance(locationPickerData, userLocation, pickEntered, locationSource);
+            } else {
+                prepareFinalResponseForCallingComponent(locationPickerData, userLocation, locationSource);
+            }
         } else {
             prepareFinalResponseForCallingComponent(locationPickerData, userLocation, locationSource);
         }
