@@ -363,7 +363,9 @@ public class MapLayout extends FrameLayout {
         public boolean onDoubleTapEvent(MotionEvent e) {
             // Pending scroll re-enables are cleared before the double-tap camera update.
             disableScrolling();
-            mapLayoutProcessor.getGoogleMap().animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                mapLayoutProcessor.getGoogleMap().animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
+            }
             return true;
         }
     }
