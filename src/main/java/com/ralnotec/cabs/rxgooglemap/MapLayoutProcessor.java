@@ -209,7 +209,9 @@ public class MapLayoutProcessor implements RideStateHandler.Callback{
     public void postMapEvent(final RideUpdateEvent rideUpdateEvent) {
         if (mapStateHandler == null) {
             //first time ride state update.. clean map
-            googleMapReady.clear();
+            if (isMapReady()) {
+                googleMapReady.clear();
+            }
             mapStateHandler = new RideStateHandler(this, compositeDisposable, iPathDrawer, iDataFetcher);
         }
         mapStateHandler.postNewMapEvent(rideUpdateEvent);
