@@ -239,11 +239,15 @@ public class MapUtils {
         if (locations == null) return list;
         // Keeps every factor-th point, starting at index 0. With 100 points the factor is 3,
         // giving indexes 0, 3, ..., 99 (34 points). With 70 points the factor is 2, giving 35
-        // points, and the last index, 69, is dropped.
+        // points plus the last index, 69.
         int latLngSkipFactor = getLatLngSkipFactor(locations.size());
         for(int i=0;i<locations.size();i+=latLngSkipFactor){
             Geolocation geolocation = locations.get(i);
             list.add(new LatLng(geolocation.getLatitude(), geolocation.getLongitude()));
+        }
+        if ((locations.size() - 1) % latLngSkipFactor != 0) {
+            Geolocation last = locations.get(locations.size() - 1);
+            list.add(new LatLng(last.getLatitude(), last.getLongitude()));
         }
         log("latLng original list size " + locations.size() +
                 " Filtered list size " + list.size() + " SKIP FACTOR " + latLngSkipFactor);
@@ -258,12 +262,15 @@ public class MapUtils {
         if(locations==null){
             return filteredList;
         }
-        // With 40 points the factor is 5, which keeps indexes 0 to 35 (8 points). Padding then
-        // triples that to 24 points.
+        // With 40 points the factor is 5, which keeps indexes 0 to 35 plus the last index, 39
+        // (9 points). Padding then triples that to 27 points.
         int latLngSkipFactor = getLatLngSkipFactorForCameraFocus(locations.size());
         for(int i=0 ; i< locations.size(); i+= latLngSkipFactor){
             LatLng latLng = locations.get(i);
             filteredList.add(latLng);
+        }
+        if ((locations.size() - 1) % latLngSkipFactor != 0) {
+            filteredList.add(locations.get(locations.size() - 1));
         }
         log("camera focusable latLng ORIGINAL list size :" + locations.size() + " PROCESSED list size " + filteredList.size());
         return getLatLngWithPadding(filteredList);
