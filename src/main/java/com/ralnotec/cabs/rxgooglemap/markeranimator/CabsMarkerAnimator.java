@@ -89,6 +89,7 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
             countDownLatch.await();
         } catch (InterruptedException e) {
             logException(e);
+            Thread.currentThread().interrupt();
         }
         log("Animation done");
     }
@@ -115,6 +116,12 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
             // each checks shutdown first.
             for(LatLng latLng: latLngs) {
                 startMarkerMovementBlocking(callback, uiHandler, marker, latLng);
+                if (Thread.currentThread().isInterrupted()) {
+                    return;
+                }
+            }
+            if (latLngs.isEmpty() || !latLngs.get(latLngs.size() - 1).equals(finalPosition)) {
+                startMarkerMovementBlocking(callback, uiHandler, marker, finalPosition);
             }
             log(" polyline travel done!");
         }
@@ -169,8 +176,8 @@ public class CabsMarkerAnimator implements IMarkerAnimator {
                 float t = elapsed / 250f;
                 t = interpolator.getInterpolation(t);
 
-                float pendingRotationDelta = (1 - t) * startRotation;
-                float expectedRotationDelta = twr * t;
+                float pendingRotationDelta = ((startRotation % 360) + 360) % 360;
+                float expectedRotationDelta = ((((twr - pendingRotationDelta) % 360) + 540) % 360 - 180) * t;
                 float finalRotationValue = expectedRotationDelta + pendingRotationDelta;
                 if (t < 1.0) {
                     if(-finalRotationValue > 180){
