@@ -6,6 +6,8 @@ import com.google.android.gms.maps.GoogleMap;
 
 import android.animation.ValueAnimator;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
@@ -175,19 +177,24 @@ public class MapPathDrawer implements IPathDrawer {
         log("drawPloylinePath() : " + useFilteredList);
         if (CabsApplication.getInstance().isPathDrawingEnabled()) {
             if (showAnimation) {
-                //fetching steps along the way in a blocking manner
-                DirectionsResponse directionsResponse = dataFetcher.getDirectionDataBlocking(sourceLoc, destLoc);
+                final Handler mainHandler = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    //fetching steps along the way in a blocking manner
+                    DirectionsResponse directionsResponse = dataFetcher.getDirectionDataBlocking(sourceLoc, destLoc);
 
-                // A null response, from an error or a reply slower than the fetcher's limit, or a
-                // non-success status falls back to markers plus the curve.
-                if (directionsResponse != null && CabsRpcUtil.isSuccess(directionsResponse.getStatus())) {
-                    drawPolylinePointsWithAnimation(mMap, processDirectionData(useFilteredList, directionsResponse));
-                } else {
-                    /*if there is no data, draw a curve b/w source and destination*/
-                    MapUtils.addPickDropMarker(mMap, sourceLoc, destLoc);
-                    drawCurvePath(mMap, sourceLoc, destLoc);
+                    mainHandler.post(() -> {
+                        // A null response, from an error or a reply slower than the fetcher's limit, or a
+                        // non-success status falls back to markers plus the curve.
+                        if (directionsResponse != null && CabsRpcUtil.isSuccess(directionsResponse.getStatus())) {
+                            drawPolylinePointsWithAnimation(mMap, processDirectionData(useFilteredList, directionsResponse));
+                        } else {
+                            /*if there is no data, draw a curve b/w source and destination*/
+                            MapUtils.addPickDropMarker(mMap, sourceLoc, destLoc);
+                            drawCurvePath(mMap, sourceLoc, destLoc);
 
-                }
+                        }
+                    });
+                }).start();
             } else {
                 // Without animation no fetch is made and no markers are added; only the curve is
                 // drawn.
