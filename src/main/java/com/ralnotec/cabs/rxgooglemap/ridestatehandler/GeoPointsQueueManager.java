@@ -71,7 +71,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
      * be created on the main thread for posts to run there.
      */
     private final Handler mainThreadHandler = new Handler();
-    private boolean isKeepRunning;
+    private volatile boolean isKeepRunning;
     private Semaphore semaphore;
     private BlockingQueue<LatLng> blockingQueue;
     private LatLng driverMarkerLatlng;
@@ -234,9 +234,10 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
         try {
             doneSignal.await(); //Interrupted exception
         } catch (InterruptedException exception) {
-            // If interrupted, the wait ends early and the runnable may not have run yet, so values
-            // it writes can still be stale.
+            // If interrupted, the wait ends early and the runnable may not have run yet, so the
+            // current step is abandoned rather than reading values that can still be stale.
             logException(exception);
+            throw new IllegalStateException(exception);
         }
     }
 
@@ -256,7 +257,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
          * */
         if (oldLatLng == null) {
 
-            iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(), CabsMapperUtil.getLatLng(directionsResponse.getSteps(1)));
+            iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(), CabsMapperUtil.getLatLng(directionsResponse.getSteps(0)));
         } else {
             iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(), latLngToFollow, directionsResponse);
         }
@@ -402,10 +403,13 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
                     semaphore.drainPermits();
                     if (isKeepRunning && !blockingQueue.isEmpty()) {
                         log("_UNDER_OBSERVATION_ latlng in queue:" + blockingQueue.size());
-                        processLatLngForMovement(blockingQueue.poll());
-                        // This permit starts the next pass. When that pass finds the queue empty
-                        // it releases nothing, and the worker waits for addToQueue.
-                        releaseSemaphorePermit();
+                        try {
+                            processLatLngForMovement(blockingQueue.poll());
+                        } finally {
+                            // This permit starts the next pass. When that pass finds the queue empty
+                            // it releases nothing, and the worker waits for addToQueue.
+                            releaseSemaphorePermit();
+                        }
                     }
                 }
             } catch (Exception exception) {
