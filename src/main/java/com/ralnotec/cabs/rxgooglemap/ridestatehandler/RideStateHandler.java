@@ -288,6 +288,8 @@ public class RideStateHandler implements IMapStateHandler, GeoPointsQueueManager
             }
         } else if (currentBookingStatus.equalsIgnoreCase("IN_PROGRESS")) {
             polylineNew = iPathDrawer.drawPloylinePath(getGoogleMap(), driverMarkerNetLocation, drop);
+        } else {
+            return;
         }
 
 
@@ -316,8 +318,10 @@ public class RideStateHandler implements IMapStateHandler, GeoPointsQueueManager
      */
     private void postLatLng(RideUpdateEvent eventUnderProcessing) {
         log("postLatLng()");
-        updatePickMarker(eventUnderProcessing,
-                shouldShowEtaInPick(eventUnderProcessing.getStatus()));
+        if (riderLocatedMarker == null) {
+            updatePickMarker(eventUnderProcessing,
+                    shouldShowEtaInPick(eventUnderProcessing.getStatus()));
+        }
         updatePreviousRiderMarkerIfApplicable(eventUnderProcessing);
         updateDropMarkerIfApplicable(eventUnderProcessing);
 
@@ -468,8 +472,8 @@ public class RideStateHandler implements IMapStateHandler, GeoPointsQueueManager
      */
     private void subscribeToMarkerUpdatePosition(Observable<LatLng> latLngFlowable) {
         compositeDisposable.add(latLngFlowable
-                .compose(rxSchedular.getIOToMainTransformer())
                 .throttleLast(500, TimeUnit.MILLISECONDS)
+                .compose(rxSchedular.getIOToMainTransformer())
                 .subscribe(
                         this::onDriverMarkerAnimationDone,
                         this::logException)
@@ -560,6 +564,7 @@ public class RideStateHandler implements IMapStateHandler, GeoPointsQueueManager
 
             if (!eventUnderProcessing.hasPreviousRiderLatLng()) {
                 removePreviousRiderMarker();
+                prevRider = null;
             }
         }
     }
@@ -590,8 +595,8 @@ public class RideStateHandler implements IMapStateHandler, GeoPointsQueueManager
 
     /**
      * The fields are updated before dispatch because onDriverMarkerAnimationDone later reads pick,
-     * drop, prevRider and currentBookingStatus. prevRider is captured once and is not cleared by
-     * later events that lack it.
+     * drop, prevRider and currentBookingStatus. prevRider is captured once and is cleared when its
+     * marker is removed.
      */
     @UiThread
     @Override
