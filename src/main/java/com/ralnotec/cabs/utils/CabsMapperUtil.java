@@ -398,11 +398,11 @@ public class CabsMapperUtil {
     }
 
     /**
-     * subList returns a view of the given list, not a copy. If maxEntriesAllowed is negative or
-     * larger than the list, the exception is logged and the whole list is returned.
+     * subList returns a view of the given list, not a copy. If maxEntriesAllowed is negative, the
+     * exception is logged and the whole list is returned.
      */
     private static List<com.ralnotec.sdk.db.RecentSearch> getRecentSearchMaxEntriesAllowed(List<com.ralnotec.sdk.db.RecentSearch> recentSearchList, int maxEntriesAllowed) {
-        if (recentSearchList.size() > 10) {
+        if (recentSearchList.size() > maxEntriesAllowed) {
             try {
                 recentSearchList = recentSearchList.subList(0, maxEntriesAllowed);
             } catch (Exception e) {
