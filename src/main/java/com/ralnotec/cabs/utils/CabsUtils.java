@@ -374,7 +374,7 @@ public class CabsUtils {
             case 15:
                 return isSelected ? R.drawable.auto_selected : R.drawable.auto_unselected;
             case 1:
-                return isSelected ? R.drawable.bike_unselected : R.drawable.bike_selected;
+                return isSelected ? R.drawable.bike_selected : R.drawable.bike_unselected;
             case 3:
                 return isSelected ? R.drawable.micro_selected : R.drawable.micro_unselected;
             case 5:
@@ -536,14 +536,14 @@ public class CabsUtils {
     public static boolean isInternetConnection(Intent intent) {
         // True only when the app context reports a connected or connecting network.
         if (AndroidUtilities.isNetworkConnectedOrConnecting(NucleiApplication.getInstanceContext())) {
-            CabsUtils.log(TAG, "Network connected");
+            CabsUtils.log(CabsUtils.class, "Network connected");
             return true;
         } else {
             if (intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)) {
-                CabsUtils.log(TAG, "There's no network connectivity");
+                CabsUtils.log(CabsUtils.class, "There's no network connectivity");
                 return false;
             }
-            CabsUtils.log(TAG, "There's no network connectivity");
+            CabsUtils.log(CabsUtils.class, "There's no network connectivity");
             return false;
         }
     }
