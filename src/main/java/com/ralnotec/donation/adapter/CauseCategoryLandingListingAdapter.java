@@ -42,8 +42,7 @@ public class CauseCategoryLandingListingAdapter extends RecyclerView.Adapter<Cau
 
     @Override
     public int getItemCount() {
-        // Always 4 rows, whatever the list size. The list must hold at least 4 items, or binding
-        // throws IndexOutOfBoundsException. Items after the fourth are never shown.
-        return 4;
+        // At most 4 cells, the fourth being "All"; a shorter list shows one cell per item.
+        return Math.min(causeCategoryList.size(), 4);
     }
 }
