@@ -44,10 +44,11 @@ public class CauseCategoryListingController extends BaseController implements Ca
     }
 
     /**
-     * No-argument constructor for recreation by the framework. It leaves causeCategoryList unset,
-     * and getCauseCategoryList iterates that field.
+     * No-argument constructor for recreation by the framework. It sets causeCategoryList to an
+     * empty list, and getCauseCategoryList iterates that field.
      */
     public CauseCategoryListingController() {
+        causeCategoryList = new ArrayList<>();
     }
 
     public CauseCategoryListingController(List<CauseCategory> list) {
@@ -142,6 +143,7 @@ public class CauseCategoryListingController extends BaseController implements Ca
                     }
                 } else {
                     ViewUtils.setGone(imgCloseIcon);
+                    noContentView.setVisibility(View.GONE);
                 }
             }
 
