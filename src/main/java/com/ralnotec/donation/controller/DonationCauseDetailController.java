@@ -352,11 +352,12 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
         currencySymbol = response.getCurrencyCode();
         ProgramNgoData programNgoDetails = response.getProgramNgoDetails();
         // If the URL is empty, no load starts and the progress bar stays as it is. The bar is
-        // hidden only when the image arrives, not when the load fails.
+        // hidden when the image arrives or when the load fails.
         if (!programNgoDetails.getImageUrl().isEmpty()) {
             Glide.with(getActivity()).load(programNgoDetails.getImageUrl()).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable final GlideException e, final Object model, final Target target, final boolean isFirstResource) {
+                    progressBar.setVisibility(View.GONE);
                     return false;
                 }
 

@@ -32,12 +32,13 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindData( ProgramNgoData programNgoData ) {
-        // The progress bar is hidden only once an image is ready. With an empty URL or a failed
-        // load it stays as the layout left it.
+        // The progress bar is hidden once an image is ready or its load fails. With an empty URL
+        // it stays as the layout left it.
         if ( !programNgoData.getImageUrl().isEmpty() ) {
             Glide.with( binding.getRoot().getContext() ).load( programNgoData.getImageUrl() ).listener( new RequestListener< android.graphics.drawable.Drawable >() {
                 @Override
                 public boolean onLoadFailed( @Nullable GlideException e , Object model , Target< android.graphics.drawable.Drawable > target , boolean isFirstResource ) {
+                    binding.progressBarImage.setVisibility( View.GONE );
                     return false;
                 }
 
