@@ -219,6 +219,7 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
             noContentSubTitle.setText(String.format("%s \"%s\"",
                     getString(R.string.nu_nothing_found_as),
                     edtSeachView.getText().toString().trim()));
+            fullPageProgress.setVisibility(View.GONE);
             contentView.setVisibility(View.GONE);
             noContentView.setVisibility(View.VISIBLE);
         }
@@ -271,20 +272,22 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty text resets paging to page 0 and reloads without going through
-                // searchQuerySubject. Whitespace-only text is not empty here, so it emits an empty
-                // trimmed string.
+                // Empty text resets paging to page 0 and reloads directly; an empty string is
+                // still emitted so a pending debounced query is dropped. Whitespace-only text is
+                // not empty here, so it emits an empty trimmed string.
                 if (editable.toString().length() == 0) {
+                    searchQuerySubject.onNext("");
                     adapter.clearData();
                     getPresenter().setCurrentPage(0);
                     getPresenter().retry();
                     ViewUtils.setGone(imgCloseIcon);
                 } else {
                     ViewUtils.setVisible(imgCloseIcon);
-                    // Shows progress right away, before the query reaches the presenter through
-                    // the subject pipeline.
-                    fullPageProgress.setVisibility(View.VISIBLE);
-                    contentView.setVisibility(View.GONE);
+                    // Shows progress right away for a query long enough to reach the presenter
+                    // through the subject pipeline.
+                    boolean searching = editable.toString().trim().length() >= 2;
+                    fullPageProgress.setVisibility(searching ? View.VISIBLE : View.GONE);
+                    contentView.setVisibility(searching ? View.GONE : View.VISIBLE);
                     searchQuerySubject.onNext(editable.toString().trim());
                 }
             }
