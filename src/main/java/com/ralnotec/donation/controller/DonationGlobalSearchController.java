@@ -96,15 +96,16 @@ public class DonationGlobalSearchController extends BaseController implements Do
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text only hides views; the adapter keeps its old items and no request is
-                // made.
+                // Empty text hides views and supersedes any pending query; the adapter keeps its
+                // old items and no request is made.
                 if (s.toString().length() == 0) {
                     ViewUtils.setGone(imgCloseIcon);
                     ViewUtils.setGone(recyclerView);
                     ViewUtils.setGone(progressBar);
+                    searchQuerySubject.onNext("");
                 } else {
                     ViewUtils.setVisible(imgCloseIcon);
-                    progressBar.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(s.toString().trim().length() >= 2 ? View.VISIBLE : View.GONE);
                     viewNoContentView.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.GONE);
                     searchQuerySubject.onNext(s.toString().trim());
@@ -236,6 +237,7 @@ public class DonationGlobalSearchController extends BaseController implements Do
         } else {
             viewNoContentView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             nuNoContentSubTitle.setText(String.format("%s \"%s\"",
                     getString(R.string.nu_nothing_found_as),
                     edtSearchView.getText().toString().trim()));
@@ -245,6 +247,7 @@ public class DonationGlobalSearchController extends BaseController implements Do
     @Override
     public void onGlobalSearchResultError(Throwable throwable) {
         // Type 0 means a generic failure while connected; noInternetConnection shows type 1.
+        progressBar.setVisibility(View.GONE);
         if (AndroidUtilities.hasNetworkConnectivity()) {
             errorView.setVisibility(View.VISIBLE);
             errorView.setErrorType(0);
