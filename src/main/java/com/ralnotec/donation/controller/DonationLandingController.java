@@ -82,8 +82,9 @@ public class DonationLandingController extends BaseMvpLceController<DonationLand
         // the banner stay valid when a pushed controller is popped.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // If programNgoId is present, the detail screen is pushed straight away and this landing
-        // screen stays underneath as its back target. An empty id pushes nothing. A non-numeric id
-        // makes Integer.parseInt throw. A missing amount is sent as "".
+        // screen stays underneath as its back target. The id is taken out of the args, so a
+        // recreated view does not push it again. An empty or non-numeric id pushes nothing. A
+        // missing amount is sent as "".
         extractData();
         initView(view);
         // Runs after initView because it needs recyclerView. subscribeSubject runs after this
@@ -98,12 +99,18 @@ public class DonationLandingController extends BaseMvpLceController<DonationLand
     private void extractData() {
         if (getArgs().containsKey("programNgoId")) {
             String programNgoId = getArgs().getString("programNgoId");
+            getArgs().remove("programNgoId");
             String amount = "";
             if (getArgs().containsKey("amount")) {
                 amount = getArgs().getString("amount");
             }
-            if (!programNgoId.isEmpty())
-                pushController(getRouter(), DonationCauseDetailController.newInstance(Integer.parseInt(programNgoId), amount));
+            if (!programNgoId.isEmpty()) {
+                try {
+                    pushController(getRouter(), DonationCauseDetailController.newInstance(Integer.parseInt(programNgoId), amount));
+                } catch (NumberFormatException e) {
+                    logException(e);
+                }
+            }
         }
     }
 
