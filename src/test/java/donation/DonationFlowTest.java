@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -79,5 +83,29 @@ public class DonationFlowTest {
         assertTrue(out, out.contains("txtErrorAmount: The amount is above the maximum limit"));
         assertTrue(out, out.contains("txtErrorAmount: Please enter a valid amount"));
         assertFalse(out, out.contains("Your details"));
+    }
+
+    @Test
+    public void nextOnTheLastFieldKeepsTheForm() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("scripts/donation-flow.txt"));
+        play(lines.subList(0, lines.indexOf("screen donation-form") + 1));
+        EditText pincode = field(player.top().getWindow().getDecorView(), "Pincode");
+        pincode.requestFocus();
+        pincode.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        player.run("until autoCompleteText");
+        assertTrue(pincode.hasFocus());
+    }
+
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint()))) {
+            return (EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

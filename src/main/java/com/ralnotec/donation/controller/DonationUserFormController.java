@@ -55,14 +55,14 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
     private int programCauseId;
     private List<View> views;
     /**
-     * Indices into views for the address fields that place details fill in. A position whose label
-     * never matched stays 0 and points at the first field.
+     * Indices into views for the address fields that place details fill in. If no label matched,
+     * the street position stays 0 and points at the first field, and the others stay -1.
      */
     private int positionForSearchResult;
-    private int positionForCity;
-    private int positionForState;
-    private int positionForCountry;
-    private int positionForPincode;
+    private int positionForCity = -1;
+    private int positionForState = -1;
+    private int positionForCountry = -1;
+    private int positionForPincode = -1;
 
     @Override
     public void setContent(UserFromResponse contentResponse) {
@@ -156,6 +156,9 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
         for (int i = 0; i < views.size(); i++) {
             //move focus from the focused field to the next one
             if (views.get(i).hasFocus()) {
+                if (i + 1 >= views.size()) {
+                    break;
+                }
                 views.get(i).clearFocus();
                 View nextFocusableView = views.get(i + 1);
                 if (nextFocusableView instanceof UserFormEditText) {
@@ -191,7 +194,9 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
             count++;
         }
         //removing focus from first view
-        views.get(0).clearFocus();
+        if (!views.isEmpty()) {
+            views.get(0).clearFocus();
+        }
     }
 
     private void proceedBtnClicked() {
@@ -366,13 +371,21 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
     public void placeDetailData(LocationResponse locationResponse) {
         // The session token is renewed after each place lookup. The route then goes to the street
         // field, locality to city, administrative area level 1 to state, country to country, and
-        // postal code to pincode. Any field whose position stayed 0 writes into the first field.
+        // postal code to pincode. A field whose label never matched is skipped.
         getPresenter().updateSessionToken();
         ((UserFormEditText) views.get(positionForSearchResult)).setDataInAutoText(locationResponse.getRoute());
         ((UserFormEditText) views.get(positionForSearchResult)).hideSuggestion();
-        ((UserFormEditText) views.get(positionForCity)).setDataInAutoText(locationResponse.getLocality());
-        ((UserFormEditText) views.get(positionForState)).setDataInAutoText(locationResponse.getAdministrativeAreaLevel1());
-        ((UserFormEditText) views.get(positionForCountry)).setDataInAutoText(locationResponse.getCountry());
-        ((UserFormEditText) views.get(positionForPincode)).setDataInAutoText(locationResponse.getPostalCode());
+        if (positionForCity >= 0) {
+            ((UserFormEditText) views.get(positionForCity)).setDataInAutoText(locationResponse.getLocality());
+        }
+        if (positionForState >= 0) {
+            ((UserFormEditText) views.get(positionForState)).setDataInAutoText(locationResponse.getAdministrativeAreaLevel1());
+        }
+        if (positionForCountry >= 0) {
+            ((UserFormEditText) views.get(positionForCountry)).setDataInAutoText(locationResponse.getCountry());
+        }
+        if (positionForPincode >= 0) {
+            ((UserFormEditText) views.get(positionForPincode)).setDataInAutoText(locationResponse.getPostalCode());
+        }
     }
 }
