@@ -95,6 +95,9 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
     }
 
     private void programNgoDataError(Throwable throwable) {
+        // The footer stays, so the next scroll asks for the same page again and its success
+        // removes it.
+        currentPage--;
         isLoading = false;
         logException(throwable);
     }
