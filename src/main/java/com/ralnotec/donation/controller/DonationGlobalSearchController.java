@@ -219,6 +219,16 @@ public class DonationGlobalSearchController extends BaseController implements Do
     }
 
     @Override
+    public void onDestroy() {
+        // A search still pending when the screen closes is dropped, so no result reaches it. The
+        // presenter exists only once the view was built.
+        if (presenter != null) {
+            presenter.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.donation_menu, menu);

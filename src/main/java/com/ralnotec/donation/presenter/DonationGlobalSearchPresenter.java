@@ -65,6 +65,6 @@ public class DonationGlobalSearchPresenter implements DonationGlobalSearchContra
 
     @Override
     public void destroy() {
-
+        compositeDisposable.clear();
     }
 }
