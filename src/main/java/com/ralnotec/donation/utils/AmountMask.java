@@ -32,7 +32,7 @@ public class AmountMask implements TextWatcher {
      */
     private String clearMask( String string ) {
         if ( TextUtils.isEmpty( string ) ) { return ""; }
-        return string.replace( ",", "" ).replace( currencySymbol, "" ).replace( "%","");
+        return string.replace( ",", "" ).replace( currencySymbol == null ? "" : currencySymbol, "" ).replace( "%","");
     }
 
     private int getDecimalCount( String str ) {
