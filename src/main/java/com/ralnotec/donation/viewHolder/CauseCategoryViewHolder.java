@@ -45,6 +45,7 @@ public class CauseCategoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindData( CauseCategoryItem causeCategoryItem , int position ) {
+        Glide.with( itemView.getContext() ).clear( imgCauseCategory );
         if ( POSITION_FOR_ALL_CAUSE_CATEGORY == position && !isFromCauseListing ) {
             ViewUtils.setText( txtCauseCategoryName, "All" );
             imgCauseCategory.setImageResource( R.drawable.nu_ic_more_horiz_black_24dp );
@@ -58,10 +59,10 @@ public class CauseCategoryViewHolder extends RecyclerView.ViewHolder {
                 Glide.with( itemView.getContext() ).load( causeCategoryItem.causeCategoryIconUrl ).listener( new RequestListener< Drawable >() {
                     @Override
                     public final boolean onLoadFailed( @Nullable GlideException e, Object model, Target< Drawable > target, boolean isFirstResource ) {
-                        // A failed load shows the default icon. Returning false leaves Glide's own
-                        // failure handling in place.
+                        // A failed load shows the default icon. Returning true keeps the target from
+                        // replacing it with its own error drawable.
                         imgCauseCategory.setImageResource( R.drawable.nu_ic_donation_default );
-                        return false;
+                        return true;
                     }
 
                     @Override
