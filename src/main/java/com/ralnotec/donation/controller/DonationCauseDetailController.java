@@ -379,10 +379,10 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
 
         ViewUtils.setText(txtCauseCategoryName, programNgoDetails.getCauseName());
         ViewUtils.setText(txtLocationName, programNgoDetails.getLocationName());
-        // The program and NGO names go into the markup as they are, black and grey, for example
-        // "Name by Ngo".
-        String text = "<font color=#000000>" + programNgoDetails.getProgramName() + "</font> " +
-                "<font color=#857E7E>by " + programNgoDetails.getNgoName() + "</font>";
+        // The program and NGO names are escaped before they go into the markup, black and grey,
+        // for example "Name by Ngo".
+        String text = "<font color=#000000>" + Html.escapeHtml(programNgoDetails.getProgramName()) + "</font> " +
+                "<font color=#857E7E>by " + Html.escapeHtml(programNgoDetails.getNgoName()) + "</font>";
         txtCauseProgramNgoName.setText(Html.fromHtml(text));
         // Only the first tag is shown. A null or empty tag list hides the tag view.
         if ((programNgoDetails.getTagDataList() != null) && ((programNgoDetails.getTagDataList().size()) > 0)) {

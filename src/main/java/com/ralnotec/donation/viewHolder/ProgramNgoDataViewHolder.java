@@ -48,12 +48,14 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
                     return false;
                 }
             } ).into( binding.imgRecommendedCause );
+        } else {
+            Glide.with( binding.getRoot().getContext() ).clear( binding.imgRecommendedCause );
         }
         ViewUtils.setText( binding.txtRecommendedCauseCategoryName, programNgoData.getCauseName() );
         ViewUtils.setText( binding.txtRecommendedCauseLocation, programNgoData.getLocationName() );
-        // Program name in black, then "by" and the NGO name in grey. Both names go into the markup
-        // as they are.
-        String html = "<font color=#000000>" + programNgoData.getProgramName() + "</font> <font color=#857E7E>by " + programNgoData.getNgoName() + "</font>";
+        // Program name in black, then "by" and the NGO name in grey. Both names are escaped before
+        // they go into the markup.
+        String html = "<font color=#000000>" + Html.escapeHtml( programNgoData.getProgramName() ) + "</font> <font color=#857E7E>by " + Html.escapeHtml( programNgoData.getNgoName() ) + "</font>";
         binding.txtRecommendedCauseProgramName.setText( Html.fromHtml( html ) );
         // Only the first tag is shown. With no tags the tag view is set gone.
         if ( programNgoData.getTagDataList() != null && programNgoData.getTagDataList().size() > 0 ) {
