@@ -105,7 +105,7 @@ public abstract class BaseQueueProcessor {
     }
 
     public void flush() {
-        if(fileObjectQueue.size() > 0)
+        if(fileObjectQueue != null && fileObjectQueue.size() > 0)
             handler.sendMessage(handler.obtainMessage(REQUEST_FLUSH));
     }
 
@@ -123,7 +123,7 @@ public abstract class BaseQueueProcessor {
             if (fileObjectQueue == null || fileObjectQueue.size() <= 0) {
                 return;
             }
-            for (int i = 0; i < fileObjectQueue.size(); i++) {
+            for (int i = 0, count = fileObjectQueue.size(); i < count; i++) {
                 try {
                     Map<String, Object> payload = fileObjectQueue.peek();
                     try {
