@@ -139,7 +139,7 @@ public final class MerchantExternalServiceGrpc {
    * Base class for the server implementation of the service MerchantExternalService.
    */
   public static abstract class MerchantExternalServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so binding always goes through the shared bindService below.

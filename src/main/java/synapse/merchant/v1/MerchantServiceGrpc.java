@@ -138,7 +138,7 @@ public final class MerchantServiceGrpc {
    * Base class for the server implementation of the service MerchantService.
    */
   public static abstract class MerchantServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return MerchantServiceGrpc.bindService(this);

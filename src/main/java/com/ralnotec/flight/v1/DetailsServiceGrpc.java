@@ -115,7 +115,7 @@ public final class DetailsServiceGrpc {
     }
   }
 
-  public static abstract class DetailsServiceImplBase implements AsyncService {
+  public static abstract class DetailsServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses override only the service methods and not how they are bound.

@@ -295,7 +295,7 @@ public final class FlightTicketServiceGrpc {
    * A subclass overrides only the AsyncService methods it serves; the rest keep the interface
    * defaults. bindService is final, so the registration below cannot drift from the descriptors.
    */
-  public static abstract class FlightTicketServiceImplBase implements AsyncService {
+  public static abstract class FlightTicketServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return FlightTicketServiceGrpc.bindService(this);

@@ -114,7 +114,7 @@ public final class LandingServiceGrpc {
      * differs from the one the static bindService builds.
      */
     public static abstract class LandingServiceImplBase
-            implements AsyncService
+            implements io.grpc.BindableService, AsyncService
     {
         public final ServerServiceDefinition bindService()
         {

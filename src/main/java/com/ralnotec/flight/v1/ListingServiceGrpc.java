@@ -185,7 +185,7 @@ public final class ListingServiceGrpc {
    * bindService is final, so subclasses supply behavior only by overriding the AsyncService
    * defaults.
    */
-  public static abstract class ListingServiceImplBase implements AsyncService {
+  public static abstract class ListingServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return ListingServiceGrpc.bindService(this);

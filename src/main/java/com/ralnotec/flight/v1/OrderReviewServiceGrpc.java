@@ -224,7 +224,7 @@ public final class OrderReviewServiceGrpc {
    * bindService is final, so subclasses cannot change the registered method set; override the
    * AsyncService methods instead.
    */
-  public static abstract class OrderReviewServiceImplBase implements AsyncService {
+  public static abstract class OrderReviewServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return OrderReviewServiceGrpc.bindService(this);

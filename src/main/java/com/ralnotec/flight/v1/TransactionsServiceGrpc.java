@@ -304,7 +304,7 @@ public final class TransactionsServiceGrpc {
    * Base class for the server implementation of the service TransactionsService.
    */
   public static abstract class TransactionsServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so the server binding always goes through the static bindService and registers all

@@ -171,7 +171,7 @@ public final class TravellerDetailsServiceGrpc {
   /**
    * bindService is final, so a subclass always binds itself through the shared static bindService.
    */
-  public static abstract class TravellerDetailsServiceImplBase implements AsyncService {
+  public static abstract class TravellerDetailsServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return TravellerDetailsServiceGrpc.bindService(this);

@@ -250,7 +250,7 @@ public final class CabsBookingLandingPageServiceGrpc {
     }
   }
 
-  public static abstract class CabsBookingLandingPageServiceImplBase implements AsyncService {
+  public static abstract class CabsBookingLandingPageServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Marked final so registration always goes through the shared bindService, with this object as

@@ -709,7 +709,7 @@ public final class CabsBookingServiceGrpc {
      * what it serves. bindService is final, so a subclass cannot change how methods are
      * registered.
      */
-    public static abstract class CabsBookingServiceImplBase implements AsyncService {
+    public static abstract class CabsBookingServiceImplBase implements io.grpc.BindableService, AsyncService {
         /**
          * Creates a {@link ServerServiceDefinition} for the service.
          */
