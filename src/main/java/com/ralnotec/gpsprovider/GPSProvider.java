@@ -89,6 +89,10 @@ public class GPSProvider {
                     .delay(1, TimeUnit.SECONDS)
                     .flatMap(this::switchToEnableLocationObservable)
                     .filter(this::filterLocationEnabled)
+                    .doOnError(throwable -> lifecycle.add(Observable
+                            .just(throwable)
+                            .observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                            .subscribe(this::handleTerminatingError)))
                     .flatMap(event -> switchToLocationObservable(params))
                     .firstOrError()
                     .compose(rxSchedulersAbstractBase.getIOToMainTransformerSingle())
@@ -150,7 +154,7 @@ public class GPSProvider {
 
     /**
      * This only logs. The callback was already notified via doOnError in
-     * switchToLocationObservable.
+     * switchToLocationObservable or getCurrentUserLocation.
      */
     @UiThread
     private void onLocationFetchError(Throwable throwable) {
