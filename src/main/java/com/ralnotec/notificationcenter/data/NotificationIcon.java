@@ -36,13 +36,13 @@ public class NotificationIcon {
     public NotificationIcon(String iconUrl, @DrawableRes int drawableIcon, @DrawableRes int overflowIcon) {
         this.iconUrl = iconUrl;
         this.drawableIcon = drawableIcon;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String iconUrl, @DrawableRes int overflowIcon) {
         this.drawableIcon = -1;
         this.iconUrl = iconUrl;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     /**
