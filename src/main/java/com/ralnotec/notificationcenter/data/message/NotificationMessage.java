@@ -213,7 +213,7 @@ public abstract class NotificationMessage extends PubnubApiMessage {
         public NotificationCenterPayload notificationCenterPayload;
     }
 
-    public static class NotificationCenterPayload {
+    public static class NotificationCenterPayload implements Serializable {
 
         @SerializedName("title")
         public String title;
