@@ -29,10 +29,10 @@ public class TextAndCtaCollapsedHandler extends CollapsedNotificationHandler<Tit
         NotificationCompat.Builder pushNotificationBuilder = super.getNotificationBuilder(notificationData);
         pushNotificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         RemoteViews mRemoteViews = buildRemoteView(R.layout.od_collapse_title_cta_notification, notificationData);
-        // With no emoji entries the emoji view is hidden. With exactly one, its bitmap is shown.
+        // With no emoji entries the emoji view is hidden. With one or more, the first one's bitmap is shown.
         if (notificationData.getEmojiIcon() == null || notificationData.getEmojiIcon().length == 0) {
             RemoteViewUtil.setVisibility(mRemoteViews, R.id.emoji_icon_first, View.GONE);
-        }else if (notificationData.getEmojiIcon().length == 1){
+        }else {
             EmojiIcon emojiIcon = notificationData.getEmojiIcon()[0];
             Bitmap emojiBitmap = NotificationUtil.getEmojiBitmap(emojiIcon);
             RemoteViewUtil.setImageBitmap(mRemoteViews, R.id.emoji_icon_first, emojiBitmap, View.GONE);
