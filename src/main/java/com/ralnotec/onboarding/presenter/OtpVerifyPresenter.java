@@ -24,6 +24,9 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
 
     private HashMap<String, String> headerParams;
 
+    private long lastSubmitOtpAtMillis;
+    private long lastRetryOtpAtMillis;
+
     public OtpVerifyPresenter(com.ralnotec.onboarding.view.OtpVerifyView view, CompositeDisposable compositeDisposable, SignupData signupData) {
         super(view, compositeDisposable);
         this.signupData = signupData;
@@ -92,6 +95,8 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
 
 
     private void onSubmitOtpError(Throwable throwable) {
+        // A refused OTP may be corrected and submitted again at once.
+        lastSubmitOtpAtMillis = 0;
         ifViewAttached(view::hideLoader);
         ifViewAttached(() -> view.showToast(throwable.getMessage()));
     }
@@ -107,6 +112,7 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
             ifViewAttached(() -> view.onSignupTokenAvailable(response.authToken));
         } else {
             log("access token null or empty");
+            lastSubmitOtpAtMillis = 0;
             ifViewAttached(() -> view.showToast(R.string.nu_err_msg_generic));
         }
     }
@@ -115,6 +121,11 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
      * The loader is hidden again on both the response and the error path.
      */
     public void callSignUpApi(String otp) {
+        long now = System.currentTimeMillis();
+        if (now - lastSubmitOtpAtMillis < TimeUnit.SECONDS.toMillis(2L)) {
+            return;
+        }
+        lastSubmitOtpAtMillis = now;
         ifViewAttached(view::showLoader);
 
         compositeDisposable.add(userApi.submitOtp(headerParams, getSubmitOtpRequestParams(otp))
@@ -130,6 +141,7 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
     }
 
     private void onRequestOtpAgainFailure(Throwable throwable) {
+        lastRetryOtpAtMillis = 0;
         ifViewAttached(view::hideLoader);
         logException(throwable);
     }
@@ -159,6 +171,11 @@ public class OtpVerifyPresenter extends BaseMvpPresenter<com.ralnotec.onboarding
      * Sends the same params as generateOtp; failures are logged, not shown.
      */
     public void onRetryOtpClick() {
+        long now = System.currentTimeMillis();
+        if (now - lastRetryOtpAtMillis < TimeUnit.SECONDS.toMillis(2L)) {
+            return;
+        }
+        lastRetryOtpAtMillis = now;
         ifViewAttached(view::showLoader);
 
         compositeDisposable.add(userApi.resendOtpRequest(headerParams, requestParamsGenerateOtp)
