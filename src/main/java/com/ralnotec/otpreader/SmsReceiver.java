@@ -50,8 +50,15 @@ public class SmsReceiver  extends BroadcastReceiver {
             return;
         }
             try{
-                SmsMessage smsMessage = getMessageFromBundle(bundle);
-                extractSenderAndMessage(smsMessage, listener);
+                SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(bundle);
+                StringBuilder body = new StringBuilder();
+                for (SmsMessage part : parts) {
+                    String partBody = part.getDisplayMessageBody();
+                    if (partBody != null) body.append(partBody);
+                }
+                String origin = parts[0].getDisplayOriginatingAddress();
+                if(!TextUtils.isEmpty(origin) && body.length() > 0)
+                    listener.onSmsReceived(origin, body.toString());
             } catch(Exception e){
                 logger.log(TAG,"exception while reading otp message", e);
             }
