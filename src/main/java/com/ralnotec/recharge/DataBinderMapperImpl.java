@@ -104,9 +104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "appName");
-      sKeys.put(2, "mainMenuTitle");
-      sKeys.put(3, "menuItem");
+      sKeys.put(BR.appName, "appName");
+      sKeys.put(BR.mainMenuTitle, "mainMenuTitle");
+      sKeys.put(BR.menuItem, "menuItem");
     }
   }
 }
