@@ -102,7 +102,9 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
     }
 
     private void setRootController() {
-        compositeDisposable = new CompositeDisposable();
+        if (compositeDisposable == null) {
+            compositeDisposable = new CompositeDisposable();
+        }
 
         final Intent intent = getIntent();
 
@@ -228,6 +230,7 @@ public class RechargeLandingActivity extends BaseActivity implements ActionBarPr
             // one-second delay.
             compositeDisposable.add(Observable.just(Boolean.TRUE)
                     .delay(1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aBoolean -> onBackPressed())
             );
 
