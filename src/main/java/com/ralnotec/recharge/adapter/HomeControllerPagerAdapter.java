@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Pager adapter with one page per recognised sub-category id (6, 14, 15). Page titles come from
- * every sub-category item, in the same order.
+ * the recognised sub-category items, in the same order.
  */
 public class HomeControllerPagerAdapter extends RouterPagerAdapter {
 
@@ -50,8 +50,8 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
     }
 
     /**
-     * Running index over subCategoryItems while the controllers are built. Its value at an add is
-     * stored as that page's id.
+     * Number of pages built so far while the controllers are built. Its value at an add is stored
+     * as that page's id.
      */
     private int position = 0;
 
@@ -87,7 +87,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
         }
         for (SubCategoryItem item : subCategoryItems) {
             // 6 adds a mobile page, 14 a DTH page and 15 a data card page. Other ids add no
-            // controller but still advance position.
+            // controller and leave position as it was.
             switch (item.subCategoryId) {
                 case 6:
                     controllers.add(MobileController.newInstance(validationResponse.validation.mobileDataCard,
@@ -111,8 +111,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
                     NucleiPreferences.getInstance().set("data_card", item.subCategoryId);
                     break;
             }
-            // Increments for every item, whether or not it was matched above.
-            position++;
+            position = controllers.size();
 
         }
     }
@@ -120,7 +119,9 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
     private void setupTitlesList() {
         titles = new ArrayList<>();
         for (SubCategoryItem item : subCategoryItemList) {
-            titles.add(item.subCategoryName);
+            if (item.subCategoryId == 6 || item.subCategoryId == 14 || item.subCategoryId == 15) {
+                titles.add(item.subCategoryName);
+            }
         }
     }
 
