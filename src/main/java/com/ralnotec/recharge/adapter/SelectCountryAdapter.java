@@ -16,9 +16,9 @@ import java.util.Locale;
 
 public class SelectCountryAdapter extends BaseAdapter {
     /**
-     * Stays null when the constructor receives a null or empty list.
+     * Stays empty when the constructor receives a null or empty list.
      */
-    private List<Country> originalList;
+    private List<Country> originalList = new ArrayList<>();
     /**
      * Starts with the values from clone(). After any filter call it holds entries from
      * originalList instead.
