@@ -80,9 +80,10 @@ public class SelectOperatorAdapter extends BaseAdapter {
      */
     public void updateData(List<OperatorData.Operator> operatorRef) {
         // A null or empty list leaves the current data unchanged. A non-empty list is kept by
-        // reference and appended to the shown list.
+        // reference and replaces the shown list.
         if (!BasicUtils.isNullOrEmpty(operatorRef)) {
             this.operatorRef = operatorRef;
+            this.operatorsLocalCopy.clear();
             this.operatorsLocalCopy.addAll(operatorRef);
         }
         // Refreshes even when the input was ignored.
