@@ -842,9 +842,13 @@ public class DataCardController extends BaseController implements DataCardPresen
     }
 
     private void setObserver() {
-        lifecycle.add(dataCardCollapseState.subscribe(this::onCollapseExpandState));
+        if (dataCardCollapseState != null) {
+            lifecycle.add(dataCardCollapseState.subscribe(this::onCollapseExpandState));
+        }
         lifecycle.add(browsePlanError.subscribe(this::browsePlanShowError));
-        lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        if (isLandingCouponOpen != null) {
+            lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        }
     }
 
     private void showErrorMsg(){
@@ -971,7 +975,6 @@ public class DataCardController extends BaseController implements DataCardPresen
     @Override
     public boolean handleBack() {
         if (!isAllFieldEmpty()) {
-            registerBackButtonClick();
             backButtonClickSource.onNext(true);
 
         } else {
@@ -1117,6 +1120,7 @@ public class DataCardController extends BaseController implements DataCardPresen
         radioGroupSpecialRechargeListener();
         edtAmountDataCardTextListener();
         setObserver();
+        registerBackButtonClick();
         // DONE is consumed after hiding the keyboard, so the default action does not also run.
         edtAmountDataCard.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -1138,7 +1142,7 @@ public class DataCardController extends BaseController implements DataCardPresen
 
             if(bundle.containsKey(KEY_SUBSCRIBER_ID)) {
                 deepLinkData.subscriberId = bundle.getString(KEY_SUBSCRIBER_ID);
-                edtDataCardNumber.setText(presenter.getDataCard().subscriberId);
+                edtDataCardNumber.setText(deepLinkData.subscriberId);
             }
 
             if(bundle.containsKey(KEY_COUNTRY_CODE)) {
@@ -1147,7 +1151,7 @@ public class DataCardController extends BaseController implements DataCardPresen
 
             if(bundle.containsKey(KEY_RECHARGE_AMOUNT)) {
                 deepLinkData.amount = bundle.getString(KEY_RECHARGE_AMOUNT);
-                edtAmountDataCard.setText(presenter.getDataCard().amount);
+                edtAmountDataCard.setText(deepLinkData.amount);
             }
 
             if(bundle.containsKey(KEY_OPERATOR_ID)) {
@@ -1237,7 +1241,9 @@ public class DataCardController extends BaseController implements DataCardPresen
 
         requestEdtAmountFocus();
 
-        btnEnableOrDisable();
+        if (operator.alertType != AlertType.INLINE) {
+            btnEnableOrDisable();
+        }
 
     }
 
@@ -1263,7 +1269,9 @@ public class DataCardController extends BaseController implements DataCardPresen
 
 
         visibleRadioSpecialGroup();
-        btnEnableOrDisable();
+        if (operator.alertType != AlertType.INLINE) {
+            btnEnableOrDisable();
+        }
     }
 
     @Override
