@@ -14,7 +14,7 @@ import com.ralnotec.recharge.interfaces.DialogSoftAlertCallBack;
 import com.ralnotec.sdk.base.BaseController;
 
 /**
- * Only a click whose id is btn_dialog_2 or close_dialog notifies the listener and closes the
+ * Only a click whose id is btn_dialog_1 or close_dialog notifies the listener and closes the
  * dialog. Any other click does nothing.
  */
 public class DialogController extends BaseController implements View.OnClickListener {
@@ -87,7 +87,7 @@ public class DialogController extends BaseController implements View.OnClickList
 
 	@Override
 	public void onClick(View view) {
-		if (view.getId() == R.id.btn_dialog_2 || view.getId() == R.id.close_dialog) {
+		if (view.getId() == R.id.btn_dialog_1 || view.getId() == R.id.close_dialog) {
 			// The type given to newInstance is handed back unchanged. setListener must have been
 			// called first, because the listener is not null-checked here.
 			listener.onAlertCallback(getArgs().getInt(KEY_TYPE));
