@@ -222,6 +222,7 @@ public class DthController extends BaseController implements DthPresenterContrac
     edtSubscriberIdTextWater();
     edtSubscriberIdFocusListener();
     setClickListeners();
+    registerBackButtonClick();
     edtAmountSubscriberTextListener();
     edtAmountFocusLisnter();
     edtAmountSubscriber.setOnEditorActionListener((textView, actionId, keyEvent) -> {
@@ -368,7 +369,6 @@ public class DthController extends BaseController implements DthPresenterContrac
     // When any field is still empty, back goes through the timed double-press flow. When all three
     // are filled, the activity finishes at once.
     if (!isAllFieldEmpty()) {
-      registerBackButtonClick();
       backButtonClickSource.onNext(true);
     } else {
       getActivity().finish();
@@ -461,8 +461,10 @@ public class DthController extends BaseController implements DthPresenterContrac
       showOperatorError("");
     }
     edtSubscriberId.requestFocus();
-    // This runs after the INLINE branch and sets the CTA from the field contents alone.
-    btnEnableOrDisable();
+    // Unless the INLINE branch ran, this sets the CTA from the field contents alone.
+    if (operator.alertType != AlertType.INLINE) {
+      btnEnableOrDisable();
+    }
   }
 
   private void openOperator() {
@@ -552,6 +554,9 @@ public class DthController extends BaseController implements DthPresenterContrac
   }
 
   private void setObserver() {
+    if (dthCollapseState == null) {
+      return;
+    }
     lifecycle.add(dthCollapseState
         .subscribe(isContentView -> showExpandOrCollapseState(isContentView)));
   }
