@@ -378,8 +378,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
 
     private void setupHomeRecyclerList(int categoryType) {
         // Emptiness is checked on getHomeRecyclerDataList, but the rows shown come from
-        // getFilteredQuickRechargeDataList. When it is empty, the adapter is left as it was and
-        // only the divider is hidden.
+        // getFilteredQuickRechargeDataList. When it is empty, the list is cleared and the divider
+        // is hidden.
         if (!BasicUtils.isNullOrEmpty(getPresenter().getHomeRecyclerDataList(categoryType))) {
             homeRecyclerViewListData = getPresenter().getFilteredQuickRechargeDataList(categoryType);
             collapseExpandViewHandle(categoryType);
@@ -388,6 +388,10 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
             homeRecyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } else {
+            homeRecyclerViewListData = new ArrayList<>();
+            adapter = new HomeRecyclerViewAdapter(homeRecyclerViewListData, this,
+                    this, this, getRouter());
+            homeRecyclerView.setAdapter(adapter);
             hideAbandonmentCartSeparatorView();
         }
         // First-use flags are emitted only for mobile and data_card; DTH has no such subject.
@@ -669,19 +673,19 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
                 // When the cart has a positive amount, the review screen starts first and the tab
                 // switch follows through this chain with changeTab false. Amounts of zero or less
                 // switch the tab at once instead.
-                Observable.just(abandonCartResponse).delay(300, TimeUnit.MILLISECONDS)
+                compositeDisposable.add(Observable.just(abandonCartResponse).delay(300, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(cartResponse -> openTabDataAccording(cartResponse));
+                        .subscribe(cartResponse -> openTabDataAccording(cartResponse)));
             } else {
                 openTabAccordingToAbandonmentCartData(abandonCartResponse, false);
             }
             // In both branches the cart row is then removed through this chain with index 0.
             // removeAbandonmentCartFromListNResponse acts only when the first row is the cart row
             // (viewType 2).
-            Observable.just(0)
+            compositeDisposable.add(Observable.just(0)
                     .delay(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(index -> removeAbandonmentCartFromListNResponse(index));
+                    .subscribe(index -> removeAbandonmentCartFromListNResponse(index)));
         } else {
             // The flag is inverted here: a false changeTab from the card reaches the child
             // controller as true, while the branch above always passes false.
