@@ -272,9 +272,17 @@ public class MobileController extends BaseController implements MobilePresenterC
     }
 
     private void setObserver() {
-        lifecycle.add(mobileCollapseState.subscribe(this::onCollapseOrNot));
+        if (mobileCollapseState != null) {
+            lifecycle.add(mobileCollapseState.subscribe(this::onCollapseOrNot));
+        }
         lifecycle.add(browsePlanError.subscribe(this::errorOnBrowsePlan));
-        lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        if (isLandingCouponOpen != null) {
+            lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        }
+        if (isFTU != null) {
+            lifecycle.add(isFTU.subscribe(this::isUserFTU));
+        }
+        registerBackButtonClick();
     }
 
     private void edtMobileNumberFocusListener() {
@@ -1183,8 +1191,8 @@ public class MobileController extends BaseController implements MobilePresenterC
         txtContactNameError.setVisibility(View.INVISIBLE);
         txtContactName.setVisibility(View.VISIBLE);
         if (getMobileData().name != null) {
-            // A stored contact name is kept only while the number has exactly 10 characters.
-            if (getMobileNumber().length() != 10) {
+            // A stored contact name is kept only while the number has its full length.
+            if (getMobileNumber().length() != numberLength) {
                 txtContactName.setText("");
                 getMobileData().name = "";
                 imgContactBook.setColorFilter(AndroidUtilities.getColor(R.attr.colorPrimary, getActivity()));
@@ -1602,7 +1610,6 @@ public class MobileController extends BaseController implements MobilePresenterC
         if (!isAllFieldEmpty()) {
             // When something is entered, the first press shows the exit hint, and a second press
             // within EXIT_TIMEOUT (2000 ms) finishes the activity.
-            registerBackButtonClick();
             backButtonClickSource.onNext(true);
         } else {
             event_action = "Back";
