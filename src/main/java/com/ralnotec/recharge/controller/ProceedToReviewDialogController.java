@@ -16,17 +16,18 @@ public class ProceedToReviewDialogController extends BaseController
     private static final String KEY_DESC = "description";
     private static final String KEY_IS_BLOCKING = "isBlocking";
     /**
-     * This static field passes the target from newInstance to the constructor. Any constructor
-     * call picks up whatever newInstance stored last.
+     * This static field passes the target from newInstance to the constructor. The constructor
+     * takes the stored value and clears the field.
      */
     private static Controller controller;
     private DialogViewLayout dialogViewLayout;
 
     public ProceedToReviewDialogController(Bundle args) {
         super(args);
-        // The target is read from the static field. So an instance built from args alone gets the
-        // last stored controller, or null.
+        // The target is read from the static field. So an instance built from args alone gets
+        // null.
         setTargetController(controller);
+        controller = null;
     }
 
     public static Controller newInstance(Controller controller, String title, String desc,
