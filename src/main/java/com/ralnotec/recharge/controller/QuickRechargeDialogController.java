@@ -77,4 +77,10 @@ public class QuickRechargeDialogController extends BaseController
 	public void closeImageClick() {
 		getRouter().popController(this);
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		qrDialogCallBack = null;
+	}
 }
