@@ -68,9 +68,10 @@ public class SelectCircleController extends BaseMvpLceController<SelectCircleCon
 
     public SelectCircleController(Bundle args) {
         super(args);
-        // Takes whatever controller newInstance last stored; if none was stored, the target is
-        // null and a selection only hides the keyboard.
+        // Takes whatever controller newInstance stored since the last construction; if none was
+        // stored, the target is null and a selection only hides the keyboard.
         setTargetController(controllerTarget);
+        controllerTarget = null;
     }
 
     @Override
@@ -164,11 +165,13 @@ public class SelectCircleController extends BaseMvpLceController<SelectCircleCon
                 String text = s.toString().trim();
                 // The adapter exists only after setContent has received at least one circle;
                 // filter returns the match count, and zero shows the no-result view.
-                int size = adapter.filter(text);
-                if (size == 0) {
-                    viewNoResult.setVisibility(View.VISIBLE);
-                } else {
-                    viewNoResult.setVisibility(View.GONE);
+                if (adapter != null) {
+                    int size = adapter.filter(text);
+                    if (size == 0) {
+                        viewNoResult.setVisibility(View.VISIBLE);
+                    } else {
+                        viewNoResult.setVisibility(View.GONE);
+                    }
                 }
 
                 if (text.length() > 0) {
