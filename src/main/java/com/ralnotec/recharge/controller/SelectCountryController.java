@@ -43,14 +43,15 @@ public class SelectCountryController extends BaseController {
     private NuTextView txtNoItemFoundSubTitle;
     private View noResultFountView;
     /**
-     * Static so that newInstance can pass the target to the constructor; the most recent
-     * newInstance call applies to every later instance.
+     * Static so that newInstance can pass the target to the constructor, which takes it and clears
+     * the field.
      */
     private static Controller targetController;
 
     public SelectCountryController(Bundle args) {
         super(args);
         setTargetController(targetController);
+        targetController = null;
     }
 
     @Override
@@ -90,7 +91,7 @@ public class SelectCountryController extends BaseController {
                 // Lower-cased with the default locale but not trimmed, so a query of spaces still
                 // shows the cross icon.
                 String str = s.toString().toLowerCase(Locale.getDefault());
-                int size = adapter.filter(str);
+                int size = adapter == null ? 0 : adapter.filter(str);
                 if (size == 0) {
                     noResultFountView.setVisibility(View.VISIBLE);
                 } else {
