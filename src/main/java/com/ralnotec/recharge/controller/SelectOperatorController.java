@@ -130,6 +130,9 @@ public class SelectOperatorController
     // The views and the adapter must exist before the subscriptions and listeners below refer to
     // them.
     initView(view);
+    if (compositeDisposable != null) {
+      compositeDisposable.dispose();
+    }
     compositeDisposable = new CompositeDisposable();
 
     edtSelectOperatorTextWatcherListener();
