@@ -279,7 +279,9 @@ public class SelectPlanPagerController
     }
     // Emitted on both branches after the error view is set up, so the holder of the subject hears
     // of every load failure.
-    browsePlanError.onNext(true);
+    if (browsePlanError != null) {
+      browsePlanError.onNext(true);
+    }
   }
 
   @Override
