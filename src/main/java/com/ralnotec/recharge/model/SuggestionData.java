@@ -17,11 +17,13 @@ public class SuggestionData implements Cloneable {
     public SuggestionData clone() {
         try {
             ArrayList<Suggestion> cloneSuggestionList = new ArrayList<>();
-            for (Suggestion suggestion : suggestionList) {
-                cloneSuggestionList.add(suggestion.clone());
+            if (suggestionList != null) {
+                for (Suggestion suggestion : suggestionList) {
+                    cloneSuggestionList.add(suggestion.clone());
+                }
             }
             SuggestionData cloneSuggestionData = new SuggestionData();
-            cloneSuggestionData.suggestionList = cloneSuggestionList;
+            cloneSuggestionData.suggestionList = suggestionList == null ? null : cloneSuggestionList;
             return cloneSuggestionData;
         } catch (CloneNotSupportedException e) {
             Logger.log(TAG, e.getMessage());
