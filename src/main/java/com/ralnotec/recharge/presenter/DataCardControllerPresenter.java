@@ -435,6 +435,7 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
         return new Observer<OperatorCircleResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                lifecycle.add(d);
 
             }
 
@@ -649,8 +650,8 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
                 .setOperator(dataCard.operatorId)
                 .setSubcategoryId(NucleiPreferences.getInstance().getInt("data_card", 0))
                 .build();
-        iRechargeService.getFetchBill(getBillRequest)
-                .subscribe(this::processBsnlBillData, this::bsnlBillErrorHandling);
+        lifecycle.add(iRechargeService.getFetchBill(getBillRequest)
+                .subscribe(this::processBsnlBillData, this::bsnlBillErrorHandling));
     }
 
     private void processBsnlBillData(GetBillResponse response) {
