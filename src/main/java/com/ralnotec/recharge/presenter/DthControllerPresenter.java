@@ -218,7 +218,7 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
 
     @Override
     public boolean isAmountNumberValidate() {
-        if (dthData.amount != null && Double.parseDouble(dthData.amount) > 0) {
+        if (dthData.amount != null && parseAmountOrZero(dthData.amount) > 0) {
             for (Dth dth : dthValidation) {
                 if (dth.countryCode == 91) {
                     for (DthValidation dthv : dth.dthValidation) {
@@ -247,6 +247,14 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
             String errorMessage = view.getString(R.string.nu_enter_amount_error);
             view.showAmountError(errorMessage);
             return false;
+        }
+    }
+
+    private static double parseAmountOrZero(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
