@@ -101,7 +101,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
     return new Observer<QuickRechargeResponse>() {
       @Override
       public void onSubscribe(Disposable disposable) {
-
+        compositeDisposable.add(disposable);
       }
 
       // A response that arrives after the view is gone, or a null response, is only logged and is
@@ -113,6 +113,9 @@ public class HomePresenter extends HomePresenterContract.Presenter {
           // The response is stored before the view is told, so getQuickRechargeResponse and the
           // list builders see the new data.
           HomePresenter.this.quickRechargeResponse = quickrechargeResponse;
+          if(validationDataResponse != null && !BasicUtils.isNullOrEmpty(quickrechargeResponse.quickRechargeList)) {
+            updateQuickRechargeDataWithFlag();
+          }
           view.onQuickRechargeDataLoaded(quickRechargeResponse);
         } else {
           Logger.log(TAG, "QuickRechargeResponse View Null ");
@@ -136,7 +139,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
     return new Observer<List<Country>>() {
       @Override
       public void onSubscribe(Disposable disposable) {
-
+        compositeDisposable.add(disposable);
       }
 
       @Override
@@ -346,6 +349,8 @@ public class HomePresenter extends HomePresenterContract.Presenter {
 
   private void onValidationDataError(Throwable throwable) {
     ifViewAttached(HomePresenterContract.View::hideProgressDialog);
+    view.onErrorFetchValidation(throwable);
+    view.onError(throwable);
   }
 
   private void onValidationDataFetched(ValidationDataResponse validationData) {
