@@ -380,7 +380,7 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
         return new Observer<OperatorCircleResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                lifecycle.add(d);
             }
 
             @Override
