@@ -319,7 +319,7 @@ public class PhoneNumberDetect {
     } else if (number.substring(0, 2).equals("00")) {
       setNumberAndCountryCode(number.replaceAll(REGEX_FOR_DOUBLE_ZERO, "+"));
     } else if (number.substring(0, 1).equals("0")) {
-      setMobileNumber(number.substring(1));
+      setMobileNumber(number.substring(1).replaceAll(REGEX_FOR_WITHOUT_ZERO, ""));
       setCountryCode(91);
     } else {
       // Any other input keeps only its digits, e.g. "98765-43210" becomes "9876543210", with
@@ -339,10 +339,19 @@ public class PhoneNumberDetect {
   private void setNumberAndCountryCode(String number) {
     // Formatting uses the device's default country rather than the locale field.
     String formattedNumber = PhoneNumberUtils.formatNumber(number, Locale.getDefault().getCountry());
+    if (formattedNumber == null || !formattedNumber.contains(" ")) {
+      setMobileNumber(number.replaceAll(REGEX_FOR_WITHOUT_ZERO, ""));
+      return;
+    }
     String[] pair = formattedNumber.split(" ", 2);
     // The plus must be removed because parseInt accepts only an optional sign followed by digits,
     // and "+44" would otherwise parse to 44 only on some inputs.
-    setCountryCode(Integer.parseInt(pair[0].replace("+", "")));
+    try {
+      setCountryCode(Integer.parseInt(pair[0].replace("+", "")));
+    } catch (NumberFormatException e) {
+      setMobileNumber(number.replaceAll(REGEX_FOR_WITHOUT_ZERO, ""));
+      return;
+    }
     // Separators left by the formatter, such as spaces and dashes, are stripped here.
     setMobileNumber(pair[1].replaceAll(REGEX_FOR_WITHOUT_ZERO, ""));
   }
