@@ -68,9 +68,9 @@ public class RechargeCustomPreferences {
 
   public long getLong(@NonNull String key, long defaultValue) {
     if (!key.isEmpty()) {
-      return sharedPreferences.getLong(key, 0L);
+      return sharedPreferences.getLong(key, defaultValue);
     }
-    return 0L;
+    return defaultValue;
   }
 
   /**
