@@ -56,7 +56,11 @@ public class RechargeUtils {
             if (cursor == null) {
                 emitter.onError(new NullPointerException("cursor null"));
             } else {
-                cursor.moveToFirst();
+                try {
+                if (!cursor.moveToFirst()) {
+                    emitter.onError(new IllegalStateException("no contact rows"));
+                    return;
+                }
 
                 int numberColumnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                 int nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
@@ -75,6 +79,11 @@ public class RechargeUtils {
                 // cursor.
                 cursor.close();
                 emitter.onComplete();
+                } finally {
+                    if (!cursor.isClosed()) {
+                        cursor.close();
+                    }
+                }
             }
         });
     }
