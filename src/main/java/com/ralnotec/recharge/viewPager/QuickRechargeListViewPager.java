@@ -37,8 +37,7 @@ public class QuickRechargeListViewPager {
 
     /**
      * A non-empty tag is used as the name. Otherwise the label comes from matching categoryType
-     * against the category ids stored in preferences. If none matches, the name view keeps its
-     * previous text.
+     * against the category ids stored in preferences. If none matches, the name view is cleared.
      */
     public void bindData(QuickRecharge quickRecharge, Context context) {
         if (quickRecharge.tag != null && !quickRecharge.tag.isEmpty()) {
@@ -51,6 +50,8 @@ public class QuickRechargeListViewPager {
                 ViewUtils.setText(txtNameQr, "DTH");
             } else if (quickRecharge.categoryType == NucleiPreferences.getInstance().getInt("data_card", 0)) {
                 ViewUtils.setText(txtNameQr, "DataCard");
+            } else {
+                txtNameQr.setText("");
             }
         }
         // Mobile and data card numbers get the country code; every other category shows the bare
