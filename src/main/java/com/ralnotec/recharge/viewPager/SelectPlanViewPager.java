@@ -84,6 +84,8 @@ public class SelectPlanViewPager extends RecyclerView.ViewHolder {
                 Logger.log(e);
                 planLabel.setVisibility(View.GONE);
             }
+        } else {
+            planLabel.setVisibility(View.GONE);
         }
         // Drop a zero fractional part from the amount shown on the button
         if (String.valueOf(planList.amount.userCurrency).contains(".")) {
@@ -114,6 +116,9 @@ public class SelectPlanViewPager extends RecyclerView.ViewHolder {
             planLabelTitle = tags.has("title") ? tags.get("title").getAsString() : "";
             planLabelColor = tags.has("color") ? tags.get("color").getAsString() : "";
             intPlanLabelColor = planLabelColor != null ? Color.parseColor(planLabelColor) : 0;
+        } else {
+            planLabelTitle = null;
+            intPlanLabelColor = 0;
         }
         planLabel.setText(planLabelTitle != null ? planLabelTitle : "");
         planLabel.setColor(intPlanLabelColor);
