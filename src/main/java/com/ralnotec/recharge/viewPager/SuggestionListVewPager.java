@@ -38,7 +38,7 @@ public class SuggestionListVewPager {
         if (category_type == 3 || category_type == 2) {
             txtCountryCode.setVisibility(View.GONE);
         } else {
-            txtCountryCode.setVisibility(View.GONE);
+            txtCountryCode.setVisibility(View.VISIBLE);
         }
     }
 }
