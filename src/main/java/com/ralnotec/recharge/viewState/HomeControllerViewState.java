@@ -76,8 +76,7 @@ public class HomeControllerViewState implements RestorableViewState<HomePresente
 
     /**
      * Reads the same four keys that saveInstanceState writes. Suggestion data and the abandon-cart
-     * response are not in the bundle, so they keep their current values. Returns null rather than
-     * this instance.
+     * response are not in the bundle, so they keep their current values. Returns this instance.
      */
     @Override
     public RestorableViewState<HomePresenterContract.View> restoreInstanceState(Bundle bundle) {
@@ -85,7 +84,7 @@ public class HomeControllerViewState implements RestorableViewState<HomePresente
         setCountryList(Parcels.unwrap(bundle.getParcelable(KEY_COUNTRY)));
         setQuickRechargeResponse(Parcels.unwrap(bundle.getParcelable(KEY_QUICK_RECHARGE)));
         setSubCategoryItemList(Parcels.unwrap(bundle.getParcelable(KEY_SUBCATEGORY_LIST)));
-        return null;
+        return this;
     }
 
     /**
