@@ -33,13 +33,13 @@ public class SelectPlanPagerViewState implements RestorableViewState<SelectPlanP
     }
 
     /**
-     * Expects a non-null bundle, because getParcelable is called on it directly. Returns null
-     * rather than this instance.
+     * Expects a non-null bundle, because getParcelable is called on it directly. Returns this
+     * instance.
      */
     @Override
     public RestorableViewState<SelectPlanPagerContract.View> restoreInstanceState(Bundle bundle) {
         setPlanList(Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
-        return null;
+        return this;
     }
 
     @Override
