@@ -4,12 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,5 +50,25 @@ public class SdkWebTest {
         WebView page = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://web.wellanix.example/orders/v2/index.html?menu="));
+    }
+
+    @Test
+    public void anImageThatFailsToLoadLeavesThePageOpen() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-web.txt"));
+        lines = lines.subList(0, lines.indexOf("until screen NuWebViewActivity") + 1);
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines);
+        Activity page = player.top();
+        WebView web = page.findViewById(com.ralnotec.sdk.R.id.nu_web_view);
+        WebResourceRequest image = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://www.wellanix.example/logo.png"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        shadowOf(web).getWebViewClient().onReceivedError(web, image, null);
+        assertFalse(page.isFinishing());
     }
 }

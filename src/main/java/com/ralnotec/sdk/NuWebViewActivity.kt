@@ -103,9 +103,10 @@ class NuWebViewActivity : BaseActivity() {
                 ViewUtils.setVisible(progressBar)
             }
 
-            // Any reported load error closes the activity after one toast: "no internet" when
+            // A main-frame load error closes the activity after one toast: "no internet" when
             // offline, a generic message otherwise.
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                if (request?.isForMainFrame != true) return super.onReceivedError(view, request, error)
                 if (!AndroidUtilities.isNetworkConnected()) {
                     NuToast.show(R.string.nu_no_internet)
                 } else
