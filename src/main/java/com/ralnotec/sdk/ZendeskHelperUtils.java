@@ -49,6 +49,7 @@ public class ZendeskHelperUtils {
             // Zendesk.init runs only when the URL, app id and OAuth client are all non-empty.
             if (zendesk_url.isEmpty() || zendesk_app_id.isEmpty() || zendesk_oauth_id.isEmpty()) {
                 onMissingCredentials();
+                return;
             } else {
                 Zendesk.INSTANCE.init(context, zendesk_url, zendesk_app_id, zendesk_oauth_id);
             }
