@@ -21,6 +21,8 @@ import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.utilities.Logger;
 
 import com.hannesdorfmann.mosby3.MvpController;
+import java.util.HashMap;
+import java.util.Map;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -45,6 +47,8 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     public NucleiDialog dialog;
 
     public AddOnLayout currentAddOnLayout;
+
+    private final Map<AddOnItem, AddOnLayout> addOnLayouts = new HashMap<>();
 
     public interface AddOnCallback{
         void onApplyAddOnCashSuccess(AddOnOperationResponse response);
@@ -108,14 +112,15 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     }
 
     /**
-     * After the loop currentAddOnLayout refers to the last row added, and that is the row the
-     * failure handler reverts.
+     * After the loop currentAddOnLayout refers to the last row added. It is set to the toggled
+     * row when a checkbox changes, and that is the row the failure handler reverts.
      */
     public final void addAddOnItems() {
         for (int i = 0; i < addOnResponse.getAddOnItemList().size(); ++i) {
             AddOnItem addOnItem = addOnResponse.getAddOnItemList().get(i);
             currentAddOnLayout = new AddOnLayout(getActivity());
             currentAddOnLayout.setAddonItem(addOnItem, this);
+            addOnLayouts.put(addOnItem, currentAddOnLayout);
             addOnContainer.addView(currentAddOnLayout);
         }
     }
@@ -127,6 +132,10 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
 
     @Override
     public void isAddonChecked(boolean checked, AddOnItem addOnItem) {
+        AddOnLayout toggledLayout = addOnLayouts.get(addOnItem);
+        if (toggledLayout != null) {
+            currentAddOnLayout = toggledLayout;
+        }
         // The progress dialog covers the request until the presenter reports success or failure.
         showProgressDialog();
         getPresenter().applyAddOn(cartResponse, addOnItem, checked);
