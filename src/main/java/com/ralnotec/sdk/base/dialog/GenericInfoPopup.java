@@ -83,9 +83,11 @@ public class GenericInfoPopup extends BasePopupDialog {
     public void setUpDataInPopup(String title, String body, String button) {
 
         // The title must be non-null. An empty title hides the title view. Otherwise this method
-        // leaves the title view unchanged.
+        // shows the given title in the title view.
         if (title.equals("")) {
             ViewUtils.setVisibility(popupTitle, View.GONE);
+        } else {
+            ViewUtils.setText(popupTitle, title);
         }
 
         ViewUtils.setText(description, body);
