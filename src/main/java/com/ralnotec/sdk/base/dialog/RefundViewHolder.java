@@ -1,6 +1,8 @@
 package com.ralnotec.sdk.base.dialog;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,6 +23,11 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
 
     private NuTextView refundKey, refundValue;
     private LinearLayout itemContainer;
+    private ColorStateList defaultKeyColor;
+    private float defaultKeySize;
+    private ColorStateList defaultValueColor;
+    private float defaultValueSize;
+    private Drawable defaultBackground;
 
     public RefundViewHolder(View itemView) {
         super(itemView);
@@ -28,11 +35,19 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
         refundKey = itemView.findViewById(R.id.tv_key);
         refundValue = itemView.findViewById(R.id.tv_value);
         itemContainer = itemView.findViewById(R.id.item_container);
+        defaultKeyColor = refundKey.getTextColors();
+        defaultKeySize = refundKey.getTextSize();
+        defaultValueColor = refundValue.getTextColors();
+        defaultValueSize = refundValue.getTextSize();
+        defaultBackground = itemContainer.getBackground();
     }
 
     private void setRefundKey(RefundStatusResponse.RefundObject refundKeyObject) {
-        // A null key or empty key text leaves the row untouched, including the background. A
-        // recycled row therefore keeps its previous styling.
+        // The key colour, size and row background start from their layout defaults. A null key
+        // or empty key text then leaves them at those defaults.
+        refundKey.setTextColor(defaultKeyColor);
+        refundKey.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultKeySize);
+        itemContainer.setBackground(defaultBackground);
         if (refundKeyObject == null || BasicUtils.isNullOrEmpty(refundKeyObject.text))
             return;
         ViewUtils.setText(refundKey, refundKeyObject.text);
@@ -64,11 +79,14 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void setRefundValue(RefundStatusResponse.RefundObject refundValueObject) {
-        // A missing value hides the value view. Nothing in this method makes it visible again.
+        // A missing value hides the value view. A present value makes it visible again.
         if (refundValueObject == null || BasicUtils.isNullOrEmpty(refundValueObject.text)) {
             ViewUtils.setVisibility(refundValue, View.GONE);
         } else {
+            ViewUtils.setVisibility(refundValue, View.VISIBLE);
             ViewUtils.setText(refundValue, refundValueObject.text);
+            refundValue.setTextColor(defaultValueColor);
+            refundValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultValueSize);
             if (!BasicUtils.isNullOrEmpty(refundValueObject.fontColor)) {
                 refundValue.setTextColor(Color.parseColor(refundValueObject.fontColor));
             }
