@@ -264,7 +264,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
         if (searchResultController != null) {
             Disposable searchResultSubscriber = searchResultController.getControllerAttachedSubject().subscribe(element -> {
                         Controller searchResultControllerAdded =
-                                searchResultRouter.getControllerWithInstanceId(SEARCH_RESULT_CONTROLLER);
+                                searchResultRouter.getControllerWithTag(SEARCH_RESULT_CONTROLLER);
                         // Fetches only if the controller found under SEARCH_RESULT_CONTROLLER
                         // really is a search result controller.
                         if (searchResultControllerAdded instanceof BaseSearchResultController) {
@@ -440,6 +440,9 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
 
     @Override
     public void onControllerViewInitialized(View view) {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
         compositeDisposable = new CompositeDisposable();
         initViews(view);
         setSearchBarHintText();
