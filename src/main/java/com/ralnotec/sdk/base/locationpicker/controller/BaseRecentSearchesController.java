@@ -97,6 +97,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                     hideProgress();
                     onRecentSearchesSuccess(recentSearches);
                 }, throwable -> {
+                    hideProgress();
                     onRecentSearchesFailure(throwable);
                     Logger.logException(TAG, throwable);
                     // A failed load still emits an empty list, so subscribers of
