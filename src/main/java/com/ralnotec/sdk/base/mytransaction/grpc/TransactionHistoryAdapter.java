@@ -95,7 +95,11 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
         Transaction item = transactionList.get(position);
         int viewType = getItemViewType(position);
-        // Footer holders need no binding; their initial state is set in their constructor.
+        // Footer holders need no binding; their initial state is set in their constructor, so they
+        // are kept out of the recycle pool and every new footer gets a fresh holder.
+        if (viewType == LOADING) {
+            holder.setIsRecyclable(false);
+        }
         if (viewType == ITEM) {
             TransactionHistoryListItemViewHolder transactionRechargeTransactionListItemViewHolder = (TransactionHistoryListItemViewHolder) holder;
             transactionRechargeTransactionListItemViewHolder.listViewHolder(item, compositeDisposable);
