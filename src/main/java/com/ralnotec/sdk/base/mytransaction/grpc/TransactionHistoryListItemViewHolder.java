@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Binds one Transaction row. A tap on the row pushes that transaction into the PublishSubject
@@ -36,6 +37,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
     private static final String TAG = TransactionHistoryListItemViewHolder.class.getSimpleName();
     private PublishSubject<Transaction> transactionSubject;
     private Context context;
+    private Disposable itemClickDisposable;
 
     public TextView txtTitle;
     public TextView txtSubTitle;
@@ -140,12 +142,17 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
     }
 
     private void setupItemClick(Transaction item, CompositeDisposable transactionCompositeDisposable) {
-        // Every bind adds a new click subscription to the caller's container. The emitted item is
-        // the one captured at this bind.
-        transactionCompositeDisposable.add(RxViewUtil.click(linearLayout).subscribe(
+        // Each bind replaces this holder's earlier click subscription in the caller's container.
+        // The emitted item is the one captured at this bind.
+        if (itemClickDisposable != null) {
+            itemClickDisposable.dispose();
+            transactionCompositeDisposable.delete(itemClickDisposable);
+        }
+        itemClickDisposable = RxViewUtil.click(linearLayout).subscribe(
                         (__) -> transactionSubject.onNext(item),
                         (throwable) -> logException(throwable)
-                ));
+                );
+        transactionCompositeDisposable.add(itemClickDisposable);
     }
 
     private void setupLogoIcons(Map<String, String> categoryMap) {
