@@ -33,8 +33,10 @@ public class TransactionHistoryModuleViewSate implements RestorableViewState<Cat
     public RestorableViewState<CategoryTransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
         try {
             // On a parse failure, the error is logged and the held response stays as it was. This
-            // method returns null in every case.
+            // method returns itself once a loaded response is restored, and null otherwise; the
+            // default instance written for a response never loaded counts as not loaded.
             setAllTransactionResponse(AllTransactionResponse.parseFrom(bundle.getByteArray(KEY_DATA)));
+            return AllTransactionResponse.getDefaultInstance().equals(getAllTransactionResponse()) ? null : this;
         } catch (InvalidProtocolBufferException e) {
             Logger.log(TAG, e);
         }
