@@ -29,10 +29,10 @@ public class TransactionHistoryViewState implements RestorableViewState<Transact
 
     @Override
     public RestorableViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
-        // The restored value is null if nothing was saved under KEY_DATA. This method always
-        // returns null.
+        // The restored value is null if nothing was saved under KEY_DATA. This method then
+        // returns null, so the categories load again; otherwise it returns this view state.
         setTransactionModuleResponse(Parcels.<CategoryListResponse>unwrap(bundle.getParcelable(KEY_DATA)));
-        return null;
+        return getTransactionModuleResponse() == null ? null : this;
     }
 
     @Override
