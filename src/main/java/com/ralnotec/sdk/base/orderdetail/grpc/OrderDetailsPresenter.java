@@ -250,10 +250,10 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                     .flatMap(integer -> {
                         Logger.log(TAG, "emitted item: " + integer);
                         // Once the emitted value passes the cap (for example 11 with the default
-                        // of 10), both streams are stopped. The request for this emission is still
+                        // of 10), this stream is stopped. The request for this emission is still
                         // sent.
                         if (isSynapseCategory() && (integer > totalPollingCount)) {
-                            stopPollingOrderStatus();
+                            orderMetaDataStopSubject.onNext(true);
                         }
                         return orderDetailsService.getOrderMetadata(requestBuilder.build());
                     })
@@ -273,7 +273,9 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         // onOrderPollingResponse sends it only when the server stops polling.
                         if (isSynapseCategory() && (integer > totalPollingCount)) {
                             stopPollingOrderStatus();
-                            sendSynapseCallback();
+                            compositeDisposable.add(Observable.just(true)
+                                    .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
+                                    .subscribe(ignored -> sendSynapseCallback(), Logger::logException));
                         }
                         return orderDetailsService.getOrderState(request);
                     })
