@@ -27,7 +27,9 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.Map;
 
-import com.bumptech.glide.request.target.SimpleTarget;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
@@ -126,6 +128,7 @@ public class ItemLayout extends LinearLayout {
         tvFetchBillKey.setGravity(Gravity.START);
         tvFetchBillKey.setTextAlignment(TEXT_ALIGNMENT_VIEW_START);
         try {
+            Glide.with(this).clear(tvFetchBillKey);
             if (keyMapMap.containsKey("text"))
                 ViewUtils.setText(tvFetchBillKey, keyMapMap.get("text"));
             if (keyMapMap.containsKey("font_size"))
@@ -232,18 +235,29 @@ public class ItemLayout extends LinearLayout {
 
     /**
      * Both target sizes are fontSize + DEFAULT_PADDING, so font_size 14 asks for a square of 14 +
-     * DEFAULT_PADDING per side. Glide is bound to the application context, not this view, and the
-     * bitmap becomes the key text's background whenever the load finishes.
+     * DEFAULT_PADDING per side. Glide is bound to this view's screen and key text, so the load is
+     * dropped when the screen is destroyed or the row is bound again, and the bitmap becomes the
+     * key text's background when the load finishes.
      */
     private void setItemBackgroundImage(String imageUrl, int fontSize) {
-        Glide.with(NucleiApplication.getInstanceContext())
+        Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new SimpleTarget<Bitmap>(fontSize + OrderDetailUtils.DEFAULT_PADDING, fontSize + OrderDetailUtils.DEFAULT_PADDING) {
+                .override(fontSize + OrderDetailUtils.DEFAULT_PADDING, fontSize + OrderDetailUtils.DEFAULT_PADDING)
+                .into(new CustomViewTarget<TextView, Bitmap>(tvFetchBillKey) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         BitmapDrawable bd = new BitmapDrawable(NucleiApplication.getInstanceContext().getResources(), resource);
                         tvFetchBillKey.setBackground(bd);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    }
+
+                    @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        tvFetchBillKey.setBackground(null);
                     }
                 });
     }
