@@ -1183,7 +1183,7 @@ public class CalendarActivity<T> extends BaseActivity {
                         calendarRequest.tab2.date = CalendarUtils.addTimeIntervalToDate(calendarRequest.tab1.date, calendarRequest.tab1.slotInterval);
                     } else if (CalendarUtils.isSameDay(date, CalendarUtils.getToday())) {
                         calendarRequest.tab1.date = CalendarUtils.initDateWithTime(date, calendarRequest.initTimeForTimePicker);
-                        calendarRequest.tab2.date = CalendarUtils.addOneDay(date);
+                        calendarRequest.tab2.date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(date, calendarRequest.initTimeForTimePicker));
                     } else {
                         calendarRequest.tab2.date = CalendarUtils.initDateWithTime(date, calendarRequest.initTimeForTimePicker);
                         calendarRequest.tab1.date = CalendarUtils.removeOneDay(calendarRequest.tab2.date);
