@@ -50,6 +50,7 @@ public class TimePickerFragment extends BaseFragment {
     public CalendarRequest calendarRequest;
     public CompositeDisposable disposables;
     public NuTextView errorText;
+    private final Runnable hideTimeSlotErrorRunnable = this::hideTimeSlotError;
 
     @NonNull
     public static TimePickerFragment newInstance(CalendarRequest request, int tab) {
@@ -160,8 +161,17 @@ public class TimePickerFragment extends BaseFragment {
             errorText.setVisibility(View.VISIBLE);
             errorText.setText(getActivity().getString(R.string.nu_drop_after_depart));
         }
-        // Each call schedules its own hide 3000 ms later, whatever the code.
-        new Handler().postDelayed(this::hideTimeSlotError, 3000);
+        // Each call reschedules the hide 3000 ms later, whatever the code.
+        errorText.removeCallbacks(hideTimeSlotErrorRunnable);
+        errorText.postDelayed(hideTimeSlotErrorRunnable, 3000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (errorText != null) {
+            errorText.removeCallbacks(hideTimeSlotErrorRunnable);
+        }
+        super.onDestroyView();
     }
 
     private void hideTimeSlotError() {
@@ -189,8 +199,8 @@ public class TimePickerFragment extends BaseFragment {
                 }
             }
         } else if (tabPosition == 1) {
-            if (!CalendarUtils.checkIfSelectedDateTimeIsValid(calendarRequest.tab2.date, calendarRequest.tab1.offset)) {
-                TimePickerData nextValidSlot = CalendarUtils.getNextValidTimeSlotOrNull(timePickerDataList, calendarRequest.tab2.date, calendarRequest.tab1.offset);
+            if (!CalendarUtils.checkIfSelectedDateTimeIsValid(calendarRequest.tab2.date, calendarRequest.tab2.offset)) {
+                TimePickerData nextValidSlot = CalendarUtils.getNextValidTimeSlotOrNull(timePickerDataList, calendarRequest.tab2.date, calendarRequest.tab2.offset);
                 if (nextValidSlot == null) {
                     changeEndDateSubject.onNext(true);
                 } else {
