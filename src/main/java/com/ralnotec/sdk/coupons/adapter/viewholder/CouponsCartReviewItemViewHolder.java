@@ -111,6 +111,8 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
 
         descriptionView.setText(ss);
         descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
+
+        updateCouponUI(couponItem.couponCode.equals(appliedCode));
     }
 
     /**
@@ -155,12 +157,13 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
 
     @Subscribe
     public void onCouponRemovedEvent(CouponRemovedEvent event) {
+        appliedCode = null;
         updateCouponUI(false);
     }
 
     /**
-     * The applied branch appends to the current text, while the other branch resets the text to
-     * the bare code and drops the suffix.
+     * The applied branch appends the suffix to the bare code, while the other branch resets the
+     * text to the bare code and drops the suffix.
      */
     public void updateCouponUI(boolean couponApplied) {
         if (couponApplied) {
@@ -168,7 +171,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
             ViewUtils.setVisible(removeCta);
             couponCodeView.setTextColor(Color.BLACK);
 
-            String couponText = couponCodeView.getText().toString();
+            String couponText = couponItem.couponCode;
             SpannableStringBuilder ssb = new SpannableStringBuilder(couponText);
             SpannableString ss1 = new SpannableString(" (applied)");
             // 10 is the length of " (applied)", so the whole suffix is colored.
