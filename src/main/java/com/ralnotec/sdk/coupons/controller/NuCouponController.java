@@ -149,7 +149,7 @@ public class NuCouponController
     @Override
     public void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
-        disposables.dispose();
+        disposables.clear();
     }
 
     public final void onCouponsLoaded(ListCouponsResponse response) {
@@ -335,8 +335,8 @@ public class NuCouponController
 
     /**
      * Nothing applied yet leads to a plain apply. A different code removes the current one and
-     * applies the new one. The same code only shows a toast. couponCode is set before any result
-     * arrives, and the failure callbacks reset it to "".
+     * applies the new one. The same code only shows a toast. When online, couponCode is set before
+     * any result arrives, and the failure callbacks reset it to "".
      */
     @Override
     public void onCouponApplied(String couponCode) {
@@ -349,10 +349,13 @@ public class NuCouponController
             if (!couponCode.equals(this.couponCode)) {
                 applyNewCoupon(couponCode);
             } else {
+                hideProgressDialog();
                 NucleiApplication.getInstance().showToast(NucleiApplication.getString(R.string.nu_coupon_already_applied));
             }
         }
-        this.couponCode = couponCode;
+        if (NetworkConnectivityUtils.isNetworkAvailable(getApplicationContext())) {
+            this.couponCode = couponCode;
+        }
     }
 
     @Override
