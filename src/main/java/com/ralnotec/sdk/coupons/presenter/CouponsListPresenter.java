@@ -165,7 +165,7 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     private void onRemoveCouponError(Throwable error) throws Exception {
-        ifViewAttached(CouponsViewPresenterContract.View::onApplyCouponFailed);
+        ifViewAttached(CouponsViewPresenterContract.View::onRemoveCouponFailed);
         Logger.log(TAG, error.getMessage());
         Logger.logException(error);
     }
