@@ -158,8 +158,8 @@ public class CountryDataFetcher {
 
     private void onSaveCountriesFailure(Throwable throwable) throws Exception {
         logFailure(throwable);
-        // Country data could not be saved in db, so fall back to the local json file
-        readDataFromLocalJsonFile();
+        // Country data could not be saved in db. The rpc data was already delivered, so the cache
+        // time is left unset and the next fetch goes to the rpc again.
     }
 
     public final void notifyCountryDataAvailable(CountryListBo countryListBo) {
@@ -182,7 +182,10 @@ public class CountryDataFetcher {
         disposables.add(NucleiApplication.getInstance().component.getMasterdataService()
                 .getAllCountries()
                 .compose(rxScheduler.getIOToMainTransformer())
-                .subscribe(this::onRpcCountriesReceived, this::logFailure));
+                .subscribe(this::onRpcCountriesReceived, throwable -> {
+                    logFailure(throwable);
+                    fetchCountriesFromDb();
+                }));
     }
 
     public final void onRpcCountriesReceived(CountryListResponse response) {
