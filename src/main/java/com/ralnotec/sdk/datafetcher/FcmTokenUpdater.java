@@ -75,7 +75,7 @@ public class FcmTokenUpdater {
     }
 
     public final void onFcmUpdateError(Throwable throwable) {
-        logFailure(new Throwable("something went wrong"));
+        logFailure(throwable);
         callback.onFcmUpdateFailure();
     }
 
