@@ -38,6 +38,12 @@ public class DeeplinkHandlerActivity extends AppCompatActivity  {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
 
     /**
      * Status -1 is logged as denied, and only then is the user prompted. Status 0 (granted) and
