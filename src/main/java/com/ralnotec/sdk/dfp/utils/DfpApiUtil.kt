@@ -47,9 +47,9 @@ object DfpApiUtil {
             categoryId: String,
             emitter: ObservableEmitter<DfpAdModel>
     ) {
-        // Each ad unit ID gets its own load. Loaded models go to emitAdModel, errors are only
-        // logged, and completion completes the outer emitter.
-        Observable.fromIterable(response.adUnitIdsList)
+        // Each ad unit ID gets its own load. Loaded models go to emitAdModel, errors are logged
+        // and passed to the outer emitter, and completion completes the outer emitter.
+        emitter.setDisposable(Observable.fromIterable(response.adUnitIdsList)
                 .subscribeOn(Schedulers.io())
                 .flatMap { adUnitId ->
                     loadAdForUnit(
@@ -64,9 +64,12 @@ object DfpApiUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { adModel -> emitAdModel(emitter, adModel) },
-                        { error -> logLoadError(error) },
+                        { error ->
+                            logLoadError(error)
+                            if (!emitter.isDisposed) emitter.onError(error)
+                        },
                         { completeEmitter(emitter) }
-                )
+                ))
     }
 
     /**
