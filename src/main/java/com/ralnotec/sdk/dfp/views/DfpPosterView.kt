@@ -60,6 +60,9 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
             adSpaceId = typedArray.getString(R.styleable.DfpPosterView_adSpaceId) ?: resources.getString(R.string.nu_default_ad_space_id)
             // A missing categoryId becomes the text "null", not a Kotlin null.
             categoryId = typedArray.getString(R.styleable.DfpPosterView_categoryId).toString()
+        } ?: run {
+            adSpaceId = resources.getString(R.string.nu_default_ad_space_id)
+            categoryId = "null"
         }
     }
 
