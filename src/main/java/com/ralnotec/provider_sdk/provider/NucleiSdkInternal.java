@@ -586,6 +586,9 @@ public class NucleiSdkInternal {
   private void handleSdkConfigData(SDKConfigData sdkConfigData) {
     try {
       log("in  handleSdkConfigData configData: ");
+      // Only a link parked while the config was empty waits for it; a link stored by a login already
+      // opened (its redirect after the login) is not opened again by a second config load.
+      boolean linkParked = SDKManager.getInstance().isSdkConfigDataEmpty();
       SDKManager.getInstance().setSDKConfigData(sdkConfigData);
       // apiCacheTime is added to epoch milliseconds, so it is in milliseconds: a value of 3600000
       // schedules the next fetch one hour from now.
@@ -606,7 +609,7 @@ public class NucleiSdkInternal {
             sdkConfigData.countryDataCacheTimeMillis);
       }
       String redirectionDeeplink = SDKManager.getInstance().getRedirectTo();
-      if (!TextUtils.isEmpty(redirectionDeeplink)) {
+      if (linkParked && !TextUtils.isEmpty(redirectionDeeplink)) {
         log("handleSdkConfigData opening deeplink:" + redirectionDeeplink);
         // Cleared before reopening so a later config load cannot open the same link again;
         // openDeeplink may store it again if the config is still empty.
