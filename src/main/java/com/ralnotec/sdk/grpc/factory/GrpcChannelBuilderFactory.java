@@ -133,13 +133,19 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
     }
 
     public static TrustKit obtainSslInstance() {
-        // Retries at once on IllegalStateException with no limit, so it returns only after
-        // getInstance succeeds; other exceptions propagate.
+        // On IllegalStateException the library is initialized from the app's network security
+        // configuration and getInstance is tried again; other exceptions propagate.
         while (true) {
             try {
                 return TrustKit.getInstance();
             } catch (IllegalStateException e) {
-                // not available yet, try again
+                // not available yet, initialize it and try again
+                try {
+                    TrustKit.initializeWithNetworkSecurityConfiguration(
+                            NucleiApplication.getInstanceContext());
+                } catch (IllegalStateException alreadyInitialized) {
+                    // initialized elsewhere in the meantime
+                }
             }
         }
     }
