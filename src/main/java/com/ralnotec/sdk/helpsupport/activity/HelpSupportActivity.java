@@ -52,10 +52,12 @@ public class HelpSupportActivity extends BaseActivity {
 
         // The router can only attach after setContentView, because controller_container must
         // already exist.
-        router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), null);
-        router.setRoot(RouterTransaction.with(new HelpCategoryController())
-                .pushChangeHandler(new HorizontalChangeHandler())
-                .popChangeHandler(new HorizontalChangeHandler()));
+        router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), savedInstanceState);
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(new HelpCategoryController())
+                    .pushChangeHandler(new HorizontalChangeHandler())
+                    .popChangeHandler(new HorizontalChangeHandler()));
+        }
         // The layout's own toolbar stays hidden on this screen.
         ViewUtils.setGone((Toolbar) findViewById(R.id.toolbar));
     }

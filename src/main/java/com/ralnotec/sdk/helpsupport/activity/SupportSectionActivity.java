@@ -152,7 +152,7 @@ public class SupportSectionActivity extends BaseActivity implements SupportSecti
         setContentView(R.layout.nu_activity_help_section);
         // The router is attached before initViews and before any load, because showCategory sets
         // its root.
-        router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), null);
+        router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), savedInstanceState);
         initViews();
 
         ZendeskHelperUtils.initZendesk(getApplicationContext());
@@ -205,6 +205,9 @@ public class SupportSectionActivity extends BaseActivity implements SupportSecti
         ViewUtils.setGone(toolbar);
         ViewUtils.setGone(errorView);
         ViewUtils.setGone(progressBar);
+        if (router.hasRootController()) {
+            return;
+        }
         // Pass the transaction along when one was provided
         if (transaction != null) {
             router.setRoot(RouterTransaction.with(HelpSectionController.newInstance(category, transaction, true)));
