@@ -66,6 +66,7 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
             Support.INSTANCE.provider().helpCenterProvider().getCategories(new ZendeskCallback<List<Category>>() {
                 @Override
                 public void onSuccess(List<Category> categories) {
+                    categoryFound = false;
                     // A category whose description fails to parse is logged and skipped, and the
                     // remaining categories are still checked.
                     for (Category category : categories) {
