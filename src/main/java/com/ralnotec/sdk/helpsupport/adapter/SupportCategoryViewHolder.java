@@ -23,12 +23,15 @@ public class SupportCategoryViewHolder extends RecyclerView.ViewHolder {
     public void bind(ZendeskCategory category, final SupportCategoryClickCallbacks callbacks) {
         binding.categoryTitle.setText(category.name);
         binding.layout2.setOnClickListener(v -> callbacks.onClickCategory(category));
-        // With no URL, no load is started and the logo view is left as it is.
+        // With no URL, any pending load is cleared and the logo view is emptied.
         if (category.iconUrl != null) {
             // Glide is given the view's context, so the request follows that context's lifecycle.
             Glide.with(binding.logo.getContext())
                     .load(category.iconUrl)
                     .into(binding.logo);
+        } else {
+            Glide.with(binding.logo.getContext()).clear(binding.logo);
+            binding.logo.setImageDrawable(null);
         }
     }
 }
