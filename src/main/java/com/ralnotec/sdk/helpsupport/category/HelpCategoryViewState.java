@@ -34,7 +34,7 @@ public class HelpCategoryViewState implements RestorableViewState<HelpCategoryVi
     @Override
     public RestorableViewState<HelpCategoryView> restoreInstanceState(Bundle in) {
         categories = Parcels.unwrap(in.getParcelable("arg_categories"));
-        return null;
+        return this;
     }
 
     public List<ZendeskCategory> getCategories() {
