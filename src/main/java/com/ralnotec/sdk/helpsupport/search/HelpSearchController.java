@@ -102,6 +102,9 @@ public class HelpSearchController extends MvpLceController<HelpSearchView, HelpS
     }
 
     public void init() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         // Arguments must be read before initUi, because setUpToolbar reads category.name and
         // createPresenter reads sectionId.
@@ -311,10 +314,13 @@ public class HelpSearchController extends MvpLceController<HelpSearchView, HelpS
 
     /**
      * The query must already be lowercased. Titles are lowercased with the default locale and
-     * matched as substrings. This needs setContent to have set articles first.
+     * matched as substrings. Before setContent has set articles, nothing matches.
      */
     public List<ZendeskArticle> filterArticle(String query) {
         List<ZendeskArticle> searchedArticles = new ArrayList<>();
+        if (articles == null) {
+            return searchedArticles;
+        }
         for (ZendeskArticle article : articles) {
             if (article.title.toLowerCase().contains(query)) {
                 searchedArticles.add(article);
