@@ -55,6 +55,7 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
             return;
         }
 
+        final ReplaySubject<List<ZendeskArticle>> subject = resultSubject;
         Support.INSTANCE.provider().helpCenterProvider().getArticles(sectionId, new ZendeskCallback<List<Article>>() {
             @Override
             public void onSuccess(List<Article> result) {
@@ -68,12 +69,12 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
                     articles.add(zendeskArticle);
                 }
                 // One list is emitted and the subject is never completed.
-                resultSubject.onNext(articles);
+                subject.onNext(articles);
             }
 
             @Override
             public void onError(ErrorResponse errorResponse) {
-                resultSubject.onError(new Throwable(errorResponse.getReason()));
+                subject.onError(new Throwable(errorResponse.getReason()));
             }
         });
     }
