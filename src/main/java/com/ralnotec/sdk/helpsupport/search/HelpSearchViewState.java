@@ -28,7 +28,7 @@ public class HelpSearchViewState implements RestorableViewState<HelpSearchView> 
   @Override public RestorableViewState<HelpSearchView> restoreInstanceState(Bundle in) {
     // Reads the same key that saveInstanceState wrote.
     articles = Parcels.unwrap(in.getParcelable("arg_articles"));
-    return null;
+    return this;
   }
 
   public void setArticles(List<ZendeskArticle> articles) {
