@@ -42,7 +42,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * optional transaction from the arguments is passed on to that search.
  */
 public class HelpSectionController extends MvpLceController<HelpSectionView,
-        HelpSectionPresenter, HelpSectionViewState, List<ZendeskSection>> implements SupportSectionCallbacks {
+        HelpSectionPresenter, HelpSectionViewState, List<ZendeskSection>> implements HelpSectionView, SupportSectionCallbacks {
     private static final String ARG_CATEGORY = "arg_category";
     private static final String ARG_TRANSACTION = "arg_transaction";
     private static final String ARG_IS_CONTROLLER = "arg_is_first_controller";

@@ -31,7 +31,7 @@ public class HelpSectionViewState implements RestorableViewState<HelpSectionView
     @Override
     public RestorableViewState<HelpSectionView> restoreInstanceState(Bundle bundle) {
         sections = Parcels.unwrap(bundle.getParcelable(ARG_SECTION));
-        return null;
+        return this;
     }
 
     @Override
