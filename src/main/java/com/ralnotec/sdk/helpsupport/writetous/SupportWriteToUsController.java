@@ -131,6 +131,9 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
      * arguments must be read before setupTransactionDetail checks the transaction.
      */
     public final void initViews() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         readArguments();
         initHelpSupportService();
@@ -329,7 +332,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
         AndroidUtilities.hideKeyboard(getActivity());
         binding.emailAddress.clearFocus();
         binding.descriptionLayout.clearFocus();
-        // Validation uses the trimmed text; the request below takes the field text as is.
+        // Validation and the request below both use the trimmed email text.
         String inputEmailAddress = binding.emailAddress.getText().toString().trim();
         if (!isValidEmail(inputEmailAddress)) {
             // With an invalid email nothing is sent; the field is outlined red and the error text
@@ -345,7 +348,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                         .getCategoryName(getArgs().getInt("arg_category_id")))
                         .setCategoryId(getArgs().getInt("arg_category_id"))
                         .setDescription(binding.descriptionEditText.getText().toString())
-                        .setUserEmail(binding.emailAddress.getText().toString())
+                        .setUserEmail(inputEmailAddress)
                         .setSubject("Customer Complaint")
                         .setTransactionId(transaction.getOrderId())
                         .build();
@@ -354,7 +357,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                         .getCategoryName(getArgs().getInt("arg_category_id")))
                         .setCategoryId(getArgs().getInt("arg_category_id"))
                         .setDescription(binding.descriptionEditText.getText().toString())
-                        .setUserEmail(binding.emailAddress.getText().toString())
+                        .setUserEmail(inputEmailAddress)
                         .setSubject("Customer Complaint")
                         .setTransactionId("empty_transaction_id")
                         .build();
