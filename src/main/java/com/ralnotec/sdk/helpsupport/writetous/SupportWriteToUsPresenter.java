@@ -31,12 +31,15 @@ public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsC
     }
 
     public void detachView(boolean retainPresenterInstance) {
-        // not implemented
+        view = null;
+        if (!retainPresenterInstance) {
+            disposables.clear();
+        }
     }
 
     @Override
     public void detachView() {
-        // not implemented
+        view = null;
     }
 
     public void raiseCustomerSupportTicket(CustomerSupportRequest supportRequest) {
@@ -47,15 +50,20 @@ public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsC
     }
 
     private void onTicketRaised(Empty empty) throws Exception {
-        view.onRaiseComplaintResponse(empty);
+        if (view != null) {
+            view.onRaiseComplaintResponse(empty);
+        }
     }
 
     private void onTicketError(Throwable throwable) throws Exception {
-        view.onRaiseTicketError(throwable);
+        if (view != null) {
+            view.onRaiseTicketError(throwable);
+        }
     }
 
     @Override
     public void destroy() {
-        // not implemented
+        disposables.clear();
+        view = null;
     }
 }
