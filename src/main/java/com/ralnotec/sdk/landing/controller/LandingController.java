@@ -115,7 +115,9 @@ public class LandingController extends MvpController<LandingScreenContract.View,
    */
   @Override public void onDestroy() {
     super.onDestroy();
-    posterView.clearResource();
+    if (posterView != null) {
+      posterView.clearResource();
+    }
     unregisterEventBus();
     RxUtil.onLifeCycleUnsubscribe(disposables);
   }
