@@ -31,6 +31,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
     public LandingInteractor interactor;
     public LandingScreenContract.View view;
     public CompositeDisposable disposables = new CompositeDisposable();
+    private volatile boolean serverGridShown;
 
     public LandingPresenter(LandingInteractor interactor){
         this.interactor = interactor;
@@ -67,6 +68,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
     public void fetchLandingData(){
         // The cache is read before the server is called. Both results go through showGridData, so
         // the view can receive the grid twice: once from the cache and once from the server.
+        serverGridShown = false;
         loadCachedGrid();
         fetchGridDataFromServer();
     }
@@ -84,7 +86,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
     private void onCachedGridLoaded(List<LandingGrid> gridDataFromCache) throws Exception {
         // Only the first cached row is used. A null or empty list leaves the view untouched. Bytes
         // that fail to parse throw out of this method and nothing is shown.
-        if(!BasicUtils.isNullOrEmpty(gridDataFromCache)) {
+        if(!serverGridShown && !BasicUtils.isNullOrEmpty(gridDataFromCache)) {
             handleCacheGridResponse(GetGridListResponse.parseFrom(gridDataFromCache.get(0).gridData));
         }
     }
@@ -130,6 +132,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
         Logger.log(TAG,"handleServerGridResponse: "+getGridListResponse);
         // The grid is shown before it is stored. The stored copy is what loadCachedGrid reads on
         // the next fetchLandingData.
+        serverGridShown = true;
         showGridData(getGridListResponse);
         interactor.storeInDb(getGridListResponse);
     }
@@ -174,7 +177,8 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
         // A non-SUCCESS response goes down the same failure path as a network error, carrying the
         // server's message.
         if (response != null && response.getResponse().getResponseCode() == ResponseCode.SUCCESS) {
-            view.walletDetailsResponseSuccess(response);
+            if (view != null)
+                view.walletDetailsResponseSuccess(response);
 
         } else {
             handleWalletError(new Throwable(response.getResponse().getResponseMessage()));
@@ -182,6 +186,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter{
     }
 
     public final void handleWalletError(Throwable e) {
-        view.walletDetailsResponseFailed(e);
+        if (view != null)
+            view.walletDetailsResponseFailed(e);
     }
 }
