@@ -38,6 +38,7 @@ import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -64,9 +65,13 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     public boolean mainMenuShown = true;
     public TextView walletAmountText;
     public WalletDetails walletDetails;
+    private Disposable menuClickDisposable;
 
     public final void attachRouter(Bundle savedInstanceState) {
-        router = Conductor.attachRouter(this, binding.controllerContainer, null);
+        router = Conductor.attachRouter(this, binding.controllerContainer, savedInstanceState);
+        if (router.hasRootController()) {
+            return;
+        }
         // The root controller is tagged with its class name so it can be found by tag.
         router.setRoot(RouterTransaction.with(LandingController.newInstance()).tag(LandingController.class.getSimpleName()));
     }
@@ -88,8 +93,12 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     }
 
     public final void subscribeMenuClicks(PublishSubject<HamburgerItem> subject) {
-        // Every call adds another subscription. All of them are disposed together in onDestroy.
-        compositeDisposable.add(subject.subscribe(this::onMenuItemClicked, Logger::logException));
+        // Each call replaces the previous menu subscription. The current one is disposed in onDestroy.
+        if (menuClickDisposable != null) {
+            compositeDisposable.remove(menuClickDisposable);
+        }
+        menuClickDisposable = subject.subscribe(this::onMenuItemClicked, Logger::logException);
+        compositeDisposable.add(menuClickDisposable);
     }
 
     private void onBackButtonClicked(Object o) throws Exception {
