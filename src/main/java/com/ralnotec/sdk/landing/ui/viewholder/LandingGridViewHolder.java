@@ -16,6 +16,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import com.bumptech.glide.request.RequestOptions;
 
 public class LandingGridViewHolder extends RecyclerView.ViewHolder {
@@ -23,6 +24,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
     public ImageView iconView;
     public TextView mainTextView;
     public TextView subTextView;
+    private Disposable clickDisposable;
 
     public LandingGridViewHolder(View itemView) {
         super(itemView);
@@ -51,10 +53,14 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
         ViewUtils.setText(subTextView, tileInfo.getDescription(), View.VISIBLE);
 
         // Throttled click forwards the tile's deep link
-        disposable.add(RxViewUtil.click(itemView, 1000L)
+        if (clickDisposable != null) {
+            disposable.delete(clickDisposable);
+            clickDisposable.dispose();
+        }
+        clickDisposable = RxViewUtil.click(itemView, 1000L)
                 .subscribe(o -> clickSubject.onNext(tileInfo.getDeepLink()),
-                        e -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), e))
-        );
+                        e -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), e));
+        disposable.add(clickDisposable);
     }
 
 
