@@ -17,7 +17,7 @@ import start.Player;
 
 /**
  * The Nuclei SDK as a partner host starts it: the partner-key rule, the seamless login, the landing grid from the
- * backend, a tile's deep link, the logout from the Logout tile (the host is told).
+ * backend, a tile's deep link, the logout from the Logout tile (the host is told), settings without a cache time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkHostTest {
@@ -66,5 +66,11 @@ public class SdkHostTest {
         assertTrue(crashes.toString(), crashes.isEmpty());
         assertTrue(out, out.contains("toast: Config Data fetching failed"));
         assertTrue(out, between(out, "nuclei login", null).contains("host: SDK login failed, code 1"));
+    }
+
+    @Test
+    public void settingsWithoutACacheTimeAreTaken() throws Exception {
+        String out = play("scripts/sdk-no-cache-time.txt");
+        assertTrue(out, out.contains("host: SDK asks for a partner token"));
     }
 }

@@ -50,9 +50,9 @@ public class SDKConfigData {
         partnerWalletEnabled = sdkInitResponse.getPartnerWalletEnabled();
         partnerWalletName = sdkInitResponse.getPartnerWalletName();
         loginType = sdkInitResponse.getLoginType();
-        // There is no empty check here, so an empty or non-numeric value makes Long.parseLong
+        // A null or empty API cache time becomes 0; a non-numeric value still makes Long.parseLong
         // throw NumberFormatException, leaving the fields after this point unset.
-        apiCacheTime = Long.parseLong(sdkInitResponse.getApiCacheTime());
+        apiCacheTime = BasicUtils.isNullOrEmpty(sdkInitResponse.getApiCacheTime()) ? 0 : Long.parseLong(sdkInitResponse.getApiCacheTime());
         // A null or empty countries cache time becomes 0 instead of throwing. For example, ""
         // gives 0 and "3600000" gives 3600000.
         countryDataCacheTimeMillis = BasicUtils.isNullOrEmpty(sdkInitResponse.getCountriesCacheTime()) ? 0 : Long.parseLong(sdkInitResponse.getCountriesCacheTime());
