@@ -247,7 +247,7 @@ public final class SDKManager {
             redirectUrl = partnerDeeplink;
         }
 
-        webUri += "&orderId=" + orderId + "&categoryId=" + categoryId + "&redirectUrl=" + redirectUrl;
+        webUri += "&orderId=" + orderId + "&categoryId=" + categoryId + "&redirectUrl=" + Uri.encode(redirectUrl);
 
         return webUri;
     }
@@ -315,7 +315,7 @@ public final class SDKManager {
      */
     private CategoryType getCategoryType(String deeplink) {
         String filteredCategoryDeeplinkString = filterCategoryDeeplink(deeplink);
-        if (null != getSDKConfigData().categoryTypePayload
+        if (null != getSDKConfigData() && null != getSDKConfigData().categoryTypePayload
                 && getSDKConfigData().categoryTypePayload.containsKey(filteredCategoryDeeplinkString)) {
             int number = getSDKConfigData().categoryTypePayload.get(filteredCategoryDeeplinkString);
             return CategoryType.forNumber(number);
