@@ -322,8 +322,8 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
     public final void submitProfile(TravellerProfile.Builder centralTripListRequestBuilder) {
         showProgressDialog();
         // In edit mode the request takes the stored profile's id, and its first identity takes the
-        // id of the stored profile's first identity. The stored profile must then have at least
-        // one identity whenever the request has one, or the protobuf getter throws for index 0.
+        // id of the stored profile's first identity, when both the request and the stored profile
+        // have at least one identity.
         if (Builder.isEditMode(getPresenter().getTravellerControllerBuilder())) {//edit mode
             centralTripListRequestBuilder.setId(
                     Builder.getTravellerProfile(
@@ -331,7 +331,9 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
             // This log runs before the identity id is copied, so it shows the request without that
             // id.
             Logger.log(TAG, centralTripListRequestBuilder.build().toString());
-            if (centralTripListRequestBuilder.getTravellerIdentitiesCount() > 0) {
+            if (centralTripListRequestBuilder.getTravellerIdentitiesCount() > 0
+                    && Builder.getTravellerProfile(getPresenter().getTravellerControllerBuilder())
+                    .getTravellerIdentitiesCount() > 0) {
                 // Protobuf builders keep repeated fields as values, so the identity is rebuilt
                 // with the id and set back at index 0 rather than changed in place.
                 centralTripListRequestBuilder.setTravellerIdentities(0,
@@ -546,10 +548,12 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
         if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(6)) {
             dobWrapper.setSubmitValidationError("");
         }
-        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(7)) {
+        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(7)
+                && !BasicUtils.isNull(passportNumWrapper)) {
             passportNumWrapper.setSubmitValidationError("");
         }
-        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(8)) {
+        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(8)
+                && !BasicUtils.isNull(passportExpiryWrapper)) {
             passportExpiryWrapper.setSubmitValidationError("");
         }
         if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(9)) {
@@ -562,6 +566,13 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
                 = new SubmitValidationModel();
         submitValidationModel.categoryId = Builder.getCategoryId(getPresenter().getTravellerControllerBuilder());
         submitValidationModel.fieldMap = Builder.getFieldMap(getPresenter().getTravellerControllerBuilder());
+        // Without the passport row (only one of keys 7 and 8 given) neither passport field is
+        // shown, so neither is checked.
+        if (BasicUtils.isNull(passportRow)) {
+            submitValidationModel.fieldMap = new LinkedHashMap<>(submitValidationModel.fieldMap);
+            submitValidationModel.fieldMap.remove(7);
+            submitValidationModel.fieldMap.remove(8);
+        }
 
         // Salutation is only filled in when a tag is selected; the enum constant's name is what is
         // sent.
@@ -585,10 +596,12 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
             // passport expiry.
             submitValidationModel.dob = dobWrapper.getDateTextddMMMyyyy();
         }
-        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(7)) {
+        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(7)
+                && !BasicUtils.isNull(passportNumWrapper)) {
             submitValidationModel.passportNum = passportNumWrapper.getEditTextString();
         }
-        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(8)) {
+        if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(8)
+                && !BasicUtils.isNull(passportExpiryWrapper)) {
             submitValidationModel.passExpDate = passportExpiryWrapper.getDateTextddMMMyyyy();
         }
         if (Builder.getFieldMap(getPresenter().getTravellerControllerBuilder()).containsKey(9)) {
@@ -663,6 +676,7 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
     public void onDestroy() {
         super.onDestroy();
         disposables.dispose();
+        ctaDisposables.dispose();
     }
 
     @Override
