@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import com.jakewharton.rxbinding2.view.RxView;
 
 /**
@@ -58,12 +59,15 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     }
 
     public final void observeItemClicks(ViewHolder holder) {
-        disposables.add(
+        if (holder.clickDisposable != null) {
+            disposables.remove(holder.clickDisposable);
+        }
+        holder.clickDisposable =
                 RxView.clicks(holder.layout)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(aVoid -> onItemClicked(holder, aVoid))
-        );
+                        .subscribe(aVoid -> onItemClicked(holder, aVoid));
+        disposables.add(holder.clickDisposable);
 
     }
 
@@ -93,6 +97,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         public TextView nameView;
         public ConstraintLayout layout;
         public CountryBo country;
+        public Disposable clickDisposable;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
