@@ -119,6 +119,12 @@ public class CountrySearchController extends Controller implements CountryClickC
         disposables.dispose();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        dispose();
+        super.onDestroyView(view);
+    }
+
     public final void setupList() {
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(getActivity()));
