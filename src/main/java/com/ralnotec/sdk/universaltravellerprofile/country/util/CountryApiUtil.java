@@ -21,11 +21,14 @@ public class CountryApiUtil implements CountryDataFetcher.Callback {
 
     public static String getDescriptiveName(String countryShortName) {
         if(instance != null && instance.countriesByCode != null) {
-            return instance.countriesByCode.get(countryShortName).name;
+            CountryBo country = instance.countriesByCode.get(countryShortName);
+            if (country != null) {
+                return country.name;
+            }
         }
 
-        // When no instance exists this returns the four-letter string "null", not a null
-        // reference.
+        // When no instance exists or the short name is unknown this returns the four-letter
+        // string "null", not a null reference.
         return "null";
     }
 
@@ -51,11 +54,19 @@ public class CountryApiUtil implements CountryDataFetcher.Callback {
             countriesByCode.put(country.shortName, country);
         }
         
-        callback.onCountryDataAvailable(countryListBo);
+        CountryDataFetcher.Callback current = callback;
+        callback = null;
+        if (current != null) {
+            current.onCountryDataAvailable(countryListBo);
+        }
     }
 
     @Override
     public void onCountryDataFailed() {
-        callback.onCountryDataFailed();
+        CountryDataFetcher.Callback current = callback;
+        callback = null;
+        if (current != null) {
+            current.onCountryDataFailed();
+        }
     }
 }
