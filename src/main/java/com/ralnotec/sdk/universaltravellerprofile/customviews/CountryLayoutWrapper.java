@@ -217,7 +217,7 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener,
                        FragmentManager fm, CompositeDisposable compositeDisposable) {
             this.parentView = parentView;
             this.fragmentManager = fm;
-            this.disposables = new CompositeDisposable();
+            this.disposables = compositeDisposable;
         }
 
         /**
