@@ -167,16 +167,18 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
 
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+        // DatePicker reports months counting from 0, so January arrives as 0 in monthOfYear.
+        Date date = DateTimeUtils.getDateObject(year, monthOfYear, dayOfMonth);
+        String previousText = inputLayout.getEditText().getText().toString();
+        // The picked date is kept only as text. dateShownToUser is refreshed from this text on
+        // the next tap.
+        inputLayout.getEditText().setText(DateTimeUtils.getDate(date.getTime(),
+                DateTimeUtils.TimeFormats.ddMMMyyyy));
         ValidationResultWrapper result = Builder.getValidator(builder).validate(inputLayout.getEditText());
         if (result.isValid) {
-            // DatePicker reports months counting from 0, so January arrives as 0 in monthOfYear.
-            Date date = DateTimeUtils.getDateObject(year, monthOfYear, dayOfMonth);
             inputLayout.setErrorEnabled(false);
-            // The picked date is kept only as text. dateShownToUser is refreshed from this text on
-            // the next tap.
-            inputLayout.getEditText().setText(DateTimeUtils.getDate(date.getTime(),
-                    DateTimeUtils.TimeFormats.ddMMMyyyy));
         } else {
+            inputLayout.getEditText().setText(previousText);
             inputLayout.setErrorEnabled(true);
             inputLayout.setError(result.validationMessage);
         }
