@@ -23,6 +23,7 @@ import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -132,7 +133,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
         // With no disposables, no watcher is bound and text changes are not validated.
         if (!BasicUtils.isNull(Builder.getDisposables(builder))) {
             Builder.getDisposables(builder).add(RxViewUtil.textChange(inputLayout.getEditText())
-                    .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                    .debounce(800L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(this::onTextChanged));
         }
     }
@@ -193,7 +194,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
 
         public Builder(@NonNull ViewGroup parentView, CompositeDisposable compositeDisposable) {
             this.parentView = parentView;
-            this.disposables = new CompositeDisposable();
+            this.disposables = compositeDisposable;
         }
 
         /**
