@@ -79,7 +79,7 @@ public abstract class DateFieldData implements Field
         if (!BasicUtils.isNullOrEmpty(dateToshowFormatted))
         {
             dateShownToUser = DateTimeUtils.getDateFromString(
-                    DateTimeUtils.TimeFormats.YYYY_MM_DD, dateToshowFormatted);
+                    DateTimeUtils.TimeFormats.ddMMMyyyy, dateToshowFormatted);
         }
         else
         {
