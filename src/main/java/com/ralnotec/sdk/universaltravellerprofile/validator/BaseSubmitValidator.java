@@ -108,7 +108,7 @@ public class BaseSubmitValidator implements Validator {
                 return new SubmitValidatorResultWrapper(false, 5, getString(R.string.nu_error_invalid_age));
             }
 
-            if (Integer.parseInt(submitModel.age) > 120) {
+            if (submitModel.age.length() > 3 || Integer.parseInt(submitModel.age) > 120) {
                 return new SubmitValidatorResultWrapper(false, 5, getString(R.string.nu_error_invalid_age));
             }
         }
