@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.utilities;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
@@ -12,8 +13,8 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 
 /**
- * Each call registers a new global layout listener on the view, and that listener is never
- * removed.
+ * Each call registers a new global layout listener on the view, and that listener is removed
+ * when the returned observable is disposed.
  */
 public class GlobalLayoutsChangeResponder {
 
@@ -21,6 +22,7 @@ public class GlobalLayoutsChangeResponder {
     private PublishSubject<Integer> heightSubject;
     private int mHeightPx;
     private RxSchedulersAbstractBase rxSchedular;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     private GlobalLayoutsChangeResponder(View view) {
         this.view = view;
@@ -31,13 +33,14 @@ public class GlobalLayoutsChangeResponder {
     }
 
     private void subscribeToViewHeightChange() {
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        layoutListener = () -> {
             mHeightPx = view.getHeight();
             // Zero heights, reported before layout, are not emitted.
             if (mHeightPx > 0) {
                 heightSubject.onNext(mHeightPx);
             }
-        });
+        };
+        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     /**
@@ -45,6 +48,7 @@ public class GlobalLayoutsChangeResponder {
      */
     private Observable<Integer> getHeightObservable() {
         return heightSubject.hide()
+                .doOnDispose(() -> view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener))
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .compose(rxSchedular.getIOToMainTransformer());
     }
