@@ -1,7 +1,6 @@
 package com.ralnotec.sdk.utilities;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -47,10 +46,8 @@ public class ImageUtils {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        // Assumes a BitmapDrawable; any other drawable type throws
-                        // ClassCastException here.
-                        BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
-                        Logger.log("imaggeloaded", +bitmapDrawable.getMinimumWidth() + " and " + bitmapDrawable.getMinimumHeight());
+                        // Reads the size from the Drawable base type, so any drawable type is accepted.
+                        Logger.log("imaggeloaded", +resource.getMinimumWidth() + " and " + resource.getMinimumHeight());
                         return false;
                     }
                 })
