@@ -10,6 +10,9 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 public final class ProtoObjectConversionUtil {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -35,17 +38,19 @@ public final class ProtoObjectConversionUtil {
                 // Long.parseLong throws NumberFormatException on text such as "1,000" or "abc".
                 long wholePart = getWholeValue(money);
                 String fractionPart = getFractionValue(money);
-                lite = com.google.type.v1.Money.newBuilder().setCurrencyCode("\u20B9").setUnits(wholePart).setNanos(getNanoValue(fractionPart)).build();
+                int nanos = money.startsWith("-") ? -getNanoValue(fractionPart) : getNanoValue(fractionPart);
+                lite = com.google.type.v1.Money.newBuilder().setCurrencyCode("\u20B9").setUnits(wholePart).setNanos(nanos).build();
                 Intrinsics.checkNotNullExpressionValue(lite, "newBuilder().setCurrency…ue(fractionPart)).build()");
                 return (Money)lite;
             }
         }
 
         /**
-         * The number is parsed from its String.valueOf text, e.g. 12.5 becomes "12.5".
+         * The number is rounded to nine fractional digits and parsed from its plain decimal text,
+         * e.g. 12.5 becomes "12.5".
          */
         public final Money getMoneyObject(double money) {
-            return this.getMoneyObject(String.valueOf(money));
+            return this.getMoneyObject(BigDecimal.valueOf(money).setScale(9, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
 
         /**
