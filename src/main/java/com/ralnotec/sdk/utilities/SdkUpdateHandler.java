@@ -40,7 +40,7 @@ public class SdkUpdateHandler {
                     .getGrpcCommonServiceApi()
                     .GetThirdPartySdkConfig(Empty.newBuilder().build())
                     .retryWhen(throwableFlowable ->
-                            throwableFlowable.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT),
+                            throwableFlowable.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT + 1),
                                     (BiFunction<Throwable, Integer, Pair<Throwable, Integer>>) Pair::new)
                                     .flatMap(throwableIntegerPair -> {
                                         // Each error is paired with an attempt number. A retryable
