@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 public class CommonUtil {
@@ -55,8 +56,8 @@ public class CommonUtil {
 
     /**
      * Enqueues a PDF download and shows toastMessage when it succeeds. The receiver unregisters
-     * itself after its first completion broadcast, so the status check runs once, and always for
-     * downloadId.
+     * itself after the completion broadcast for downloadId, so the status check runs once, and
+     * always for downloadId.
      */
     public static void downloadDocument(String url, String title, String toastMessage, Context context) {
         long downloadId = downloadFile(context, title, ".pdf", Environment.DIRECTORY_DOCUMENTS,
@@ -64,6 +65,9 @@ public class CommonUtil {
 
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override public void onReceive(Context receiverContext, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                    return;
+                }
                 checkDownloadStatus(downloadId, true, toastMessage);
                 context.unregisterReceiver(this);
             }
@@ -187,6 +191,7 @@ public class CommonUtil {
                 Logger.log(TAG, "PENDING");
                 break;
             }
+            c.close();
         }
     }
 
@@ -313,6 +318,7 @@ public class CommonUtil {
     public static int getNumberOfDays(String fromDate, String toDate) {
         int days = 0;
         SimpleDateFormat dates = new SimpleDateFormat("yyyy-MM-dd");
+        dates.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date fromDat = dates.parse(fromDate);
             Date toDat = dates.parse(toDate);
