@@ -60,6 +60,8 @@ public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionMod
                 String currencySymbol = filterItem.getFilterItemData().get(0).title.substring(0, 1);
                 parseFareValues(filterItem.getFilterItemData());
                 validateFilterValues(filterItem.getFilterItemData());
+                cheapestFareView.setText(currencySymbol + cheapestFare);
+                highestFareView.setText(currencySymbol + highestFare);
             } catch (Exception e) {
                 Logger.logException(e);
             }
