@@ -88,6 +88,12 @@ public class NuWalletController extends MvpController<WalletViewPresenterContrac
         return view;
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     public final void parseCartData() {
         try {
             Bundle args = getArgs();
