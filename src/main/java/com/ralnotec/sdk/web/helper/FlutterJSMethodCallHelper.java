@@ -52,7 +52,7 @@ public final class FlutterJSMethodCallHelper {
         // Without a web view, nothing is serialised or evaluated.
         if (dWebView != null) {
             String json = GsonUtil.getInstance().getGson().toJson(hashMap);
-            dWebView.evaluateJavascript("javascript:openOrderDetails('" + json + "')");
+            dWebView.evaluateJavascript("javascript:openOrderDetails(" + JSONObject.quote(json) + ")");
         }
     }
 }
