@@ -309,6 +309,8 @@ public class WebAppInterface {
             .subscribe(integer -> {
                 if (integer == 0) {
                     EventBus.getDefault().post(new OpenContactEvent(completionHandler));
+                } else {
+                    completionHandler.complete(null);
                 }
             }));
     }
@@ -323,6 +325,7 @@ public class WebAppInterface {
 
     private void replyWithContacts(Object parameters, CompletionHandler completionHandler, Integer code) throws Exception {
         if (code != 0) {
+            completionHandler.complete(null);
             return;
         }
         String query = "";
