@@ -249,6 +249,7 @@ public class WebCoreMethodHandler {
         values[values.length - 4] = ta.getString(17);
         values[values.length - 3] = String.valueOf(ta.getBoolean(18, false));
         values[values.length - 2] = String.valueOf(ta.getBoolean(19, false));
+        ta.recycle();
         // loaderStyle is taken from ViewUtils, not from the TypedArray.
         values[values.length - 1] = String.valueOf(ViewUtils.getLoaderStyle(NucleiApplication.getInstanceContext()).ordinal());
 
