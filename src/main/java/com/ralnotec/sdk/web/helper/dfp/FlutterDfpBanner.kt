@@ -39,9 +39,12 @@ class FlutterDfpBanner {
                             GsonUtil.getInstance().gson.toJson(adModel)
                         adModelsByUnit[adModel.adUnit] = adModel
                     }
-                }, ::logLoadFailure, {
-                    // The handler is completed only here, once the stream completes; an error goes
-                    // to logLoadFailure instead.
+                }, { throwable ->
+                    logLoadFailure(throwable)
+                    handler.complete(GsonUtil.getInstance().gson.toJson(adJson))
+                }, {
+                    // The handler is completed here once the stream completes, or above on an
+                    // error with the ads loaded so far.
                     Logger.log("FlutterDfpBanner", adModelsByUnit)
                     handler.complete(GsonUtil.getInstance().gson.toJson(adJson))
                 })
@@ -89,7 +92,10 @@ class FlutterDfpBanner {
                     .subscribe({ response ->
                         Logger.log("FlutterDfpBanner", "adUnit Response " + response)
                         loadAds(response, result, adSpaceId, categoryId)
-                    }, ::logAdUnitFailure)
+                    }, { throwable ->
+                        logAdUnitFailure(throwable)
+                        result.complete(GsonUtil.getInstance().gson.toJson(emptyMap<String, String>()))
+                    })
             )
         }
     }
