@@ -153,6 +153,7 @@ public class ShareETicketUtil {
 					break;
 			}
 		}
+		c.close();
 	}
 
 	/**
