@@ -82,10 +82,10 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
 
     private void loadHome() {
         mainThreadHandler.post(() -> {
-            categoryDeeplink = getIntent().getExtras().getString("categoryUri");
-            webUri = getIntent().getExtras().getString("webUri");
-            Uri parsedUri = Uri.parse(getIntent().getExtras().getString("webUri"));
-            String redirectUrl = parsedUri.getQueryParameter("redirectUrl");
+            categoryDeeplink = getIntent().getStringExtra("categoryUri");
+            webUri = getIntent().getStringExtra("webUri");
+            Uri parsedUri = webUri != null ? Uri.parse(webUri) : null;
+            String redirectUrl = parsedUri != null ? parsedUri.getQueryParameter("redirectUrl") : null;
             redirectUri = redirectUrl;
             if (Utils.isNetworkConnected(getApplicationContext())) {
                 if (webUri != null) {
