@@ -23,9 +23,9 @@ public class WebSDKWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         WebSDKLogger.logD(TAG, "in shouldOverrideUrlLoading url: " + request.getUrl());
         for (String allowedUrlSubstring : allowedUrlSubstrings) {
-            if (request.getUrl().getScheme().contains(allowedUrlSubstring)) {
+            if (request.getUrl().toString().contains(allowedUrlSubstring)) {
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
         }
         if (request.getUrl().getScheme().contains("sdkhost.example")) {
@@ -53,7 +53,7 @@ public class WebSDKWebViewClient extends WebViewClient {
         for (String allowedUrlSubstring : allowedUrlSubstrings) {
             if (url.contains(allowedUrlSubstring)) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         }
         if (Uri.parse(url).getScheme().contains("sdkhost.example")) {
