@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import android.view.Menu
 import android.view.MotionEvent
 import android.view.View
@@ -102,6 +103,8 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 // The layout is inflated again after the locale changes so its strings resolve in
                 // the new language; later view lookups use this second binding.
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_cheg_landing)
+                binding.lifecycleOwner = this
+                binding.viewModel = viewModel
             }
 
             if (component.isNotEmpty() && component != "RENVALIO") {
@@ -175,11 +178,11 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 R.id.navigation_clo -> false
 
                 R.id.navigation_dashboard -> {
-                    // Tapping the dashboard while the top back-stack entry is named
-                    // CHEGProfileFragment (any case) keeps the tab selected without adding another
+                    // Tapping the dashboard while the top back-stack entry is named after
+                    // ProfileFragment (any case) keeps the tab selected without adding another
                     // entry.
                     val isProfileFragment = supportFragmentManager.backStackEntryCount > 0 &&
-                            supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1).name.equals("CHEGProfileFragment", ignoreCase = true)
+                            supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1).name.equals(ProfileFragment::class.simpleName, ignoreCase = true)
 
                     if (isProfileFragment) {
                         return@setOnItemSelectedListener true
@@ -363,10 +366,11 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
 
     override fun onMessage(message: String) {
 
-        // The deeplink payload is written with single quotes, which org.json accepts. Its
+        // The deeplink payload is written with single quotes, which org.json accepts, and the
+        // message is inserted as a quoted JSON string. Its
         // Component is RENVALIO, so HomeFragment handles it.
         val deeplinkPayload = "{'Component':'CHEGGOUT','IsEmployee':'" + isEmployee + "','Language':'" +
-                language + "'," + "'DeeplinkInfo':'" + message + "'}"
+                language + "'," + "'DeeplinkInfo':" + JSONObject.quote(message) + "}"
         supportFragmentManager.beginTransaction().apply {
             replace(
                 R.id.parentContainer,
@@ -432,7 +436,7 @@ class CHEGLandingActivity : AppCompatActivity(), SessionListener, StatusListener
                 awaitAll(analyticsEventDeferred,logoutDeferred)
 
             } catch (e: Exception) {
-                "An error occurred: ${e.message}"
+                Log.e("CHEGLandingActivity", "An error occurred: ${e.message}", e)
             } finally {
                 finishSuper()
             }
