@@ -3,6 +3,7 @@ package compare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.CHEGTutorialActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -53,6 +54,13 @@ public class CompareJobsTest {
         assertTrue(out, out.substring(out.indexOf("> screen compare-error")).contains("retry: Retry"));
         assertEquals(fetches + 2, CompareServer.sessionFetches);
         assertTrue(player.top() instanceof CHEGTutorialActivity);
+    }
+
+    @Test
+    public void backOnTheTutorialOpensNoLanding() throws Exception {
+        String out = play("scripts/compare-tutorial-back.txt");
+        assertTrue(out, !out.substring(out.indexOf("> back")).contains("start com.renvalio.compare.CHEGLandingActivity"));
+        assertTrue(String.valueOf(player.top()), !(player.top() instanceof CHEGLandingActivity));
     }
 
     @Test

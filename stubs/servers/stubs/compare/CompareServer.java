@@ -91,6 +91,7 @@ public final class CompareServer {
                     System.out.println("compare backend: no session " + params.get("SessionId").getAsString());
                     reply(ex, 401, "{\"message\":\"unknown session\"}");
                 } else {
+                    System.out.println("compare backend: session " + params.get("SessionId").getAsString());
                     JsonArray users = new JsonArray();
                     users.add(user);
                     reply(ex, 200, users.toString());

@@ -108,6 +108,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    public static final void onBannerConfigReceived(CHEGTutorialActivity activity, ChegUser it) {
       Handler handler = new Handler(Looper.getMainLooper());
       Runnable task = () -> {
+         if (activity.isFinishing() || activity.isDestroyed()) return;
          CHEGTutorialActivity.onBannerConfigLoaded(it, activity);
       };
       // The profile is handled 2000 ms after it arrives, on the main thread.
