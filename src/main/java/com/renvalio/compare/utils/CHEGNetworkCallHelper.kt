@@ -56,7 +56,9 @@ class CHEGNetworkCallHelper {
                         apiCallback.onResult("")
                     }
                 } catch (ex: Exception) {
-                    apiCallback.onResult("")
+                    withContext(Dispatchers.Main) {
+                        apiCallback.onResult("")
+                    }
                     ex.printStackTrace()
                     // Pls Handle this
                 }
