@@ -92,7 +92,6 @@ import app.network.utils.showDefaultFragment
 import app.network.utils.showFragmentIfAbsent
 import app.network.utils.showView
 import analytics.Analytics
-import feedback.FeedbackFragment
 import trending.TrendingCategoryFragment
 import org.json.JSONObject
 
@@ -1245,7 +1244,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             RewardsFragment::class.java.simpleName
         )
         transaction?.let {
-            FragmentUtils.addToBackStack(FeedbackFragment::class.java, it)
+            FragmentUtils.addToBackStack(RewardsFragment::class.java, it)
         }
         transaction?.commit()
     }

@@ -371,7 +371,7 @@ class RenvalioUtils {
                 RewardsFragment.newInstance(query),
                 RewardsFragment::class.simpleName
             )?.also {
-                FragmentUtils.addToBackStack(FeedbackFragment::class.java, it)
+                FragmentUtils.addToBackStack(RewardsFragment::class.java, it)
             }?.commit()
         }
 
@@ -508,7 +508,7 @@ class RenvalioUtils {
             // separator or a space. Slashed input is read as month/day/year and comes out with no
             // time part.
             if (dateTime.contains("-")) {
-                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss")
+                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH)
 
                 if (dateTime.contains("T")) {
                     originalFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
@@ -543,11 +543,11 @@ class RenvalioUtils {
             // Unlike formatDateValue, dashed input must use the 'T' form, and slashed input must
             // carry a time, which is kept in the output.
             if (dateTime.contains("-")) {
-                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss")
+                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH)
                 originalFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
 
             } else if (dateTime.contains("/")) {
-                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss")
+                targetFormat = SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH)
                 originalFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH)
             }
 
@@ -660,7 +660,7 @@ class RenvalioUtils {
             // The language id is stored before the locale is applied. The process default locale
             // changes as well as this context's resources.
             SessionStore.setLanguageId(languageId)
-            val newLocale = Locale(languageId, "rIN")
+            val newLocale = Locale(languageId, "IN")
             Locale.setDefault(newLocale)
             configuration.setLocale(newLocale)
             context.createConfigurationContext(configuration)
