@@ -257,6 +257,12 @@ public final class OrderStateRequest extends
             return this;
         }
 
+        public Builder setPaymentTransactionId(String value) {
+            copyOnWrite();
+            ((OrderStateRequest) instance).setPaymentTransactionId(value);
+            return this;
+        }
+
         public Builder setIsLegacyUser(boolean value) {
             copyOnWrite();
             ((OrderStateRequest) instance).setLegacyUser(value);
