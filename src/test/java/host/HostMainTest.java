@@ -62,6 +62,9 @@ public class HostMainTest {
         play("dart vkey_plugin enableIntentPayment", "deeplink upi://pay?pa=shop@wlnx&am=10.00");
         assertEquals("success: upi://pay?pa=shop@wlnx&am=10.00", player.dart("vkey_plugin", "is_intent_payment", null));
         assertEquals("success: null", player.dart("vkey_plugin", "is_intent_payment", null));
+        // the user leaves the app and comes back: the link Dart took is not handed over again
+        player.activities.get(player.activities.size() - 1).pause().resume();
+        assertEquals("success: null", player.dart("vkey_plugin", "is_intent_payment", null));
         assertEquals("success: 1", player.dart("vkey_plugin", "is_nfc_enable", null));
         assertTrue(play("dart vkey_plugin initialize_tap_and_pay {\"isTapAndPay\":\"yes\"}", "tag PAY-42")
                 .contains("reply success: PAY-42"));

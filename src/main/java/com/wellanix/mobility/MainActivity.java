@@ -102,6 +102,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 this.vguardPlugin.attach(result,this);
             }else {
                 Log.d(REQ_CAMERA, "vguardPlugin not null");
+                this.vguardPlugin.attach(result,this);
             }
         } else if (methodCall.method.equals("open_renvalio")) {
             try {
@@ -118,7 +119,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 jSONObject.put("firebaseToken", str5);
                 RenvalioApplication.Companion.launchRenvalio(this, str, str2, jSONObject.toString(), currentActivity);
                 result.success("true");
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                result.error("ERROR", e.getMessage(), null);
             }
         } else if (methodCall.method.equals("open_renvalio_track_link")) {
             try {
@@ -126,7 +128,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 String str7 = (String) methodCall.argument("tracklink");
                 RenvalioUtils.Companion.clickTrackLink(str7, str6);
                 result.success("true");
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                result.error("ERROR", e.getMessage(), null);
             }
         } else if (methodCall.method.equals("clearNucileActivity")) {
             try {
@@ -184,7 +187,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 SpendAnalyser sas = new com.jalnolin.canutil.SpendAnalyser();
                 sas.getData(this);
                 result.success("true");
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                result.error("ERROR", e.getMessage(), null);
             }
         }else if (methodCall.method.equals("initialize_tap_and_pay")) {
             tapAndPayFlag = (String) methodCall.argument("isTapAndPay");
@@ -265,7 +269,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                             }
                         }
                 );
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                result.error("ERROR", e.getMessage(), null);
             }
         }
         else if (methodCall.method.equals("renvalio_openRewardPage")) {
@@ -283,7 +288,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 System.out.println("jsonObject renvalio_openRewardPage " +jsonObject.toString());
                 RenvalioApplication.Companion.launchRenvalio(this, virtualId, sessionId, jsonObject.toString(),currentActivity);
                 result.success("true");
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                result.error("ERROR", e.getMessage(), null);
             }
         }else if (methodCall.method.equals("renvalio_getCashBackPoints")) {
             String virtualId = (String) methodCall.argument("virtualID");
@@ -519,6 +525,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         if(currentIntent != null && currentIntent.getDataString() != null) {
             if (currentIntent.getDataString().startsWith("upi://")) {
                 pendingUpiLink = currentIntent.getDataString();
+                currentIntent.setData(null);
             }
         }else if (currentIntent != null && Build.VERSION.SDK_INT >= 31) {
             final String action = currentIntent.getAction();
@@ -560,7 +567,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         VguardPlugin vguardPlugin2 = this.vguardPlugin;
         if (vguardPlugin2 != null) {
             vguardPlugin2.pauseVGuard();
-        } else if (this.nfcAdapter != null) {
+        }
+        if (this.nfcAdapter != null) {
             this.nfcAdapter.disableForegroundDispatch(this);
         }
     }
@@ -626,7 +634,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         super.onNewIntent(currentIntent);
 
         if (currentIntent != null && (this.tapAndPayFlag != null) && (!this.tapAndPayFlag.trim().isEmpty()) &&
-                this.tapAndPayFlag.trim().toLowerCase().equalsIgnoreCase("yes") && this.nfcAdapter != null) {
+                this.tapAndPayFlag.trim().toLowerCase().equalsIgnoreCase("yes") && this.nfcAdapter != null &&
+                currentIntent.getParcelableExtra("android.nfc.extra.TAG") != null) {
             Tag tag = currentIntent.getParcelableExtra("android.nfc.extra.TAG");
             NfcHelper.handleTag(tag.getId());
             String message = "";
@@ -679,7 +688,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
     public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
          if(i == 333) {
-            if (iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
+            if (iArr.length > 1 && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED) {
                 if (helloUpiHelper != null && selectedLanguage.length() > 0 && deviceId.length() > 0 && selectedEnvironment.length() > 0 &&
                         selectedSubKey.length() > 0) {
                      helloUpiHelper.start(this, this, selectedLanguage, deviceId, selectedEnvironment,
@@ -687,6 +696,10 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 }
             } else {
                 Log.e(TAG, "Record audio permission denied");
+                if (helloUpiResult != null) {
+                    helloUpiResult.error("PERMISSION_DENIED", "Contacts or record audio permission denied", null);
+                    helloUpiResult = null;
+                }
             }
         }else {
             if (i == 666 || i == 999) {
