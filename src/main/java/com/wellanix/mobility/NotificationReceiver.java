@@ -35,6 +35,10 @@ public class NotificationReceiver extends BroadcastReceiver {
                         new Runnable() {
                             @Override
                             public void run() {
+                                if (MainActivity.notificationChannel == null) {
+                                    new Handler().postDelayed(this, 10000);
+                                    return;
+                                }
                                 notifyFlutter(source, data);
                             }
                         },
