@@ -31,10 +31,16 @@ public class NotificationRenvalioReceiver extends BroadcastReceiver {
                 context.startActivity(runIntent);
 
                 // notify Flutter after a 10 second delay
-                new Handler().postDelayed(
+                final Handler handler = new Handler();
+                handler.postDelayed(
                         new Runnable() {
                             @Override
                             public void run() {
+                                if (MainActivity.notificationChannel == null) {
+                                    // channel still not ready: check again after the same delay
+                                    handler.postDelayed(this, 10000);
+                                    return;
+                                }
                                 notifyFlutter(source, data);
                             }
                         },
