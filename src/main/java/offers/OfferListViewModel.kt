@@ -61,9 +61,10 @@ class OfferListViewModel : ViewModel() {
             loading = true
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 try {
-                    // The current value is requested and then advanced, so the first call asks for
-                    // page 1, and a failed fetch is not requested again.
-                    val response = repository.fetchOffers(nextPage++)
+                    // The current value is requested and advanced once a response arrives, so the
+                    // first call asks for page 1, and a page whose fetch throws is requested again.
+                    val response = repository.fetchOffers(nextPage)
+                    nextPage++
                     withContext(Dispatchers.Main) {
                         if (response.isSuccessful) {
                             appendOffers(response)
