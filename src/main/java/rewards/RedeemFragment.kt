@@ -198,7 +198,7 @@ class RedeemFragment : Fragment(), View.OnClickListener {
 
         // An empty result hides the whole wrapper instead of showing an empty grid.
         if (easyNavList.isNotEmpty()) {
-            easyNavAdapter.submitList(easyNavList)
+            easyNavAdapter.submitList(ArrayList(easyNavList))
             binding.easyNavWrapper.showView()
 
         } else binding.easyNavWrapper.hideView()
