@@ -107,8 +107,10 @@ class RewardViewModel: ViewModel() {
                 if (rep.isSuccessful) onEasyNavsLoaded(rep)
             }
         } catch (io: IOException) {
-            // Network failures only switch to the main thread; nothing is reported
+            // Network failures are logged and publish an empty list, so the loader is hidden
             withContext(Dispatchers.Main) {
+                logError("Error : ")
+                easyNavs.value = ArrayList()
             }
         } catch (io: Exception) {
             withContext(Dispatchers.Main) {
