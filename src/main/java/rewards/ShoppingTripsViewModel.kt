@@ -67,8 +67,9 @@ class ShoppingTripsViewModel: ViewModel() {
 
     private fun onError(error: String){
         Log.i("ERR",error)
+        val retry = this.error.value != true
         this.error.value = true
-        refresh()
+        if(retry) refresh()
     }
 
     /**
@@ -121,12 +122,12 @@ class ShoppingTripsViewModel: ViewModel() {
                 }
             }catch (i: IOException){
                 withContext(Main){
-
+                    error.value = true
                 }
             }catch (t: Exception){
                 withContext(Main){
                     t.printStackTrace()
-
+                    error.value = true
                 }
             }
         }
@@ -143,10 +144,15 @@ class ShoppingTripsViewModel: ViewModel() {
                 withContext(Main+exceptionHandler){
                     if(ii.isSuccessful){
                         onScratchCardsLoaded(ii)
+                    }else{
+                        error.value = true
                     }
                 }
             }catch (t: Exception){
                 t.printStackTrace()
+                withContext(Main){
+                    error.value = true
+                }
             }
         }
     }
