@@ -225,7 +225,7 @@ class TrendingCategoryFragment : Fragment() {
         chegProductInfoViewModel =
             ViewModelProvider(this)[ProductInsertViewModel::class.java]
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModelCHEG
         // The host must be a CHEGLandingActivity, otherwise the cast throws.
         chegLandingActivity =
