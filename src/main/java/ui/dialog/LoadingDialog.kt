@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.airbnb.lottie.LottieAnimationView
 import unnamed.ContainerIds
@@ -36,6 +37,7 @@ class LoadingDialog(context: Context) {
 
     fun createDialog(): AlertDialog {
         // Each call builds a new dialog and overwrites the stored reference.
+        (dialogView.parent as? ViewGroup)?.removeView(dialogView)
         dialog = builder.setCancelable(false).create()
         // A transparent window shows only the layout's own drawing.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
