@@ -30,6 +30,7 @@ class AnnouncementBannerFragment2 : Fragment() {
     private var currentPosition = 0
     private val mainHandler = Handler(Looper.getMainLooper())
     private var pageType: String? = ""
+    private var bannerTimer: Timer? = null
 
     companion object {
         /**
@@ -121,7 +122,7 @@ class AnnouncementBannerFragment2 : Fragment() {
         val runnable = Runnable { autoScrollBanner() }
         // The Timer thread only posts to handler, so autoScrollBanner runs on the looper of the
         // thread that built the view.
-        Timer().schedule(BannerTimerTask(handler, runnable), PERIOD.toLong(), PERIOD.toLong())
+        bannerTimer = Timer().apply { schedule(BannerTimerTask(handler, runnable), PERIOD.toLong(), PERIOD.toLong()) }
     }
 
     private fun configureTab(
@@ -168,6 +169,8 @@ class AnnouncementBannerFragment2 : Fragment() {
     }
 
     override fun onDestroyView() {
+        bannerTimer?.cancel()
+        bannerTimer = null
         super.onDestroyView()
     }
 
