@@ -36,6 +36,7 @@ class BannerFragment : Fragment() {
     private var periodMillis: Long = 0
     private var pageType: String? = ""
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var bannerTimer: Timer? = null
 
     companion object {
         fun newInstance(
@@ -194,6 +195,8 @@ class BannerFragment : Fragment() {
             val handler = Handler()
             val runnable = Runnable { advanceBanner(this) }
             val timer = Timer()
+            bannerTimer?.cancel()
+            bannerTimer = timer
             // Timer.schedule requires a positive period and a non-negative delay.
             timer.schedule(BannerTimerTask(handler, runnable), delayMillis, periodMillis)
             // The tab indicator is hidden when there is one banner or none. "Invisible" keeps its
@@ -249,6 +252,12 @@ class BannerFragment : Fragment() {
                 )
 
         }
+    }
+
+    override fun onDestroyView() {
+        bannerTimer?.cancel()
+        bannerTimer = null
+        super.onDestroyView()
     }
 
     fun runDelayed(runable: Runnable) {
