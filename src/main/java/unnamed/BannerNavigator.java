@@ -70,9 +70,14 @@ public final class BannerNavigator {
             Context context = fragment.requireContext();
             final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
             BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getRewardPwaLinkResult().removeObservers(lifecycleOwner);
+            final Object staleLink = viewModel.getRewardPwaLinkResult().getValue();
             viewModel.getRewardPwaLinkResult().observe(lifecycleOwner, new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public final void onChanged(Object obj) {
+                    if (obj != null && obj == staleLink) {
+                        return;
+                    }
                     BannerNavigator.BannerRouter.handleCouponResult(id, fragmentManager, fragment, progressDialog, (TextResult) obj);
                 }
             });
@@ -97,9 +102,14 @@ public final class BannerNavigator {
             Context context = fragment.requireContext();
             final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
             BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getOffer().removeObservers(lifecycleOwner);
+            final Object staleOffer = viewModel.getOffer().getValue();
             viewModel.getOffer().observe(lifecycleOwner, new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public final void onChanged(Object obj) {
+                    if (obj != null && obj == staleOffer) {
+                        return;
+                    }
                     BannerNavigator.BannerRouter.showOffer(fragment, fragmentManager, bannerTitle, progressDialog, (CHEGOffer) obj);
                 }
             });
@@ -139,9 +149,14 @@ public final class BannerNavigator {
             Context context = fragment.requireContext();
             final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
             BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getLocalOffers().removeObservers(lifecycleOwner);
+            final Object staleOffers = viewModel.getLocalOffers().getValue();
             viewModel.getLocalOffers().observe(lifecycleOwner, new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public final void onChanged(Object obj) {
+                    if (obj != null && obj == staleOffers) {
+                        return;
+                    }
                     BannerNavigator.BannerRouter.showLocalOffers(progressDialog, fragmentManager, (List) obj);
                 }
             });
@@ -156,9 +171,14 @@ public final class BannerNavigator {
             Context context = fragment.requireContext();
             final AlertDialog progressDialog = new LoadingDialog(context).createDialog();
             BannerViewModel viewModel = new ViewModelProvider(fragment).get(BannerViewModel.class);
+            viewModel.getStores().removeObservers(lifecycleOwner);
+            final Object staleStores = viewModel.getStores().getValue();
             viewModel.getStores().observe(lifecycleOwner, new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public final void onChanged(Object obj) {
+                    if (obj != null && obj == staleStores) {
+                        return;
+                    }
                     BannerNavigator.BannerRouter.showStore(fragmentManager, progressDialog, fragment, bannerTitle, (List) obj);
                 }
             });
@@ -200,7 +220,7 @@ public final class BannerNavigator {
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.GIFTCARD.getType()), true)) {
                 String target;
-                if (banner != null && (target = banner.getTypeInfo()) != null && TextUtils.isDigitsOnly(target)) {
+                if (banner != null && !TextUtils.isEmpty(target = banner.getTypeInfo()) && TextUtils.isDigitsOnly(target)) {
                     if (Integer.parseInt(banner.getTypeInfo()) != 0) {
                         FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                         if (transaction != null) {
@@ -243,7 +263,7 @@ public final class BannerNavigator {
             }
             if (StringsKt.equals(lowerCase(banner != null ? banner.getType() : null), lowerCase(LinkType.CATEGORY.getType()), true)) {
                 String target;
-                if (banner != null && (target = banner.getTypeInfo()) != null && TextUtils.isDigitsOnly(target)) {
+                if (banner != null && !TextUtils.isEmpty(target = banner.getTypeInfo()) && TextUtils.isDigitsOnly(target)) {
                     RenvalioUtils.Companion.showCategoryFragmentWithId(Integer.parseInt(banner.getTypeInfo()), fragmentManager);
                     return;
                 }
