@@ -237,7 +237,7 @@ class CHEGHealthFragment : Fragment() {
         val commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
 
         // Setup data binding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.state = viewModelHealth
 
         supportFragmentManager = activity?.supportFragmentManager
@@ -369,7 +369,7 @@ class CHEGHealthFragment : Fragment() {
         binding.chegIvLoad.showView()
         chegLandingActivity.setAppBarVisible(true)
 
-        if(needsRefresh) {
+        if(needsRefresh && ::chegCallaToAdapter.isInitialized) {
             chegCallaToList.forEach {
                 it.isSelected = false
             }
