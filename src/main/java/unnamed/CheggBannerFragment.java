@@ -275,8 +275,12 @@ public final class CheggBannerFragment extends Fragment {
                     Intrinsics.f(materialCardView, "binding.bannerVideoWrapper");
                     ViewUtils2.Companion.showView(materialCardView);
                     Context context = this.getContext();
-                    // Rebuilt every time the view is created. The new instance replaces any
-                    // previous one.
+                    // Rebuilt every time the view is created. Any previous instance is released
+                    // first.
+                    if (this.player != null) {
+                        this.player.release();
+                    }
+                    this.playerReady = false;
                     this.player = context != null ? new com.google.android.exoplayer2.j_2.c_2(context).n() : null;
                     BannerLayoutBinding binding5 = this.binding;
                     if (binding5 == null) {
@@ -475,10 +479,11 @@ public final class CheggBannerFragment extends Fragment {
             playerRef.clearMediaItems();
         }
 
-        // Stopped here, but the field is not set to null.
+        // Stopped and released here, but the field is not set to null.
         Player u = this.player;
         if (u != null) {
             u.stop();
+            u.release();
         }
     }
 
