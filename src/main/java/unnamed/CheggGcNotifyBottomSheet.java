@@ -127,7 +127,13 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
 
     public final void observeResult() {
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        this.viewModel.getScratchCardDataLive().observe(getViewLifecycleOwner(), result -> handleResult(this, result));
+        this.viewModel.getScratchCardDataLive().removeObservers(getViewLifecycleOwner());
+        final Object stale = this.viewModel.getScratchCardDataLive().getValue();
+        this.viewModel.getScratchCardDataLive().observe(getViewLifecycleOwner(), result -> {
+            if (result != stale) {
+                handleResult(this, result);
+            }
+        });
     }
 
     public final boolean validateInputs() {
@@ -135,6 +141,8 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
         boolean isValidEmail = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) String.valueOf(this.binding.emailEditText.getText())).toString()).matches();
         if (!isValidEmail) {
             this.binding.emailInputLayout.setError(getResources().getString(StringIds.error_enter_email));
+        } else {
+            this.binding.emailInputLayout.setError(null);
         }
         Editable text = this.binding.phoneEditText.getText();
         // A null field is invalid; otherwise the Q0 result must be exactly 10 characters long, and
@@ -142,6 +150,8 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
         boolean isValidPhone = text != null && StringsKt.trim((CharSequence) text.toString()).toString().length() == 10;
         if (!isValidPhone) {
             this.binding.phoneInputLayout.setError(getResources().getString(StringIds.error_msg_enter_valid_number));
+        } else {
+            this.binding.phoneInputLayout.setError(null);
         }
         // Both fields are checked before returning, so both errors can show at once.
         if (!isValidEmail || !isValidPhone) {
@@ -159,8 +169,8 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
             // submits.
             this.binding.submitButton.setEnabled(false);
             this.binding.submitButton.setAlpha(0.5f);
-            // This sends the raw field text, not the Q0 result that was validated.
-            this.viewModel.updateEmail(new CHEGGcUserInfo(this.refNo, (String) null, (String) null, String.valueOf(this.binding.emailEditText.getText()), (String) null, String.valueOf(this.binding.phoneEditText.getText()), (Boolean) null, 86, null));
+            // This sends the trimmed field text, the same text that was validated.
+            this.viewModel.updateEmail(new CHEGGcUserInfo(this.refNo, (String) null, (String) null, StringsKt.trim((CharSequence) String.valueOf(this.binding.emailEditText.getText())).toString(), (String) null, StringsKt.trim((CharSequence) String.valueOf(this.binding.phoneEditText.getText())).toString(), (Boolean) null, 86, null));
         }
     }
 
