@@ -281,9 +281,8 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
             offerDetail += "</br><p style='font-size: 18px'>Offer Terms</p>" + localOffers.terms
         }
 
-        // The web view loads only when terms are present. Additional info with no terms is built
-        // into offerDetail but never shown.
-        if(localOffers.terms.isNullOrEmpty().not()){
+        // The web view loads whenever additional info or terms are present.
+        if(offerDetail.isNotEmpty()){
             binding.offerDetailWebView.loadDataWithBaseURL("file:///android_asset/font.css",
                 offerDetail.buildHtmlWithoutFonts(), "text/html", "utf-8", null)
         }
@@ -294,10 +293,12 @@ class CloInfoFragment : Fragment(), View.OnClickListener {
             binding.offerCard.setCardBackgroundColor(resources.getColor(R.color.chegLibPrimaryColor))
         }
 
-        // toActivate comes from the arguments and is never cleared, so while it is true this runs
-        // on every resume, not just the first.
+        // toActivate comes from the arguments and is cleared once used, so this runs only on the
+        // first resume.
         if(toActivate){
             activateOffer()
+            toActivate = false
+            arguments?.putBoolean("is_to_activate", false)
         }
 
         binding.visitSiteButton.text = localOffers.storyButtonText
