@@ -10,9 +10,10 @@ public final class ComparatorUtils {
   /**
    * A null comparator means natural ordering, so Ordering.natural() stands in for it.
    */
+  @SuppressWarnings("unchecked")
   public static <E> Comparator<? super E> comparatorOrNatural(SortedSet<E> sortedSet) {
     Comparator<? super E> c = sortedSet.comparator();
-    return c == null ? Ordering.natural() : c;
+    return c == null ? (Comparator<? super E>) Ordering.natural() : c;
   }
 
   /**
