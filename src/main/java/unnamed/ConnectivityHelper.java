@@ -364,17 +364,20 @@ public class ConnectivityHelper {
 
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream != null) {
-                byte[] header = new byte[4];
-                // Only one read call is made. If it returns fewer than four bytes, the result is
-                // false even for a GIF.
-                if (inputStream.read(header, 0, 4) >= 4) {
-                    // Only the first three bytes, "GIF", are compared, so both GIF87a and GIF89a
-                    // headers match.
-                    if (header[0] == 'G' && header[1] == 'I' && header[2] == 'F') {
-                        return true; // It's a GIF
+                try {
+                    byte[] header = new byte[4];
+                    // Only one read call is made. If it returns fewer than four bytes, the result is
+                    // false even for a GIF.
+                    if (inputStream.read(header, 0, 4) >= 4) {
+                        // Only the first three bytes, "GIF", are compared, so both GIF87a and GIF89a
+                        // headers match.
+                        if (header[0] == 'G' && header[1] == 'I' && header[2] == 'F') {
+                            return true; // It's a GIF
+                        }
                     }
+                } finally {
+                    inputStream.close();
                 }
-                inputStream.close();
             }
         } catch (IOException e) {
             e.toString();
