@@ -23,7 +23,7 @@ public final class CoroutineBuildersKt {
          final UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(newCoroutineContextExclusive, continuation2);
          result = CoroutineStarter.invoke(undispatchedCoroutine, undispatchedCoroutine, function2);
       } else {
-         ContinuationInterceptor.Key2 continuationInterceptorKey = ContinuationInterceptor.KEY;
+         ContinuationInterceptor.Key continuationInterceptorKey = ContinuationInterceptor.Key;
          // Interceptors are compared by equality. If they match, no thread switch is needed, only
          // the thread-local context elements change.
          if (Intrinsics.areEqual(newCoroutineContextExclusive.get(continuationInterceptorKey), contextObject.get(continuationInterceptorKey))) {
