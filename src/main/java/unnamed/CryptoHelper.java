@@ -75,6 +75,7 @@ public class CryptoHelper
                 encryptByte = Base64.decode(inputtext, Base64.NO_WRAP);
             } catch (Exception ex)
             {
+                return null;
             }
             data = cipher.doFinal(encryptByte);
 
@@ -82,7 +83,7 @@ public class CryptoHelper
         } catch (Exception ex)
         {
         }
-        return inputtext;
+        return null;
     }
 
     public String aesEncrypt(String data, String key)

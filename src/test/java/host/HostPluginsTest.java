@@ -56,6 +56,9 @@ public class HostPluginsTest {
         assertFalse(sealed.contains("amount"));
         assertEquals("success: " + data, player.dart("encryption_plugin_v2", "getDecryptedData",
                 Player.json("{\"data\":\"" + sealed + "\",\"key\":\"k3y-0f-the-bank!\"}")));
+        // another key opens nothing: no text comes back, not the sealed one as if it were plain
+        assertEquals("success: null", player.dart("encryption_plugin_v2", "getDecryptedData",
+                Player.json("{\"data\":\"" + sealed + "\",\"key\":\"an0ther-bank-k3y\"}")));
     }
 
     @Test
