@@ -47,7 +47,8 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
       synchronized (this) {
         result = instance;
         if (result == UNINITIALIZED) {
-          instance = checkNotRecursive(instance, result = delegate.get());
+          result = delegate.get();
+          instance = checkNotRecursive(instance, result);
           // Dropping the delegate lets it be garbage collected once the value is cached.
           delegate = null;
         }
