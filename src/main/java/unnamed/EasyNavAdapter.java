@@ -56,6 +56,8 @@ public final class EasyNavAdapter
         @NonNull
         public final NavItemBinding binding;
 
+        private CHEGEasyNav boundItem;
+
         public EasyNavViewHolder(
                 @NonNull final NavItemBinding binding
         ) {
@@ -70,6 +72,7 @@ public final class EasyNavAdapter
                 @NonNull final EasyNavClickListener clickListener
         ) {
 
+            this.boundItem = item;
             this.binding.setItem(item);
             this.binding.setClickListener(clickListener);
             // Applies the bound item and listener at once rather than on the next frame, so a
@@ -90,6 +93,10 @@ public final class EasyNavAdapter
                                 item.e()
                         );
                 task.addListener(composition -> {
+                    // The row may have been rebound to another item while this load was running.
+                    if (this.boundItem != item) {
+                        return;
+                    }
                     this.binding.lottieView.setComposition(composition);
                     // A repeat count of -1 makes the animation loop without end.
                     this.binding.lottieView.setRepeatCount(-1);
