@@ -144,9 +144,11 @@ public class EncryptedHttpRequestTask extends AsyncTask<String, String, String> 
                 httpCode = httpResponse.code();
                 httpMsg = httpResponse.message();
                 log("httpResponseCode" + httpCode);
-                String result = "";
+                String result = null;
                 if (httpCode == 200) {
                     result = httpResponse.body().string();
+                } else {
+                    httpResponse.close();
                 }
                 log("NPST  print result " + result);
 

@@ -162,11 +162,13 @@ public class EncryptedHttpTask extends AsyncTask<String, String, String>
 
                 log("httpResponseCode"+ httpCode);
 
-                String result = "";
+                String result = null;
 
                 if (responseCode == HttpURLConnection.HTTP_OK)
                 {
                     result = responseRES.body().string();
+                } else {
+                    responseRES.close();
                 }
 
                 log("ACME  print result " + result);

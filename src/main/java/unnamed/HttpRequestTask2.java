@@ -229,9 +229,11 @@ public class HttpRequestTask2 extends AsyncTask<String, String, String> {
             httpMessage = response.message();
             logDebug("httpResponseCode" + httpCode);
 
-            String result = "";
+            String result = null;
             if (httpCode == 200) {
                 result = response.body().string();
+            } else {
+                response.close();
             }
             logDebug("KESTREL  print result " + result);
 
