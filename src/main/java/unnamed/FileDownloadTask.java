@@ -37,20 +37,25 @@ public class FileDownloadTask extends AsyncTask<String, Void, File> {
             // The cast admits only https URLs. Any other scheme throws here and is reported as a
             // failure.
             HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
-            connection.setRequestMethod("GET");
-            connection.connect();
-            InputStream input = new BufferedInputStream(connection.getInputStream());
-            FileOutputStream output = new FileOutputStream(modelFile);
+            try {
+                connection.setRequestMethod("GET");
+                connection.connect();
+                try (InputStream input = new BufferedInputStream(connection.getInputStream());
+                     FileOutputStream output = new FileOutputStream(modelFile)) {
 
-            byte[] data = new byte[1024];
-            int count;
-            while ((count = input.read(data)) != -1) {
-                output.write(data, 0, count);
+                    byte[] data = new byte[1024];
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        output.write(data, 0, count);
+                    }
+
+                    output.close();
+                    input.close();
+                }
+                return modelFile;
+            } finally {
+                connection.disconnect();
             }
-
-            output.close();
-            input.close();
-            return modelFile;
         } catch (Exception e) {
             e.getMessage();
             return null;
