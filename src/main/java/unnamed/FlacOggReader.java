@@ -42,12 +42,12 @@ public final class FlacOggReader extends StreamReader {
             byte[] metadata =
                     Arrays.copyOfRange(data, 9, packet.g());
             setupData.a =
-                    streamInfo.g(metadata, null);
+                    streamInfo.getFormat(metadata, null);
             return true;
         } else if ((data[0] & 0x7F) == 3) {
             // Seek table metadata block.
             FlacStreamInfo.SeekTable seekTable = FlacMetadataReader.g(packet);
-            streamInfo = streamInfo.withSeekTable(seekTable);
+            streamInfo = streamInfo.copyWithSeekTable(seekTable);
             seeker = new FlacSeeker(streamInfo, seekTable);
             return true;
         } else if (isSyncByte(data)) {
