@@ -17,7 +17,7 @@ public final class GaloisField {
 
   public static final GaloisField FIELD_256_POLY_301 = new GaloisField(301, 256, 1);
 
-  public static final GaloisField QR_CODE_FIELD = FIELD_256_POLY_301;
+  public static final GaloisField QR_CODE_FIELD = FIELD_256_POLY_285;
 
   /** The 6-bit Field, primitive is x^6 + x + 1 */
   public static final GaloisField AZTEC_PARAM_FIELD = FIELD_64_POLY_67;
