@@ -71,7 +71,7 @@ class GiftCardBottomSheet : BottomSheetDialogFragment(), SheetDismissible {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Back presses and outside touches do not dismiss the sheet. Only dismiss, through
         // closeSheet, closes it.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setOnShowListener {
             configureSheet(it)
         }
