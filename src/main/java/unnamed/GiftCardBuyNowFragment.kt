@@ -219,6 +219,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
+        countDownTimer?.cancel()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -241,6 +242,8 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
             // voucherApplied false is enough to keep the stored voucher out of updatePrices.
             binding.removeVoucher.hideView()
             voucherApplied = false
+            voucher = CHEGVoucher()
+            request?.custom?.couponCode = voucher.couponCode
             updatePrices()
         }
         if (v == binding.priceDetailsToggle) {
@@ -302,6 +305,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     private fun onProceedToPay(result: Boolean?) {
         // A null value throws, while false does nothing.
         if (result!!) {
+            viewModel.chegOrderLive.removeObservers(viewLifecycleOwner)
             viewModel.chegOrderLive.observe(viewLifecycleOwner) {
                 onPaymentResult(it)
             }
@@ -382,14 +386,17 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
      * cover everything, so the payment fields are blanked and the cards are sent directly.
      */
     fun startCheckout() {
+        chegLandingViewModel.getPaymentData()!!.removeObservers(viewLifecycleOwner)
         chegLandingViewModel.getPaymentData()!!.observe(viewLifecycleOwner) { data ->
             onPaymentDataReceived(data)
         }
 
+        viewModel.paymentResponseLive.removeObservers(viewLifecycleOwner)
         viewModel.paymentResponseLive.observe(viewLifecycleOwner) { response ->
             onOrderResult(response)
         }
 
+        viewModel.submitResponseLive.removeObservers(viewLifecycleOwner)
         viewModel.submitResponseLive.observe(viewLifecycleOwner) { response ->
             onSubmitResult(response)
         }
@@ -532,6 +539,7 @@ class GiftCardBuyNowFragment : Fragment(), View.OnClickListener {
     private fun onCheckoutClick(view: View) {
         // Stops the timer so it cannot pop this screen during payment.
         countDownTimer?.cancel()
+        countDownTimer = null
         val tracker = Analytics.tracker
         tracker.logEvent(ChegEvent(giftCard?.productId.toString(), PageType.GIFTCARD_PAGE.page, RenvalioUtils.getCurrentTimestampMillis(), EventType.EVENT_NAME_CLICK.type, ClickTarget.GIFTCARD.page))
         startCheckout()

@@ -189,6 +189,9 @@ public final class GiftCardStub {
         order.addProperty("amount", (int) amount);
         order.addProperty("payable", request.has("PayableAmount") ? request.get("PayableAmount").getAsDouble() : amount);
         order.addProperty("status", "unpaid");
+        // the voucher the shopper's details name, which the backend takes off the order
+        JsonObject shopper = request.has("ShopperInfo") ? request.getAsJsonObject("ShopperInfo").getAsJsonObject("custom") : null;
+        order.addProperty("voucher", shopper != null && shopper.has("couponCode") ? shopper.get("couponCode").getAsString() : "");
         order.addProperty("siteName", card.get("siteName").getAsString());
         order.addProperty("siteid", card.get("siteId").getAsString());
         order.addProperty("logo", card.get("logo").getAsString());

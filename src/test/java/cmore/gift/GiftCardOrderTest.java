@@ -78,4 +78,15 @@ public class GiftCardOrderTest {
         assertTrue(after, after.contains("payableAmountTop: ₹425"));
         assertTrue(after, after.contains("\"GIFT50\" applied"));
     }
+
+    @Test
+    public void aRemovedVoucherIsNotSentWithTheOrder() throws Exception {
+        String out = Play.script("scripts/cmore-gift-voucher-removed.txt");
+        String removed = out.substring(out.indexOf("> screen cmore-gift-voucher-removed"));
+        assertTrue(removed, removed.contains("payableAmountTop: ₹475"));
+        assertEquals(out, 1, GiftCardStub.ORDERS.size());
+        JsonObject order = GiftCardStub.ORDERS.values().iterator().next();
+        assertEquals(475.0, order.get("payable").getAsDouble(), 0.001);
+        assertEquals(out, "", order.get("voucher").getAsString());
+    }
 }
