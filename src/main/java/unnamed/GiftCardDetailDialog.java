@@ -153,7 +153,7 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                     throw null;
                 }
             }
-            if (!Intrinsics.areEqual(giftCardDetailDialog.getMyCard().getAmount(), 0.0)) {
+            if (giftCardDetailDialog.getMyCard().getAmount() != null && !Intrinsics.areEqual(giftCardDetailDialog.getMyCard().getAmount(), 0.0)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(giftCardDetailDialog.getResources().getString(R.string.cheg_rupee_symbol));
                 Double amount = giftCardDetailDialog.getMyCard().getAmount();
