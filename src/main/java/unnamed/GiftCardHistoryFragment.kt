@@ -40,11 +40,12 @@ class GiftCardHistoryFragment : Fragment() {
     }
 
     /**
-     * Each non-empty emission is appended to the rows already shown, not swapped in. The loading
+     * Each non-empty emission replaces the rows already shown. The loading
      * indicator is hidden whether or not rows arrived.
      */
     private fun onHistoryLoaded(list: List<GiftCardHistory>) {
         if (list.isNotEmpty()) {
+            chegGiftCardHistoryList.clear()
             chegGiftCardHistoryList.addAll(list)
             giftCardHistoryListAdapter.notifyDataSetChanged()
             binding.layoutEmptyResult.root.visibility = View.GONE
@@ -77,8 +78,8 @@ class GiftCardHistoryFragment : Fragment() {
         binding.rvGiftCardHistory.layoutManager = LinearLayoutManager(context)
         binding.rvGiftCardHistory.adapter = giftCardHistoryListAdapter
 
-        // The adapter gets this same list object. Later rows are added to it in place and
-        // announced with notifyDataSetChanged.
+        // The adapter gets this same list object. Later rows replace its contents in place and
+        // are announced with notifyDataSetChanged.
         giftCardHistoryListAdapter.submitList(chegGiftCardHistoryList)
         binding.chegIvLoad.showView()
         // Tied to viewLifecycleOwner, so the observer goes away with the view, not with the
