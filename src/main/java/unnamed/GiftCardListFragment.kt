@@ -143,12 +143,13 @@ class GiftCardListFragment : Fragment() {
     }
 
     private fun setupTabView(tab: TabLayout.Tab, i: Int) {
+        val item = giftCardList.distinctBy { it.categoryId }[i]
         LayoutInflater.from(context).inflate(R.layout.cheg_include_custom_giftcard_tab, null).let {
-            (it.findViewById<View>(R.id.category_name) as TextView).apply { text = giftCardList[i].category }
+            (it.findViewById<View>(R.id.category_name) as TextView).apply { text = item.category }
             (it.findViewById<View>(R.id.category_image) as ImageView).run {
                 Glide.with(this@GiftCardListFragment)
                     .load(
-                        giftCardList[i].categoryLogo
+                        item.categoryLogo
                     )
                     .into(this)
             }
