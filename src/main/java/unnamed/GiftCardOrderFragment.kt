@@ -142,7 +142,7 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
             val siteId = order.siteid
             // How-to-use is offered only for a site id made of digits that is not zero; onClick
             // applies the same check before opening the sheet.
-            if (siteId != null && TextUtils.isDigitsOnly(siteId) && Integer.parseInt(siteId) != 0
+            if (siteId != null && siteId.isNotEmpty() && TextUtils.isDigitsOnly(siteId) && Integer.parseInt(siteId) != 0
             ) {
                 binding.howToUse.showView()
             } else {
@@ -176,10 +176,12 @@ class GiftCardOrderFragment : Fragment(), View.OnClickListener {
         }
         if (v == binding.addToSite) {
             // Stores arrive asynchronously and are handled in onStoresLoaded.
-            viewModelCHEG.storesLive.observe(viewLifecycleOwner) { chegStore: List<CHEGStore>? ->
-                this.onStoresLoaded(
-                    chegStore.orEmpty()
-                )
+            if (!viewModelCHEG.storesLive.hasObservers()) {
+                viewModelCHEG.storesLive.observe(viewLifecycleOwner) { chegStore: List<CHEGStore>? ->
+                    this.onStoresLoaded(
+                        chegStore.orEmpty()
+                    )
+                }
             }
             viewModelCHEG.fetchStoreDetail(giftCardOrder?.siteid)
         }
