@@ -115,6 +115,7 @@ public class HttpAsyncTaskPlugin implements FlutterPlugin, MethodChannel.MethodC
                 mbsRequest.cancel();
             if (merchantRequest != null)
                 merchantRequest.cancel();
+            result.success(null);
         } else {
             // Method names not listed above are answered with notImplemented.
             result.notImplemented();
