@@ -30,7 +30,7 @@ public class HttpRequestController implements ResponseListener {
     @Override
     public void onResponse(String response) {
         // result.success is called only when the response parses as JSON and has an integer
-        // httpInternalResponse; otherwise nothing reaches result.
+        // httpInternalResponse; otherwise result.error is called.
         if (response != null) {
             try {
                 JSONObject jsonResponse = new JSONObject(response);
@@ -40,7 +40,12 @@ public class HttpRequestController implements ResponseListener {
                     result.success(response);
                 }
             } catch (Exception e) {
+                if (result != null) {
+                    result.error("HTTP_RESPONSE_ERROR", e.getMessage(), null);
+                }
             }
+        } else if (result != null) {
+            result.error("HTTP_RESPONSE_ERROR", "Null response", null);
         }
     }
 
