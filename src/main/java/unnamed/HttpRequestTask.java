@@ -105,6 +105,8 @@ public class HttpRequestTask extends AsyncTask<String, String, String> {
                 // is empty while httpCode carries the real status.
                 if (httpResponseCode == 200) {
                     result = response.body().string();
+                } else {
+                    response.close();
                 }
 
                 log("Robin new Northwind  print result " + result);
