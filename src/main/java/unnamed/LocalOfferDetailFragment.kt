@@ -182,7 +182,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
         }
 
         // One progress segment per media item, sharing the screen width
-        for (i in offers?.couponMedia!!) {
+        for (i in offers?.couponMedia.orEmpty()) {
             val progressBar = LayoutInflater.from(context)
                 .inflate(
                    R.layout.cheg_include_progress,
@@ -221,6 +221,8 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
             binding.banner.hideView()
             binding.cloVideo.showView()
             // Each video item gets a newly built player.
+            player?.release()
+            playerReady = false
             player = context?.let { ExoPlayer.Builder(it).build() }
             binding.cloVideo.player = player
             if (!media?.bannerImage.isNullOrEmpty()) {
@@ -284,6 +286,7 @@ class LocalOfferDetailFragment : Fragment(), View.OnClickListener {
         binding.cloVideo.player?.clearVideoSurface()
         binding.cloVideo.player?.clearMediaItems()
         player?.stop()
+        player?.release()
     }
 
     private fun onBackClick(view: View) {

@@ -67,6 +67,12 @@ public final class ExoPlayer implements Player {
     public void clearVideoSurface() {
     }
 
+    /** Frees the player: it drops its item and its listeners and is not used again. */
+    public void release() {
+        mediaItem = null;
+        listeners.clear();
+    }
+
     private void setState(int state) {
         if (this.state == state) return;
         this.state = state;
