@@ -39,7 +39,7 @@ public class EnquiryTask implements ResponseListener {
             try {
                 JSONObject jsonObject = new JSONObject(resp);
                 // The int becomes text so it can be compared with "-1". If the field is missing or
-                // not an int, the response is dropped and no callback is made.
+                // not an int, the callback gets an error.
                 String httpResponseTid = jsonObject.getInt("httpInternalResponse") + "";
                 log("resp  " + httpResponseTid);
                 if (!httpResponseTid.equalsIgnoreCase("-1")) {
@@ -58,7 +58,12 @@ public class EnquiryTask implements ResponseListener {
                     }
                 }
             } catch (Exception e) {
+                if (null != callback) {
+                    callback.error("INVALID_RESPONSE", e.getMessage(), null);
+                }
             }
+        } else if (null != callback) {
+            callback.error("NO_RESPONSE", "No response received", null);
         }
 
     }
@@ -105,6 +110,10 @@ public class EnquiryTask implements ResponseListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // callback is null after cancel(), so no further request is sent.
+                    if (null == callback) {
+                        return;
+                    }
                     retryCount++;
                     submitRequest();
                 }
@@ -113,6 +122,9 @@ public class EnquiryTask implements ResponseListener {
             log(" enquiry count  2222   " + retryCount);
 
         } catch (Exception e) {
+            if (null != callback) {
+                callback.error("RETRY_FAILED", e.getMessage(), null);
+            }
         }
     }
 

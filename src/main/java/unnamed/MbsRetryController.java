@@ -43,11 +43,14 @@ public class MbsRetryController implements  ResponseListener{
     public void onResponse(String responseData) {
 
 
-        // A null response ends the exchange with no result and no retry.
+        // A null response ends the exchange with an error result and no retry.
         if(responseData==null){
+            if(result!=null){
+                result.error("NO_RESPONSE", "No response received", null);
+            }
             return;
         }
-        // A parse error or missing field is swallowed, leaving result unanswered.
+        // A parse error or missing field is answered with an error result.
         try {
             JSONObject jsonResponse = new JSONObject(responseData);
 
@@ -71,7 +74,9 @@ public class MbsRetryController implements  ResponseListener{
             }
 
         }catch (Exception e){
-
+            if(result!=null){
+                result.error("INVALID_RESPONSE", e.getMessage(), null);
+            }
         }
     }
 
@@ -121,13 +126,19 @@ public class MbsRetryController implements  ResponseListener{
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // result is null after cancel(), so no further request is sent.
+                    if (result == null) {
+                        return;
+                    }
                     retryCount++;
                     startRequest();
                 }
             }, retryDelays[retryCount]);
             log(" enquiry count  2222   " + retryCount);
         } catch (Exception e) {
-
+            if (result != null) {
+                result.error("RETRY_FAILED", e.getMessage(), null);
+            }
         }
     }
 
