@@ -37,18 +37,20 @@ public final class MediaFileHelper {
                 File destFile = getMediaFile(context, ext);
                 OutputStream destStream = new FileOutputStream(destFile);
 
-                int len;
-                // Copies in 8 KB chunks until read returns -1 at end of stream.
-                while((len = source.read(buf)) != -1) {
-                    destStream.write(buf, 0, len);
-                }
-
-                destStream.flush();
-
                 try {
-                    destStream.close();
-                } catch (IOException e) {
-                    // the file is returned even if closing fails
+                    int len;
+                    // Copies in 8 KB chunks until read returns -1 at end of stream.
+                    while((len = source.read(buf)) != -1) {
+                        destStream.write(buf, 0, len);
+                    }
+
+                    destStream.flush();
+                } finally {
+                    try {
+                        destStream.close();
+                    } catch (IOException e) {
+                        // the file is returned even if closing fails
+                    }
                 }
 
                 return destFile;
@@ -68,7 +70,7 @@ public final class MediaFileHelper {
                 // Sizes print as doubles, e.g. 512 bytes gives "512.0B".
                 if (fileSize < kilobyte) {
                     fileSizeDisplay = fileSize + "B";
-                } else if (fileSize > kilobyte && fileSize < megabyte) {
+                } else if (fileSize >= kilobyte && fileSize < megabyte) {
                     // Kept to two decimals by scaling by 100 around the rounding, e.g. 1536 bytes
                     // gives 1.5, then 150, then "1.5KB".
                     fileSizeDisplay = Math.round(fileSize / kilobyte * (double)100) / (double)100 + "KB";
@@ -99,6 +101,7 @@ public final class MediaFileHelper {
                     boolean tooLarge = fileSize.contains("MB")
                             && Double.parseDouble(fileSize.replace("MB", "")) > 10.0D;
                     if (tooLarge) {
+                        destFile.delete();
                         Toast.makeText(context, "File is too long. Please try again later.", Toast.LENGTH_SHORT).show();
                         // An empty string marks a rejected file, while null marks no copy; callers
                         // can tell the two apart.
