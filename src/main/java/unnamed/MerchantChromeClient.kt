@@ -87,6 +87,7 @@ class MerchantChromeClient(
                 geolocationCallback?.invoke(currentOrigin, true, false)
             } else {
                 showLocationSettingsDialog()
+                geolocationCallback?.invoke(currentOrigin, false, false)
             }
         } else {
             //location permission not granted
@@ -193,6 +194,7 @@ class MerchantChromeClient(
                 } else {
                     // Location is not enabled at the app level
                     showLocationSettingsDialog()
+                    callback?.invoke(origin, false, false)
                 }
             } else {
                 // The callback and origin are saved before launching, because the permission
