@@ -25,6 +25,7 @@ public final class NavAdapter extends ListAdapter<CHEGEasyNav, NavAdapter.NavVie
          * The binding variables are set here and the icon is loaded into the animation view.
          */
         public final RedeemItemBinding binding;
+        private CHEGEasyNav boundItem;
 
         public NavViewHolder(RedeemItemBinding redeemItemBinding, DefaultConstructorMarker defaultConstructorMarker) {
             this(redeemItemBinding);
@@ -38,6 +39,7 @@ public final class NavAdapter extends ListAdapter<CHEGEasyNav, NavAdapter.NavVie
         public final void bind(CHEGEasyNav item, EasyNavClickHandler clickListener) {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+            this.boundItem = item;
             this.binding.setEasyNav(item);
             this.binding.setViewState(clickListener);
             // Applying pending bindings now makes the row show this item before it is drawn.
@@ -50,7 +52,11 @@ public final class NavAdapter extends ListAdapter<CHEGEasyNav, NavAdapter.NavVie
                 LottieTask<LottieComposition> m = LottieCompositionFactory.fromUrl(this.binding.ivEasyNavIcon.getContext(), item.getIcon());
                 Intrinsics.checkNotNullExpressionValue(m, "fromUrl(\n               …con\n                    )");
                 // The callback runs when the composition is delivered, not during bind.
-                m.addListener((LottieListener<LottieComposition>) composition -> applyComposition(this, composition));
+                m.addListener((LottieListener<LottieComposition>) composition -> {
+                    if (this.boundItem == item) {
+                        applyComposition(this, composition);
+                    }
+                });
             }
             this.binding.tvEasyNavButtonText.setText(item.getName());
         }
