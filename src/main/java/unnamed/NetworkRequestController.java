@@ -31,8 +31,8 @@ public class NetworkRequestController implements ResponseListener {
     }
 
     /**
-     * The result is answered only when the response parses as JSON with an integer
-     * httpInternalResponse and cancel has not cleared it.
+     * The result is answered with the response when it parses as JSON with an integer
+     * httpInternalResponse, otherwise with an error, unless cancel has cleared it.
      */
     @Override
     public void onResponse(String response) {
@@ -44,7 +44,12 @@ public class NetworkRequestController implements ResponseListener {
                 if (result != null)
                     result.success(response);
             } catch (Exception ex) {
+                log("invalid response " + ex.getMessage());
+                if (result != null)
+                    result.error("invalidResponse", ex.getMessage(), null);
             }
+        } else if (result != null) {
+            result.error("invalidResponse", "null response", null);
         }
 
 
