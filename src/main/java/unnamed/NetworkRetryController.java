@@ -37,8 +37,8 @@ public class NetworkRetryController implements ResponseListener {
 
     @Override // unnamed.ResponseListener
     public void onResponse(String response) {
-        // A null response is ignored. Malformed JSON or a missing httpInternalResponse is
-        // swallowed by the catch, and the channel gets no reply.
+        // A null response is answered with an error. Malformed JSON or a missing
+        // httpInternalResponse is passed to the channel as it stands.
         if (response != null) {
             try {
                 JSONObject responseJson = new JSONObject(response);
@@ -67,7 +67,13 @@ public class NetworkRetryController implements ResponseListener {
                     result2.success(response);
                 }
             } catch (Exception unused) {
+                MethodChannel.Result result3 = this.channelResult;
+                if (result3 != null) {
+                    result3.success(response);
+                }
             }
+        } else if (this.channelResult != null) {
+            this.channelResult.error("NO_RESPONSE", "No response received", null);
         }
     }
 
@@ -104,6 +110,10 @@ public class NetworkRetryController implements ResponseListener {
             }, this.retryDelays[this.retryCount]);
             log(" enquiry count  2222   " + this.retryCount);
         } catch (Exception unused) {
+            MethodChannel.Result result = this.channelResult;
+            if (result != null) {
+                result.success(response.toString());
+            }
         }
     }
 
