@@ -163,12 +163,13 @@ class OfferCategoryFragment : Fragment() {
     }
 
     private fun setupViewPager() {
+        chegTabList = ArrayList(chegTabList.distinctBy { it.categoryId })
         chegOfferPagerAdapter =
             TabPagerAdapter2(
                 childFragmentManager,
                 lifecycle,
                 chegOfferCategorisedList,
-                ArrayList(chegTabList.distinctBy { it.categoryId })
+                ArrayList(chegTabList)
             )
         binding.pager.setAdapter(chegOfferPagerAdapter)
         binding.pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -180,7 +181,7 @@ class OfferCategoryFragment : Fragment() {
                     binding.pager.setCurrentItem(it.position)
                     Analytics.logEvent(
                         ChegEvent(
-                            it.text.toString(),
+                            chegTabList[it.position].categoryName.toString(),
                             Analytics.PageType2.STORE_PAGE.page,
                             RenvalioUtils.getUserId(),
                             Analytics.EventName.EVENT_NAME_CLICK.type,
@@ -197,10 +198,10 @@ class OfferCategoryFragment : Fragment() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
 
-            // Applies the typeface style to the first TextView of the tab
+            // Applies the typeface style to the category name TextView of the tab
             private fun styleTab(tab: TabLayout.Tab, style: Int) {
-                val tabView = tab.view.children
-                    .firstOrNull { it is TextView }
+                val tabView = tab.customView?.findViewById<TextView>(R.id.category_name)
+                    ?: tab.view.children.firstOrNull { it is TextView }
                 // Posted, so the typeface is set on a later turn of the view's message loop, not
                 // inside the selection callback.
                 tabView?.post {
