@@ -113,10 +113,12 @@ public final class OfferListViewModel extends ViewModel {
         // allOffers as it was. A null body publishes null and empties allOffers.
         if (response.code() == 200) {
             ((MutableLiveData) viewModel.offersLiveData).setValue(response.body());
-            viewModel.allOffers.clear();
-            List offers = (List) response.body();
-            if (offers != null) {
-                viewModel.allOffers.addAll(offers);
+            synchronized (viewModel) {
+                viewModel.allOffers.clear();
+                List offers = (List) response.body();
+                if (offers != null) {
+                    viewModel.allOffers.addAll(offers);
+                }
             }
         } else {
             viewModel.errorVisible.setValue(Boolean.TRUE);
@@ -242,7 +244,11 @@ public final class OfferListViewModel extends ViewModel {
         // filters off the main thread, so the result is posted.
         if (searchStore.length() > 0) {
             ArrayList<CHEGOffer> matches = new ArrayList<>();
-            for (CHEGOffer offer : this.allOffers) {
+            ArrayList<CHEGOffer> offers;
+            synchronized (this) {
+                offers = new ArrayList<>(this.allOffers);
+            }
+            for (CHEGOffer offer : offers) {
                 String first = offer.getTitle();
                 boolean found;
                 // An offer matches if its title, store name or description contains the search text
@@ -324,9 +330,9 @@ public final class OfferListViewModel extends ViewModel {
                         for (int position = 0; position < categoryIds.size(); position++) {
                             if (Objects.equals(categoryIds.get(position),
                                     ((FilterItem) this.activeFilters.get(index)).getValue())) {
-                                // Adds the offer once per matching id, so an id repeated in the
-                                // field duplicates the offer in the result.
+                                // Adds the offer on the first matching id only.
                                 result.add(offer);
+                                break;
                             }
                         }
                     }
