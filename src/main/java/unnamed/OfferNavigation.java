@@ -210,12 +210,12 @@ public final class OfferNavigation {
                     return;
                 }
             }
-            // the fragment receives the link without placeholder substitution
+            // the fragment receives the substituted url
             AppUtilsKt.showComparePage(
                 tag,
                 containerId,
                 fragmentManager,
-                link,
+                url,
                 "",
                 "",
                 "",
