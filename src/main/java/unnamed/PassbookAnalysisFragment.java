@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,7 +104,9 @@ public class PassbookAnalysisFragment extends Fragment {
             this.pieChart.clear();
             this.pieChart.setData(pieData);
             this.pieChart.invalidate();
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("PassbookAnalysisFragment", "Unable to populate merchant chart", e);
+            this.pieChart.clear();
         }
     }
 
