@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,8 +61,8 @@ public class PassbookAnalysisTabFragment extends Fragment {
     }
 
     /**
-     * Any failure, such as a missing TRAN_CATEGORY or an amount that won't parse, is swallowed
-     * before clear() runs, so the chart keeps its previous data.
+     * An amount that won't parse is logged and its entry skipped; any other failure, such as a
+     * missing TRAN_CATEGORY, is logged and the chart is cleared.
      */
     public final void populateChart(JSONObject jsonObject) {
 
@@ -129,8 +130,12 @@ public class PassbookAnalysisTabFragment extends Fragment {
                 String transText = keys.next();
                 String txnAmountStr = subObject.getString(transText);
                 txnAmountStr = parseAmount(txnAmountStr);
-                // An empty amount string makes parseFloat throw, which abandons the whole chart.
-                noOfEmp.add(new PieEntry(Float.parseFloat(txnAmountStr), transText));
+                // An empty or malformed amount string makes parseFloat throw; that entry is skipped.
+                try {
+                    noOfEmp.add(new PieEntry(Float.parseFloat(txnAmountStr), transText));
+                } catch (NumberFormatException e) {
+                    Log.w("PassbookAnalysisTab", "Skipping category with invalid amount: " + transText, e);
+                }
 
             }
 
@@ -153,7 +158,9 @@ public class PassbookAnalysisTabFragment extends Fragment {
             pieChart.setData(data);
             pieChart.invalidate();
 
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("PassbookAnalysisTab", "Unable to populate chart", e);
+            pieChart.clear();
         }
     }
 
