@@ -38,11 +38,14 @@ public class PasswordToggleDelegate extends EndIconDelegate {
     public static boolean isPasswordInput(EditText editText) {
         // A null edit text is never treated as password input.
         return editText != null
-                && (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
-                || editText.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                || editText.getInputType() == (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                && (editText.getInputType()
+                == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)
                 || editText.getInputType()
-                == (InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD));
+                == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                || editText.getInputType()
+                == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                || editText.getInputType()
+                == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD));
     }
 
     private void onIconClick(View iconView) {
