@@ -115,7 +115,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                 String amount = item.getAmount();
                 // Double.parseDouble throws NumberFormatException on a non-numeric amount, which
                 // fails the whole bind.
-                String total = sb.append(amount != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount)) : null).toString();
+                String total = sb.append(amount != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount)) : "").toString();
                 itemBinding.amountText.setText(total);
                 TextView amountView = itemBinding.amountText;
                 amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds2.chegRed));
@@ -134,7 +134,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                     itemBinding.historyIcon.setImageResource(DrawableIds.cheg_ic_credit);
                     StringBuilder sb2 = new StringBuilder().append("+ ");
                     String amount2 = item.getAmount();
-                    String total2 = sb2.append(amount2 != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount2)) : null).toString();
+                    String total2 = sb2.append(amount2 != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount2)) : "").toString();
                     itemBinding.amountText.setText(total2);
                     TextView amountView2 = itemBinding.amountText;
                     amountView2.setTextColor(ContextCompat.getColorStateList(amountView2.getContext(), ColorIds2.chegGreen));
