@@ -116,10 +116,10 @@ public final class PaymentHistoryFragment extends Fragment {
 
         viewModelCHEG.getHasError().observe(getViewLifecycleOwner(), it -> {
              if(it){
-                 AppUtilsKt.showView(binding.chegIvLoad);
+                 AppUtilsKt.hideView(binding.chegIvLoad);
                  binding.llNoPaymentHistory.getRoot().setVisibility(View.GONE);
                  binding.rvPh.setVisibility(View.GONE);
-                 binding.tvRetry.setVisibility(View.GONE);
+                 binding.tvRetry.setVisibility(View.VISIBLE);
 
              }
         });
