@@ -36,6 +36,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         // The check runs 6000 ms later on the main looper, when the fragment may already be in
         // another state.
         handler.postDelayed(() -> {
+            if (!fragment.isAdded()) {
+                return;
+            }
             // The first matching branch wins. "payment-failure" is tested before the plain
             // "failure" so that it pops without showing the search bar.
             if (parsedUrl.contains("success")) {
