@@ -22,7 +22,7 @@ public final class ProcessInfoHelper {
             Intrinsics.checkNotNullExpressionValue(myProcessName, "myProcessName()");
             return myProcessName;
         }
-        String processName = Application.getProcessName();
+        String processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
         if (processName != null) {
             return processName;
         }
