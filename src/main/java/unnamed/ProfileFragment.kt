@@ -165,9 +165,15 @@ class ProfileFragment: Fragment() {
         chegViewModel.getSendResult().observe(viewLifecycleOwner, this::onRetry)
         chegViewModel.getProfileItems().observe(viewLifecycleOwner, this::onUserProfileLoaded)
         chegViewModel.getRewardPoints().observe(viewLifecycleOwner, this::onRewardsLoaded)
+        chegViewModel.getLoadingVisible().observe(viewLifecycleOwner, this::onAboutUsChanged)
+        chegViewModel.getSuccessVisible().observe(viewLifecycleOwner, this::onTermsChanged)
+        chegViewModel.getSavingVisible().observe(viewLifecycleOwner, this::onFaqChanged)
+        chegViewModel.getEmptyVisible().observe(viewLifecycleOwner, this::onPrivacyPolicyChanged)
+        chegViewModel.getRetryVisible().observe(viewLifecycleOwner, this::onFeedbackChanged)
+        chegViewModel.getOfflineVisible().observe(viewLifecycleOwner, this::onContactUsChanged)
     }
     private fun updateAccountCard() {
-        binding.progressOverlay.visibility = View.VISIBLE
+        binding.progressOverlay.visibility = View.GONE
         // The account card is hidden for some partner builds
         if ("northbank" == "ALPHA" ||
             "northbank" == "BETA") {
@@ -360,12 +366,6 @@ class ProfileFragment: Fragment() {
         }
 
 
-        chegViewModel.getLoadingVisible().observe(viewLifecycleOwner, this::onAboutUsChanged)
-        chegViewModel.getSuccessVisible().observe(viewLifecycleOwner, this::onTermsChanged)
-        chegViewModel.getSavingVisible().observe(viewLifecycleOwner, this::onFaqChanged)
-        chegViewModel.getEmptyVisible().observe(viewLifecycleOwner, this::onPrivacyPolicyChanged)
-        chegViewModel.getRetryVisible().observe(viewLifecycleOwner, this::onFeedbackChanged)
-        chegViewModel.getOfflineVisible().observe(viewLifecycleOwner, this::onContactUsChanged)
         binding.myCardsButton.setOnClickListener(this::openMyCards)
         binding.settingsButton.setOnClickListener(this::openSettings)
         binding.myRewardsButton.setOnClickListener { onMyRewardsClick(this, it) }
@@ -408,7 +408,7 @@ class ProfileFragment: Fragment() {
         var transaction = fragmentManager?.beginTransaction()?.apply {
             replace(R.id.parentContainer,
                 RewardsFragment.newInstance(), RewardsFragment::class.simpleName)
-            FragmentUtils.addToBackStack(FeedbackFragment::class.java, this)
+            FragmentUtils.addToBackStack(RewardsFragment::class.java, this)
         }
         transaction?.commit()
     }
@@ -484,11 +484,12 @@ class ProfileFragment: Fragment() {
     }
 
     /**
-     * An empty list leaves the rewards already collected untouched; a non-empty one is appended to
+     * An empty list leaves the rewards already collected untouched; a non-empty one replaces
      * them.
      */
     private fun onRewardsLoaded(rewardList: List<RewardItem>) {
         if (rewardList.isNotEmpty()) {
+            rewards.clear()
             rewards.addAll(rewardList)
         }
     }
