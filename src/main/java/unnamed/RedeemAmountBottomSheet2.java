@@ -379,6 +379,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
 
       // Reloads points each time the view is destroyed, whether or not a redemption was made.
       viewModel.reloadRedeemPoints();
+      this.handler.removeCallbacksAndMessages(null);
       super.onDestroyView();
       // Cleared after the view is gone, so cached lookups never return views from a destroyed
       // layout.
