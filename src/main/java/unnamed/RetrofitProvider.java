@@ -480,6 +480,11 @@ public final class RetrofitProvider {
                     if (e instanceof SocketTimeoutException) {
                         throw new IOException("Pricefinder socket timeout exception", e);
                     }
+                    // The retry step turns an unsuccessful response into this exception before the
+                    // check above can see it.
+                    if ("HTTP error code: 401".equals(e.getMessage())) {
+                        CHEGLandingActivity.AppContextHolder.getActivityHost().onSessionExpired();
+                    }
                     throw new IOException("Pricefinder IO exception", e);
                 } catch (Exception e) {
                     throw new IOException("General exception", e);
