@@ -113,7 +113,8 @@ public final class RewardConditionsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only viewCache is cleared here. binding stays assigned after the view is gone.
+        // viewCache is cleared and binding is released once the view is gone.
+        this.binding = null;
         this._$_clearFindViewByIdCache();
     }
 
@@ -274,7 +275,9 @@ public final class RewardConditionsFragment extends Fragment {
                     task.addListener(new LottieListener<LottieComposition>() {
                         @Override
                         public final void onResult(LottieComposition it) {
-                            RewardConditionsFragment.applyLottieComposition(fragment, it);
+                            if (fragment.binding != null) {
+                                RewardConditionsFragment.applyLottieComposition(fragment, it);
+                            }
                         }
                     });
                 }
