@@ -352,6 +352,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
 
         // The job is kept so completeRedeem can cancel it. This stops the automatic redeem from
         // running after the user has already redeemed.
+        if (sheet.loadJob != null) sheet.loadJob.cancel(null);
         sheet.loadJob = BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AutoRedeemTask(sheet).run(continuation)
