@@ -107,13 +107,13 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
             // Lower-casing with Locale.ROOT makes the key match case-insensitive and independent
             // of the device locale. A Turkish locale, for example, would lower-case 'I'
             // differently.
-            String lowerCase = type != null ? type.toLowerCase(Locale.ROOT) : null;
+            String lowerCase = type != null ? type.toLowerCase(Locale.ROOT) : "";
             // A type that contains "transactions" or "points" is treated as an earning row.
             boolean isEarning = lowerCase.contains("transactions");
 
             if (!isEarning) {
                 String type2 = item.getType();
-                String lowerCase2 = type2 != null ? type2.toLowerCase(Locale.ROOT) : null;
+                String lowerCase2 = type2 != null ? type2.toLowerCase(Locale.ROOT) : "";
                 isEarning = lowerCase2.contains("points");
             }
             if (isEarning) {
@@ -133,7 +133,7 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
 
                 String status = item.getStatus();
                 String str = "pending";
-                String lowerCase3 = status != null ? status.toLowerCase(Locale.ROOT) : null;
+                String lowerCase3 = status != null ? status.toLowerCase(Locale.ROOT) : "";
 
                 // Only a status containing "pending" gets the processing colour. Every other
                 // status turns both status and amount green.
@@ -167,7 +167,7 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 app.network.utils.AppUtilsKt.showView(textViewRewardTitle);
             }
 
-            String str2 = null;
+            String str2 = "";
             String type4 = item.getType();
             if (type4 != null) {
                 str2 = type4.toLowerCase(Locale.ROOT);
