@@ -42,6 +42,8 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
   private lateinit var viewModel: RewardViewModel
   private lateinit var sharedViewModel: SharedViewModel
   private var itemId: String = ""
+  private var tabLayoutMediator: TabLayoutMediator? = null
+  private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
   companion object {
     /**
@@ -166,6 +168,7 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
     binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
     // Pages not on screen are left to the default RecyclerView caching.
     binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
+    binding.tabLayout.clearOnTabSelectedListeners()
     binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
       override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.let {
@@ -200,7 +203,8 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
       }
     })
     // Only positions 0 and 1 get labels; any other page gets a blank tab.
-    TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+    tabLayoutMediator?.detach()
+    tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
       when (position) {
         
         0 -> {
@@ -210,14 +214,15 @@ class RewardsFragment : Fragment(), RewardsOverviewFragment.RefreshListener {
           tab.text = context?.resources?.getString(R.string.cheg_transactions)
         }
       }
-    }.attach()
+    }.apply { attach() }
 
+    pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
     binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
       override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         binding.viewPager.currentItem = position
       }
-    })
+    }.also { pageChangeCallback = it })
 
     // Swiping is off, so pages change only through tab selection, which sets currentItem in
     // onTabSelected.
