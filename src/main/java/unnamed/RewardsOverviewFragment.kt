@@ -139,8 +139,8 @@ class RewardsOverviewFragment : Fragment() {
         })
         viewModelCHEG.getError().observe(viewLifecycleOwner, Observer {
             if (it) {
-                binding.chegIvLoad.showView()
-                binding.errorPage.hideView()
+                binding.chegIvLoad.hideView()
+                binding.errorPage.showView()
                 binding.noResultPage.root.hideView()
                 binding.nestedScratCardScroll.hideView()
                 binding.yourWinningText.hideView()
@@ -185,7 +185,7 @@ class RewardsOverviewFragment : Fragment() {
 
                         Analytics.AnalyticsManager.trackEvent(
                             ChegEvent(
-                                scratchCards[0].id,
+                                rewardId,
                                 Analytics.PageType.MY_REWARDS_PAGE.page,
                                 RenvalioUtils.getEventTime(),
                                 Analytics.EventType.EVENT_NAME_CLICK.type,
@@ -195,6 +195,7 @@ class RewardsOverviewFragment : Fragment() {
                     }
                 } else if (rewardId.isNotEmpty() && rewardId != "0") {
                     // The requested card is not in this list, so open it from the shared scratch cards
+                    chegSharedViewModel.scratchCards.removeObservers(viewLifecycleOwner)
                     chegSharedViewModel.scratchCards.observe(viewLifecycleOwner, Observer { cardList ->
                         rewardId = ""
                         if (cardList.isNotEmpty()) {
@@ -231,6 +232,7 @@ class RewardsOverviewFragment : Fragment() {
                                     // empty emission does nothing. One card opens its details;
                                     // several replace parentContainer with a list screen that is
                                     // added to the back stack.
+                                    chegGiftcardViewModel.giftCards.removeObservers(viewLifecycleOwner)
                                     chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {
                                         if (it.isNotEmpty()) {
                                             if (it.size == 1) {
@@ -325,6 +327,7 @@ class RewardsOverviewFragment : Fragment() {
                 )
         }
         if (trip.type?.lowercase(Locale.ROOT).equals("giftcards".lowercase(Locale.ROOT))) {
+            chegGiftcardViewModel.giftCards.removeObservers(viewLifecycleOwner)
             chegGiftcardViewModel.giftCards.observe(viewLifecycleOwner, Observer {
                 if (it.isNotEmpty()) {
                     if (it.size == 1) {
