@@ -8,6 +8,8 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public final class RupeePercentFormatter extends PercentFormatter {
     public final DecimalFormat decimalFormat;
@@ -33,7 +35,7 @@ public final class RupeePercentFormatter extends PercentFormatter {
         String raw = String.valueOf(value);
         String amount = "0.00";
         try {
-            amount = new DecimalFormat("##,##,##,##,##,##,##0.00").format(Double.parseDouble(raw));
+            amount = groupIndian(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.parseDouble(raw)));
         } catch (Exception e) {
         }
         String label = builder.append(amount).toString();
@@ -50,5 +52,24 @@ public final class RupeePercentFormatter extends PercentFormatter {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(label);
         spannableStringBuilder.setSpan(relativeSizeSpan, dotIndex, spanEnd, 33);
         return spannableStringBuilder.toString();
+    }
+
+    private static String groupIndian(String plain) {
+        String sign = plain.startsWith("-") ? "-" : "";
+        int dot = plain.indexOf('.');
+        if (dot < 0) {
+            dot = plain.length();
+        }
+        String digits = plain.substring(sign.length(), dot);
+        StringBuilder grouped = new StringBuilder();
+        int len = digits.length();
+        for (int i = 0; i < len; i++) {
+            grouped.append(digits.charAt(i));
+            int rem = len - i - 1;
+            if (rem == 3 || (rem > 3 && (rem - 3) % 2 == 0)) {
+                grouped.append(',');
+            }
+        }
+        return sign + grouped + plain.substring(dot);
     }
 }

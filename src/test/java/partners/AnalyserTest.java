@@ -57,6 +57,12 @@ public class AnalyserTest {
         assertTrue(out, out.substring(out.indexOf("analyser-closed")).contains("MainActivity"));
     }
 
+    @Test
+    public void lakhAmountsGroupedInTwos() throws Exception {
+        String out = play(Files.readAllLines(Paths.get("scripts/partners-analyser-lakh.txt")).toArray(new String[0]));
+        assertTrue(out, out.substring(out.indexOf("analyser-lakh")).contains("-: Furniture: \u20b91,25,000.00"));
+    }
+
     private static String pfm(String client, String session, String logout) {
         return "dart vkey_plugin sendDetailsToLcodeSDK_pfm {\"mobileNo\":\"9876543210\",\"deviceId\":\"DEV-1\","
                 + "\"accountDetails\":\"{\\\"AccountList\\\":[]}\",\"client_Id\":\"" + client + "\",\"session_time\":\""
