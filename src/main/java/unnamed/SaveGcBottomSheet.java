@@ -152,16 +152,15 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
             } else {
                 viewModel2 = giftCardPreviewViewModel;
             }
-            // The email and phone are sent as typed; the trimming in validateInputs applies only
-            // to the checks.
+            // The email and phone are sent trimmed, the same text that validateInputs checked.
             viewModel2.sendEmail(
                     new CHEGGcUserInfo(
                             refNo,
                             null,
                             null,
-                            String.valueOf(binding3.email.getText()),
+                            StringsKt.trim((CharSequence) String.valueOf(binding3.email.getText())).toString(),
                             null,
-                            String.valueOf(binding3.phone.getText()),
+                            StringsKt.trim((CharSequence) String.valueOf(binding3.phone.getText())).toString(),
                             true,
                             22,
                             null
@@ -182,7 +181,15 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
         }
         LiveData<GcNotifyResult> scratchCardDataLive = giftCardPreviewViewModel.getScratchCardDataLive();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        scratchCardDataLive.observe(viewLifecycleOwner, result -> handleSaveResult(SaveGcBottomSheet.this, result));
+        scratchCardDataLive.removeObservers(viewLifecycleOwner);
+        // A value delivered while registering is left over from an earlier send and is ignored.
+        final boolean[] registering = {true};
+        scratchCardDataLive.observe(viewLifecycleOwner, result -> {
+            if (!registering[0]) {
+                handleSaveResult(SaveGcBottomSheet.this, result);
+            }
+        });
+        registering[0] = false;
     }
 
     public void _$_clearFindViewByIdCache() {
