@@ -180,14 +180,16 @@ public class SecureHttpTask extends AsyncTask<String, String, String> {
                         .build();
 
                 Response httpResponse = client.newCall(this.request).execute();
-                String responseData = "";
+                String responseData = null;
                 httpCode = httpResponse.code();
                 httpMsg = httpResponse.message();
                 log("httpResponseCode" + httpCode);
-                // For any code other than 200, responseData stays "". Parsing "" then throws, so
-                // the caller gets 5000 along with the real httpCode and httpMsg.
+                // For any code other than 200, responseData stays null, so the caller gets 5002
+                // along with the real httpCode and httpMsg.
                 if (httpCode == 200) {
                     responseData = httpResponse.body().string();
+                } else {
+                    httpResponse.body().close();
                 }
 
                 log("ACME  print result length " + (responseData != null ? responseData.length() : 0));
