@@ -29,6 +29,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
     lateinit var binding: SendGiftCardBinding
     private lateinit var viewModelCHEG: GiftCardPreviewViewModel
     private var refNo: String? = ""
+    private var isObservingResponse = false
 
     companion object {
         fun newInstance(refNo: String?) = SendGiftCardBottomSheet()
@@ -88,10 +89,15 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
 
 
     private fun observeResponse() {
+        if (isObservingResponse) return
+        isObservingResponse = true
+        // A value delivered while registering is left over from an earlier send and is ignored.
+        var registering = true
         viewModelCHEG.scratchCardDataLive
             .observe(viewLifecycleOwner) {
-                it?.let { result -> onSendResult(result) }
+                if (!registering) it?.let { result -> onSendResult(result) }
             }
+        registering = false
     }
 
 
@@ -156,11 +162,11 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
                 viewModelCHEG.sendEmail(
                     CHEGGcUserInfo(
                         refNo,
-                        binding.name.text.toString(),
-                        binding.email.text.toString(),
-                        binding.sendREmail.text.toString(),
-                        binding.sendRName.text.toString(),
-                        binding.sendRPhone.text.toString(),
+                        binding.name.text.toString().trim(),
+                        binding.email.text.toString().trim(),
+                        binding.sendREmail.text.toString().trim(),
+                        binding.sendRName.text.toString().trim(),
+                        binding.sendRPhone.text.toString().trim(),
                         false
                     )
                 )
@@ -171,6 +177,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     override fun onDestroyView() {
+        isObservingResponse = false
         super.onDestroyView()
     }
 
