@@ -38,11 +38,13 @@ import com.jalnolin.canutil.analyzer.LandingActivity;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -91,7 +93,7 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
     // Shortens an amount with a unit suffix (k, M, G, ...)
     public static String formatAmount(Double aDouble) {
         // Rounds to two decimals before any comparison, so the thresholds see the rounded value.
-        Double a = Double.valueOf(new DecimalFormat("#0.00").format(aDouble));
+        Double a = Double.valueOf(new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(aDouble));
         if (a == Double.MIN_VALUE) return formatAmount(1.0);
         // Negative amounts are formatted from their absolute value and given a leading minus.
         if (a < 0) return "-" + formatAmount(-a);
@@ -461,10 +463,10 @@ public final class SpendAnalyzerFragment extends BaseFragment2 {
             // message is shown.
             if (response != null && response.has("responseCode")) {
                 String responseCode = String.valueOf(response.get("responseCode"));
-                // Only a code other than "S" that also carries errorMessage is shown as an error.
-                // Everything else goes on to populateFilters.
-                if (!responseCode.equalsIgnoreCase("S") && response.has("errorMessage")) {
-                    String message = String.valueOf(response.get("errorMessage"));
+                // A code other than "S" is shown as an error, using errorMessage when present.
+                // Only "S" goes on to populateFilters.
+                if (!responseCode.equalsIgnoreCase("S")) {
+                    String message = response.has("errorMessage") ? String.valueOf(response.get("errorMessage")) : "Host Failed to Respond. Please try again after some time or contact Northwind Finance Support Team.";
                     showErrorOnUiThread(message);
                 } else {
                     // Chart and filter views are touched here, so the work is posted to the UI
