@@ -29,7 +29,9 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.jalnolin.canutil.analyzer.LandingActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -81,7 +83,7 @@ public final class SpendCompareFragment extends BaseFragment2 {
      * is "1.5k".
      */
     public static String formatAmount(Double amount) {
-        Double modValu = Double.valueOf(new DecimalFormat("#0.00").format(amount));
+        Double modValu = Double.valueOf(new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(amount));
         if (modValu == Double.MIN_VALUE) return formatAmount(1.0D);
         // Formats the magnitude and adds the sign, so floorEntry never receives a negative value.
         if (modValu < 0) return "-" + formatAmount(-modValu);
@@ -94,9 +96,9 @@ public final class SpendCompareFragment extends BaseFragment2 {
         Double key = e.getKey();
         String suffix = e.getValue();
 
-        Double truncated = modValu / (key / 10); //the number part of the output times 10
-        boolean hasDecimal = truncated < 100 && (truncated / 10d) != (truncated / 10);
-        return hasDecimal ? (truncated / 10d) + suffix : (truncated / 10) + suffix;
+        Double truncated = Math.floor(modValu / (key / 10)); //the number part of the output times 10
+        boolean hasDecimal = truncated < 100 && (truncated / 10d) != Math.floor(truncated / 10);
+        return hasDecimal ? (truncated / 10d) + suffix : ((long) (truncated / 10)) + suffix;
     }
     public SpendCompareFragment(ActivityHost2 activity) {
         this.activity = activity;
@@ -263,14 +265,14 @@ public final class SpendCompareFragment extends BaseFragment2 {
 
     /**
      * A null response, or one with no responseCode, gets the generic host-failure message. A code
-     * other than "S" that comes with an errorMessage shows that message. Anything else is treated
-     * as success.
+     * other than "S" shows the errorMessage, or the generic message when there is none. Only "S"
+     * is treated as success.
      */
     public static void handleResponse(SpendCompareFragment fragment, JSONObject jSONObject) {
         try {
             if (jSONObject != null && jSONObject.has("responseCode")) {
-                if (!String.valueOf(jSONObject.get("responseCode")).equalsIgnoreCase("S") && jSONObject.has("errorMessage")) {
-                    fragment.showErrorOnUiThread(String.valueOf(jSONObject.get("errorMessage")));
+                if (!String.valueOf(jSONObject.get("responseCode")).equalsIgnoreCase("S")) {
+                    fragment.showErrorOnUiThread(jSONObject.has("errorMessage") ? String.valueOf(jSONObject.get("errorMessage")) : "Host Failed to Respond. Please try again after some time or contact Northwind Finance Support Team.");
                 } else {
                     // getString throws if REF_NUMBER_COMP is absent. The exception is swallowed
                     // and no chart is drawn.
