@@ -129,7 +129,7 @@ public final class StoreAdapter extends ListAdapter<CHEGStore, StoreAdapter.Stor
                     if (beforePercent != null) {
                         List parts = StringsKt.split(beforePercent, new String[]{" "}, false, 0);
                         if (parts != null) {
-                            filteredReward = (String) CollectionsKt.first(parts);
+                            filteredReward = (String) CollectionsKt.last(parts);
                         }
                     }
                 }
