@@ -117,15 +117,15 @@ public final class StoreListAdapter extends ListAdapter<CHEGStore, StoreListAdap
             // set discount
             String discount = item.getReward();
             if (discount != null && StringsKt.contains(discount, "%", false)) {
-                // first word before the percent sign
+                // last word before the percent sign
                 String text = item.getReward();
                 String value = null;
                 if (text != null) {
                     String beforePercent = StringsKt.substringBefore(text, "%", text);
                     if (beforePercent != null) {
-                        List parts = StringsKt.split(beforePercent, new String[]{" "}, false, 0);
+                        List parts = StringsKt.split(beforePercent.trim(), new String[]{" "}, false, 0);
                         if (parts != null) {
-                            value = (String) CollectionsKt.first(parts);
+                            value = (String) CollectionsKt.last(parts);
                         }
                     }
                 }
