@@ -88,6 +88,7 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
             // Pending bindings are applied now, so the spans below are built on the text the name
             // view currently holds.
             this.binding.executePendingBindings();
+            binding.storeName.setText(item.getStoreName());
 
             // Highlight the first match of the search text in the store name.
             CharSequence name = item.getStoreName();
@@ -130,12 +131,12 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
                         if (rewardPart != null) {
                             List parts = StringsKt.split(rewardPart, new String[]{" "}, false, 0);
                             if (parts != null) {
-                                rewardValue = (String) CollectionsKt.first(parts);
+                                rewardValue = (String) CollectionsKt.last(parts);
                             }
                         }
                     }
 
-                    // Keeps only the first word before the percent sign and appends the sign
+                    // Keeps only the last word before the percent sign and appends the sign
                     // again, e.g. "Get extra 10%".
                     rewardView.setText(builder.append(rewardValue).append('%').toString());
                 } else {
