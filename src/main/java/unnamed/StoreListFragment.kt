@@ -147,7 +147,7 @@ class StoreListFragment : Fragment() {
         // Scoped to the parent fragment, so sibling fragments share one instance. This throws if
         // the fragment is not nested in another fragment.
         viewModelCHEG = ViewModelProvider(requireParentFragment(), chegStoreViewModelFactory)[CloPagingViewModel::class.java]
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModelCHEG
         // Throws ClassCastException if the host activity is of any other type.
         val activity = activity as CHEGLandingActivity
