@@ -179,6 +179,8 @@ class StorePagerFragment : Fragment() {
         val seen = HashSet<Any?>()
         // For example, tab ids 1, 2, 1 give adapter pages for 1 and 2.
         val uniKeyList = chegTabList.filter { seen.add(it.id) }
+        chegTabList.clear()
+        chegTabList.addAll(uniKeyList)
         chegStorePagerAdapter =
             StorePagerAdapter(childFragmentManager, lifecycle, uniKeyList)
         binding.pager.adapter = chegStorePagerAdapter
@@ -193,7 +195,7 @@ class StorePagerFragment : Fragment() {
                 tab?.let {
                     AnalyticsEnums.logEvent(
                         ChegEvent(
-                            it.text.toString(),
+                            chegTabList[it.position].name.toString(),
                             AnalyticsEnums.PageType2.STORE_PAGE.page,
                             RenvalioUtils.getUserId(),
                             AnalyticsEnums.EventName.EVENT_NAME_CLICK.type,
@@ -214,10 +216,12 @@ class StorePagerFragment : Fragment() {
 
             }
 
-            // Only direct children of the tab view are searched. If none is a TextView, nothing
-            // changes. The font is set in a posted task rather than inside the listener call.
+            // The custom view's category name is used when present; otherwise only direct children
+            // of the tab view are searched. If none is a TextView, nothing changes. The font is set
+            // in a posted task rather than inside the listener call.
             private fun TabLayout.Tab.applyTypeface(typeface: Int) {
-                (view.children.find { it is TextView } as TextView?)?.let { textView ->
+                (customView?.findViewById<TextView>(R.id.category_name)
+                    ?: view.children.find { it is TextView } as TextView?)?.let { textView ->
                     textView.post {
                         textView.setTypeface(
                             context?.let { ResourcesCompat.getFont(it, R.font.roboto_regular) },
