@@ -122,10 +122,10 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
         JSONObject jsonObject = response;
         try {
             if (jsonObject != null && jsonObject.has("responseCode")) {
-                // The status comparison is case-insensitive. A non-"S" code without an
-                // errorMessage is still treated as success and applied.
-                if (!String.valueOf(jsonObject.get("responseCode")).equalsIgnoreCase("S") && jsonObject.has("errorMessage")) {
-                    showErrorOnUiThread(String.valueOf(jsonObject.get("errorMessage")));
+                // The status comparison is case-insensitive. A non-"S" code is shown as an error,
+                // using errorMessage when present.
+                if (!String.valueOf(jsonObject.get("responseCode")).equalsIgnoreCase("S")) {
+                    showErrorOnUiThread(jsonObject.has("errorMessage") ? String.valueOf(jsonObject.get("errorMessage")) : "Host Failed to Respond. Please try again after some time or contact Northwind Lending Support Team.");
                 } else {
                     // This callback may arrive off the main thread, so list updates are posted to
                     // the UI thread.
@@ -255,8 +255,9 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
 
     public final void populateList() {
         try {
-            // categoryMaps is not cleared here, unlike the other three lists.
+            // All four lists are cleared before being rebuilt.
             transactionMaps.clear();
+            categoryMaps.clear();
             channelMaps.clear();
             descriptionMaps.clear();
             JSONArray tranDetailsArray = (JSONArray) tranDetailsJson.get("TRAN_DETAILS");
@@ -302,10 +303,11 @@ public final class TransactionListFragment extends BaseFragment2 implements Tran
             listView.setAdapter(transactionAdapter);
             if (scrollPosition > 0) {
                 listView.setSelectionFromTop(scrollPosition,0);
+            } else {
+                // selectedPosition is a numeric string. The default "0" selects the first row, and a
+                // non-numeric value throws and is swallowed.
+                listView.setSelection(Integer.parseInt(selectedPosition));
             }
-            // selectedPosition is a numeric string. The default "0" selects the first row, and a
-            // non-numeric value throws and is swallowed.
-            listView.setSelection(Integer.parseInt(selectedPosition));
         } catch (Exception ignored) {}
     }
 
