@@ -62,7 +62,7 @@ public final class TrendingCategoriesAdapter extends ListAdapter<CHEGTrendingCat
             // shows the new category immediately.
             binding.executePendingBindings();
             binding.setClickListener(clickListener);
-            // Glide loads only when a logo is present. A null logo leaves the image view as it is.
+            // Glide loads only when a logo is present. A null logo clears the image view.
             if (item.getCategoryLogo() != null) {
                 Glide.with(
                         binding.categoryImage.getContext()
@@ -71,6 +71,9 @@ public final class TrendingCategoriesAdapter extends ListAdapter<CHEGTrendingCat
                                 item.getCategoryLogo()
                         )
                         .into(binding.categoryImage);
+            } else {
+                Glide.with(binding.categoryImage.getContext()).clear(binding.categoryImage);
+                binding.categoryImage.setImageDrawable(null);
             }
         }
 
