@@ -25,6 +25,7 @@ public class UpiEnquiryController implements ResponseListener {
     public int[] retryDelays = {0, 1000, 1000, 1000, 2000, 2000, 2000, 3000, 3000, 3000, 3000, 3000, 3000, 3000, 3000, 3000, 3000};
     public SecureHttpTask enquiryTask;
     public String onusType = null;
+    private Handler mHandler;
 
     public UpiEnquiryController(JSONObject requestJson, MethodChannel.Result resultCallback) {
         this.requestJson = requestJson;
@@ -85,8 +86,13 @@ public class UpiEnquiryController implements ResponseListener {
                 } else {
                     resultCallback.success(responseString);
                 }
+            } else if (resultCallback != null) {
+                resultCallback.error("NO_RESPONSE", "No response received", null);
             }
         } catch (Exception e) {
+            if (resultCallback != null) {
+                resultCallback.success(responseString);
+            }
         }
     }
 
@@ -94,6 +100,9 @@ public class UpiEnquiryController implements ResponseListener {
 
     public void cancel() {
         try {
+            if (mHandler != null) {
+                mHandler.removeCallbacksAndMessages(null);
+            }
             if (enquiryTask != null) {
                 enquiryTask.cancelAll();
             }
@@ -136,7 +145,7 @@ public class UpiEnquiryController implements ResponseListener {
             log(" enquiry count 11111  " + retryCount);
             // Handler() binds to the calling thread's Looper, so the retry callback runs on that
             // thread after the delay.
-            Handler mHandler = new Handler();
+            mHandler = new Handler();
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -146,6 +155,9 @@ public class UpiEnquiryController implements ResponseListener {
             }, retryDelays[retryCount]);
             log(" enquiry count  2222   " + retryCount);
         } catch (Exception e) {
+            if (resultCallback != null) {
+                resultCallback.error("RETRY_FAILED", e.getMessage(), null);
+            }
         }
     }
 
