@@ -147,10 +147,10 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
     public void unregisterReceivers(Activity activity) {
         try {
             if (scanReceiver != null) {
-                activity.unregisterReceiver(scanReceiver);
+                LocalBroadcastManager.getInstance(activity).unregisterReceiver(scanReceiver);
             }
             if (resetReceiver != null) {
-                activity.unregisterReceiver(resetReceiver);
+                LocalBroadcastManager.getInstance(activity).unregisterReceiver(resetReceiver);
             }
         } catch (Exception ignored) {
         }
@@ -314,6 +314,7 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
                     clearScanResults();
                     vGuard.requestScan();
                 }
+                result.success(null);
                 break;
 
             case "detectedThreats":
@@ -322,9 +323,11 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
                 if (scanCount >= 2) {
                     sendEvent("ACTION_SCAN_COMPLETE", scanResults);
                 }
+                result.success(null);
                 break;
 
             default:
+                result.notImplemented();
                 break;
         }
     }
@@ -542,7 +545,7 @@ public class VguardPlugin implements MethodChannel.MethodCallHandler, EventChann
             public void onReceive(Context context, Intent intent) {
                 super.onReceive(context, intent);
                 Log.i(logTag, "resetVOSTrustedStorageRvcr onReceive: " + intent.getAction());
-                boolean result = vGuard.resetVOSTrustedStorage();
+                boolean result = vGuard != null && vGuard.resetVOSTrustedStorage();
                 sendEvent("RESET_VOS_STORAGE", result);
             }
         };

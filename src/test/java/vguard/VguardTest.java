@@ -46,6 +46,7 @@ public class VguardTest {
         assertTrue(printed, noHandler > 0 && noHandler == printed.lastIndexOf("no handler")
                 && noHandler < printed.indexOf("> dart vkey_plugin scanapp"));
         assertTrue(printed, printed.contains("> dart vkey_plugin scanapp\n  (no reply yet)"));
+        assertTrue(printed, printed.contains("> dart com.wellanix.mobility/vguardplugin requestScan\n  reply success: null"));
         assertTrue(ShadowLog.getLogsForTag(VguardPlugin.logTag).stream().anyMatch(l -> l.msg.equals(
                 "data: A serious exception has occurred within V-Guard: Index 104 out of bounds for length 0")));
     }
