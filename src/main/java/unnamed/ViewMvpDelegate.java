@@ -140,6 +140,12 @@ public class ViewMvpDelegate<V extends MvpView, P extends MvpPresenter<V>>
       return;
     }
 
+    detachedFromPresenter = false;
+    if (presenterDestroyed) {
+      presenterDestroyed = false;
+      activity.getApplication().registerActivityLifecycleCallbacks(this);
+    }
+
     P presenter;
     // No id means a first attach. An id with no stored presenter means the saved state outlived
     // the store, so a new presenter is created.
