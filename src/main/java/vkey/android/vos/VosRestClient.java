@@ -216,8 +216,8 @@ public class VosRestClient {
         } else {
             if(appId != null && appSecret != null) {
                 final String credentials = this.appId + decode(table[270] - 1, table[34], 161) + appSecret;
-                // Encodes with flag 0 and the platform default charset.
-                String encoded = Base64.encodeToString(credentials.getBytes(), 0, credentials.getBytes().length, 0);
+                // Encodes without line breaks and with the platform default charset.
+                String encoded = Base64.encodeToString(credentials.getBytes(), 0, credentials.getBytes().length, Base64.NO_WRAP);
                 return decode(-table[80], table[270] + 1, table[104]) + encoded;
             } else {
                 return  "";
@@ -716,6 +716,12 @@ public class VosRestClient {
             // has no further effect.
             connection.connect();
             int code = connection.getResponseCode();
+            if (code / 100 != 2) {
+                InputStream es = connection.getErrorStream();
+                if (es != null) {
+                    es.close();
+                }
+            }
             if (code != HttpsURLConnection.HTTP_UNAUTHORIZED) {
                 // Only 2xx bodies are read. Other codes leave responseBody at its previous value.
                 if (code / 100 == 2) {
@@ -732,6 +738,7 @@ public class VosRestClient {
                 } catch (Exception e) {
                     e.printStackTrace();
                     this.responseCode = -1;
+                    connection.disconnect();
                     return;
                 }
                 // Each retry is a full nested sendRequest that sets responseCode itself.
@@ -762,6 +769,7 @@ public class VosRestClient {
                 e.printStackTrace();
             }
         }
+        connection.disconnect();
     }
 
     public String getResponseBody() {
