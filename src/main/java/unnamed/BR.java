@@ -77,9 +77,9 @@ public final class BR {
     public static final int trendingStore = 66;
     public static final int viewModel = 67;
     public static final int vouchers = 68;
-    // part: compare features: the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
+    // the search bar's query, which SearchPageBindingImpl watches (not in the module's table)
     public static final int searchQuery = 69;
-    // part: host: the variables of the compare mapper's bindings that no screen sets yet (not in the module's table)
+    // the variables of the compare mapper's bindings that no screen sets yet (not in the module's table)
     public static final int actionHandler = 300;
     public static final int actionViewModel = 301;
     public static final int bestSellersFilter = 302;
@@ -91,11 +91,11 @@ public final class BR {
     public static final int search = 310;
     public static final int shareHandler = 311;
     public static final int uiState = 312;
-    // cfeat-store: the offer list's included empty-result panel, which OffersEmptyResultBinding watches
+    // the offer list's included empty-result panel, which OffersEmptyResultBinding watches
     public static final int emptyResult = 90;
-    // cfeat-search: the trending sub-category row's click handler (TrendingCategoriesBinding; not in the module's table)
+    // the trending sub-category row's click handler (TrendingCategoriesBinding; not in the module's table)
     public static final int clickHandler = 70;
-    // cfeat-offers: a discount filter row's variables (DiscountFilterItemBinding; not in the module's table)
+    // a discount filter row's variables (DiscountFilterItemBinding; not in the module's table)
     public static final int callback = 72;
     public static final int discountFilter = 71;
 }

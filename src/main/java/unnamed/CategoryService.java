@@ -12,7 +12,6 @@ import retrofit2.http.GET;
 public interface CategoryService {
     @GET("Category/GetCategories")
     Object getCategories(Continuation<? super Response<ArrayList<CHEGCategory>>> continuation);
-    // part: compare features
     @GET("Offer/GetCategoryOffers")
     Object getCategoryOffers(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("categoryId") Integer categoryId, @retrofit2.http.Query("userId") String userId, Continuation<? super Response<java.util.List<com.renvalio.compare.network.model.home.CHEGOffer>>> continuation);
 

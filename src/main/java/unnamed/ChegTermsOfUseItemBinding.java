@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of cheg_terms_of_use_item, as the compare module's mapper names it: a term of the terms-of-use sheet
- * (ChegTermsOfUseAdapter, cmore-gift, sets its text).
+ * (ChegTermsOfUseAdapter sets its text).
  */
 public class ChegTermsOfUseItemBinding extends ViewDataBinding {
     @Nullable

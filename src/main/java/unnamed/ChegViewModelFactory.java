@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.clo.OffersViewModel;
 
-/** Builds the CLO view model (AllCloViewModel) of a city's locations; part: compare more. */
+/** Builds the CLO view model (AllCloViewModel) of a city's locations. */
 public final class ChegViewModelFactory implements ViewModelProvider.Factory {
     public final Integer locationId;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-// part: compare more: the card-linked offers' DTOs and helpers that the CLO view model and its screens name.
+// the card-linked offers' DTOs and helpers that the CLO view model and its screens name.
 
 /** The answer of SaveUserInterest: whether the offer is now activated for the user. */
 data class ActivationResult(val activated: Boolean = false)

@@ -6,10 +6,10 @@ public final class ColorIds2 {
     }
 
     public static final int chegBlack = R.color.chegBlack;
-    // part: compare more: reward states
+    // reward states
     public static final int chegProcessingColor = R.color.chegProcessingColor;
     public static final int chegGreen = R.color.chegGreen;
-    // cfeat-search: a store's favourite mark, on and off
+    // a store's favourite mark, on and off
     public static final int chegRed = R.color.chegRed;
     public static final int chegBgDark = R.color.chegBgDark;
 }

@@ -6,8 +6,8 @@ public final class ColorRes {
     }
 
     public static final int chegBlack = R.color.chegBlack;
-    // cmore-gift
+    // gift cards
     public static final int tcDialogTransparent = R.color.tcDialogTransparent;
-    // cfeat-search
+    // search
     public static final int chegPrimaryText = R.color.chegPrimaryText;
 }

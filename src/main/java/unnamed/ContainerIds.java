@@ -8,16 +8,16 @@ public final class ContainerIds {
     public static final int animationView = R.id.animationView;
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int toolbar = R.id.toolbar;
-    // part: host: the best-deal offer card (OfferCardBinding2)
+    // the best-deal offer card (OfferCardBinding2)
     public static final int cardBottom = R.id.cardBottom;
     public static final int site_logo = R.id.site_logo;
     public static final int SiteName = R.id.SiteName;
     public static final int toolbarTitle = R.id.toolbarTitle;
-    // cfeat-search: the landing's screen container
+    // the landing's screen container
     public static final int parentContainer = R.id.parentContainer;
     public static final int retry = R.id.retry;
     public static final int action_cheg_search = R.id.action_cheg_search;
-    // cfeat-home
+    // home
     public static final int announcementWrapper = R.id.announcementWrapper;
     public static final int bestDealsSeeAll = R.id.bestDealsSeeAll;
     public static final int bestDealsTitle = R.id.bestDealsTitle;
@@ -35,12 +35,12 @@ public final class ContainerIds {
     public static final int trendingCategories = R.id.trendingCategories;
     public static final int popularSearches = R.id.popularSearches;
     public static final int giftCards = R.id.giftCards;
-    // cmore-gift: the other-amount sheet (EditAmountBinding)
+    // the other-amount sheet (EditAmountBinding)
     public static final int otherAmountWrapper = R.id.otherAmountWrapper;
     public static final int otherAmount = R.id.otherAmount;
     public static final int set = R.id.set;
     public static final int minMax = R.id.minMax;
-    // cmore-clo: the CLO rows (item_my_clo) and the user's offers (fragment_cheg_my_c_l_o)
+    // the CLO rows (item_my_clo) and the user's offers (fragment_cheg_my_c_l_o)
     public static final int clo = R.id.clo;
     public static final int offerWrapper = R.id.offerWrapper;
     public static final int logoWrapper = R.id.logoWrapper;

@@ -4,7 +4,7 @@ import com.renvalio.compare.network.model.home.CHEGOffer
 import com.renvalio.compare.network.model.home.CHEGRaltaRia
 import retrofit2.Response
 
-/** cmore-rewards: what app.raltaria.CouponViewModel asks for, written from its calls. */
+/** What app.raltaria.CouponViewModel asks for, written from its calls. */
 
 /** A store's coupons (CategoryRepository.getCoupons). */
 data class CHEGCoupons(val coupons: List<CHEGOffer>? = null)

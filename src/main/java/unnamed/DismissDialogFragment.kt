@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.giftcard.GiftCardPreviewViewModel
 
 /**
- * A gift card's terms (part: compare more): the buy screen's Terms link and My Gift Cards' Buy again open it with the
+ * A gift card's terms: the buy screen's Terms link and My Gift Cards' Buy again open it with the
  * card's product id. It fetches the card, then its site's terms and how to redeem them; Close dismisses it.
  */
 class DismissDialogFragment : DialogFragment() {

@@ -122,9 +122,9 @@ public final class DrawableIds {
         image_placeholder = 2131231447;
     }
     public static final int cheg_ic_back = R.drawable.cheg_ic_back;
-    // cmore-clo: payment history
+    // payment history
     public static final int cheg_ic_debit = R.drawable.cheg_ic_debit;
     public static final int cheg_ic_credit = R.drawable.cheg_ic_credit;
-    // cfeat-search: the best deals' empty page
+    // the best deals' empty page
     public static final int ic_cheg_no_result = R.drawable.ic_cheg_no_result;
 }

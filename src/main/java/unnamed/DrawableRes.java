@@ -6,6 +6,6 @@ public final class DrawableRes {
     }
 
     public static final int ic_cheg_no_gift_card = R.drawable.ic_cheg_no_gift_card;
-    // cfeat-offers
+    // offers
     public static final int ic_cheg_no_result = R.drawable.ic_cheg_no_result;
 }

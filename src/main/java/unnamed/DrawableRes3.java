@@ -6,17 +6,17 @@ public final class DrawableRes3 {
     }
 
     public static final int cheg_ic_back = R.drawable.cheg_ic_back;
-    // part: compare more: the scratch cards' covers by type
+    // the scratch cards' covers by type
     public static final int cheg_scratchcard_orange = R.drawable.cheg_scratchcard_orange;
     public static final int cheg_scratchcard_green = R.drawable.cheg_scratchcard_green;
     public static final int cheg_scratchcard_rupee = R.drawable.cheg_scratchcard_rupee;
     public static final int ic_cheg_rupee_symbol_smallest = R.drawable.ic_cheg_rupee_symbol_smallest;
     public static final int cheg_ic_gift = R.drawable.cheg_ic_gift;
-    // part: compare features, cfeat-search
+    // search
     public static final int ic_cheg_reward_cup = R.drawable.ic_cheg_reward_cup;
-    // cmore-gift
+    // gift cards
     public static final int cheg_ib_splash_screen = R.drawable.cheg_ib_splash_screen;
-    // cmore-rewards
+    // rewards
     public static final int ic_cheg_up_vector = R.drawable.ic_cheg_up_vector;
     public static final int ic_cheg_down_vector = R.drawable.ic_cheg_down_vector;
     public static final int sc_detail_placeholder = R.drawable.sc_detail_placeholder;

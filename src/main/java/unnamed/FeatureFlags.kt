@@ -8,11 +8,11 @@ object FeatureFlags {
     private var renvalioLogin = false
     private var renvalioActive = false
     private var inForeground = false
-    // cfeat-home: the home's IB prompt switch and the last home pop-up banner shown (id, time)
+    // the home's IB prompt switch and the last home pop-up banner shown (id, time)
     var showIbDialog = false
     var lastBannerId = 0
     var lastBannerDate = 0L
-    // cfeat-offers: the switch the offers and store pages read (search item hidden, bottom bar shown); nothing sets it yet
+    // the switch the offers and store pages read (search item hidden, bottom bar shown); nothing sets it yet
     var isFeatureOn = false
 
     @JvmStatic

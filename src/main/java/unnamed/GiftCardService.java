@@ -2,10 +2,8 @@ package unnamed;
 
 /** Retrofit service of the compare backend (RetrofitProvider.getGiftCardService); its calls are declared with their callers. */
 public interface GiftCardService {
-    // part: compare features
     @retrofit2.http.GET("GiftCard/GetGroupGiftCards")
     Object getGiftCards(@retrofit2.http.Query("userGroup") String userGroup, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
-    // part: compare more
     @retrofit2.http.GET("GiftCard/GetGiftCardById")
     Object getGiftCardById(@retrofit2.http.Query("pubId") String pubId, @retrofit2.http.Query("id") int id, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
     @retrofit2.http.GET("GiftCard/GetOrder")
@@ -28,12 +26,12 @@ public interface GiftCardService {
     Object getVouchers(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.scratchcard.CHEGVoucher>>> continuation);
     @retrofit2.http.GET("GiftCard/GetScratchCards")
     Object getScratchCards(@retrofit2.http.Query("pubId") String pubId, @retrofit2.http.Query("count") Integer count, kotlin.coroutines.Continuation<? super retrofit2.Response<GcNotifyResult>> continuation);
-    // cmore-gift: the cards on sale by category (GiftCardListFragment, GiftCardSearchFragment)
+    // the cards on sale by category (GiftCardListFragment, GiftCardSearchFragment)
     @retrofit2.http.GET("GiftCard/GetCategorisedGiftCards")
     Object getCategorisedGiftCards(@retrofit2.http.Query("page") int page, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<GiftCardItem>>> continuation);
     @retrofit2.http.GET("GiftCard/SearchGiftCards")
     Object searchGiftCards(@retrofit2.http.Query("key") String key, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<GiftCardItem>>> continuation);
-    // cmore-gift: the user's cards (CardRepository)
+    // the user's cards (CardRepository)
     @retrofit2.http.GET("GiftCard/GetMyCards")
     Object getMyCards(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<GiftCardHistory>>> continuation);
     @retrofit2.http.GET("GiftCard/GetMyCard")

@@ -11,7 +11,7 @@ class Response<T>(val code: Int, val data: T?, val message: String?, val errorBo
     /** The same data and error under the names the instant-reward view model reads. */
     val body: T? get() = data
     val errorMessage: String? get() = error
-    /** The same under the names the feedback view model calls (part: compare more). */
+    /** The same under the names the feedback view model calls. */
     fun isSuccess(): Boolean = isSuccessful
     fun data(): T? = data
     fun error(): String? = error
@@ -44,12 +44,12 @@ data class DealsResponse(val items: List<BannerItem>? = null)
 /** The user's reward balance and the reward page link. */
 data class RewardItem(
     val balance: Double? = null, val pwaLink: String? = null,
-    // part: compare more: the points and amounts of the rewards screen
+    // the points and amounts of the rewards screen
     val points: Double? = null, val redeemableAmount: Double? = null, val earnedAmount: Double? = null
 ) {
-    /** The reward page link under the name the profile screen reads (part: compare more). */
+    /** The reward page link under the name the profile screen reads. */
     val link: String? get() = pwaLink
-    /** A validated coupon's worth under the name the gift-card view model reads (part: compare more). */
+    /** A validated coupon's worth under the name the gift-card view model reads. */
     val amount: Double? get() = balance
 }
 

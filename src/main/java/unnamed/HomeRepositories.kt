@@ -50,7 +50,7 @@ class ScratchCardRepository {
     suspend fun fetchRewardPoints(userId: String): Response<List<RewardItem>?> =
         Response.of(RetrofitProvider.INSTANCE.getRewardsService(true).getRewardPoints(userId))
 
-    // part: compare more: scratch cards won with a gift-card order
+    // scratch cards won with a gift-card order
     suspend fun getScratchCards(pubId: String, count: Int?): Response<GcNotifyResult> =
         Response.of(RetrofitProvider.INSTANCE.getGiftCardService(false).getScratchCards(pubId, count))
 }
@@ -69,8 +69,8 @@ class StoreRepository {
     suspend fun fetchStoreDetail(storeId: String): retrofit2.Response<List<CHEGStore>> =
         RetrofitProvider.INSTANCE.getHomeService(true).getStoreDetail(storeId)
     suspend fun fetchRewardLink(): retrofit2.Response<TextResult> = RetrofitProvider.INSTANCE.getHomeService(true).getRewardPwaLink()
-    // part: compare more: the same detail as the gift-card view model reads it
+    // the same detail as the gift-card view model reads it
     suspend fun getStoreDetailById(storeId: String): Response<List<CHEGStore>> = Response.of(fetchStoreDetail(storeId))
-    // cfeat-search: a category's favourite mark (the category list), through the store favourite call
+    // a category's favourite mark (the category list), through the store favourite call
     suspend fun saveFavouriteStore(request: FavouriteStoreRequest): retrofit2.Response<FavouriteStoreResponse> = SuspendFetcher().fetch(request)
 }

@@ -12,7 +12,6 @@ public interface HomeService {
 
     @POST("Tracking/InsertTrackingUrls")
     Object sendTracking(@Body FavouriteStoreRequest request, Continuation<? super Response<FavouriteStoreResponse>> continuation);
-    // part: compare features
     @retrofit2.http.GET("Home/GetHomeData")
     Object getHomeData(kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.home.CHEGDeal>>> continuation);
 

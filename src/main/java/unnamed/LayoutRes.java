@@ -6,11 +6,11 @@ public final class LayoutRes {
     }
 
     public static final int fragment_cheg_contact_us = R.layout.fragment_cheg_contact_us;
-    // cfeat-home
+    // home
     public static final int fragment_cheg_top_store = R.layout.fragment_cheg_top_store;
-    // cmore-gift
+    // gift cards
     public static final int fragment_cheg_gift_card_history = R.layout.fragment_cheg_gift_card_history;
     public static final int fragment_cheg_send_gc_bottom_sheet = R.layout.fragment_cheg_send_gc_bottom_sheet;
-    // cfeat-offers
+    // offers
     public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
 }

@@ -13,19 +13,18 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_profile = R.layout.fragment_cheg_profile;
     public static final int fragment_cheg_health = R.layout.fragment_cheg_health;
     public static final int item_cheg_health = R.layout.item_cheg_health;
-    // part: compare more: rewards
+    // rewards
     public static final int fragment_cheg_scratch_card_bottom_sheet = R.layout.fragment_cheg_scratch_card_bottom_sheet;
-    // cmore-gift: the redeem screen and sheets
+    // the redeem screen and sheets
     public static final int fragment_c_h_e_g_redeem_amount_bottom_sheet = R.layout.fragment_c_h_e_g_redeem_amount_bottom_sheet;
     public static final int fragment_cheg_enter_redeem_amount_bottom_sheet = R.layout.fragment_cheg_enter_redeem_amount_bottom_sheet;
-    // cmore-gift: the other-amount sheet
+    // the other-amount sheet
     public static final int fragment_cheg_other_amount_bottom_shet = R.layout.fragment_cheg_other_amount_bottom_shet;
-    // cmore-clo: payment history
+    // payment history
     public static final int fragment_cheg_payment_history = R.layout.fragment_cheg_payment_history;
     public static final int activity_chegmy_payment_history_detail_dialog = R.layout.activity_chegmy_payment_history_detail_dialog;
     public static final int fragment_clo_offer_pager = R.layout.fragment_clo_offer_pager;
     public static final int layout_cheg_empty_result = R.layout.layout_cheg_empty_result;
-    // part: compare features
     public static final int item_cheg_search_best_seller = R.layout.item_cheg_search_best_seller;
     public static final int item_cheg_search_store = R.layout.item_cheg_search_store;
     public static final int item_cheg_search_gift_card = R.layout.item_cheg_search_gift_card;
@@ -35,7 +34,7 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_search = R.layout.fragment_cheg_search;
     public static final int cheg_search_bar = R.layout.cheg_search_bar;
     public static final int item_cheg_top_search_suggestion = R.layout.item_cheg_top_search_suggestion;
-    // cfeat-search
+    // search
     public static final int search_list_cheg_fragment = R.layout.search_list_cheg_fragment;
     public static final int cheg_sl_item = R.layout.cheg_sl_item;
     public static final int fragment_cheg_web_view_bottom_sheet = R.layout.fragment_cheg_web_view_bottom_sheet;
@@ -43,7 +42,7 @@ public final class LayoutRes2 {
     public static final int rewards_activitated_dialog_layout = R.layout.rewards_activitated_dialog_layout;
     public static final int item_cheg_popular_search = R.layout.item_cheg_popular_search;
     public static final int fragment_cheg_category_list = R.layout.fragment_cheg_category_list;
-    // cfeat-home
+    // home
     public static final int item_cheg_redeem = R.layout.item_cheg_redeem;
     public static final int fragment_cheg_store_search = R.layout.fragment_cheg_store_search;
     public static final int item_cheg_store_list = R.layout.item_cheg_store_list;
@@ -61,11 +60,11 @@ public final class LayoutRes2 {
     public static final int item_cheg_category = R.layout.item_cheg_category;
     public static final int item_cheg_trending_categories = R.layout.item_cheg_trending_categories;
     public static final int item_cheg_store = R.layout.item_cheg_store;
-    // cmore-gift
+    // gift cards
     public static final int fragment_c_h_e_g_voucher = R.layout.fragment_c_h_e_g_voucher;
     public static final int fragment_cheg_gc_notify_bottomsheet = R.layout.fragment_cheg_gc_notify_bottomsheet;
     public static final int fragment_cheg_user_detail = R.layout.fragment_cheg_user_detail;
-    // part: host (the compare mapper's layouts that no screen binds)
+    // the compare mapper's layouts that no screen binds
     public static final int activity_cheg_account_info = R.layout.activity_cheg_account_info;
     public static final int bottomsheet_cheg_one_stop_shopping = R.layout.bottomsheet_cheg_one_stop_shopping;
     public static final int cheg_item_clo = R.layout.cheg_item_clo;
@@ -134,9 +133,9 @@ public final class LayoutRes2 {
     public static final int fragment_cheg_gift_card_wrapper_bottom_sheet = R.layout.fragment_cheg_gift_card_wrapper_bottom_sheet;
     public static final int fragment_cheg_save_gc_bottom_sheet = R.layout.fragment_cheg_save_gc_bottom_sheet;
     public static final int fragment_cheg_trending_categories = R.layout.fragment_cheg_trending_categories;
-    // part: host: the rest of the compare mapper's layouts
+    // the rest of the compare mapper's layouts
     public static final int fragment_cheg_banner = R.layout.fragment_cheg_banner;
-    // part: host: the offers screens' layouts as the compare mapper names them
+    // the offers screens' layouts as the compare mapper names them
     public static final int fragment_cheg_coupon_type_bottom_sheet = R.layout.fragment_cheg_coupon_type_bottom_sheet;
     public static final int fragment_cheg_offer_price_filter_dialog = R.layout.fragment_cheg_offer_price_filter_dialog;
     public static final int fragment_cheg_offers = R.layout.fragment_cheg_offers;
@@ -185,11 +184,10 @@ public final class LayoutRes2 {
     public static final int item_my_clo = R.layout.item_my_clo;
     public static final int search_item_cheg_category = R.layout.search_item_cheg_category;
     public static final int search_item_cheg_product = R.layout.search_item_cheg_product;
-    // cmore-rewards
+    // rewards
     public static final int fragment_cheg_reward_tab_bottom_sheet = R.layout.fragment_cheg_reward_tab_bottom_sheet;
     public static final int fragment_cheg_store_reward = R.layout.fragment_cheg_store_reward;
-    // cfeat-search: the trending screen's rows
+    // the trending screen's rows
     public static final int item_cheg_trending_category_product = R.layout.item_cheg_trending_category_product;
     public static final int item_cheg_trending_sub_category = R.layout.item_cheg_trending_sub_category;
-    // cfeat-offers
 }

@@ -54,7 +54,7 @@ class LocalDatabaseHelper(context: Context) :
 
     fun getCheggUserId(): String = getUser()?.chegCustomerId ?: ""
 
-    /** The bank login of the user (as SessionStore.bankId; part: compare more, the gift-card orders). */
+    /** The bank login of the user (as SessionStore.bankId; the gift-card orders). */
     fun getBankId(): String = getUser()?.loginId ?: ""
 
     /** The session id the host handed to the module (the token requests are sent with). */
@@ -100,7 +100,7 @@ class LocalDatabaseHelper(context: Context) :
             if (it.moveToFirst()) it.getString(0) else null
         }
 
-    // part: compare features: the user's recent searches (newest first, the last 10 kept)
+    // the user's recent searches (newest first, the last 10 kept)
     private fun recentSearches() = writableDatabase.apply {
         execSQL("CREATE TABLE IF NOT EXISTS recent_searches (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT)")
     }
@@ -124,12 +124,12 @@ class LocalDatabaseHelper(context: Context) :
         recentSearches().delete("recent_searches", "query = ?", arrayOf(query))
     }
 
-    // cfeat-search: the user's bank id (OfferNavigation's click records), as SessionStore reads it; Kotlin callers
+    // the user's bank id (OfferNavigation's click records), as SessionStore reads it; Kotlin callers
     // read it as a property, others call getBankId()
     @get:JvmName("bankIdProperty")
     val bankId: String get() = getBankId()
 
-    // part: compare features: drops the trackers whose re-fire interval (track_time, seconds) has run out
+    // drops the trackers whose re-fire interval (track_time, seconds) has run out
     fun purgeExpiredTrackers() {
         val expired = ArrayList<String>()
         readableDatabase.rawQuery("SELECT link_id, track_time, last_hit FROM trackers", null).use { c ->

@@ -17,9 +17,9 @@ public final class MenuIds {
     public static final int menu_trending_category;
 
     static {
-        // cfeat-search: the menu's value in this build's resource table (2131689476 is a plurals id here)
+        // the menu's value in this build's resource table (2131689476 is a plurals id here)
         menu_gift_card = R.menu.menu_gift_card;
-        // cfeat-offers: the menu's value in this build's resource table (2131689479 is a plurals id here)
+        // the menu's value in this build's resource table (2131689479 is a plurals id here)
         menu_search = R.menu.menu_search;
         menu_trending_category = 2131689481;
     }

@@ -496,7 +496,7 @@ public final class OfferListViewModel extends ViewModel {
         this.loadingVisible.setValue(false);
     }
 
-    // cfeat-search: the filter button's call (the page's filter dialog opens on it)
+    // the filter button's call (the page's filter dialog opens on it)
     public final void showLoading() {
         this.loadingVisible.setValue(true);
     }

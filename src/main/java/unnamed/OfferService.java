@@ -13,7 +13,6 @@ import retrofit2.http.Query;
 public interface OfferService {
     @GET("Store/GetStoreList")
     Object getStoreList(@Query("sessionId") String sessionId, @Query("pubId") String pubId, @Query("category") String category, Continuation<? super Response<List<CHEGStore>>> continuation);
-    // part: compare features
     @GET("Store/GetStores")
     Object getStores(Continuation<? super Response<List<CHEGStore>>> continuation);
 

@@ -9,7 +9,6 @@ import retrofit2.Response
 class StoreOfferRepository {
     suspend fun storeList(sessionId: String, pubId: String, category: String): Response<List<CHEGStore>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getStoreList(sessionId, pubId, category)
-    // part: compare features
     suspend fun getStores(): Response<List<CHEGStore>> = RetrofitProvider.INSTANCE.getOfferService(true).getStores()
     suspend fun getGiftCards(page: Int): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
         RetrofitProvider.INSTANCE.getOfferService(true).getGiftCards(page)
@@ -29,7 +28,6 @@ class StoreOfferRepository {
 class CategoryRepository {
     suspend fun fetchCategories(): Response<ArrayList<CHEGCategory>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategories()
-    // part: compare features
     suspend fun fetchOffers(page: Int): Response<List<CategorisedOffer>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategorisedOffers(page)
     suspend fun searchOffers(key: String): Response<List<CategorisedOffer>> =
@@ -38,7 +36,7 @@ class CategoryRepository {
         RetrofitProvider.INSTANCE.getCategoryService(true).getCategoryOffers(bankName, categoryId, userId)
     suspend fun getCouponCategories(): Response<ArrayList<CHEGCategory>> =
         RetrofitProvider.INSTANCE.getCategoryService(true).getCouponCategories()
-    // cmore-rewards: a store's coupons, reward conditions and banners (app.raltaria.CouponViewModel)
+    // a store's coupons, reward conditions and banners (app.raltaria.CouponViewModel)
     suspend fun getCoupons(bank: String, merchantKey: String): Response<CHEGCoupons> =
         RetrofitProvider.INSTANCE.getRewardsService(false).getCoupons(bank, merchantKey)
     suspend fun getRewardConditions(request: RewardConditionsRequest): Response<List<com.renvalio.compare.network.model.home.CHEGRewardConditions>> =

@@ -71,7 +71,7 @@ public final class ResourceIds {
      * outside that run.
      */
     public static final int attribute_linearlayout = 2131362039;
-    // cfeat-offers
+    // offers
     public static final int frameOffers = R.id.frameOffers;
     public static final int retry = R.id.retry;
     public static final int parentContainer = R.id.parentContainer;

@@ -6,10 +6,10 @@ public final class ResourceIds2 {
     }
 
     public static final int appBar = R.id.appBar;
-    // part: compare more: the sheets' frame and the landing's container
+    // the sheets' frame and the landing's container
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int parentContainer = R.id.parentContainer;
-    // cmore-gift: the redeem sheet (BottomSheetBinding)
+    // the redeem sheet (BottomSheetBinding)
     public static final int bottomSheetPill = R.id.bottomSheetPill;
     public static final int stepsWrapper = R.id.stepsWrapper;
     public static final int bestWaysToRedeemTextView = R.id.bestWaysToRedeemTextView;
@@ -44,11 +44,11 @@ public final class ResourceIds2 {
     public static final int toolbarTitle = R.id.toolbarTitle;
     public static final int topics = R.id.topics;
     public static final int topics_wrapper = R.id.topics_wrapper;
-    // cfeat-search: the empty-result panel (layout_cheg_empty_result)
+    // the empty-result panel (layout_cheg_empty_result)
     public static final int no_result_image = R.id.no_result_image;
     public static final int error_msg = R.id.error_msg;
     public static final int empty_result_text = R.id.empty_result_text;
-    // cfeat-home
+    // home
     public static final int error_page = R.id.error_page;
     public static final int announcementWrapper = R.id.announcementWrapper;
     public static final int easyNavWrapper = R.id.easyNavWrapper;
@@ -62,7 +62,7 @@ public final class ResourceIds2 {
     public static final int rupeeSymbol = R.id.rupeeSymbol;
     public static final int rewardPoints = R.id.rewardPoints;
     public static final int iv_search = R.id.iv_search;
-    // cmore-clo: the CLO screens (offer pager, story page, offer details, activation sheet)
+    // the CLO screens (offer pager, story page, offer details, activation sheet)
     public static final int activate = R.id.activate;
     public static final int activateButton = R.id.activateButton;
     public static final int activateImage = R.id.activateImage;
@@ -107,7 +107,7 @@ public final class ResourceIds2 {
     public static final int termsWrapper = R.id.termsWrapper;
     public static final int visitSiteButton = R.id.visitSiteButton;
     public static final int wrapper = R.id.wrapper;
-    // part: host (fragment_cheg_store_offer, bound by RewardsInfoBinding)
+    // fragment_cheg_store_offer, bound by RewardsInfoBinding
     public static final int termsAndCondition = R.id.termsAndCondition;
     public static final int imageView4 = R.id.imageView4;
     public static final int rewardTitle = R.id.rewardTitle;
@@ -117,7 +117,7 @@ public final class ResourceIds2 {
     public static final int frameBanner = R.id.frameBanner;
     public static final int rewardDescription = R.id.rewardDescription;
     public static final int offersRecycler = R.id.offersRecycler;
-    // part: host: the views of the compare mapper's bindings (their layouts are the mapper's)
+    // the views of the compare mapper's bindings (their layouts are the mapper's)
     public static final int addToSite = R.id.addToSite;
     public static final int back = R.id.back;
     public static final int cardAmount = R.id.cardAmount;
@@ -147,7 +147,7 @@ public final class ResourceIds2 {
     public static final int timer = R.id.timer;
     public static final int titleMsg = R.id.titleMsg;
     public static final int viewDetail = R.id.viewDetail;
-    // cmore-rewards: the reward coupon sheet (RewardsBottomSheetBinding)
+    // the reward coupon sheet (RewardsBottomSheetBinding)
     public static final int nestedScroll = R.id.nestedScroll;
     public static final int rewardsInfoWrapper = R.id.rewardsInfoWrapper;
     public static final int image = R.id.image;
@@ -174,7 +174,7 @@ public final class ResourceIds2 {
     public static final int termsnConditionsContentTextview = R.id.termsnConditionsContentTextview;
     public static final int termsnConditionsDivider = R.id.termsnConditionsDivider;
     public static final int redeemNowButton = R.id.redeemNowButton;
-    // cfeat-store: the offer category pager and its pages (ChegHomeBinding, OffersEmptyResultBinding)
+    // the offer category pager and its pages (ChegHomeBinding, OffersEmptyResultBinding)
     public static final int chegToolBar = R.id.chegToolBar;
     public static final int chegToolbarTitle = R.id.chegToolbarTitle;
     public static final int tabLayout = R.id.tabLayout;

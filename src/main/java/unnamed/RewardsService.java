@@ -12,7 +12,7 @@ public interface RewardsService {
     @retrofit2.http.GET("Reward/GetRewardPoints")
     Object getRewardPoints(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<RewardItem>>> continuation);
 
-    // part: compare more: the redeemable balance, payment history, redeeming, trips and scratch cards
+    // the redeemable balance, payment history, redeeming, trips and scratch cards
     @retrofit2.http.GET("Reward/GetRedeemPoints")
     Object getRedeemPoints(@retrofit2.http.Query("userId") String userId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<RewardItem>>> continuation);
 
@@ -43,7 +43,7 @@ public interface RewardsService {
     @retrofit2.http.GET("Reward/GetGiftCards")
     Object requestGiftCard(@retrofit2.http.Query("siteId") String siteId, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<com.renvalio.compare.network.model.giftcard.GiftCard>>> continuation);
 
-    // cmore-rewards: a store's coupons, reward conditions, banners and brand cards (app.raltaria.CouponViewModel)
+    // a store's coupons, reward conditions, banners and brand cards (app.raltaria.CouponViewModel)
     @retrofit2.http.GET("Reward/GetCoupons")
     Object getCoupons(@retrofit2.http.Query("bank") String bank, @retrofit2.http.Query("merchantKey") String merchantKey, kotlin.coroutines.Continuation<? super retrofit2.Response<CHEGCoupons>> continuation);
 

@@ -50,7 +50,7 @@ data class ScratchCardRequest(
         unnamed.Response.of(rewards.requestGiftCard(siteId))
 }
 
-/** A redeem of reward points: the bank, its partner and the amount (part: compare more). */
+/** A redeem of reward points: the bank, its partner and the amount. */
 data class RedeemRequest(
     @SerializedName("BankId") val bankId: String?,
     @SerializedName("Partner") val partner: String?,

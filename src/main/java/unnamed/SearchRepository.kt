@@ -34,7 +34,7 @@ class GiftCardRepository {
     suspend fun getGiftCards(userGroup: String): Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
         RetrofitProvider.INSTANCE.getGiftCardService(true).getGiftCards(userGroup)
 
-    // part: compare more: the gift-card purchase calls (GiftCardPreviewViewModel)
+    // the gift-card purchase calls (GiftCardPreviewViewModel)
     private val gifts get() = RetrofitProvider.INSTANCE.getGiftCardService(false)
     suspend fun getGiftCardById(pubId: String, id: Int): unnamed.Response<List<com.renvalio.compare.network.model.giftcard.GiftCard>> =
         unnamed.Response.of(gifts.getGiftCardById(pubId, id))
@@ -56,7 +56,7 @@ class GiftCardRepository {
     suspend fun sendPaymentDetails(request: PaymentRequest): unnamed.Response<com.renvalio.compare.network.model.giftcard.CHEGGiftCardSubmitResponse> =
         unnamed.Response.of(gifts.paymentDetails(request))
     suspend fun updateEmail(request: FavouriteStoreRequest): unnamed.Response<GcNotifyResult> = unnamed.Response.of(gifts.updateEmail(request))
-    // cmore-gift: a page of the categories on sale; the categories whose cards match a key
+    // a page of the categories on sale; the categories whose cards match a key
     suspend fun giftCardList(page: Int): Response<List<GiftCardItem>> = gifts.getCategorisedGiftCards(page)
     suspend fun search(key: String): Response<List<GiftCardItem>> = gifts.searchGiftCards(key)
 }

@@ -15,13 +15,13 @@ class SessionStore(context: Context) {
 
     fun getEvents(): List<ChegEvent> = database.getEvents()
 
-    /** The compare customer id of the signed-in user (part: compare more). */
+    /** The compare customer id of the signed-in user. */
     val cheggUserId: String get() = database.getCheggUserId()
 
-    /** The bank login of the signed-in user, sent as the bank's id with a redeem (part: compare more). */
+    /** The bank login of the signed-in user, sent as the bank's id with a redeem. */
     val bankId: String get() = database.getUser()?.loginId ?: ""
 
-    // part: compare features: the signed-in user's id (store page requests)
+    // the signed-in user's id (store page requests)
     val userId: String get() = database.getCheggUserId()
 
     companion object {

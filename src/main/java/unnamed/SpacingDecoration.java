@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * A gap below each row of the ASBA lists.
  */
 public class SpacingDecoration extends RecyclerView.ItemDecoration {
-    // part: compare more: the rewards overview's gap after each card (dp across, dp down)
+    // the rewards overview's gap after each card (dp across, dp down)
     private final int across;
     private final int down;
 

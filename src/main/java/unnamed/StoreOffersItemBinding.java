@@ -44,7 +44,7 @@ public abstract class StoreOffersItemBinding
     @NonNull
     public final TextView discount;
 
-    // cfeat-search: the card under the offer (OfferAdapter shows it when the offer has a bottom text)
+    // the card under the offer (OfferAdapter shows it when the offer has a bottom text)
     @NonNull
     public final MaterialCardView cardBottom;
 

@@ -15,9 +15,9 @@ public final class StringIds {
     public static final int error_enter_name = R.string.error_enter_name;
     public static final int error_enter_summary = R.string.error_enter_summary;
     public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
-    // cfeat-home
+    // home
     public static final int top_stores = R.string.top_stores;
-    // cfeat-search
+    // search
     public static final int cheg_search_store_hint = R.string.cheg_search_store_hint;
     public static final int cheg_search_store = R.string.cheg_search_store;
     public static final int cheg_all_offers = R.string.cheg_all_offers;
@@ -26,7 +26,7 @@ public final class StringIds {
     public static final int cheg_categories = R.string.cheg_categories;
     public static final int cheg_best_deals = R.string.cheg_best_deals;
     public static final int cheg_search_category_hint = R.string.cheg_search_category_hint;
-    // cmore-gift
+    // gift cards
     public static final int gift_card_search_hint = R.string.gift_card_search_hint;
     public static final int no_coupons = R.string.no_coupons;
     public static final int CHEG_VOUCHERS = R.string.CHEG_VOUCHERS;

@@ -10,7 +10,7 @@ public final class StringRes {
     public static final int error_enter_email = R.string.error_enter_email;
     public static final int error_enter_name = R.string.error_enter_name;
     public static final int error_msg_enter_valid_number = R.string.error_msg_enter_valid_number;
-    // cfeat-offers
+    // offers
     public static final int cheg_title_store = R.string.cheg_title_store;
     public static final int cheg_no_result = R.string.cheg_no_result;
 }

@@ -7,8 +7,8 @@ public final class StyleIds {
 
     public static final int tcDialog = R.style.tcDialog;
     public static final int tcDialogWithPadding = R.style.tcDialogWithPadding;
-    // cfeat-home
+    // home
     public static final int DismissDialog = R.style.DismissDialog;
-    // cmore-gift
+    // gift cards
     public static final int AppBottomSheetDialogTheme = R.style.AppBottomSheetDialogTheme;
 }

@@ -154,7 +154,7 @@ public final class ViewIds {
     public static final int uptoLayout = 2131364371;
     public static final int viewPager = 2131364400;
     public static final int snackbar_text = R.id.snackbar_text;
-    // cmore-gift: the redeem sheet's amount field
+    // the redeem sheet's amount field
     public static final int enterAmountText = R.id.enterAmountText;
 
     public static final int exo_ad_overlay;
