@@ -13,7 +13,7 @@ public class NetworkRequestController implements ResponseListener {
 
     public JSONObject requestJson;
     public MethodChannel.Result result;
-    public HttpRequestTask2 requestTask;
+    public MbsUpiRequestTask requestTask;
     public String logFilePath;
     public int retryCount = 0;
     public int timeoutSeconds = 15;
@@ -80,7 +80,7 @@ public class NetworkRequestController implements ResponseListener {
     public void start() {
 
         // The task is stored before execute so that cancel can reach it.
-        requestTask = new HttpRequestTask2(this);
+        requestTask = new MbsUpiRequestTask(this);
         requestTask.execute(requestJson.toString());
 
 

@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-public class HttpRequestTask2 extends AsyncTask<String, String, String> {
+public class MbsUpiRequestTask extends AsyncTask<String, String, String> {
 
     public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
@@ -27,7 +27,7 @@ public class HttpRequestTask2 extends AsyncTask<String, String, String> {
     public String pinningPublicKey, serverHostName, encKey, checkKey, commonEncKey;
     public String upiHeaderJson, upiRequestUrl;
 
-   public HttpRequestTask2(ResponseListener listener) {
+   public MbsUpiRequestTask(ResponseListener listener) {
 
         this.listener = listener;
     }
