@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * Charts one account's spending for a month. The account and period sit in static fields, so every
  * instance shares them and they outlive the view.
  */
-public final class SpendAnalyzerFragment extends BaseFragment2 {
+public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
 
     /**
      * Keyed by each unit's threshold, so floorEntry finds the largest unit not above the amount.

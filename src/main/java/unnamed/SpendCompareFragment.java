@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * Shows spending for a base period and a compare period as two line charts, filtered by merchant,
  * channel and category. Each change of filter sends a new request.
  */
-public final class SpendCompareFragment extends BaseFragment2 {
+public final class SpendCompareFragment extends AnalyzerBaseFragment {
 
     /**
      * Maps each threshold to the suffix for amounts at or above it. formatAmount picks the largest

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 // Spend analyzer > Transaction List view
 // Fetches from SPENDANALYZER_TRAN API
-public final class TransactionListFragment extends BaseFragment2 implements TransactionListener {
+public final class TransactionListFragment extends AnalyzerBaseFragment implements TransactionListener {
 
     /**
      * These lists hold one entry per transaction row. The channel, description and category lists

@@ -26,7 +26,7 @@ import java.util.TreeMap;
  * Base fragment with shared helpers for language and fonts, dialogs, the progress spinner and
  * number formatting.
  */
-public abstract class BaseFragment2 extends Fragment {
+public abstract class AnalyzerBaseFragment extends Fragment {
 	public static String languageCode;
 	/**
 	 * Maps each threshold to its suffix. floorEntry picks the largest threshold not above the
