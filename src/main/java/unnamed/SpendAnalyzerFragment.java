@@ -63,7 +63,7 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
     public static final TreeMap unitSuffixes2 = new TreeMap();
 
     public static JSONObject lastResponse;
-    public final ActivityHost2 host;
+    public final AnalyzerLandingHost host;
     public XAxis xAxis;
     public YAxis yAxis;
     public ArrayList weekLabels;
@@ -77,7 +77,7 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
     public TabPagerAdapter pagerAdapter;
     public Button periodButton;
 
-    public SpendAnalyzerFragment(ActivityHost2 host) {
+    public SpendAnalyzerFragment(AnalyzerLandingHost host) {
         this.host = host;
     }
 

@@ -74,7 +74,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
      * every view creation.
      */
     public static String accountNumber = "", fromDate = "", uptoDate = "", compareFromDate = "", compareUptoDate = "";
-    public final ActivityHost2 activity;
+    public final AnalyzerLandingHost activity;
     public LineChart compareChart;
 
     /**
@@ -100,7 +100,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
         boolean hasDecimal = truncated < 100 && (truncated / 10d) != Math.floor(truncated / 10);
         return hasDecimal ? (truncated / 10d) + suffix : ((long) (truncated / 10)) + suffix;
     }
-    public SpendCompareFragment(ActivityHost2 activity) {
+    public SpendCompareFragment(AnalyzerLandingHost activity) {
         this.activity = activity;
     }
 

@@ -48,14 +48,14 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
     public static JSONObject tranDetailsJson=null;
     public String accountNumber="", refNumber= "",selectedPosition="0",selectedCategory="";
     public ImageView searchFilterIcon;
-    public final ActivityHost2 activity;
+    public final AnalyzerLandingHost activity;
     public String tranDate="", txnId ="", txnAmount = "", narration="", channel="", txnDesc="";
 
     /**
      * The host activity is stored when the fragment is constructed. The fragment needs that
      * activity to exist before it is attached.
      */
-    public TransactionListFragment(ActivityHost2 activity) {
+    public TransactionListFragment(AnalyzerLandingHost activity) {
         this.activity = activity;
     }
 

@@ -14,7 +14,7 @@ import java.util.Timer;
 
 import org.json.JSONObject;
 
-import unnamed.ActivityHost2;
+import unnamed.AnalyzerLandingHost;
 import unnamed.AppFonts;
 import unnamed.SessionActivity;
 import unnamed.SessionTimeoutTask;
@@ -27,7 +27,7 @@ import unnamed.ViewIds;
  * Swaps the analyzer, compare and transaction fragments in main_container. The static fields
  * remember the last account and date range so that returning to the analyzer restores them.
  */
-public class LandingActivity extends SessionActivity implements ActivityHost2 {
+public class LandingActivity extends SessionActivity implements AnalyzerLandingHost {
 
     /**
      * These are static, so all instances share them and they outlive a single activity.
@@ -66,7 +66,7 @@ public class LandingActivity extends SessionActivity implements ActivityHost2 {
             b.putString("FROMDATE", fromDate);
             b.putString("UPTODATE", upToDate);
             b.putString("ACC_LIST", getIntent().getStringExtra("ACC_LIST"));
-            Fragment fragment = new SpendAnalyzerFragment((ActivityHost2) this);
+            Fragment fragment = new SpendAnalyzerFragment((AnalyzerLandingHost) this);
             fragment.setArguments(b);
             FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager != null) {
@@ -110,7 +110,7 @@ public class LandingActivity extends SessionActivity implements ActivityHost2 {
 
         Bundle b = new Bundle();
         b.putString("ACC_LIST", getIntent().getStringExtra("ACC_LIST"));
-        Fragment fragment = new SpendAnalyzerFragment((ActivityHost2) this);
+        Fragment fragment = new SpendAnalyzerFragment((AnalyzerLandingHost) this);
         fragment.setArguments(b);
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
@@ -162,7 +162,7 @@ public class LandingActivity extends SessionActivity implements ActivityHost2 {
                 accountNumber = b.getString("AC_NO");
                 fromDate = b.getString("FROMDATE");
                 upToDate = b.getString("UPTODATE");
-                Fragment fragment = new SpendCompareFragment((ActivityHost2) this);
+                Fragment fragment = new SpendCompareFragment((AnalyzerLandingHost) this);
                 fragment.setArguments(b);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (fragmentManager != null) {
@@ -178,7 +178,7 @@ public class LandingActivity extends SessionActivity implements ActivityHost2 {
                 accountNumber = b.getString("AC_NO");
                 fromDate = b.getString("FROMDATE");
                 upToDate = b.getString("UPTODATE");
-                Fragment fragment = new TransactionListFragment((ActivityHost2) this);
+                Fragment fragment = new TransactionListFragment((AnalyzerLandingHost) this);
                 fragment.setArguments(b);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (fragmentManager != null) {
@@ -197,7 +197,7 @@ public class LandingActivity extends SessionActivity implements ActivityHost2 {
                 b.putString("FROMDATE", fromDate);
                 b.putString("UPTODATE", upToDate);
                 b.putString("ACC_LIST", getIntent().getStringExtra("ACC_LIST"));
-                Fragment fragment = new SpendAnalyzerFragment((ActivityHost2) this);
+                Fragment fragment = new SpendAnalyzerFragment((AnalyzerLandingHost) this);
                 fragment.setArguments(b);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (fragmentManager != null) {

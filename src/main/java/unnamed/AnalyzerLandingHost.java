@@ -5,6 +5,6 @@ import org.json.JSONObject;
 /**
  * The spend analyser's landing screen as its fragments see it: opens the analyzer, compare or transaction screen.
  */
-public interface ActivityHost2 {
+public interface AnalyzerLandingHost {
     void openScreen(String screenTag, JSONObject jsonObject);
 }
