@@ -68,7 +68,7 @@ class OfferCategoryFragment : Fragment() {
     private var bannerList = ArrayList<CHEGBanner>()
 
 
-    private lateinit var chegOfferPagerAdapter: TabPagerAdapter2
+    private lateinit var chegOfferPagerAdapter: OfferTabPagerAdapter
 
     private var chegTabList = ArrayList<OfferTab>()
 
@@ -165,7 +165,7 @@ class OfferCategoryFragment : Fragment() {
     private fun setupViewPager() {
         chegTabList = ArrayList(chegTabList.distinctBy { it.categoryId })
         chegOfferPagerAdapter =
-            TabPagerAdapter2(
+            OfferTabPagerAdapter(
                 childFragmentManager,
                 lifecycle,
                 chegOfferCategorisedList,

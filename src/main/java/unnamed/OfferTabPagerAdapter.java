@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One page per tab, with each page created from the tab at its position.
  */
-public final class TabPagerAdapter2 extends FragmentStateAdapter {
+public final class OfferTabPagerAdapter extends FragmentStateAdapter {
     public final ArrayList<OfferTab> chegTabs;
 
-    public TabPagerAdapter2(FragmentManager fm,
+    public OfferTabPagerAdapter(FragmentManager fm,
                             Lifecycle lifecycle,
                             ArrayList<CategorisedOffer> offerList,
                             ArrayList<OfferTab> chegTabList) {
