@@ -191,7 +191,7 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
             }
             // The response goes to a different callback than the list fetch, so category updates
             // are handled separately.
-            holder.service.post(AppFonts.imei, encrypt).enqueue(new ResponseCallbackAdapter2(this));
+            holder.service.post(AppFonts.imei, encrypt).enqueue(new TransactionListCallback(this));
         } catch (Exception ignored) {}
     }
 
@@ -337,7 +337,7 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
                 }
                 holder = ApiClientHolder.instance;
             }
-            holder.service.post(AppFonts.imei, encrypt).enqueue(new ResponseCallbackAdapter2(this));
+            holder.service.post(AppFonts.imei, encrypt).enqueue(new TransactionListCallback(this));
         } catch (Exception ignored) {}
     }
 

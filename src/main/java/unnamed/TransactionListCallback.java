@@ -8,10 +8,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class ResponseCallbackAdapter2 implements Callback {
+public final class TransactionListCallback implements Callback {
     public final TransactionListFragment listener;
 
-    public ResponseCallbackAdapter2(TransactionListFragment listener) {
+    public TransactionListCallback(TransactionListFragment listener) {
         this.listener = listener;
     }
 
