@@ -311,7 +311,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
                 set1.setValueTextSize(9.0f);
                 set1.enableDashedHighlightLine(10.0f, 5.0f, 0.0f);
                 set1.setDrawFilled(true);
-                set1.setFillFormatter(new ChartFillFormatter2(this));
+                set1.setFillFormatter(new CompareChartFillFormatter(this));
                 set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.fade_red));
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set1);
@@ -354,7 +354,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
                 set1.setValueTextSize(9.0f);
                 set1.enableDashedHighlightLine(10.0f, 5.0f, 0.0f);
                 set1.setDrawFilled(true);
-                set1.setFillFormatter(new ChartFillFormatter2(this));
+                set1.setFillFormatter(new CompareChartFillFormatter(this));
                 set1.setFillDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.fade_red));
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set1);

@@ -4,11 +4,11 @@ import com.github.mikephil.charting.formatter.IFillFormatter;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-public final class ChartFillFormatter2 implements IFillFormatter {
+public final class CompareChartFillFormatter implements IFillFormatter {
 
     public final SpendCompareFragment chart;
 
-    public ChartFillFormatter2(SpendCompareFragment chart) {
+    public CompareChartFillFormatter(SpendCompareFragment chart) {
         this.chart = chart;
     }
 
