@@ -23,23 +23,23 @@ public class EncryptionPlugin implements FlutterPlugin, MethodChannel.MethodCall
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         if (call.method.equals("getEncryptedData")) {
-            result.success(EncryptionHelper2.getInstance().encrypt(call.argument("data").toString(), call.argument("key").toString()));
+            result.success(EncryptionPluginHelper.getInstance().encrypt(call.argument("data").toString(), call.argument("key").toString()));
         } else if (call.method.equals("getDecryptedData")) {
-            result.success(EncryptionHelper2.getInstance().decrypt(call.argument("data").toString(), call.argument("key").toString()));
+            result.success(EncryptionPluginHelper.getInstance().decrypt(call.argument("data").toString(), call.argument("key").toString()));
         } else if (call.method.equals("getChecksumData")) {
-            result.success(EncryptionHelper2.getInstance().checksum(call.argument("data").toString(), call.argument("key").toString()));
+            result.success(EncryptionPluginHelper.getInstance().checksum(call.argument("data").toString(), call.argument("key").toString()));
         } else if (call.method.equals("getDeviceID")) {
             result.notImplemented();
         } else if (call.method.equals("getUDIDIMEI")) {
-            result.success(EncryptionHelper2.getInstance().getUdidImei(call.argument("simID").toString(), call.argument("deviceID").toString()));
+            result.success(EncryptionPluginHelper.getInstance().getUdidImei(call.argument("simID").toString(), call.argument("deviceID").toString()));
         }  else if (call.method.equals("getLoginEncryptedPasscode")) {
-        result.success(EncryptionHelper2.getInstance().encryptPasscode(call.argument("passCode").toString()));
+        result.success(EncryptionPluginHelper.getInstance().encryptPasscode(call.argument("passCode").toString()));
     }  else if (call.method.equals("getAtmPinBlockData")) {
         result.success(PinBlockUtils.createPinBlock(call.argument("cardNo").toString(), call.argument("pin").toString(), call.argument("").toString(), 168));
     } else if (call.method.equals("getEncryptedDataToBase64")) {
-            result.success(EncryptionHelper2.getInstance().encryptToBase64(call.argument("data").toString()));
+            result.success(EncryptionPluginHelper.getInstance().encryptToBase64(call.argument("data").toString()));
         } else if (call.method.equals("getDecryptedDataFrommBase64")) {
-            result.success(EncryptionHelper2.getInstance().decryptFromBase64(call.argument("data").toString()));
+            result.success(EncryptionPluginHelper.getInstance().decryptFromBase64(call.argument("data").toString()));
         }else {
             result.notImplemented();
         }

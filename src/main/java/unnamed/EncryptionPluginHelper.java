@@ -10,12 +10,12 @@ import javax.crypto.Cipher;
  * The "encryption_plugin_v2" channel's helper: AES and the checksum as the HTTP tasks do them (CryptoHelper),
  * the Base64 pair with DesEncryptor's 3DES, the UDID as DeviceUtilsPlugin makes it.
  */
-public final class EncryptionHelper2 {
-    private static EncryptionHelper2 instance;
+public final class EncryptionPluginHelper {
+    private static EncryptionPluginHelper instance;
 
-    public static EncryptionHelper2 getInstance() {
+    public static EncryptionPluginHelper getInstance() {
         if (instance == null) {
-            instance = new EncryptionHelper2();
+            instance = new EncryptionPluginHelper();
         }
         return instance;
     }
