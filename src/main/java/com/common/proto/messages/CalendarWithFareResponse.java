@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import unnamed.MessageLiteOrBuilder3;
+import unnamed.DateWithFareDetailsOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class CalendarWithFareResponse extends GeneratedMessageLite<CalendarWithFareResponse, CalendarWithFareResponse.Builder> implements MessageLiteOrBuilder {
@@ -291,11 +291,11 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
         return this.onwardJourneyFareDetails_;
     }
 
-    public MessageLiteOrBuilder3 getOnwardJourneyFareDetailsOrBuilder(int i) {
+    public DateWithFareDetailsOrBuilder getOnwardJourneyFareDetailsOrBuilder(int i) {
         return this.onwardJourneyFareDetails_.get(i);
     }
 
-    public List<? extends MessageLiteOrBuilder3> getOnwardJourneyFareDetailsOrBuilderList() {
+    public List<? extends DateWithFareDetailsOrBuilder> getOnwardJourneyFareDetailsOrBuilderList() {
         return this.onwardJourneyFareDetails_;
     }
 
@@ -311,11 +311,11 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
         return this.returnJourneyFareDetails_;
     }
 
-    public MessageLiteOrBuilder3 getReturnJourneyFareDetailsOrBuilder(int i) {
+    public DateWithFareDetailsOrBuilder getReturnJourneyFareDetailsOrBuilder(int i) {
         return this.returnJourneyFareDetails_.get(i);
     }
 
-    public List<? extends MessageLiteOrBuilder3> getReturnJourneyFareDetailsOrBuilderList() {
+    public List<? extends DateWithFareDetailsOrBuilder> getReturnJourneyFareDetailsOrBuilderList() {
         return this.returnJourneyFareDetails_;
     }
 

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageLiteOrBuilder3;
+import unnamed.DateWithFareDetailsOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class DateWithFareDetails extends
         GeneratedMessageLite<DateWithFareDetails, 
 DateWithFareDetails.Builder> implements
-        MessageLiteOrBuilder3 {
+        DateWithFareDetailsOrBuilder {
   private DateWithFareDetails() {
     colorCode_ = "";
   }
@@ -216,7 +216,7 @@ DateWithFareDetails.Builder> implements
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         DateWithFareDetails, Builder> implements
-      MessageLiteOrBuilder3 {
+      DateWithFareDetailsOrBuilder {
     // Construct using com.common.proto.messages.DateWithFareDetails.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
