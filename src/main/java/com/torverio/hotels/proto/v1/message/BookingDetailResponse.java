@@ -18,7 +18,7 @@ import unnamed.AmenitiesOrBuilder;
 import unnamed.CallToActionOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.ServiceMarkerV2;
+import unnamed.PoliciesOrBuilder;
 
 public final class BookingDetailResponse extends
         GeneratedMessageLite<BookingDetailResponse, BookingDetailResponse.Builder> implements
@@ -1062,11 +1062,11 @@ public final class BookingDetailResponse extends
         return this.policies_;
     }
 
-    public ServiceMarkerV2 getPoliciesOrBuilder(final int index) {
+    public PoliciesOrBuilder getPoliciesOrBuilder(final int index) {
         return this.policies_.get(index);
     }
 
-    public List<? extends ServiceMarkerV2> getPoliciesOrBuilderList() {
+    public List<? extends PoliciesOrBuilder> getPoliciesOrBuilderList() {
         return this.policies_;
     }
 

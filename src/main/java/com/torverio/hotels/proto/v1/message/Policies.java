@@ -9,9 +9,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import unnamed.ServiceMarkerV2;
+import unnamed.PoliciesOrBuilder;
 
-public final class Policies extends GeneratedMessageLite<Policies, Policies.Builder> implements ServiceMarkerV2 {
+public final class Policies extends GeneratedMessageLite<Policies, Policies.Builder> implements PoliciesOrBuilder {
   private static final Policies DEFAULT_INSTANCE;
   private static volatile Parser<Policies> PARSER;
 
@@ -123,7 +123,7 @@ public final class Policies extends GeneratedMessageLite<Policies, Policies.Buil
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<Policies, Builder> implements ServiceMarkerV2 {
+  public static final class Builder extends GeneratedMessageLite.Builder<Policies, Builder> implements PoliciesOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
