@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.CategoryDataOrBuilder;
-import unnamed.ItemAttributeOrBuilder2;
+import unnamed.CommonItemAttributeOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class CategoryData extends
@@ -28,7 +28,7 @@ GeneratedMessageLite<CategoryData,
   public List<ItemAttribute> getCategoryAttributesList() {
     return categoryAttributes_;
   }
-  public List<? extends ItemAttributeOrBuilder2>
+  public List<? extends CommonItemAttributeOrBuilder>
       getCategoryAttributesOrBuilderList() {
     return categoryAttributes_;
   }
@@ -38,7 +38,7 @@ GeneratedMessageLite<CategoryData,
   public ItemAttribute getCategoryAttributes(int index) {
     return categoryAttributes_.get(index);
   }
-  public ItemAttributeOrBuilder2 getCategoryAttributesOrBuilder(
+  public CommonItemAttributeOrBuilder getCategoryAttributesOrBuilder(
       int index) {
     return categoryAttributes_.get(index);
   }

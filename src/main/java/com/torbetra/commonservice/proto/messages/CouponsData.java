@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ItemAttributeOrBuilder2;
+import unnamed.CommonItemAttributeOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -49,7 +49,7 @@ public final class CouponsData extends
     /**
      * <code>repeated ItemAttribute couponAttributes = 1;</code>
      */
-    public List<? extends ItemAttributeOrBuilder2>
+    public List<? extends CommonItemAttributeOrBuilder>
     getCouponAttributesOrBuilderList() {
         return couponAttributes_;
     }
@@ -68,7 +68,7 @@ public final class CouponsData extends
     /**
      * <code>repeated ItemAttribute couponAttributes = 1;</code>
      */
-    public ItemAttributeOrBuilder2 getCouponAttributesOrBuilder(
+    public CommonItemAttributeOrBuilder getCouponAttributesOrBuilder(
             int index) {
         return couponAttributes_.get(index);
     }
@@ -140,7 +140,7 @@ public final class CouponsData extends
     /**
      * <code>repeated ItemAttribute couponDetailData = 2;</code>
      */
-    public List<? extends ItemAttributeOrBuilder2>
+    public List<? extends CommonItemAttributeOrBuilder>
     getCouponDetailDataOrBuilderList() {
         return couponDetailData_;
     }
@@ -159,7 +159,7 @@ public final class CouponsData extends
     /**
      * <code>repeated ItemAttribute couponDetailData = 2;</code>
      */
-    public ItemAttributeOrBuilder2 getCouponDetailDataOrBuilder(
+    public CommonItemAttributeOrBuilder getCouponDetailDataOrBuilder(
             int index) {
         return couponDetailData_.get(index);
     }

@@ -5,12 +5,12 @@ import com.google.protobuf.MapFieldLite;
 
 import java.util.Map;
 
-import unnamed.ItemAttributeOrBuilder2;
+import unnamed.CommonItemAttributeOrBuilder;
 import com.google.protobuf.Parser;
 
 public  final class ItemAttribute extends
         GeneratedMessageLite<ItemAttribute, ItemAttribute.ItemAttributeBuilder> implements
-        ItemAttributeOrBuilder2 {
+        CommonItemAttributeOrBuilder {
     public static final int KEY_MAP_FIELD_NUMBER = 1;
     private static final ItemAttribute DEFAULT_INSTANCE;
     private MapFieldLite<String, String> keyMap_;
@@ -134,7 +134,7 @@ public  final class ItemAttribute extends
     public static final class ItemAttributeBuilder extends
             GeneratedMessageLite.Builder<
                     ItemAttribute, ItemAttribute.ItemAttributeBuilder> implements
-            ItemAttributeOrBuilder2 {
+            CommonItemAttributeOrBuilder {
         // Construct using ItemAttribute.newBuilder()
         public ItemAttributeBuilder() {
             super(DEFAULT_INSTANCE);

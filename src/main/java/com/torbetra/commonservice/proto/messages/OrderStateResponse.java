@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ItemAttributeOrBuilder2;
+import unnamed.CommonItemAttributeOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -407,11 +407,11 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return items_.size();
     }
 
-    public ItemAttributeOrBuilder2 getItemsOrBuilder(int i) {
+    public CommonItemAttributeOrBuilder getItemsOrBuilder(int i) {
         return items_.get(i);
     }
 
-    public List<? extends ItemAttributeOrBuilder2> getItemsOrBuilderList() {
+    public List<? extends CommonItemAttributeOrBuilder> getItemsOrBuilderList() {
         return items_;
     }
 
@@ -423,11 +423,11 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return stateMessage_.size();
     }
 
-    public ItemAttributeOrBuilder2 getStateMessageOrBuilder(int i) {
+    public CommonItemAttributeOrBuilder getStateMessageOrBuilder(int i) {
         return stateMessage_.get(i);
     }
 
-    public List<? extends ItemAttributeOrBuilder2> getStateMessageOrBuilderList() {
+    public List<? extends CommonItemAttributeOrBuilder> getStateMessageOrBuilderList() {
         return stateMessage_;
     }
 
@@ -439,11 +439,11 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return ctas_.size();
     }
 
-    public ItemAttributeOrBuilder2 getCtasOrBuilder(int i) {
+    public CommonItemAttributeOrBuilder getCtasOrBuilder(int i) {
         return ctas_.get(i);
     }
 
-    public List<? extends ItemAttributeOrBuilder2> getCtasOrBuilderList() {
+    public List<? extends CommonItemAttributeOrBuilder> getCtasOrBuilderList() {
         return ctas_;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.ItemAttributeOrBuilder2;
+import unnamed.CommonItemAttributeOrBuilder;
 
 public final class PaymentData extends
         GeneratedMessageLite<PaymentData, PaymentData.Builder> implements
@@ -30,7 +30,7 @@ public final class PaymentData extends
         return paymentAttributes_;
     }
 
-    public List<? extends ItemAttributeOrBuilder2>
+    public List<? extends CommonItemAttributeOrBuilder>
     getPaymentAttributesOrBuilderList() {
         return paymentAttributes_;
     }
@@ -43,7 +43,7 @@ public final class PaymentData extends
         return paymentAttributes_.get(index);
     }
 
-    public ItemAttributeOrBuilder2 getPaymentAttributesOrBuilder(
+    public CommonItemAttributeOrBuilder getPaymentAttributesOrBuilder(
             int index) {
         return paymentAttributes_.get(index);
     }

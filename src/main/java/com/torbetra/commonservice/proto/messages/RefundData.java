@@ -13,7 +13,7 @@ import java.util.List;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.ItemAttributeOrBuilder2;
+import unnamed.CommonItemAttributeOrBuilder;
 
 /**
  * Protobuf type {@code com.torbetra.commonservice.proto.messages.RefundData}
@@ -37,7 +37,7 @@ public final class RefundData extends
   /**
    * <code>repeated .com.torbetra.commonservice.proto.messages.ItemAttribute refundAttributes = 1;</code>
    */
-  public List<? extends ItemAttributeOrBuilder2> 
+  public List<? extends CommonItemAttributeOrBuilder> 
       getRefundAttributesOrBuilderList() {
     return refundAttributes_;
   }
@@ -56,7 +56,7 @@ public final class RefundData extends
   /**
    * <code>repeated .com.torbetra.commonservice.proto.messages.ItemAttribute refundAttributes = 1;</code>
    */
-  public ItemAttributeOrBuilder2 getRefundAttributesOrBuilder(
+  public CommonItemAttributeOrBuilder getRefundAttributesOrBuilder(
       int index) {
     return refundAttributes_.get(index);
   }
@@ -127,7 +127,7 @@ public final class RefundData extends
   /**
    * <code>repeated .com.torbetra.commonservice.proto.messages.ItemAttribute refundDetailData = 2;</code>
    */
-  public List<? extends ItemAttributeOrBuilder2> 
+  public List<? extends CommonItemAttributeOrBuilder> 
       getRefundDetailDataOrBuilderList() {
     return refundDetailData_;
   }
@@ -146,7 +146,7 @@ public final class RefundData extends
   /**
    * <code>repeated .com.torbetra.commonservice.proto.messages.ItemAttribute refundDetailData = 2;</code>
    */
-  public ItemAttributeOrBuilder2 getRefundDetailDataOrBuilder(
+  public CommonItemAttributeOrBuilder getRefundDetailDataOrBuilder(
       int index) {
     return refundDetailData_.get(index);
   }

@@ -33,7 +33,7 @@ public final class WalletData extends
         return walletAttributes_;
     }
 
-    public List<? extends unnamed.ItemAttributeOrBuilder2> 
+    public List<? extends unnamed.CommonItemAttributeOrBuilder> 
     getWalletAttributesOrBuilderList() {
         return walletAttributes_;
     }
@@ -44,7 +44,7 @@ public final class WalletData extends
     public ItemAttribute getWalletAttributes(int index) {
         return walletAttributes_.get(index);
     }
-    public unnamed.ItemAttributeOrBuilder2 getWalletAttributesOrBuilder(
+    public unnamed.CommonItemAttributeOrBuilder getWalletAttributesOrBuilder(
             int index) {
         return walletAttributes_.get(index);
     }
