@@ -17,7 +17,7 @@ import com.ralnotec.sdk.web.helper.util.PermissionUtil;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.w31;
+import unnamed.DeepLinkModuleRegistries;
 
 /**
  * Trampoline activity that routes an incoming deeplink by login state. It finishes itself on every
@@ -115,7 +115,7 @@ public class DeeplinkHandlerActivity extends AppCompatActivity  {
                 }
 
                 DeepLinkDelegate deeplinkDelegate = new DeepLinkDelegate();
-                deeplinkDelegate.dispatchFrom(this, w31.a);
+                deeplinkDelegate.dispatchFrom(this, DeepLinkModuleRegistries.a);
             }
         } else {
             sendParentAppLoginRequest(data);

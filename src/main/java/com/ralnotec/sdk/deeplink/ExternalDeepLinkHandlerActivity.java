@@ -11,7 +11,7 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.DeeplinkUtil;
 import com.ralnotec.sdk.utilities.Logger;
 
-import unnamed.w31;
+import unnamed.DeepLinkModuleRegistries;
 
 /**
  * Entry point for partner deeplinks. It converts the link to a Nuclei deeplink, then applies
@@ -73,7 +73,7 @@ public class ExternalDeepLinkHandlerActivity extends AppCompatActivity {
             }
 
             DeepLinkDelegate deeplinkDelegate = new DeepLinkDelegate();
-            deeplinkDelegate.dispatchFrom(this, w31.a);
+            deeplinkDelegate.dispatchFrom(this, DeepLinkModuleRegistries.a);
             finish();
 
         }

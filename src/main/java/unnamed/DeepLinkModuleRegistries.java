@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Which module registry (by class name) holds the deep links of each first path segment.
  */
-public final class w31 {
+public final class DeepLinkModuleRegistries {
 
     public static final Map<String, String> a = new HashMap<>();
 
@@ -19,6 +19,6 @@ public final class w31 {
         a.put("cabs", "com.ralnotec.cabs.deeplink.CabsDeepLinkModuleRegistry");
     }
 
-    private w31() {
+    private DeepLinkModuleRegistries() {
     }
 }
