@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public final class DeepLinkModuleRegistries {
 
-    public static final Map<String, String> a = new HashMap<>();
+    public static final Map<String, String> BY_SEGMENT = new HashMap<>();
 
     static {
-        a.put("common", "com.ralnotec.sdk.CommonDeepLinkModuleRegistry");
-        a.put("user", "com.ralnotec.sdk.CommonDeepLinkModuleRegistry");
-        a.put("service", "com.ralnotec.sdk.CommonDeepLinkModuleRegistry");
-        a.put("recharge", "com.ralnotec.recharge.deeplink.RechargeDeepLinkModuleRegistry");
-        a.put("donation", "com.ralnotec.donation.deeplink.DonationDeepLinkModuleRegistry");
-        a.put("cabs", "com.ralnotec.cabs.deeplink.CabsDeepLinkModuleRegistry");
+        BY_SEGMENT.put("common", "com.ralnotec.sdk.CommonDeepLinkModuleRegistry");
+        BY_SEGMENT.put("user", "com.ralnotec.sdk.CommonDeepLinkModuleRegistry");
+        BY_SEGMENT.put("service", "com.ralnotec.sdk.CommonDeepLinkModuleRegistry");
+        BY_SEGMENT.put("recharge", "com.ralnotec.recharge.deeplink.RechargeDeepLinkModuleRegistry");
+        BY_SEGMENT.put("donation", "com.ralnotec.donation.deeplink.DonationDeepLinkModuleRegistry");
+        BY_SEGMENT.put("cabs", "com.ralnotec.cabs.deeplink.CabsDeepLinkModuleRegistry");
     }
 
     private DeepLinkModuleRegistries() {

@@ -115,7 +115,7 @@ public class DeeplinkHandlerActivity extends AppCompatActivity  {
                 }
 
                 DeepLinkDelegate deeplinkDelegate = new DeepLinkDelegate();
-                deeplinkDelegate.dispatchFrom(this, DeepLinkModuleRegistries.a);
+                deeplinkDelegate.dispatchFrom(this, DeepLinkModuleRegistries.BY_SEGMENT);
             }
         } else {
             sendParentAppLoginRequest(data);

@@ -73,7 +73,7 @@ public class ExternalDeepLinkHandlerActivity extends AppCompatActivity {
             }
 
             DeepLinkDelegate deeplinkDelegate = new DeepLinkDelegate();
-            deeplinkDelegate.dispatchFrom(this, DeepLinkModuleRegistries.a);
+            deeplinkDelegate.dispatchFrom(this, DeepLinkModuleRegistries.BY_SEGMENT);
             finish();
 
         }
