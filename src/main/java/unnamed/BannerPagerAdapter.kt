@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.renvalio.compare.network.model.banner.CHEGBanner
 
-/** The pages of a banner list (BannerFragment, AnnouncementBannerFragment2): one AnnouncementBannerFragment a banner. */
+/** The pages of a banner list (BannerFragment, AnnouncementBannerPagerFragment): one AnnouncementBannerFragment a banner. */
 class BannerPagerAdapter(
     fragmentManager: FragmentManager,
     private val banners: List<CHEGBanner>,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
-/** Binding of fragment_cheg_announcement_banner_tab (AnnouncementBannerFragment2): the announcements' pager and its dot tabs. */
+/** Binding of fragment_cheg_announcement_banner_tab (AnnouncementBannerPagerFragment): the announcements' pager and its dot tabs. */
 public class FragmentCheggAnnouncementBannerTabBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -32,7 +32,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import unnamed.AnnouncementBannerFragment2
+import unnamed.AnnouncementBannerPagerFragment
 import unnamed.BannerFragment
 import app.clo.ExclusiveDealsFragment
 import app.store.offers.TopStoreFragment
@@ -345,7 +345,7 @@ fun showBannerPage(tag: String?, containerId: Int, supportFragmentManager: Fragm
         val transaction: FragmentTransaction = fragmentManager.beginTransaction()
         transaction.replace(
             containerId,
-            AnnouncementBannerFragment2.newInstance(pageType, bannerList),
+            AnnouncementBannerPagerFragment.newInstance(pageType, bannerList),
             ""
         )
 

@@ -24,7 +24,7 @@ import java.util.TimerTask
  * Shows the banners as horizontal pages that advance every PERIOD ms and logs an impression 2 s
  * after a page is selected.
  */
-class AnnouncementBannerFragment2 : Fragment() {
+class AnnouncementBannerPagerFragment : Fragment() {
     lateinit var binding: FragmentCheggAnnouncementBannerTabBinding
     lateinit var bannerList: ArrayList<CHEGBanner>
     private var currentPosition = 0
@@ -42,7 +42,7 @@ class AnnouncementBannerFragment2 : Fragment() {
         fun newInstance(
             pageType: String,
             bannerList: ArrayList<CHEGBanner>,
-        ): AnnouncementBannerFragment2 {
+        ): AnnouncementBannerPagerFragment {
             val args =
                 Bundle().apply {
                     // These keys must match the ones read back in onCreate.
@@ -51,7 +51,7 @@ class AnnouncementBannerFragment2 : Fragment() {
                 }
 
             val fragment =
-                AnnouncementBannerFragment2()
+                AnnouncementBannerPagerFragment()
                     .apply {
                         arguments = args
                     }
