@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 import unnamed.AesStringCipher
 import unnamed.FavouriteStoreRequest
-import unnamed.FeatureFlags2
+import unnamed.SessionFlags
 import unnamed.RedeemRequest
 import retrofit2.Response as Response2
 import unnamed.RewardItem
@@ -81,7 +81,7 @@ class RewardViewModel: ViewModel() {
         if (response.code() == 200) {
             // With rewards disabled, the server list is dropped and observers get an empty list
             // and a zero balance.
-            if(FeatureFlags2.isRewardsEnabled()) {
+            if(SessionFlags.isRewardsEnabled()) {
                 redeemPoints.value = response.body()
                 // A null body throws here; the catch in loadRedeemPoints then turns it into a log
                 // line instead of a crash.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.FeatureFlags2
+import unnamed.SessionFlags
 import unnamed.HealthRepository
 import unnamed.LocalDatabaseHelper
 import unnamed.RewardItem
@@ -133,7 +133,7 @@ class CHEGHealthViewModel(componentId: String) : ViewModel() {
     private fun onRewardPointsLoaded (response : Response2<List<RewardItem>>) {
         // A code other than 200 leaves reward data unchanged and raises no error.
         if (response.code() == 200) {
-            var isEnabled = FeatureFlags2.isRewardsEnabled()
+            var isEnabled = SessionFlags.isRewardsEnabled()
             // When rewards are disabled an empty list is posted rather than null, so observers can
             // treat both cases alike.
             rewardPointsLiveData.postValue(

@@ -29,7 +29,7 @@ import com.renvalio.compare.network.model.search.CHEGPopularSearch as CashbackOf
 import unnamed.DealsResponse
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.FavouriteStoreResponse
-import unnamed.FeatureFlags2
+import unnamed.SessionFlags
 import unnamed.FilterRepository
 import unnamed.HomeRepository
 import unnamed.LiveDataUtils
@@ -199,12 +199,12 @@ class HomeViewModel(bankId: String) : ViewModel() {
     }
 
     /**
-     * With code 200 and FeatureFlags2 off, the points are cleared, not shown. A non-200 code
+     * With code 200 and SessionFlags off, the points are cleared, not shown. A non-200 code
      * leaves the last value in place.
      */
     fun onRewardPointsLoaded(ii: Response<List<RewardItem>?>) {
         if (ii.code == 200) {
-            if(FeatureFlags2.isRewardPointsEnabled()) {
+            if(SessionFlags.isRewardPointsEnabled()) {
                 rewardPoints.value = ii.data
             }else{
                 LiveDataUtils.clear(rewardPoints)

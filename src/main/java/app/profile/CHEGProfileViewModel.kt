@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.FeatureFlags2
+import unnamed.SessionFlags
 import unnamed.LiveDataUtils
 import unnamed.OfferLink
 import unnamed.ProfileRepository
@@ -67,7 +67,7 @@ class CHEGProfileViewModel : ViewModel() {
         if (response.code() == 200) {
             // The flag is read when the response arrives, not when the request starts. If it is
             // off, the list is reset rather than left holding earlier points.
-            val cloudState: Boolean = FeatureFlags2.isRewardPointsEnabled()
+            val cloudState: Boolean = SessionFlags.isRewardPointsEnabled()
             if (cloudState) {
                 rewardPoints.value = response.body()
             } else {
@@ -88,7 +88,7 @@ class CHEGProfileViewModel : ViewModel() {
      */
     private fun onSendResult(response: Response2<Boolean>) {
         sendResult.value = response.body()
-        FeatureFlags2.setShouldSendUserData(false)
+        SessionFlags.setShouldSendUserData(false)
     }
 
     /**

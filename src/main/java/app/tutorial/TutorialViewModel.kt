@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ChegUser
-import unnamed.FeatureFlags2
+import unnamed.SessionFlags
 import unnamed.RemoteDataSource
 import retrofit2.Response
 import unnamed.RetrofitProvider
@@ -125,7 +125,7 @@ class CHEGTutorialViewModel(
                 // The app token is set to the sessionId passed in, not to the response token.
                 RenvalioApplication.appToken = sessionId
                 response.body()?.get(0)?.termsAndConditions?.let {
-                    FeatureFlags2.instance.termsAndConditions = it
+                    SessionFlags.instance.termsAndConditions = it
                 }
                 // The body was checked non-empty above, so get(0) exists.
                 sessionStore.insertUser(response.body()?.get(0)!!)

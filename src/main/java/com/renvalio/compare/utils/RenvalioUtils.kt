@@ -832,7 +832,7 @@ class RenvalioUtils {
         /** The compare customer id of the session's user. */
         fun getUserId(): String = unnamed.LocalDatabaseHelper(RenvalioApplication.applicationContext()).getCheggUserId()
 
-        fun isRewardsEnabled(): Boolean = unnamed.FeatureFlags2.isRewardsEnabled()
+        fun isRewardsEnabled(): Boolean = unnamed.SessionFlags.isRewardsEnabled()
         // part: compare features: the partner's org code sent beside encrypted requests
         fun getOrgCode(): String = "CANARA"
 

@@ -1,8 +1,8 @@
 package unnamed
 
 /** Settings the session fetch hands on to the screens (terms and conditions of the user's profile). */
-object FeatureFlags2 {
-    val instance: FeatureFlags2
+object SessionFlags {
+    val instance: SessionFlags
         get() = this
 
     var termsAndConditions: String = ""
