@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Used to handle click listener for general gift cards
  * @property clickListener Interface implemented to listen to the onClick event.
  */
-public final class GiftCardClickHandler2 {
+public final class GeneralGiftCardClickHandler {
 
     public final Function1<GiftCard, Unit> clickListener;
 
-    public GiftCardClickHandler2(Function1<? super GiftCard, Unit> clickListener) {
+    public GeneralGiftCardClickHandler(Function1<? super GiftCard, Unit> clickListener) {
 
         super();
         // Throws on a null listener.
