@@ -80,7 +80,7 @@ class OfferListFragment : Fragment() {
 
     private fun setupOfferList() {
         chegOfferList = arrayListOf<CHEGOffer>()
-        binding.offers.addOnScrollListener(PaginationScrollListener2(this@OfferListFragment))
+        binding.offers.addOnScrollListener(OfferListScrollListener(this@OfferListFragment))
         binding.offers.visibility = View.VISIBLE
         offerAdapter = OfferAdapter(
             OfferClickListener(StoreClickHandler(this@OfferListFragment)), "category"

@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class PaginationScrollListener2(private val owner: OfferListFragment) : RecyclerView.OnScrollListener() {
+class OfferListScrollListener(private val owner: OfferListFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         val layoutManager =
