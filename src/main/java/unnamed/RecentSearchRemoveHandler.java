@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The remove icon of a recent-search row of the search screen (RecentSearchAdapter2). */
+/** The remove icon of a recent-search row of the search screen (RecentQueryAdapter). */
 public final class RecentSearchRemoveHandler {
     public final Function1<RecentSearch2, Unit> clickListener;
 

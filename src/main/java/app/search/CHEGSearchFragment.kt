@@ -52,7 +52,7 @@ import unnamed.PopularSearchClickHandler as PopularSearchItemHandler
 import unnamed.ProductCategoryItem
 import unnamed.ProductClickHandler
 import unnamed.RecentSearch2
-import unnamed.RecentSearchAdapter2
+import unnamed.RecentQueryAdapter
 import unnamed.RecentSearchClickHandler
 import unnamed.RecentSearchRemoveHandler
 import unnamed.SearchAdapter2
@@ -92,7 +92,7 @@ class CHEGSearchFragment : Fragment() {
     private lateinit var searchNavCategoryAdapter: SearchNavCategoryAdapter
     private lateinit var searchStoreAdapter: StoreListAdapter2
     private lateinit var bestSellerAdapter: SearchAdapter2
-    internal lateinit var recentSearchAdapter: RecentSearchAdapter2
+    internal lateinit var recentSearchAdapter: RecentQueryAdapter
     private lateinit var popularSearchSuggestionAdapter: SearchResultAdapter3
     private lateinit var searchGiftcardAdapter: SearchGiftcardAdapter
 
@@ -274,7 +274,7 @@ class CHEGSearchFragment : Fragment() {
                 else -> {
                     // A new adapter is built on each update. The search text is set before the
                     // final submitList so items are bound with the current query.
-                    recentSearchAdapter = RecentSearchAdapter2(
+                    recentSearchAdapter = RecentQueryAdapter(
                         RecentSearchClickHandler(RecentSearchClickListener(this)),
                         RecentSearchRemoveHandler(RecentSearchRemoveListener(this))
                     )

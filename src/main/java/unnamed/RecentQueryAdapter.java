@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Objects;
 
 /** The search screen's recent searches: a tap searches the query again, the icon removes it. */
-public final class RecentSearchAdapter2 extends ListAdapter<RecentSearch2, RecentSearchAdapter2.RecentSearchViewHolder> {
+public final class RecentQueryAdapter extends ListAdapter<RecentSearch2, RecentQueryAdapter.RecentSearchViewHolder> {
     public final RecentSearchClickHandler clickHandler;
     public final RecentSearchRemoveHandler removeHandler;
     public String searchText = "";
 
-    public RecentSearchAdapter2(RecentSearchClickHandler clickHandler, RecentSearchRemoveHandler removeHandler) {
+    public RecentQueryAdapter(RecentSearchClickHandler clickHandler, RecentSearchRemoveHandler removeHandler) {
         super(new DiffUtil.ItemCallback<RecentSearch2>() {
             @Override
             public boolean areItemsTheSame(@NonNull RecentSearch2 oldItem, @NonNull RecentSearch2 newItem) {
