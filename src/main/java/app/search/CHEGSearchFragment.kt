@@ -55,7 +55,7 @@ import unnamed.RecentSearch2
 import unnamed.RecentQueryAdapter
 import unnamed.RecentSearchClickHandler
 import unnamed.RecentSearchRemoveHandler
-import unnamed.SearchAdapter2
+import unnamed.BestSellerSearchAdapter
 import unnamed.PopularSearchAdapter as SearchCategoryAdapter
 import unnamed.SearchClickListener
 import unnamed.SearchGiftcardAdapter
@@ -91,7 +91,7 @@ class CHEGSearchFragment : Fragment() {
     private lateinit var searchCategoryAdapter: SearchCategoryAdapter
     private lateinit var searchNavCategoryAdapter: SearchNavCategoryAdapter
     private lateinit var searchStoreAdapter: StoreListAdapter2
-    private lateinit var bestSellerAdapter: SearchAdapter2
+    private lateinit var bestSellerAdapter: BestSellerSearchAdapter
     internal lateinit var recentSearchAdapter: RecentQueryAdapter
     private lateinit var popularSearchSuggestionAdapter: SearchResultAdapter3
     private lateinit var searchGiftcardAdapter: SearchGiftcardAdapter
@@ -416,7 +416,7 @@ class CHEGSearchFragment : Fragment() {
         searchCategoryAdapter = SearchCategoryAdapter(
             PopularSearchClickHandler { aPopularSearch -> openPopularSearch(aPopularSearch) }
         )
-        bestSellerAdapter = SearchAdapter2(
+        bestSellerAdapter = BestSellerSearchAdapter(
             ItemClickListener { bestSeller -> openBestSeller(bestSeller) }
         )
         searchStoreAdapter = StoreListAdapter2(

@@ -23,20 +23,20 @@ import org.jetbrains.annotations.NotNull;
  * Lists product items and, on every bind, bolds and blackens the first case-insensitive match of
  * the current search text in each product name.
  */
-public final class SearchAdapter2 extends ListAdapter<ProductCategoryItem, SearchAdapter2.SearchViewHolder> {
+public final class BestSellerSearchAdapter extends ListAdapter<ProductCategoryItem, BestSellerSearchAdapter.SearchViewHolder> {
     public final ItemClickListener clickListener;
 
     @NotNull
     public String searchText = "";
 
-    public SearchAdapter2(ItemClickListener itemClickListener) {
+    public BestSellerSearchAdapter(ItemClickListener itemClickListener) {
         super(new OfferItemCallbackFactory());
         Intrinsics.checkNotNullParameter(itemClickListener, "clickListener");
         this.clickListener = itemClickListener;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SearchAdapter2.SearchViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BestSellerSearchAdapter.SearchViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         ProductCategoryItem item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "item");
@@ -47,11 +47,11 @@ public final class SearchAdapter2 extends ListAdapter<ProductCategoryItem, Searc
 
     @NotNull
     @Override
-    public SearchAdapter2.SearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BestSellerSearchAdapter.SearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The item view is inflated without attaching it, because RecyclerView attaches item views
         // itself.
-        return SearchAdapter2.SearchViewHolder.factory.create(parent);
+        return BestSellerSearchAdapter.SearchViewHolder.factory.create(parent);
     }
 
     public final void setSearchText(@NotNull String searchText) {
