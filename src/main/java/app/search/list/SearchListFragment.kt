@@ -23,7 +23,7 @@ import unnamed.OfferClickListener
 import unnamed.OfferNavigation
 import unnamed.SearchGiftcardAdapter
 import unnamed.GiftCardClickHandler as GiftCardRowHandler
-import unnamed.SearchResultAdapter2
+import unnamed.SearchListResultAdapter
 import unnamed.SearchResultClickHandler
 import unnamed.StoreDetailBinding
 
@@ -35,7 +35,7 @@ class SearchListFragment : Fragment() {
 
     private lateinit var binding: StoreDetailBinding
     private lateinit var viewModel: CHEGSearchListViewModel
-    private lateinit var resultAdapter: SearchResultAdapter2
+    private lateinit var resultAdapter: SearchListResultAdapter
     private lateinit var offerAdapter: OfferAdapter
     private lateinit var giftCardAdapter: SearchGiftcardAdapter
 
@@ -62,7 +62,7 @@ class SearchListFragment : Fragment() {
         binding.back.setOnClickListener { parentFragmentManager.popBackStack() }
 
         val openResult: (CHEGResult) -> Unit = { result -> context?.openInCustomTab(result.url) }
-        resultAdapter = SearchResultAdapter2(ItemViewModel(openResult), SearchResultClickHandler(openResult))
+        resultAdapter = SearchListResultAdapter(ItemViewModel(openResult), SearchResultClickHandler(openResult))
         binding.searchList.layoutManager = LinearLayoutManager(context)
         binding.searchList.adapter = resultAdapter
         offerAdapter = OfferAdapter(OfferClickListener(OfferClickHandler(this)), "search")

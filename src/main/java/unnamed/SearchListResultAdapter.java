@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists CHEGResult rows and hands both listeners to every bound row.
  */
-public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchResultAdapter2.ResultViewHolder> {
+public final class SearchListResultAdapter extends ListAdapter<CHEGResult, SearchListResultAdapter.ResultViewHolder> {
 
     public final ItemViewModel shopListener;
     public final SearchResultClickHandler tcListener;
 
-    public SearchResultAdapter2(ItemViewModel searchListShopListener, SearchResultClickHandler searchTcListener) {
-        super(new SearchResultAdapter2.ResultDiffCallback());
+    public SearchListResultAdapter(ItemViewModel searchListShopListener, SearchResultClickHandler searchTcListener) {
+        super(new SearchListResultAdapter.ResultDiffCallback());
         Intrinsics.checkNotNullParameter(searchListShopListener, "searchListShopListener");
         Intrinsics.checkNotNullParameter(searchTcListener, "searchTcListener");
         this.shopListener = searchListShopListener;
@@ -33,7 +33,7 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
     }
 
     @Override
-    public void onBindViewHolder(SearchResultAdapter2.ResultViewHolder holder, int position) {
+    public void onBindViewHolder(SearchListResultAdapter.ResultViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         CHEGResult item = this.getItem(position);
         // Every bound holder is marked non-recyclable, so RecyclerView keeps it out of the
@@ -46,9 +46,9 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
     }
 
     @Override
-    public SearchResultAdapter2.ResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SearchListResultAdapter.ResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return SearchResultAdapter2.ResultViewHolder.Companion.create(parent);
+        return SearchListResultAdapter.ResultViewHolder.Companion.create(parent);
     }
 
     public static final class ResultDiffCallback extends DiffUtil.ItemCallback<CHEGResult> {
@@ -71,7 +71,7 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
 
     public static final class ResultViewHolder extends RecyclerView.ViewHolder {
         public final ListItemBinding2 binding;
-        public static final SearchResultAdapter2.ResultViewHolder.ViewHolderFactory Companion = new SearchResultAdapter2.ResultViewHolder.ViewHolderFactory((DefaultConstructorMarker)null);
+        public static final SearchListResultAdapter.ResultViewHolder.ViewHolderFactory Companion = new SearchListResultAdapter.ResultViewHolder.ViewHolderFactory((DefaultConstructorMarker)null);
 
         public ResultViewHolder(ListItemBinding2 binding) {
             super(binding.getRoot());
@@ -132,14 +132,14 @@ public final class SearchResultAdapter2 extends ListAdapter<CHEGResult, SearchRe
                 this();
             }
 
-            public final SearchResultAdapter2.ResultViewHolder create(ViewGroup parent) {
+            public final SearchListResultAdapter.ResultViewHolder create(ViewGroup parent) {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 // The binding is not attached to the parent here, because RecyclerView adds the
                 // view itself.
                 ListItemBinding2 binding = ListItemBinding2.inflate(layoutInflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
-                return new SearchResultAdapter2.ResultViewHolder(binding);
+                return new SearchListResultAdapter.ResultViewHolder(binding);
             }
         }
     }
