@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A tap on a search suggestion row (SearchResultAdapter3). */
+/** A tap on a search suggestion row (SearchSuggestionAdapter). */
 public final class SearchClickListener {
     public final Function1<SearchItem, Unit> clickListener;
 

@@ -62,7 +62,7 @@ import unnamed.SearchGiftcardAdapter
 import unnamed.SearchHintHelper as SearchHintUtils
 import unnamed.SearchNavCategoryAdapter
 import unnamed.SearchProductAdapter
-import unnamed.SearchResultAdapter3
+import unnamed.SearchSuggestionAdapter
 import unnamed.StoreClickListener as StoreClickHandler
 import unnamed.StoreListAdapter2
 import unnamed.FragmentUtils.addToBackStack as addFragmentToBackStack
@@ -93,7 +93,7 @@ class CHEGSearchFragment : Fragment() {
     private lateinit var searchStoreAdapter: StoreListAdapter2
     private lateinit var bestSellerAdapter: BestSellerSearchAdapter
     internal lateinit var recentSearchAdapter: RecentQueryAdapter
-    private lateinit var popularSearchSuggestionAdapter: SearchResultAdapter3
+    private lateinit var popularSearchSuggestionAdapter: SearchSuggestionAdapter
     private lateinit var searchGiftcardAdapter: SearchGiftcardAdapter
 
     /**
@@ -428,7 +428,7 @@ class CHEGSearchFragment : Fragment() {
         searchGiftcardAdapter = SearchGiftcardAdapter(
             GiftCardClickHandler { aGiftCard -> openGiftCardDetails(aGiftCard) }
         )
-        popularSearchSuggestionAdapter = SearchResultAdapter3(
+        popularSearchSuggestionAdapter = SearchSuggestionAdapter(
             SearchClickListener { aPopularSearch ->
                 openProductSearch(CHEGProduct(aPopularSearch.name, "", aPopularSearch.name))
                 aPopularSearch.name?.let { viewModelCHEG.saveSearch(it) }

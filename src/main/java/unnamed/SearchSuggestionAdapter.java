@@ -16,22 +16,22 @@ import kotlin.text.StringsKt;
 /**
  * List adapter for search results. It bolds and darkens the current search text inside each title.
  */
-public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchResultAdapter3.SearchResultViewHolder> {
+public final class SearchSuggestionAdapter extends ListAdapter<SearchItem, SearchSuggestionAdapter.SearchResultViewHolder> {
    public final SearchClickListener clickListener;
    /**
     * Plain field. Changing it does not rebind rows already shown.
     */
    public String searchText;
 
-   public SearchResultAdapter3(SearchClickListener clickListener) {
-      super(new SearchResultAdapter3.SearchItemDiffCallback());
+   public SearchSuggestionAdapter(SearchClickListener clickListener) {
+      super(new SearchSuggestionAdapter.SearchItemDiffCallback());
       Intrinsics.checkNotNullParameter(clickListener, "clickListener");
       this.clickListener = clickListener;
       this.searchText = "";
    }
 
    @Override
-   public void onBindViewHolder(SearchResultAdapter3.SearchResultViewHolder holder, int position) {
+   public void onBindViewHolder(SearchSuggestionAdapter.SearchResultViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       SearchItem item = this.getItem(position);
       int size = this.getCurrentList().size();
@@ -54,9 +54,9 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
    }
 
    @Override
-   public SearchResultAdapter3.SearchResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public SearchSuggestionAdapter.SearchResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return SearchResultAdapter3.SearchResultViewHolder.factory.create(parent);
+      return SearchSuggestionAdapter.SearchResultViewHolder.factory.create(parent);
    }
 
    public static final class SearchItemDiffCallback extends DiffUtil.ItemCallback<SearchItem> {
@@ -78,7 +78,7 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
    }
 
    public static final class SearchResultViewHolder extends RecyclerView.ViewHolder {
-      public static final SearchResultAdapter3.SearchResultViewHolder.ViewHolderFactory factory = new SearchResultAdapter3.SearchResultViewHolder.ViewHolderFactory();
+      public static final SearchSuggestionAdapter.SearchResultViewHolder.ViewHolderFactory factory = new SearchSuggestionAdapter.SearchResultViewHolder.ViewHolderFactory();
       public final PopularSearchItemBinding binding;
 
       public SearchResultViewHolder(PopularSearchItemBinding binding) {
@@ -118,11 +118,11 @@ public final class SearchResultAdapter3 extends ListAdapter<SearchItem, SearchRe
          public ViewHolderFactory() {
          }
 
-         public final SearchResultAdapter3.SearchResultViewHolder create(ViewGroup parent) {
+         public final SearchSuggestionAdapter.SearchResultViewHolder create(ViewGroup parent) {
             Intrinsics.checkNotNullParameter(parent, "parent");
             PopularSearchItemBinding itemBinding = PopularSearchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(layoutInflater, parent, false)");
-            return new SearchResultAdapter3.SearchResultViewHolder(itemBinding);
+            return new SearchSuggestionAdapter.SearchResultViewHolder(itemBinding);
          }
       }
    }
