@@ -64,7 +64,7 @@ import unnamed.SearchNavCategoryAdapter
 import unnamed.SearchProductAdapter
 import unnamed.SearchSuggestionAdapter
 import unnamed.StoreClickListener as StoreClickHandler
-import unnamed.StoreListAdapter2
+import unnamed.StoreSearchAdapter
 import unnamed.FragmentUtils.addToBackStack as addFragmentToBackStack
 
 /**
@@ -90,7 +90,7 @@ class CHEGSearchFragment : Fragment() {
     private lateinit var searchProductAdapter: SearchProductAdapter
     private lateinit var searchCategoryAdapter: SearchCategoryAdapter
     private lateinit var searchNavCategoryAdapter: SearchNavCategoryAdapter
-    private lateinit var searchStoreAdapter: StoreListAdapter2
+    private lateinit var searchStoreAdapter: StoreSearchAdapter
     private lateinit var bestSellerAdapter: BestSellerSearchAdapter
     internal lateinit var recentSearchAdapter: RecentQueryAdapter
     private lateinit var popularSearchSuggestionAdapter: SearchSuggestionAdapter
@@ -419,7 +419,7 @@ class CHEGSearchFragment : Fragment() {
         bestSellerAdapter = BestSellerSearchAdapter(
             ItemClickListener { bestSeller -> openBestSeller(bestSeller) }
         )
-        searchStoreAdapter = StoreListAdapter2(
+        searchStoreAdapter = StoreSearchAdapter(
             StoreClickHandler { aStore ->
                 setPendingStoreOpen(true)
                 viewModelCHEG.fetchStoreDetail("${aStore.storeId}")

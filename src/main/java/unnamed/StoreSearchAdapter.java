@@ -28,19 +28,19 @@ import app.network.utils.AppUtilsKt;
  * Shows stores in a list; each row's name highlights the current search text, and its reward line
  * is rebuilt from the reward string.
  */
-public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAdapter2.StoreViewHolder> {
+public final class StoreSearchAdapter extends ListAdapter<CHEGStore, StoreSearchAdapter.StoreViewHolder> {
     public final StoreClickListener clickListener;
     public String searchQuery;
 
     @Override
-    public void onBindViewHolder(StoreListAdapter2.StoreViewHolder holder, int position) {
+    public void onBindViewHolder(StoreSearchAdapter.StoreViewHolder holder, int position) {
         CHEGStore item = this.getItem(position);
         holder.bind(item, this.clickListener, this.searchQuery);
     }
 
     @Override
-    public StoreListAdapter2.StoreViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return StoreListAdapter2.StoreViewHolder.FACTORY.create(parent);
+    public StoreSearchAdapter.StoreViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return StoreSearchAdapter.StoreViewHolder.FACTORY.create(parent);
     }
 
     /**
@@ -52,8 +52,8 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
         this.notifyDataSetChanged();
     }
 
-    public StoreListAdapter2(StoreClickListener clickListener) {
-        super(new StoreListAdapter2.StoreDiffCallback());
+    public StoreSearchAdapter(StoreClickListener clickListener) {
+        super(new StoreSearchAdapter.StoreDiffCallback());
         this.clickListener = clickListener;
         this.searchQuery = "";
     }
@@ -76,7 +76,7 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
 
     public static final class StoreViewHolder extends RecyclerView.ViewHolder {
         public final ItemStoreBinding binding;
-        public static final StoreListAdapter2.StoreViewHolder.ViewHolderFactory FACTORY = new StoreListAdapter2.StoreViewHolder.ViewHolderFactory();
+        public static final StoreSearchAdapter.StoreViewHolder.ViewHolderFactory FACTORY = new StoreSearchAdapter.StoreViewHolder.ViewHolderFactory();
 
         /**
          * Runs on every bind, including recycled holders, so every view state set here must be set
@@ -175,9 +175,9 @@ public final class StoreListAdapter2 extends ListAdapter<CHEGStore, StoreListAda
         }
 
         public static final class ViewHolderFactory {
-            public final StoreListAdapter2.StoreViewHolder create(ViewGroup parent) {
+            public final StoreSearchAdapter.StoreViewHolder create(ViewGroup parent) {
                 ItemStoreBinding binding = ItemStoreBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return new StoreListAdapter2.StoreViewHolder(binding);
+                return new StoreSearchAdapter.StoreViewHolder(binding);
             }
 
             public ViewHolderFactory() {
