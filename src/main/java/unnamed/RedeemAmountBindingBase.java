@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * The views of fragment_cheg_enter_redeem_amount_bottom_sheet (RedeemAmountBottomSheet2), in the order
+ * The views of fragment_cheg_enter_redeem_amount_bottom_sheet (EnterRedeemAmountBottomSheet), in the order
  * RedeemAmountBinding passes them, under the names the sheet reads: the amount panel (enterAmountText,
  * redeemButton), the confirm panel (confirmAmountText; confirmButton = its redeem-now button, closeButton = its
  * explore-options button) and the success panel (successAmountText, lottieImage).

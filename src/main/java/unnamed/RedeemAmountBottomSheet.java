@@ -44,7 +44,7 @@ public final class RedeemAmountBottomSheet extends com.google.android.material.b
     public void onClick(View it) {
         if (Intrinsics.areEqual(it, this.binding.reddemTextView)) {
             // Passes the same points on, and uses the class's simple name as the fragment tag.
-            RedeemAmountBottomSheet2.companion.newInstance(this.availablePoints).show(getParentFragmentManager(), Reflection.getOrCreateKotlinClass(RedeemAmountBottomSheet2.class).getSimpleName());
+            EnterRedeemAmountBottomSheet.companion.newInstance(this.availablePoints).show(getParentFragmentManager(), Reflection.getOrCreateKotlinClass(EnterRedeemAmountBottomSheet.class).getSimpleName());
             // Allowing state loss keeps the dismissal from throwing if the state was already
             // saved.
             this.dismissAllowingStateLoss();

@@ -41,8 +41,8 @@ import kotlin.text.StringsKt;
  * Bottom sheet with three panels: amount entry, confirmation and success. One click handler serves
  * the redeem, confirm and close buttons.
  */
-public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment implements View.OnClickListener {
-   public static final RedeemAmountBottomSheet2.Companion companion = new RedeemAmountBottomSheet2.Companion(null);
+public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragment implements View.OnClickListener {
+   public static final EnterRedeemAmountBottomSheet.Companion companion = new EnterRedeemAmountBottomSheet.Companion(null);
    public RedeemAmountBindingBase _binding;
    public RewardViewModel viewModel;
    public LinkedHashMap _$_findViewCache = new LinkedHashMap<>();
@@ -57,7 +57,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
     */
    public final Handler handler = new Handler(Looper.getMainLooper());
 
-   public RedeemAmountBottomSheet2() {
+   public EnterRedeemAmountBottomSheet() {
       super();
    }
 
@@ -68,7 +68,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
     * Runs from a delayed post that can fire after state is saved. Allowing state loss avoids the
     * IllegalStateException a plain dismiss would throw then.
     */
-   public static final void dismissSheet(RedeemAmountBottomSheet2 this$0) {
+   public static final void dismissSheet(EnterRedeemAmountBottomSheet this$0) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.dismissAllowingStateLoss();
    }
@@ -77,7 +77,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
     * Runs when the asset finishes loading, which may be after the panels have already switched. A
     * repeat count of -1 loops the animation indefinitely.
     */
-   public static final void playSuccessAnimation(RedeemAmountBottomSheet2 this$0, LottieComposition composition) {
+   public static final void playSuccessAnimation(EnterRedeemAmountBottomSheet this$0, LottieComposition composition) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       RedeemAmountBindingBase binding = this$0._binding;
       if (binding == null) {
@@ -315,7 +315,7 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
    public Dialog onCreateDialog(Bundle savedInstanceState) {
       Dialog dialog = super.onCreateDialog(savedInstanceState);
       Intrinsics.checkNotNullExpressionValue(dialog, "super.onCreateDialog(savedInstanceState)");
-      dialog.setOnShowListener(RedeemAmountBottomSheet2::noOpShowListener);
+      dialog.setOnShowListener(EnterRedeemAmountBottomSheet::noOpShowListener);
       Window window = dialog.getWindow();
       if (window != null) {
          // Window setup is applied here and again in onStart on every start.
@@ -411,8 +411,8 @@ public final class RedeemAmountBottomSheet2 extends BottomSheetDialogFragment im
        * A null points value leaves the key out, so it is read back as 0.0. No amount can then pass
        * the check.
        */
-      public final RedeemAmountBottomSheet2 newInstance(Double points) {
-         RedeemAmountBottomSheet2 fragment = new RedeemAmountBottomSheet2();
+      public final EnterRedeemAmountBottomSheet newInstance(Double points) {
+         EnterRedeemAmountBottomSheet fragment = new EnterRedeemAmountBottomSheet();
          Bundle args = new Bundle();
          if (points != null) {
             args.putDouble("available_points", points);
