@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixes BaseAdapter2's item type to OfferListItem and adds no members.
+ * Fixes BaseListAdapter's item type to OfferListItem and adds no members.
  */
-public abstract class OfferListAdapterBase extends BaseAdapter2<OfferListItem> {
+public abstract class OfferListAdapterBase extends BaseListAdapter<OfferListItem> {
 }
