@@ -13,7 +13,7 @@ import com.renvalio.compare.network.model.home.CHEGLocalOffers
 
 class CloOfferPagerFragment: Fragment() {
 
-    private lateinit var binding: DataBindingBase2
+    private lateinit var binding: FragmentCloOfferPagerBinding
     private var position: Int = 0
     private lateinit var chegCloOfferPagerAdapter: CloOfferPagerAdapter
     private lateinit var localOfferList: ArrayList<CHEGLocalOffers>

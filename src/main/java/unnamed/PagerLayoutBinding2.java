@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-public class PagerLayoutBinding2 extends DataBindingBase2 {
+public class PagerLayoutBinding2 extends FragmentCloOfferPagerBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts = null;

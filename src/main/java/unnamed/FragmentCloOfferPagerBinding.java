@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /** Binding of fragment_clo_offer_pager (CloOfferPagerFragment; PagerLayoutBinding2 fills it): the offers' pager. */
-public abstract class DataBindingBase2 extends ViewDataBinding {
+public abstract class FragmentCloOfferPagerBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 viewPager;
 
-    protected DataBindingBase2(DataBindingComponent bindingComponent, View root, int localFieldCount, ViewPager2 viewPager) {
+    protected FragmentCloOfferPagerBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, ViewPager2 viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.viewPager = viewPager;
     }
