@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-/** Binding of fragment_clo_offer_pager (CloOfferPagerFragment; PagerLayoutBinding2 fills it): the offers' pager. */
+/** Binding of fragment_clo_offer_pager (CloOfferPagerFragment; FragmentCloOfferPagerBindingImpl fills it): the offers' pager. */
 public abstract class FragmentCloOfferPagerBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 viewPager;

@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 160: return new unnamed.PaymentHistoryBinding(component, view);
                 case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
                 case 162: return new unnamed.PaymentHistoryDetailBinding(component, view);
-                case 163: return new unnamed.PagerLayoutBinding2(component, view);
+                case 163: return new unnamed.FragmentCloOfferPagerBindingImpl(component, view);
                 case 164: return new unnamed.VideoPromoBinding(component, view);
                 case 165: return new unnamed.ActivateOfferBinding(component, view);
                 case 166: return new unnamed.CashbackOfferBinding(component, view);

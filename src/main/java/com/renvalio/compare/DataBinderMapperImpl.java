@@ -153,7 +153,7 @@ import unnamed.OfferCardBinding;
 import unnamed.OfferCardBinding2;
 import unnamed.OfferItemBinding;
 import unnamed.OffersEmptyResultBinding;
-import unnamed.PagerLayoutBinding2;
+import unnamed.FragmentCloOfferPagerBindingImpl;
 import unnamed.PaymentHistoryBinding;
 import unnamed.PaymentHistoryDetailBinding;
 import unnamed.PaymentHistoryItemBinding;
@@ -1485,7 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCLOOFFERPAGER: {
           if ("layout/fragment_clo_offer_pager_0".equals(tag)) {
-            return new PagerLayoutBinding2(component, view);
+            return new FragmentCloOfferPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_clo_offer_pager is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-public class PagerLayoutBinding2 extends FragmentCloOfferPagerBinding {
+public class FragmentCloOfferPagerBindingImpl extends FragmentCloOfferPagerBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts = null;
@@ -59,10 +59,10 @@ public class PagerLayoutBinding2 extends FragmentCloOfferPagerBinding {
         }
     }
 
-    public PagerLayoutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCloOfferPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
     }
-    public PagerLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentCloOfferPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ViewPager2) bindings[1]
         );
