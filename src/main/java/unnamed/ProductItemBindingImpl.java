@@ -16,7 +16,7 @@ import com.renvalio.compare.network.model.search.CHEGProduct;
 /**
  * Binds the product price into priceText and forwards clicks on the root layout to the listener.
  */
-public class ProductItemBindingImpl extends ViewBindingBase2  implements ClickListenerImpl.ClickCallback {
+public class ProductItemBindingImpl extends SearchItemChegProductBinding  implements ClickListenerImpl.ClickCallback {
 
 
     @Nullable

@@ -12,7 +12,7 @@ import com.renvalio.compare.network.model.search.CHEGProduct;
  * The generated base of ProductItemBindingImpl (layout search_item_cheg_product): its views and variables, as the data-binding compiler
  * writes it.
  */
-public abstract class ViewBindingBase2 extends ViewDataBinding {
+public abstract class SearchItemChegProductBinding extends ViewDataBinding {
     @NonNull
     public final TextView priceText;
 
@@ -22,7 +22,7 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
     @Bindable
     protected ProductClickHandler listener;
 
-    protected ViewBindingBase2(Object bindingComponent, View root, int localFieldCount, TextView priceText) {
+    protected SearchItemChegProductBinding(Object bindingComponent, View root, int localFieldCount, TextView priceText) {
         super(bindingComponent, root, localFieldCount);
         this.priceText = priceText;
     }
