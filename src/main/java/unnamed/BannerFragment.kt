@@ -129,12 +129,12 @@ class BannerFragment : Fragment() {
         }.attach()
 
         val nextItemVisibleWidth =
-            resources.getDimension(DimenRes2.viewpager_next_item_visible)
+            resources.getDimension(DimenRes.viewpager_next_item_visible)
         val currentItemOffset =
-            resources.getDimension(DimenRes2.half_base_margin_padding)
+            resources.getDimension(DimenRes.half_base_margin_padding)
         // Offset = base margin + (visible width of next item - half base margin).
         val offset =
-            resources.getDimension(DimenRes2.base_margin_padding) + (nextItemVisibleWidth - currentItemOffset)
+            resources.getDimension(DimenRes.base_margin_padding) + (nextItemVisibleWidth - currentItemOffset)
 
         binding.bannerViewPager.setPageTransformer(ViewPager2.PageTransformer { page, position ->
             transformPage(
@@ -144,7 +144,7 @@ class BannerFragment : Fragment() {
         val spacingDecoration = context?.let {
             BannerSpacingDecoration(
                 context = it,
-                spacingResId = DimenRes2.base_margin_padding
+                spacingResId = DimenRes.base_margin_padding
             )
         }
         spacingDecoration?.let { binding.bannerViewPager.addItemDecoration(it) }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Dimensions of the compare module's banner pager (the app's R.dimen values). */
-public final class DimenRes2 {
-    private DimenRes2() {
+public final class DimenRes {
+    private DimenRes() {
     }
 
     public static final int viewpager_next_item_visible = R.dimen.viewpager_next_item_visible;
