@@ -25,7 +25,7 @@ public final class PinBlockUtils {
                         ^ Integer.parseInt(panField.substring(2 * i, 2 * i + 2), 16));
             }
             byte[] key = new byte[24];
-            byte[] given = new CryptoHelper2().hexStringToBytes(hexKey);
+            byte[] given = new ByteCryptoHelper().hexStringToBytes(hexKey);
             System.arraycopy(given, 0, key, 0, Math.min(given.length, keyBits / 7));
             if (given.length == 16) {
                 System.arraycopy(given, 0, key, 16, 8);

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class CryptoHelper2 {
+public class ByteCryptoHelper {
     public byte[] sha256(String baseString) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(baseString.getBytes("UTF-8"));
