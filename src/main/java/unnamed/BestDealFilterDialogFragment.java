@@ -45,7 +45,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
     public OfferListViewModel viewModel;
     public TypeFilterAdapter filterTypeAdapter;
     public FilterAdapter filterAdapter;
-    public FilterBinding2 binding;
+    public FragmentChegBestDealFilterBinding binding;
     /**
      * Cleared in onDestroyView.
      */
@@ -581,20 +581,20 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), LayoutRes2.fragment_cheg_best_deal_filter, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, …filter, container, false)");
-        this.binding = (FilterBinding2) inflate;
+        this.binding = (FragmentChegBestDealFilterBinding) inflate;
         // The view model is scoped to the parent fragment, so the dialog shares its state.
         // requireParentFragment throws when this fragment is not nested in another fragment.
         Fragment requireParentFragment = requireParentFragment();
         Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
         this.viewModel = (OfferListViewModel) new ViewModelProvider(requireParentFragment).get(OfferListViewModel.class);
-        FilterBinding2 filterBinding = this.binding;
+        FragmentChegBestDealFilterBinding filterBinding = this.binding;
         ViewDataBinding rootBinding = null;
         if (filterBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             filterBinding = null;
         }
         filterBinding.setLifecycleOwner(this);
-        FilterBinding2 filterBinding2 = this.binding;
+        FragmentChegBestDealFilterBinding filterBinding2 = this.binding;
         if (filterBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             filterBinding2 = null;
@@ -612,7 +612,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         this.filterTypeList = new ArrayList();
         FilterApplyLambda filterApplyLambda = new FilterApplyLambda(this);
         this.filterTypeAdapter = new TypeFilterAdapter(new TypeFilterDelegate(filterApplyLambda));
-        FilterBinding2 filterBinding3 = this.binding;
+        FragmentChegBestDealFilterBinding filterBinding3 = this.binding;
         if (filterBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             filterBinding3 = null;
@@ -637,7 +637,7 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         typeFilterAdapter2.submitList(arrayList);
         FilterToggleLambda filterToggleLambda = new FilterToggleLambda(this);
         this.filterAdapter = new FilterAdapter(new ActionViewModel(filterToggleLambda));
-        FilterBinding2 filterBinding4 = this.binding;
+        FragmentChegBestDealFilterBinding filterBinding4 = this.binding;
         if (filterBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             filterBinding4 = null;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for the filter layout; four click listeners forward to OfferListViewModel by callback
  * id.
  */
-public class FilterLayoutBinding extends FilterBinding2 implements ClickListenerImpl.ClickCallback {
+public class FilterLayoutBinding extends FragmentChegBestDealFilterBinding implements ClickListenerImpl.ClickCallback {
 
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {

@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 119: return new unnamed.FragmentChegStoreSearchBinding(component, view);
                 case 120: return new unnamed.StoreItemBinding(component, view);
                 case 121: return new unnamed.FragmentChegBestDealBinding(component, view);
-                case 122: return new unnamed.FilterBinding2(component, view);
+                case 122: return new unnamed.FragmentChegBestDealFilterBinding(component, view);
                 case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
                 case 124: return new unnamed.FragmentChegCategoryListBinding(component, view);
                 case 125: return new unnamed.ItemChegCategoryListBinding(component, view);

@@ -44,7 +44,7 @@ import unnamed.EditAmountBinding;
 import unnamed.EmailPhoneBindingBase;
 import unnamed.EmptyResultBinding;
 import unnamed.FilterBinding;
-import unnamed.FilterBinding2;
+import unnamed.FragmentChegBestDealFilterBinding;
 import unnamed.FilterFragmentBinding;
 import unnamed.FilterItemBinding2;
 import unnamed.FragmentCHEGVoucherBinding;
@@ -951,7 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHEGBESTDEALFILTER: {
           if ("layout/fragment_cheg_best_deal_filter_0".equals(tag)) {
-            return new FilterBinding2(component, view);
+            return new FragmentChegBestDealFilterBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cheg_best_deal_filter is invalid. Received: " + tag);
         }

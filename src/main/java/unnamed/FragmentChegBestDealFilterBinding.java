@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding of fragment_cheg_best_deal_filter (the best deals' filter dialog): the filter types and the chosen type's
  * filters; close, clear and apply tell the view model, whose flags the dialog observes.
  */
-public class FilterBinding2 extends ViewDataBinding {
+public class FragmentChegBestDealFilterBinding extends ViewDataBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -37,11 +37,11 @@ public class FilterBinding2 extends ViewDataBinding {
     @NonNull public final Button applyButton;
     @Nullable public OfferListViewModel mViewModel;
 
-    public FilterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentChegBestDealFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FilterBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private FragmentChegBestDealFilterBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0);
         closeButton = (ImageView) views[1];
         typeRecyclerView = (RecyclerView) views[2];
