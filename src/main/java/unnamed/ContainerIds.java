@@ -8,7 +8,7 @@ public final class ContainerIds {
     public static final int animationView = R.id.animationView;
     public static final int design_bottom_sheet = R.id.design_bottom_sheet;
     public static final int toolbar = R.id.toolbar;
-    // the best-deal offer card (OfferCardBinding2)
+    // the best-deal offer card (ItemChegBestDealOfferBinding)
     public static final int cardBottom = R.id.cardBottom;
     public static final int site_logo = R.id.site_logo;
     public static final int SiteName = R.id.SiteName;

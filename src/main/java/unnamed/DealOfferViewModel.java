@@ -5,7 +5,7 @@ import com.renvalio.compare.network.model.home.CHEGOffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A best-deal offer card's tap (OfferCardBinding2): hands the offer to the list's click handler. */
+/** A best-deal offer card's tap (ItemChegBestDealOfferBinding): hands the offer to the list's click handler. */
 public final class DealOfferViewModel {
     private final Function1<? super CHEGOffer, Unit> listener;
 

@@ -150,7 +150,7 @@ import unnamed.LayoutRes2;
 import unnamed.ListItemBinding2Impl;
 import unnamed.LocalOfferItemBinding;
 import unnamed.OfferCardBinding;
-import unnamed.OfferCardBinding2;
+import unnamed.ItemChegBestDealOfferBinding;
 import unnamed.OfferItemBinding;
 import unnamed.OffersEmptyResultBinding;
 import unnamed.FragmentCloOfferPagerBindingImpl;
@@ -1509,7 +1509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHEGBESTDEALOFFER: {
           if ("layout/item_cheg_best_deal_offer_0".equals(tag)) {
-            return new OfferCardBinding2(component, view);
+            return new ItemChegBestDealOfferBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cheg_best_deal_offer is invalid. Received: " + tag);
         }

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding slots: 0 is the card root, 1 to 5 are the image and texts, and 6 is cardBottom, the only
  * view found by id.
  */
-public class OfferCardBinding2 extends BestDealOfferItemBinding implements ClickListenerImpl.ClickCallback {
+public class ItemChegBestDealOfferBinding extends BestDealOfferItemBinding implements ClickListenerImpl.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -37,11 +37,11 @@ public class OfferCardBinding2 extends BestDealOfferItemBinding implements Click
         VIEW_ID_MAP.put(ContainerIds.cardBottom, 6);
     }
 
-    public OfferCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemChegBestDealOfferBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_ID_MAP));
     }
 
-    public OfferCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemChegBestDealOfferBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[2], (ShapeableImageView)bindings[1], (MaterialCardView)bindings[6], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5]);
         this.discountText.setTag(null);
         this.offerImage.setTag(null);
