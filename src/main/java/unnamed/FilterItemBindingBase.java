@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse;
 
 /**
- * The generated base of FilterItemBinding2 (layout item_cheg_best_seller_filter_values): its views and variables, as the data-binding compiler
+ * The generated base of ItemChegBestSellerFilterValuesBinding (layout item_cheg_best_seller_filter_values): its views and variables, as the data-binding compiler
  * writes it.
  */
 public abstract class FilterItemBindingBase extends ViewDataBinding {

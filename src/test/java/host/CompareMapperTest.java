@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.FilterItemBinding2;
+import unnamed.ItemChegBestSellerFilterValuesBinding;
 
 /** The compare module's own data-binding mapper, as DataBindingUtil reaches it through the app's top mapper. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +26,8 @@ public class CompareMapperTest {
     public void aLayoutTheShellLeavesIsBoundByTheModuleMapper() {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
                 unnamed.R.layout.item_cheg_best_seller_filter_values, null, false);
-        assertTrue(String.valueOf(binding), binding instanceof FilterItemBinding2);
-        FilterItemBinding2 item = (FilterItemBinding2) binding;
+        assertTrue(String.valueOf(binding), binding instanceof ItemChegBestSellerFilterValuesBinding);
+        ItemChegBestSellerFilterValuesBinding item = (ItemChegBestSellerFilterValuesBinding) binding;
         item.setBestSellersFilter(new BestSellersFilterResponse("Price", "Under 500", "price", false,
                 Collections.emptyList()));
         item.executePendingBindings();

@@ -46,7 +46,7 @@ import unnamed.EmptyResultBinding;
 import unnamed.FilterBinding;
 import unnamed.FragmentChegBestDealFilterBinding;
 import unnamed.FilterFragmentBinding;
-import unnamed.FilterItemBinding2;
+import unnamed.ItemChegBestSellerFilterValuesBinding;
 import unnamed.FragmentCHEGVoucherBinding;
 import unnamed.FragmentChegAllClPlaceOffersBinding;
 import unnamed.FragmentChegAllCloBinding;
@@ -1521,7 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHEGBESTSELLERFILTERVALUES: {
           if ("layout/item_cheg_best_seller_filter_values_0".equals(tag)) {
-            return new FilterItemBinding2(component, view);
+            return new ItemChegBestSellerFilterValuesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cheg_best_seller_filter_values is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import com.renvalio.compare.network.model.bestsellers.BestSellersFilterResponse;
  * Binding for one filter row. It shows the filter value and forwards row clicks to the click
  * listener.
  */
-public class FilterItemBinding2 extends FilterItemBindingBase implements ClickListenerImpl.ClickCallback {
+public class ItemChegBestSellerFilterValuesBinding extends FilterItemBindingBase implements ClickListenerImpl.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,12 +34,12 @@ public class FilterItemBinding2 extends FilterItemBindingBase implements ClickLi
     public final View.OnClickListener mCallback16;
     public long mDirtyFlags = -1L;
 
-    public FilterItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemChegBestSellerFilterValuesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 must stay the highest slot (3) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public FilterItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemChegBestSellerFilterValuesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[2]);
         this.filterItemLayout.setTag(null);
         this.filterNameText.setTag(null);
