@@ -21,7 +21,7 @@ import unnamed.BottomSheetBinding;
 import unnamed.BottomsheetChegOneStopShoppingBinding;
 import unnamed.CashbackOfferBinding;
 import unnamed.CheckImageBinding;
-import unnamed.CheckImageBinding2;
+import unnamed.ItemChegGiftCardFilterBinding;
 import unnamed.ChegBindingBase;
 import unnamed.ChegGiftcardOfferBinding;
 import unnamed.ChegHomeBinding;
@@ -1563,7 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHEGGIFTCARDFILTER: {
           if ("layout/item_cheg_gift_card_filter_0".equals(tag)) {
-            return new CheckImageBinding2(component, view);
+            return new ItemChegGiftCardFilterBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cheg_gift_card_filter is invalid. Received: " + tag);
         }

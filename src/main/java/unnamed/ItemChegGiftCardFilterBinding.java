@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Row binding with a title, image and click handler. A row click passes the current model to the
  * handler.
  */
-public class CheckImageBinding2 extends ItemLayoutBinding implements ClickListenerImpl.ClickCallback {
+public class ItemChegGiftCardFilterBinding extends ItemLayoutBinding implements ClickListenerImpl.ClickCallback {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -38,11 +38,11 @@ public class CheckImageBinding2 extends ItemLayoutBinding implements ClickListen
 	public final android.view.View.OnClickListener clickCallback;
 	public long dirtyFlags = -1L;
 
-	public CheckImageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public ItemChegGiftCardFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
 	}
 
-	public CheckImageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	public ItemChegGiftCardFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0,
 				(ConstraintLayout) bindings[1],
 				(ImageView) bindings[3],
