@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The shop listener of a price comparison row (ListItemBinding2): hands the tapped result on. */
+/** The shop listener of a price comparison row (ChegSlItemBinding): hands the tapped result on. */
 public final class ItemViewModel {
     public final Function1<CHEGResult, Unit> shopListener;
 

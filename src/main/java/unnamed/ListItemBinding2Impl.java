@@ -16,7 +16,7 @@ import com.renvalio.compare.network.model.search.CHEGResult;
  * Binding of cheg_sl_item (a row of the price comparison): the result's keyword, store and offer; a tap on the row
  * hands the result to the listener, a tap on the price to the shop listener.
  */
-public class ListItemBinding2Impl extends ListItemBinding2 {
+public class ListItemBinding2Impl extends ChegSlItemBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -70,10 +70,10 @@ public final class SearchListResultAdapter extends ListAdapter<CHEGResult, Searc
     }
 
     public static final class ResultViewHolder extends RecyclerView.ViewHolder {
-        public final ListItemBinding2 binding;
+        public final ChegSlItemBinding binding;
         public static final SearchListResultAdapter.ResultViewHolder.ViewHolderFactory Companion = new SearchListResultAdapter.ResultViewHolder.ViewHolderFactory((DefaultConstructorMarker)null);
 
-        public ResultViewHolder(ListItemBinding2 binding) {
+        public ResultViewHolder(ChegSlItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -137,7 +137,7 @@ public final class SearchListResultAdapter extends ListAdapter<CHEGResult, Searc
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 // The binding is not attached to the parent here, because RecyclerView adds the
                 // view itself.
-                ListItemBinding2 binding = ListItemBinding2.inflate(layoutInflater, parent, false);
+                ChegSlItemBinding binding = ChegSlItemBinding.inflate(layoutInflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                 return new SearchListResultAdapter.ResultViewHolder(binding);
             }

@@ -18,7 +18,7 @@ import com.renvalio.compare.network.model.search.CHEGResult;
  * Data-binding base for the cheg_sl_item layout. The view fields are fixed at construction. Bound
  * variables are set through the abstract setters, which subclasses implement.
  */
-public abstract class ListItemBinding2 extends ViewDataBinding {
+public abstract class ChegSlItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView image;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
     @Bindable
     public SearchResultClickHandler listener;
 
-    public ListItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView title, ImageView icon, TextView subtitle, TextView price, TextView discount, View divider) {
+    public ChegSlItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView title, ImageView icon, TextView subtitle, TextView price, TextView discount, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
         this.title = title;
@@ -53,7 +53,7 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ListItemBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ChegSlItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Follows LayoutInflater's rules: with a null root and attachToRoot false, the returned
         // view is not attached to any parent.
         return ViewDataBinding.inflateInternal(inflater, LayoutRes2.cheg_sl_item, root, attachToRoot, component);
@@ -71,7 +71,7 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
      * component is needed.
      */
     @NonNull
-    public static ListItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ChegSlItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }
