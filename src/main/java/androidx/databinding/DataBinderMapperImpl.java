@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
                 // cfeat-search
                 case 114: return new unnamed.StoreDetailBinding(component, view);
-                case 115: return new unnamed.ListItemBinding2Impl(component, view);
+                case 115: return new unnamed.ChegSlItemBindingImpl(component, view);
                 case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
                 case 117: return new unnamed.CustomDialogLayoutBinding(component, view);
                 case 118: return new unnamed.RewardsActivitatedDialogLayoutBinding(component, view);

@@ -147,7 +147,7 @@ import unnamed.ItemCloFilterTypeBinding;
 import unnamed.ItemCloOtherCitiesBinding;
 import unnamed.ItemSearchGiftcardBinding;
 import unnamed.LayoutRes2;
-import unnamed.ListItemBinding2Impl;
+import unnamed.ChegSlItemBindingImpl;
 import unnamed.LocalOfferItemBinding;
 import unnamed.OfferCardBinding;
 import unnamed.ItemChegBestDealOfferBinding;
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CHEGSLITEM: {
           if ("layout/cheg_sl_item_0".equals(tag)) {
-            return new ListItemBinding2Impl(component, view);
+            return new ChegSlItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cheg_sl_item is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import com.renvalio.compare.network.model.search.CHEGResult;
  * Binding of cheg_sl_item (a row of the price comparison): the result's keyword, store and offer; a tap on the row
  * hands the result to the listener, a tap on the price to the shop listener.
  */
-public class ListItemBinding2Impl extends ChegSlItemBinding {
+public class ChegSlItemBindingImpl extends ChegSlItemBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -34,11 +34,11 @@ public class ListItemBinding2Impl extends ChegSlItemBinding {
         sViewsWithIds.put(R.id.divider, 7);
     }
 
-    public ListItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChegSlItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public ListItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    public ChegSlItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, (ImageView) objects[1], (TextView) objects[2], (ImageView) objects[3],
                 (TextView) objects[4], (TextView) objects[5], (TextView) objects[6], (View) objects[7]);
         ((View) objects[0]).setTag(null);
