@@ -17,10 +17,10 @@ import com.google.android.material.tabs.TabLayout;
 import app.giftcard.GiftCardSearchViewModel;
 
 /**
- * Binding of fragment_cheg_gift_card_list (GiftCardListFragment): the tabbed pager of TabbedPagerBinding2 (its
+ * Binding of fragment_cheg_gift_card_list (GiftCardListFragment): the tabbed pager of FragmentChegGiftCardListBinding (its
  * container is the banner frame), the loader (holding the animation error_image) and the no-result page.
  */
-public class GiftCardListBinding extends TabbedPagerBinding2 {
+public class GiftCardListBinding extends FragmentChegGiftCardListBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

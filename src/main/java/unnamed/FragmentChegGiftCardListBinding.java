@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.giftcard.GiftCardSearchViewModel;
 
-public abstract class TabbedPagerBinding2 extends ViewDataBinding {
+public abstract class FragmentChegGiftCardListBinding extends ViewDataBinding {
 
     @NonNull
     public final View scrim;
@@ -44,7 +44,7 @@ public abstract class TabbedPagerBinding2 extends ViewDataBinding {
     @Bindable
     public GiftCardSearchViewModel pageModel;
 
-    public TabbedPagerBinding2(
+    public FragmentChegGiftCardListBinding(
             Object component,
             View root,
             int index,
