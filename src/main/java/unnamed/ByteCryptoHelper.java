@@ -18,7 +18,7 @@ public class ByteCryptoHelper {
         byte[] ivBytes = new byte[16];
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(1, secretKeySpec, ivSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivSpec);
         return cipher.doFinal(data);
     }
 
