@@ -86,7 +86,7 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                 throw null;
             }
             // 0 is View.VISIBLE. This reveals the content that onCreateView hid while loading.
-            giftCardDetailDialogBinding3.contentLayout.setVisibility(0);
+            giftCardDetailDialogBinding3.contentLayout.setVisibility(View.VISIBLE);
             // myCard has to be set before the getters below, because getMyCard throws while it is
             // unset. onClick reads it as well.
             giftCardDetailDialog.setMyCard(list.get(0));
@@ -303,7 +303,7 @@ public final class GiftCardDetailDialog extends BottomSheetDialogFragment implem
                                 AppUtilsKt.showView(view);
                                 GiftCardDetailDialogBinding giftCardDetailDialogBinding6 = this.binding;
                                 if (giftCardDetailDialogBinding6 != null) {
-                                    giftCardDetailDialogBinding6.contentLayout.setVisibility(8);
+                                    giftCardDetailDialogBinding6.contentLayout.setVisibility(View.GONE);
                                     GiftCardHistoryViewModel giftCardHistoryViewModel2 = this.viewModel;
                                     if (giftCardHistoryViewModel2 != null) {
                                         // The observer is tied to the view lifecycle, so updates

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -155,11 +156,11 @@ public final class StoreListAdapter extends ListAdapter<CHEGStore, StoreListAdap
             CharSequence charSequence2 = item.getReward();
             boolean z = charSequence2 == null || charSequence2.length() == 0;
             if (z) {
-                // 4 is View.INVISIBLE. Unlike GONE, it keeps the row layout the same size whether
+                // Unlike GONE, INVISIBLE keeps the row layout the same size whether
                 // or not a discount is shown.
-                binding.discountText.setVisibility(4);
+                binding.discountText.setVisibility(View.INVISIBLE);
             } else {
-                binding.discountText.setVisibility(0);
+                binding.discountText.setVisibility(View.VISIBLE);
             }
 
         }
