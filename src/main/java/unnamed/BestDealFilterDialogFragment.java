@@ -687,8 +687,8 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT for both width and height, so the dialog fills the window.
-                window.setLayout(-1, -1);
+                // MATCH_PARENT for both width and height, so the dialog fills the window.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             Window window2 = dialog.getWindow();
             if (window2 != null) {

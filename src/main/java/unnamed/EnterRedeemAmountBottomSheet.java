@@ -307,8 +307,7 @@ public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragmen
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Style 1 is DialogFragment.STYLE_NO_TITLE.
-      this.setStyle(1, StyleIds.tcDialog);
+      this.setStyle(STYLE_NO_TITLE, StyleIds.tcDialog);
    }
 
    @Override

@@ -54,7 +54,7 @@ public final class RedeemAmountBottomSheet extends com.google.android.material.b
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, StyleIds.tcDialog);
+        this.setStyle(STYLE_NO_TITLE, StyleIds.tcDialog);
     }
 
     @Override

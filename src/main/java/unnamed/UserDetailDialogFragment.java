@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,11 +154,11 @@ public final class UserDetailDialogFragment extends DialogFragment {
                 defaultDisplay.getSize(point);
             }
             if (d2 != null) {
-                d2.setGravity(17);
+                d2.setGravity(Gravity.CENTER);
             }
             Window d3 = dialog2.getWindow();
             if (d3 != null) {
-                d3.setLayout(-1, -1);
+                d3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // Not cancelable, so back presses and outside taps do not close it. Only the buttons
             // or a dismiss event do.
