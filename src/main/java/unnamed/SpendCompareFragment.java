@@ -6,6 +6,8 @@ import android.graphics.DashPathEffect;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -242,7 +244,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
         TextView messageView = (TextView) dialog.findViewById(16908299);
         if (messageView != null) {
             messageView.setTypeface(AppFonts.messageFont);
-            messageView.setTextSize(1, 14.0f);
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
         }
         TextView positiveButton = dialog.getButton(-2);
         if (positiveButton != null) {
@@ -384,9 +386,9 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
         titleView.setText(getResources().getString(R.string.lblCategory));
         titleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         titleView.setPadding(10, 30, 10, 30);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextColor(getResources().getColor(R.color.lc_white));
-        titleView.setTextSize(1, 16.0f);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         titleView.setTypeface(AppFonts.titleFont);
         adb.setCustomTitle(titleView);
         adb.setNegativeButton("CANCEL",(dialog, id) -> dialog.dismiss());
@@ -409,9 +411,9 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
         titleView.setText(getResources().getString(R.string.lblChannel));
         titleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         titleView.setPadding(10, 30, 10, 30);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextColor(getResources().getColor(R.color.lc_white));
-        titleView.setTextSize(1, 16.0f);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         titleView.setTypeface(AppFonts.titleFont);
         adb.setCustomTitle(titleView);
         adb.setNegativeButton("CANCEL",(dialog, id) -> dialog.dismiss());
@@ -433,9 +435,9 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
         titleView.setText(getResources().getString(R.string.lblMerchant));
         titleView.setBackgroundColor(getResources().getColor(R.color.lc_titleBg));
         titleView.setPadding(10, 30, 10, 30);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextColor(getResources().getColor(R.color.lc_white));
-        titleView.setTextSize(1, 16.0f);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         titleView.setTypeface(AppFonts.titleFont);
         adb.setCustomTitle(titleView);
         adb.setNegativeButton("CANCEL",(dialog, id) -> dialog.dismiss());
