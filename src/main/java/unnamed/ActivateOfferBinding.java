@@ -142,8 +142,7 @@ public class ActivateOfferBinding extends ActivateOfferBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -109,8 +109,7 @@ public class BidBookFragment extends Fragment implements TitledFragment, Refresh
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View viewRoot = inflater.inflate(R.layout.asbalib_fragment_bidbook, container, false);
-        return viewRoot;
+        return inflater.inflate(R.layout.asbalib_fragment_bidbook, container, false);
     }
 
     @Override

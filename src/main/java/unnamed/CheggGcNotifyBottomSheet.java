@@ -107,8 +107,7 @@ public final class CheggGcNotifyBottomSheet extends BottomSheetDialogFragment im
         // if there is no parent fragment.
         this.viewModel = (GiftCardPreviewViewModel) new ViewModelProvider(requireParentFragment()).get(GiftCardPreviewViewModel.class);
         this.binding.submitButton.setOnClickListener(this);
-        View root = this.binding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 
     @Override

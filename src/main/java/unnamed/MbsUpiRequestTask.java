@@ -76,7 +76,7 @@ public class MbsUpiRequestTask extends AsyncTask<String, String, String> {
             headers.put("content-type", "application/json");
 
             if (!inputJsonObject.has("_serverUrl")) {
-                return (String) null;
+                return null;
             }
             serverUrl = inputJsonObject.getString("_serverUrl");
             requestData = inputJsonObject.getString("requestData");

@@ -264,8 +264,7 @@ public final class RewardCouponBottomSheet extends BottomSheetDialogFragment imp
         contentDetailBinding.closeButton.setOnClickListener(this);
 
         observeSharedViewModel();
-        View view = contentDetailBinding.getRoot();
-        return view;
+        return contentDetailBinding.getRoot();
     }
 
     public final void observeSharedViewModel() {

@@ -63,8 +63,7 @@ public final class SessionParams {
     public int hashCode() {
         // A null field adds 0. The running total is multiplied by 31 before each next field, so
         // field order changes the hash. Int overflow wraps, as usual for hash codes.
-        int result = (((((((((((((virtualId == null ? 0 : virtualId.hashCode()) * 31) + (SessionId == null ? 0 : SessionId.hashCode())) * 31) + (bName == null ? 0 : bName.hashCode())) * 31) + (deviceType == null ? 0 : deviceType.hashCode())) * 31) + (isEmployee == null ? 0 : isEmployee.hashCode())) * 31) + (language == null ? 0 : language.hashCode())) * 31) + (notificationId == null ? 0 : notificationId.hashCode()));
-        return result;
+        return (((((((((((((virtualId == null ? 0 : virtualId.hashCode()) * 31) + (SessionId == null ? 0 : SessionId.hashCode())) * 31) + (bName == null ? 0 : bName.hashCode())) * 31) + (deviceType == null ? 0 : deviceType.hashCode())) * 31) + (isEmployee == null ? 0 : isEmployee.hashCode())) * 31) + (language == null ? 0 : language.hashCode())) * 31) + (notificationId == null ? 0 : notificationId.hashCode()));
     }
 
     @Override

@@ -100,7 +100,6 @@ public class VideoPromoBinding extends BaseViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }
