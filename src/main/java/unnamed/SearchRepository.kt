@@ -42,7 +42,7 @@ class GiftCardRepository {
     suspend fun getGiftCardByOrderId(orderId: String): unnamed.Response<com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder> {
         val answer = gifts.getOrder(orderId)
         val order = answer.body()?.data?.let {
-            JsonHelper().fromJson<com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder>(AesStringCipher.decrypt(it), com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder::class.java)
+            com.google.gson.Gson().fromJson<com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder>(AesStringCipher.decrypt(it), com.renvalio.compare.network.model.giftcard.ChegGiftCardOrder::class.java)
         }
         return unnamed.Response(answer.code(), order, answer.message(), null)
     }

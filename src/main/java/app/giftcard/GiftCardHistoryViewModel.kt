@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AesStringCipher
 import unnamed.CardRepository
 import unnamed.GiftCardHistory
-import unnamed.JsonHelper
+import com.google.gson.Gson
 import unnamed.Response as Response2
 import com.google.gson.reflect.TypeToken
 import unnamed.clear
@@ -112,7 +112,7 @@ class GiftCardHistoryViewModel : ViewModel() {
                         // Both payload and key come from response.data and either may be null.
                         // Anything decrypt or fromJson throws leaves this withContext block and is
                         // handled by the general catch below, which clears the history.
-                        _cardHistory.value = JsonHelper().fromJson(AesStringCipher.decrypt(response.data?.data!!), type)
+                        _cardHistory.value = Gson().fromJson(AesStringCipher.decrypt(response.data?.data!!), type)
                     } else {
                         _cardHistory.clear()
                         logError("Error : ${response.errorMessage} ")

@@ -9,7 +9,7 @@ import com.renvalio.compare.utils.RenvalioUtils
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
-import com.google.gson.Gson as JsonHelper
+import com.google.gson.Gson
 import retrofit2.Response as Response2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -177,7 +177,7 @@ class StoreListViewModel : ViewModel() {
                 val requestData = FavouriteStoreBody(merchant_id, token, user_id)
                 // The body is serialised to JSON and encrypted, and the request carries the
                 // encrypted string together with the org code.
-                val requestBody = JsonHelper().toJson(requestData)
+                val requestBody = Gson().toJson(requestData)
                 val request = FavouriteStoreRequest(
                     orgCode,
                     AesStringCipher.encrypt(requestBody)
