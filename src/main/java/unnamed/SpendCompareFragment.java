@@ -171,14 +171,12 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
 
     private boolean onChannelTouch(View v, MotionEvent ev) {
         try {
-            boolean gestureReturn;
             switch (ev.getAction()) {
                 // Only the up event opens the dialog and is consumed. All other touch events
                 // return false.
                 case 1:
                     showChannelDialog();
-                    gestureReturn = true;
-                    return gestureReturn;
+                    return true;
 
             }
         } catch (Exception ignored2) { }
@@ -187,12 +185,10 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
 
     private boolean onCategoryTouch(View v, MotionEvent ev) {
         try {
-            boolean gestureReturn1;
             switch (ev.getAction()) {
                 case 1:
                     showCategoryDialog();
-                    gestureReturn1 = true;
-                    return gestureReturn1;
+                    return true;
 
             }
         } catch (Exception ignored2) { }
