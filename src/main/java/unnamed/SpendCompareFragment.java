@@ -174,7 +174,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
             switch (ev.getAction()) {
                 // Only the up event opens the dialog and is consumed. All other touch events
                 // return false.
-                case 1:
+                case MotionEvent.ACTION_UP:
                     showChannelDialog();
                     return true;
 
@@ -186,7 +186,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
     private boolean onCategoryTouch(View v, MotionEvent ev) {
         try {
             switch (ev.getAction()) {
-                case 1:
+                case MotionEvent.ACTION_UP:
                     showCategoryDialog();
                     return true;
 
