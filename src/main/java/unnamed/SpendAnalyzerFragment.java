@@ -60,7 +60,7 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
     /**
      * Keyed by each unit's threshold, so floorEntry finds the largest unit not above the amount.
      */
-    public static final TreeMap unitSuffixes2 = new TreeMap();
+    public static final TreeMap amountUnitSuffixes = new TreeMap();
 
     public static JSONObject lastResponse;
     public final AnalyzerLandingHost host;
@@ -82,12 +82,12 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
     }
 
     static {
-        unitSuffixes2.put(1_000d, "k");
-        unitSuffixes2.put(1_000_000d, "M");
-        unitSuffixes2.put(1_000_000_000d, "G");
-        unitSuffixes2.put(1_000_000_000_000d, "T");
-        unitSuffixes2.put(1_000_000_000_000_000d, "P");
-        unitSuffixes2.put(1_000_000_000_000_000_000d, "E");
+        amountUnitSuffixes.put(1_000d, "k");
+        amountUnitSuffixes.put(1_000_000d, "M");
+        amountUnitSuffixes.put(1_000_000_000d, "G");
+        amountUnitSuffixes.put(1_000_000_000_000d, "T");
+        amountUnitSuffixes.put(1_000_000_000_000_000d, "P");
+        amountUnitSuffixes.put(1_000_000_000_000_000_000d, "E");
     }
 
     // Shortens an amount with a unit suffix (k, M, G, ...)
@@ -99,7 +99,7 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
         if (a < 0) return "-" + formatAmount(-a);
         if (a < 1000) return Double.toString(a);
         // For example, 1500 picks the 1,000 "k" entry, and 1,500,000 picks "M".
-        Map.Entry e = (Map.Entry) unitSuffixes2.floorEntry(a);
+        Map.Entry e = (Map.Entry) amountUnitSuffixes.floorEntry(a);
         Double divideBy = (Double) e.getKey();
         String suffix = (String) e.getValue();
         // Worked example: 1500 / (1000 / 10) = 15.0, then 15.0 / 10 = 1.5, giving "1.5k".
