@@ -99,7 +99,7 @@ class AnnouncementBannerPagerFragment : Fragment() {
             binding.announcementBannerViewPager.showView()
         }
 
-        val b1 =
+        val pageChangeCallback =
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -117,7 +117,7 @@ class AnnouncementBannerPagerFragment : Fragment() {
                     ignorePageSelected(position)
                 }
             }
-        binding.announcementBannerViewPager.registerOnPageChangeCallback(b1)
+        binding.announcementBannerViewPager.registerOnPageChangeCallback(pageChangeCallback)
         val handler = Handler()
         val runnable = Runnable { autoScrollBanner() }
         // The Timer thread only posts to handler, so autoScrollBanner runs on the looper of the
