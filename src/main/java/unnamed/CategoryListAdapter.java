@@ -48,7 +48,7 @@ public final class CategoryListAdapter extends ListAdapter<CHEGCategory, Categor
         binding.categoryName.setText(item.getCategoryName());
         binding.getRoot().setOnClickListener(v -> clickListener.onClick(item.getCategoryId()));
         binding.favouriteIcon.setOnClickListener(v -> favouriteListener.onToggle(item));
-        int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), item.isFavourite() ? ColorIds2.chegRed : ColorIds2.chegBgDark);
+        int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), item.isFavourite() ? ColorIds.chegRed : ColorIds.chegBgDark);
         binding.favouriteIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
     }
 

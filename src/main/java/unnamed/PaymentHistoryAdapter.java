@@ -118,7 +118,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                 String total = sb.append(amount != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount)) : "").toString();
                 itemBinding.amountText.setText(total);
                 TextView amountView = itemBinding.amountText;
-                amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds2.chegRed));
+                amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds.chegRed));
             } else {
                 String transactionType2 = item.getTransactionType();
                 String lowerCase2 = null;
@@ -137,7 +137,7 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                     String total2 = sb2.append(amount2 != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount2)) : "").toString();
                     itemBinding.amountText.setText(total2);
                     TextView amountView2 = itemBinding.amountText;
-                    amountView2.setTextColor(ContextCompat.getColorStateList(amountView2.getContext(), ColorIds2.chegGreen));
+                    amountView2.setTextColor(ContextCompat.getColorStateList(amountView2.getContext(), ColorIds.chegGreen));
                 }
             }
             // The date is set for every transaction type.

@@ -138,11 +138,11 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 // Only a status containing "pending" gets the processing colour. Every other
                 // status turns both status and amount green.
                 if (lowerCase3.contains(str)) {
-                    this.binding.rewardStatus.setTextColor(ContextCompat.getColorStateList(this.binding.rewardStatus.getContext(), ColorIds2.chegProcessingColor));
-                    this.binding.rewardAmount.setTextColor(ContextCompat.getColorStateList(this.binding.rewardAmount.getContext(), ColorIds2.chegProcessingColor));
+                    this.binding.rewardStatus.setTextColor(ContextCompat.getColorStateList(this.binding.rewardStatus.getContext(), ColorIds.chegProcessingColor));
+                    this.binding.rewardAmount.setTextColor(ContextCompat.getColorStateList(this.binding.rewardAmount.getContext(), ColorIds.chegProcessingColor));
                 } else {
-                    this.binding.rewardStatus.setTextColor(ContextCompat.getColorStateList(this.binding.rewardStatus.getContext(), ColorIds2.chegGreen));
-                    this.binding.rewardAmount.setTextColor(ContextCompat.getColorStateList(this.binding.rewardAmount.getContext(), ColorIds2.chegGreen));
+                    this.binding.rewardStatus.setTextColor(ContextCompat.getColorStateList(this.binding.rewardStatus.getContext(), ColorIds.chegGreen));
+                    this.binding.rewardAmount.setTextColor(ContextCompat.getColorStateList(this.binding.rewardAmount.getContext(), ColorIds.chegGreen));
                 }
 
                 // Earning rows show the amount wrapper with amount and status, but hide the copy

@@ -108,11 +108,11 @@ public final class StoreListAdapter extends ListAdapter<CHEGStore, StoreListAdap
             // is not finished.
             Intrinsics.checkNotNull(favourite);
             if (favourite.booleanValue()) {
-                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds2.chegRed);
+                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds.chegRed);
                 // MULTIPLY tints the icon pixels by the chosen color.
                 binding.favouriteIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             } else {
-                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds2.chegBgDark);
+                int color = ContextCompat.getColor(binding.favouriteIcon.getContext(), ColorIds.chegBgDark);
                 binding.favouriteIcon.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
             }
             // set discount

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.renvalio.compare.utils.RenvalioUtils;
 
-import unnamed.ColorIds2;
+import unnamed.ColorIds;
 import unnamed.DrawableRes3;
 import unnamed.LayoutRes2;
 import unnamed.ResourceIds2;
@@ -67,7 +67,7 @@ public final class CHEGWebViewActivity extends AppCompatActivity {
                     BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                             ContextCompat.getColor(
                                     CHEGWebViewActivity.this,
-                                    ColorIds2.chegBlack), BlendModeCompat.SRC_ATOP));
+                                    ColorIds.chegBlack), BlendModeCompat.SRC_ATOP));
         }
         ((TextView) binding.loadingView.findViewById(ResourceIds2.toolbarTitle))
                 .setText(getIntent().getStringExtra("title"));

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import unnamed.ChegEvent;
-import unnamed.ColorIds2;
+import unnamed.ColorIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutRes2;
@@ -114,7 +114,7 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 contextBinding = null;
             }
-            coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds2.chegRed));
+            coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds.chegRed));
         } else {
             CHEGPaymentHistory creditCheckHistory = this.paymentHistory;
             String otherType = creditCheckHistory != null ? creditCheckHistory.getTransactionType() : null;
@@ -148,7 +148,7 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     contextBinding = null;
                 }
-                coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds2.chegGreen));
+                coloredView.setTextColor(ContextCompat.getColorStateList(contextBinding.amount.getContext(), ColorIds.chegGreen));
             }
         }
         PaymentHistoryDetailBinding commentsBinding = this.binding;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Colours of the compare module (the app's R.color values). */
-public final class ColorIds2 {
-    private ColorIds2() {
+public final class ColorIds {
+    private ColorIds() {
     }
 
     public static final int chegBlack = R.color.chegBlack;
