@@ -99,7 +99,7 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
         if (a < 0) return "-" + formatAmount(-a);
         if (a < 1000) return Double.toString(a);
         // For example, 1500 picks the 1,000 "k" entry, and 1,500,000 picks "M".
-        Map.Entry e = (Map.Entry) amountUnitSuffixes.floorEntry(a);
+        Map.Entry e = amountUnitSuffixes.floorEntry(a);
         Double divideBy = (Double) e.getKey();
         String suffix = (String) e.getValue();
         // Worked example: 1500 / (1000 / 10) = 15.0, then 15.0 / 10 = 1.5, giving "1.5k".
