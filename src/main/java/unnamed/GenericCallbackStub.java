@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implements TypedCallback and declares no members of its own.
+ * Implements HotelUserReviewOrBuilder and declares no members of its own.
  */
-public final class GenericCallbackStub<T> implements TypedCallback {
+public final class GenericCallbackStub<T> implements HotelUserReviewOrBuilder {
 }

@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.Parser;
-import unnamed.TypedCallback;
+import unnamed.HotelUserReviewOrBuilder;
 
 public  final class HotelUserReview extends
     GeneratedMessageLite<
         HotelUserReview, HotelUserReview.Builder> implements
-    TypedCallback {
+    HotelUserReviewOrBuilder {
   private HotelUserReview() {
     title_ = "";
     subTitle_ = "";
@@ -301,7 +301,7 @@ public  final class HotelUserReview extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         HotelUserReview, Builder> implements
-     TypedCallback {
+     HotelUserReviewOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.TypedCallback;
+import unnamed.HotelUserReviewOrBuilder;
 
 public final class HotelUserReviewsResponse extends
                                             GeneratedMessageLite<HotelUserReviewsResponse,
@@ -239,11 +239,11 @@ public final class HotelUserReviewsResponse extends
     
 	public List<HotelUserReview> getUserReviewsListList() { return userReviewsList_; }
 
-	public TypedCallback getUserReviewsListOrBuilder(int index) {
+	public HotelUserReviewOrBuilder getUserReviewsListOrBuilder(int index) {
 		return userReviewsList_.get(index);
 	}
 
-	public List<? extends TypedCallback> getUserReviewsListOrBuilderList() { return userReviewsList_; }
+	public List<? extends HotelUserReviewOrBuilder> getUserReviewsListOrBuilderList() { return userReviewsList_; }
 
     public boolean hasStatus() { return status_ != null; }
 

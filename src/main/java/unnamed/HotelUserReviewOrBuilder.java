@@ -5,4 +5,4 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares nothing of its own; all members come from MessageLiteOrBuilder.
  */
-public interface TypedCallback extends MessageLiteOrBuilder {}
+public interface HotelUserReviewOrBuilder extends MessageLiteOrBuilder {}
