@@ -16,7 +16,7 @@ import java.util.List;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.ListenerContract;
+import unnamed.OperatorOrBuilder;
 
 public final class ListOperatorsResposne extends
         GeneratedMessageLite<ListOperatorsResposne, ListOperatorsResposne.Builder> implements
@@ -32,7 +32,7 @@ public final class ListOperatorsResposne extends
         return operators_;
     }
 
-    public List<? extends ListenerContract>
+    public List<? extends OperatorOrBuilder>
     getOperatorsOrBuilderList() {
         return operators_;
     }
@@ -45,7 +45,7 @@ public final class ListOperatorsResposne extends
         return operators_.get(index);
     }
 
-    public ListenerContract getOperatorsOrBuilder(
+    public OperatorOrBuilder getOperatorsOrBuilder(
             int index) {
         return operators_.get(index);
     }

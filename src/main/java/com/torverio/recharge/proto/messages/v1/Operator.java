@@ -11,11 +11,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.Parser;
-import unnamed.ListenerContract;
+import unnamed.OperatorOrBuilder;
 
 public final class Operator extends
         GeneratedMessageLite<Operator, Operator.Builder> implements
-        ListenerContract {
+        OperatorOrBuilder {
     private Operator() {
         name_ = "";
         logo_ = "";
@@ -280,7 +280,7 @@ public final class Operator extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Operator, Builder> implements
-            ListenerContract {
+            OperatorOrBuilder {
         // Construct using com.torverio.recharge.proto.messages.v1.Operator.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
