@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BaseContract;
+import unnamed.GoldItemAttributeOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,7 +40,7 @@ public final class CartReviewGenericData extends
     /**
      * <code>repeated ItemAttribute attributes = 1;</code>
      */
-    public List<? extends BaseContract> getAttributesOrBuilderList() {
+    public List<? extends GoldItemAttributeOrBuilder> getAttributesOrBuilderList() {
         return attributes_;
     }
 
@@ -61,7 +61,7 @@ public final class CartReviewGenericData extends
     /**
      * <code>repeated ItemAttribute attributes = 1;</code>
      */
-    public BaseContract getAttributesOrBuilder(int index) {
+    public GoldItemAttributeOrBuilder getAttributesOrBuilder(int index) {
         return attributes_.get(index);
     }
 

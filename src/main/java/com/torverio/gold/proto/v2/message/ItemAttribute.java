@@ -15,12 +15,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BaseContract;
+import unnamed.GoldItemAttributeOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemAttribute extends
         GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements
-        BaseContract {
+        GoldItemAttributeOrBuilder {
     public static final int EXTRA_KEY_FIELD_NUMBER = 3;
     public static final int EXTRA_VALUE_FIELD_NUMBER = 4;
     public static final int KEY_FIELD_NUMBER = 1;
@@ -346,7 +346,7 @@ public final class ItemAttribute extends
         GeneratedMessageLite.registerDefaultInstance(ItemAttribute.class, itemAttribute);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ItemAttribute, Builder> implements BaseContract {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemAttribute, Builder> implements GoldItemAttributeOrBuilder {
         public Builder() {
             super(ItemAttribute.DEFAULT_INSTANCE);
         }

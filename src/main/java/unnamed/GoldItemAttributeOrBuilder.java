@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Marker interface that adds no members to MessageLiteOrBuilder.
  */
-public interface BaseContract extends MessageLiteOrBuilder
+public interface GoldItemAttributeOrBuilder extends MessageLiteOrBuilder
 {
 }
