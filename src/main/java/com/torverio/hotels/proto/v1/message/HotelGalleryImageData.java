@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ScopedMarker;
+import unnamed.HotelGalleryImageDataOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class HotelGalleryImageData extends
   GeneratedMessageLite<HotelGalleryImageData,
     HotelGalleryImageData.Builder> implements
-  ScopedMarker {
+  HotelGalleryImageDataOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     /**
      * <code>string thumbnailUrl = 2;</code>
@@ -307,7 +307,7 @@ public final class HotelGalleryImageData extends
     public static final class Builder extends
         GeneratedMessageLite.Builder<
             HotelGalleryImageData, Builder> implements
-      ScopedMarker {
+      HotelGalleryImageDataOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

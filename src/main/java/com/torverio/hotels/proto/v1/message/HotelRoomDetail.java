@@ -17,7 +17,7 @@ import unnamed.HotelAmenityOrBuilder;
 import unnamed.HotelRoomDetailOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.ProductEventListener;
-import unnamed.ScopedMarker;
+import unnamed.HotelGalleryImageDataOrBuilder;
 
 public final class HotelRoomDetail extends GeneratedMessageLite<HotelRoomDetail, HotelRoomDetail.Builder> implements HotelRoomDetailOrBuilder {
     public static final int AMENITIESLIST_FIELD_NUMBER = 3;
@@ -319,11 +319,11 @@ public final class HotelRoomDetail extends GeneratedMessageLite<HotelRoomDetail,
         return this.galleryImages_;
     }
 
-    public ScopedMarker getGalleryImagesOrBuilder(int i) {
+    public HotelGalleryImageDataOrBuilder getGalleryImagesOrBuilder(int i) {
         return this.galleryImages_.get(i);
     }
 
-    public List<? extends ScopedMarker> getGalleryImagesOrBuilderList() {
+    public List<? extends HotelGalleryImageDataOrBuilder> getGalleryImagesOrBuilderList() {
         return this.galleryImages_;
     }
 

@@ -18,7 +18,7 @@ import unnamed.HotelAmenityOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.PolicyOrBuilder;
-import unnamed.ScopedMarker;
+import unnamed.HotelGalleryImageDataOrBuilder;
 
 public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryData, HotelSummaryData.Builder> implements MessageLiteOrBuilder {
   private static final HotelSummaryData DEFAULT_INSTANCE;
@@ -742,11 +742,11 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
     return this.imagesByHotel_;
   }
 
-  public ScopedMarker getImagesByHotelOrBuilder(int index) {
+  public HotelGalleryImageDataOrBuilder getImagesByHotelOrBuilder(int index) {
     return this.imagesByHotel_.get(index);
   }
 
-  public List<? extends ScopedMarker> getImagesByHotelOrBuilderList() {
+  public List<? extends HotelGalleryImageDataOrBuilder> getImagesByHotelOrBuilderList() {
     return this.imagesByHotel_;
   }
 
@@ -762,11 +762,11 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
     return this.imagesByUser_;
   }
 
-  public ScopedMarker getImagesByUserOrBuilder(int index) {
+  public HotelGalleryImageDataOrBuilder getImagesByUserOrBuilder(int index) {
     return this.imagesByUser_.get(index);
   }
 
-  public List<? extends ScopedMarker> getImagesByUserOrBuilderList() {
+  public List<? extends HotelGalleryImageDataOrBuilder> getImagesByUserOrBuilderList() {
     return this.imagesByUser_;
   }
 
