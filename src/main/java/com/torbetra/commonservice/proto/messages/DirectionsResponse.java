@@ -16,7 +16,7 @@ import java.util.List;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.ServiceMarker;
+import unnamed.GeolocationOrBuilder;
 
 /**
  * Protobuf type {@code DirectionsResponse}
@@ -104,7 +104,7 @@ public final class DirectionsResponse extends
   /**
    * <code>repeated .Geolocation steps = 3;</code>
    */
-  public List<? extends ServiceMarker> getStepsOrBuilderList() {
+  public List<? extends GeolocationOrBuilder> getStepsOrBuilderList() {
     return steps_;
   }
   /**
@@ -122,7 +122,7 @@ public final class DirectionsResponse extends
   /**
    * <code>repeated .Geolocation steps = 3;</code>
    */
-  public ServiceMarker getStepsOrBuilder(
+  public GeolocationOrBuilder getStepsOrBuilder(
       int index) {
     return steps_.get(index);
   }

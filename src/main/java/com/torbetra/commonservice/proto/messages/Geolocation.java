@@ -9,9 +9,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import unnamed.ServiceMarker;
+import unnamed.GeolocationOrBuilder;
 
-public final class Geolocation extends GeneratedMessageLite<Geolocation, Geolocation.Builder> implements ServiceMarker {
+public final class Geolocation extends GeneratedMessageLite<Geolocation, Geolocation.Builder> implements GeolocationOrBuilder {
   public static final int LATITUDE_FIELD_NUMBER = 1;
   public static final int LONGITUDE_FIELD_NUMBER = 2;
   private static final Geolocation DEFAULT_INSTANCE;
@@ -151,7 +151,7 @@ public final class Geolocation extends GeneratedMessageLite<Geolocation, Geoloca
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<Geolocation, Builder> implements ServiceMarker {
+  public static final class Builder extends GeneratedMessageLite.Builder<Geolocation, Builder> implements GeolocationOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

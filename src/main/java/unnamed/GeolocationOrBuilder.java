@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Marker interface with no members of its own; adds nothing beyond MessageLiteOrBuilder.
  */
-public interface ServiceMarker extends MessageLiteOrBuilder {
+public interface GeolocationOrBuilder extends MessageLiteOrBuilder {
 }
