@@ -8,14 +8,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.Parser;
-import unnamed.SyncableMarker;
+import unnamed.SortOrBuilder;
 
 /**
  * Protobuf type {@code Sort}
  */
 public final class Sort extends
         com.google.protobuf.GeneratedMessageLite<
-                Sort, Sort.Builder> implements SyncableMarker {
+                Sort, Sort.Builder> implements SortOrBuilder {
     private Sort() {
         sortName_ = "";
     }
@@ -205,7 +205,7 @@ public final class Sort extends
      */
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    Sort, Builder> implements SyncableMarker {
+                    Sort, Builder> implements SortOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SyncableMarker extends MessageLiteOrBuilder {
+public interface SortOrBuilder extends MessageLiteOrBuilder {
 }
