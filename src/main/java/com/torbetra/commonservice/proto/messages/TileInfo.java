@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtraMarkerType;
+import unnamed.TileInfoOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class TileInfo extends GeneratedMessageLite<TileInfo, TileInfo.Builder> implements ExtraMarkerType {
+public final class TileInfo extends GeneratedMessageLite<TileInfo, TileInfo.Builder> implements TileInfoOrBuilder {
 
     public static final int ID_FIELD_NUMBER = 1;
 
@@ -376,7 +376,7 @@ public final class TileInfo extends GeneratedMessageLite<TileInfo, TileInfo.Buil
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     TileInfo, Builder> implements
-            ExtraMarkerType {
+            TileInfoOrBuilder {
 
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members beyond those of MessageLiteOrBuilder.
  */
-public interface ExtraMarkerType extends MessageLiteOrBuilder {
+public interface TileInfoOrBuilder extends MessageLiteOrBuilder {
 }
