@@ -28,6 +28,7 @@ import com.ralnotec.cabs.base.view.SeatSelectionTooltip;
 import com.ralnotec.cabs.base.view.SeatSelectionView;
 import com.ralnotec.cabs.controller.CabsBaseController;
 import com.ralnotec.cabs.controller.CabsDriverDetailsController;
+import com.ralnotec.cabs.controller.CabsOAuthUberOlaDialogController;
 import com.ralnotec.cabs.deeplink.CabsDeeplinkHandler;
 import com.ralnotec.cabs.handler.BottomSheetHandler;
 import com.ralnotec.cabs.handler.CabsMenuHandler;
@@ -341,7 +342,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements BaseCabsM
             getPresenter().sendTokenToServer(data.getStringExtra("access_token"),
                     data.getStringExtra("vendor_type"),
                     data.getStringExtra("expires_in"));
-        } else if (requestCode == 4 && resultCode == 10) {
+        } else if (requestCode == 4 && resultCode == CabsOAuthUberOlaDialogController.AUTH_ERROR_CODE) {
             if (requestCode != 0) {
                 cabsOAuthPopUp = CabsOAuthPopUp.newInstance();
                 cabsOAuthPopUp.setListener(this);
