@@ -28,27 +28,21 @@ public final class RechargeService implements IRechargeService {
      */
     public RechargeService(IRechargeStubProvider iRechargeStubProvider) {
         this.rechargeServiceBlockingStub = iRechargeStubProvider.getRechargeBloackingStub();
-        RxSchedulersAbstractBase rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
-        this.rxSchedulersAbstractBase = rxSchedular;
+        this.rxSchedulersAbstractBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
     }
 
     @Override
     public Observable<ListCirclesResposne> fetchListCircle(final ListCirclesRequest listCirclesRequest) {
-        // The raw Observable is returned as the typed result without a check, so the lambda's result must
-        // be a ListCirclesResposne.
-        Observable observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listCircles(listCirclesRequest));
-        return observable;
+        return RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listCircles(listCirclesRequest));
     }
 
     @Override
     public Observable<ListOperatorsResposne> fetchListOperator(final ListOperatorsRequest listOperatorsRequest) {
-        Observable observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listOperators(listOperatorsRequest));
-        return observable;
+        return RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.listOperators(listOperatorsRequest));
     }
 
     @Override
     public Observable<GetBillResponse> getFetchBill(final GetBillRequest request) {
-        Observable observable = RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.getBill(request));
-        return observable;
+        return RpcCallUtil.getObservableIOToMain(() -> rechargeServiceBlockingStub.getBill(request));
     }
 }

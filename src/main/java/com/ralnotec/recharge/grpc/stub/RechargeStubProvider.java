@@ -12,8 +12,7 @@ public final class RechargeStubProvider implements IRechargeStubProvider {
     public RechargeStubProvider(IGrpcControlRoom iGrpcControlRoom) {
         // The channel must be assigned before initialize() runs, because initialize() reads
         // this.channel to build the stub.
-        ManagedChannel channel = iGrpcControlRoom.getChannel();
-        this.channel = channel;
+        this.channel = iGrpcControlRoom.getChannel();
         this.rechargeServiceBlockingStub = this.initialize();
     }
 
@@ -27,7 +26,6 @@ public final class RechargeStubProvider implements IRechargeStubProvider {
      * always returns the stub made in the constructor.
      */
     public final RechargeServiceGrpc.RechargeServiceBlockingStub initialize() {
-        RechargeServiceGrpc.RechargeServiceBlockingStub stub = RechargeServiceGrpc.newBlockingStub(this.channel);
-        return stub;
+        return RechargeServiceGrpc.newBlockingStub(this.channel);
     }
 }
