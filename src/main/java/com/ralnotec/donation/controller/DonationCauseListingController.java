@@ -71,8 +71,7 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
     public static DonationCauseListingController newInstance(CauseCategoryItem causeCategoryItem) {
         Bundle args = new Bundle();
         args.putParcelable(KEY_CAUSE_CATEGORY_ITEM, Parcels.wrap(causeCategoryItem));
-        DonationCauseListingController donationCauseListingController = new DonationCauseListingController(args);
-        return donationCauseListingController;
+        return new DonationCauseListingController(args);
     }
 
     /**
@@ -82,8 +81,7 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
     public static DonationCauseListingController newInstance(Boolean isRecommendedList) {
         Bundle args = new Bundle();
         args.putBoolean(KEY_IS_RECOMMENDED_LIST_ITEM, isRecommendedList);
-        DonationCauseListingController donationCauseListingController = new DonationCauseListingController(args);
-        return donationCauseListingController;
+        return new DonationCauseListingController(args);
     }
 
     public DonationCauseListingController(Bundle args) {
