@@ -347,8 +347,7 @@ public class CabsMapperUtil {
 
     public static CabsPaymentOptionsData getPaymentOptionData(CabEstimatesResult estimatesResult) {
         CabsPaymentOptionsData result = new CabsPaymentOptionsData();
-        List<CabsPaymentOptionItem> options = getCabPaymentOptionsList(estimatesResult.getPaymentMethodsList());
-        result.options = options;
+        result.options = getCabPaymentOptionsList(estimatesResult.getPaymentMethodsList());
         return result;
     }
 

@@ -84,8 +84,7 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
         edtQueryViewTextListener();
         edtQueryView.setFilters(CabsUtils.getFilter());
         edtQueryView.setOnEditorActionListener((v, actionId, event) -> {
-            boolean handled = false;
-            return handled;
+            return false;
         });
     }
 
