@@ -482,11 +482,11 @@ public class DthController extends BaseController implements DthPresenterContrac
     // A zero fraction is dropped and any other is kept. For example, "199.00" shows as "199" and
     // "199.50" stays "199.50".
     if (String.valueOf(rechargeAmount).contains(".")) {
-      String[] amount1 = String.valueOf(rechargeAmount).split("\\.");
-      if (Integer.parseInt(amount1[1]) > 0) {
+      String[] splitAmount = String.valueOf(rechargeAmount).split("\\.");
+      if (Integer.parseInt(splitAmount[1]) > 0) {
         edtAmountSubscriber.setText(rechargeAmount);
       } else {
-        edtAmountSubscriber.setText(amount1[0]);
+        edtAmountSubscriber.setText(splitAmount[0]);
 
       }
     } else {
