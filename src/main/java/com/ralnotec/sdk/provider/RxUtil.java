@@ -95,14 +95,14 @@ public class RxUtil {
 
 
     // Emits an increasing tick on every subscription, then completes
-    public static class Counter2 implements ObservableOnSubscribe<Integer> {
+    public static class TickCounter implements ObservableOnSubscribe<Integer> {
         /**
          * The count lives on the instance, so it keeps growing across subscriptions to the same
-         * Counter2 (0, then 1, then 2) and never resets.
+         * TickCounter (0, then 1, then 2) and never resets.
          */
         public int count = 0;
 
-        public Counter2() {
+        public TickCounter() {
         }
 
         @Override
@@ -116,11 +116,11 @@ public class RxUtil {
     }
 
     /**
-     * timeInterval is read as milliseconds. One Counter2 backs the whole chain, so emitted values
+     * timeInterval is read as milliseconds. One TickCounter backs the whole chain, so emitted values
      * keep counting up for as long as this Observable is reused.
      */
     public static Observable<Integer> poll(final long timeInterval, Observable<Boolean> itemToExclude) {
-        return Observable.create(new Counter2())
+        return Observable.create(new TickCounter())
                 .repeatWhen(tObservable -> tObservable.delay(timeInterval, TimeUnit.MILLISECONDS))
                 .takeUntil(itemToExclude);
     }
