@@ -565,7 +565,7 @@ public class CalendarActivity<T> extends BaseActivity {
             @Override
             public void onDateSelected(Date date) {
                 Logger.log(TAG, "date selected user: " + date.toString());
-                onDateSelected2(date);
+                applyDateToSelectedTab(date);
             }
 
             @Override
@@ -1116,14 +1116,14 @@ public class CalendarActivity<T> extends BaseActivity {
 
     /**
      * A true value moves one day past tab2's date at the init time and routes it through
-     * onDateSelected2 as if tapped. False is ignored. Which tab it lands on depends on the tab
+     * applyDateToSelectedTab as if tapped. False is ignored. Which tab it lands on depends on the tab
      * selected at that moment. onStartDateChanged does the same from tab1's date.
      */
     private void onEndDateChanged(Boolean value) throws Exception {
         if(value) {
             Date tab2Date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(calendarRequest.tab2.date, calendarRequest.initTimeForTimePicker));
             calendarView.selectDate(tab2Date);
-            onDateSelected2(tab2Date);
+            applyDateToSelectedTab(tab2Date);
         }
     }
 
@@ -1131,7 +1131,7 @@ public class CalendarActivity<T> extends BaseActivity {
         if(value) {
             Date tab1Date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(calendarRequest.tab1.date, calendarRequest.initTimeForTimePicker));
             calendarView.selectDate(tab1Date);
-            onDateSelected2(tab1Date);
+            applyDateToSelectedTab(tab1Date);
         }
     }
 
@@ -1140,7 +1140,7 @@ public class CalendarActivity<T> extends BaseActivity {
      * initTimeForTimePicker, except in the category 17 return branch, which keeps the tapped value
      * as is.
      */
-    public final void onDateSelected2(Date date) {
+    public final void applyDateToSelectedTab(Date date) {
         if (tabLayout.getSelectedTabPosition() == 0) {
             calendarRequest.tab1.date = CalendarUtils.initDateWithTime(date, calendarRequest.initTimeForTimePicker);
             if (calendarRequest.tab2 != null && calendarRequest.tab2.date != null) {
