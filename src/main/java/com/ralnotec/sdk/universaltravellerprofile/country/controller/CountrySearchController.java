@@ -89,7 +89,7 @@ public class CountrySearchController extends Controller implements CountryClickC
         // Views must be bound before loading, because the data callback writes into the adapter
         // that setupList creates.
         bindViews();
-        loadCountries2();
+        loadCountries();
         return binding.getRoot();
     }
 
@@ -101,7 +101,7 @@ public class CountrySearchController extends Controller implements CountryClickC
         setupList();
     }
 
-    public final void loadCountries2() {
+    public final void loadCountries() {
         CountryApiUtil.getInstance().loadCountries(this, disposables);
         showLoading();
     }
