@@ -108,7 +108,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
         // DateValidator. When they are null, the picker has no limit on either side.
         NucleiDatePicker datePickerDialog =
                 NucleiDatePicker.newInstance(new NucleiDatePicker.Builder(this, Builder.getCalendarPreselected(builder))
-                        .setMinDate(Builder.getMinDate2(builder))
+                        .setMinDate(Builder.getMinDate(builder))
                         .setMaxDate(Builder.getMaxDate2(builder)));
         datePickerDialog.show(Builder.getFragmentManager(builder), NucleiDatePicker.class.getSimpleName());
     }
@@ -313,7 +313,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
          * @return value of {@code minDate}
          * @see Builder
          */
-        public static Date getMinDate2(final Builder builder) {
+        public static Date getMinDate(final Builder builder) {
             return builder.minDate;
         }
 
