@@ -109,7 +109,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
         NucleiDatePicker datePickerDialog =
                 NucleiDatePicker.newInstance(new NucleiDatePicker.Builder(this, Builder.getCalendarPreselected(builder))
                         .setMinDate(Builder.getMinDate(builder))
-                        .setMaxDate(Builder.getMaxDate2(builder)));
+                        .setMaxDate(Builder.getMaxDate(builder)));
         datePickerDialog.show(Builder.getFragmentManager(builder), NucleiDatePicker.class.getSimpleName());
     }
 
@@ -302,7 +302,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
          * @return value of {@code maxDate}
          * @see Builder
          */
-        public static Date getMaxDate2(final Builder builder) {
+        public static Date getMaxDate(final Builder builder) {
             return builder.maxDate;
         }
 
