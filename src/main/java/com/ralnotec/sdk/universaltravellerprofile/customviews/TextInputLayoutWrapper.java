@@ -115,7 +115,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
      * </p>
      */
     public final void setupEditText() {
-        inputLayout.getEditText().setText(Builder.getText2(builder));
+        inputLayout.getEditText().setText(Builder.getText(builder));
         inputLayout.setHint(Builder.getHint(builder));
         // Switches to digits only when requested. Otherwise the input type from the layout stays.
         if (Builder.isInputTypeNum(builder)) {
@@ -226,7 +226,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
          * @return value of {@code text}
          * @see Builder
          */
-        public static String getText2(final Builder builder) {
+        public static String getText(final Builder builder) {
             return builder.text;
         }
 
