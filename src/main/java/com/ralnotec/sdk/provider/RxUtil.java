@@ -107,11 +107,10 @@ public class RxUtil {
 
         @Override
         public void subscribe(ObservableEmitter<Integer> e) {
-            ObservableEmitter<Integer> tic = e;
             // Post-increment emits the old value, so the first subscription emits 0 and leaves
             // count at 1.
-            tic.onNext(this.count++);
-            tic.onComplete();
+            e.onNext(this.count++);
+            e.onComplete();
         }
     }
 
