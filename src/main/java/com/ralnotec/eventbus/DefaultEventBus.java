@@ -76,7 +76,7 @@ public final class DefaultEventBus {
     public <ChannelDataType> Disposable subscribeOnMain(Channel<ChannelDataType> channel,
                                     Consumer<? super ChannelDataType> onNextConsumer,
                                     Consumer<? super Throwable> onErrorConsumer) {
-        // Same chain as subscribe, with the k8 step inserted after the scheduler and before the
+        // Same chain as subscribe, with the main-thread observeOn step inserted after the scheduler and before the
         // consumers are attached.
         return channel(channel).
             subscribeOn(scheduler).

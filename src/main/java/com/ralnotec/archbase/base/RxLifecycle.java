@@ -21,7 +21,7 @@ public class RxLifecycle {
 
     /**
      * An OutsideLifecycleException becomes true, which ends the binding at once. Any other error
-     * goes to vq1.a and becomes false, so it never ends the binding.
+     * goes to Exceptions.propagate and becomes false, so it never ends the binding.
      */
     private static final Function<Throwable, Boolean> RESUME_FUNCTION = e -> {
         if (e instanceof OutsideLifecycleException) {
