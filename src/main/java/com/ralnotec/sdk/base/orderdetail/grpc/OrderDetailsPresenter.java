@@ -72,38 +72,38 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
         this.pollingInterval = pollingInterval;
     }
 
-    private void addIncrement(int x) {
-        Logger.log(TAG, "addIncrement() -> x:" + x);
-        pollingCount = x;
-        if (x >= 20) {
+    private void addIncrement(int count) {
+        Logger.log(TAG, "addIncrement() -> x:" + count);
+        pollingCount = count;
+        if (count >= 20) {
             if (stopSubject != null) {
                 stopSubject.onNext(true);
             }
         }
     }
 
-    private void onOrderMetaDataPollingResponse(OrderMetadataResponse x) {
-        Preconditions.assertNonNull(x);
-        Logger.log(TAG, "onOrderMetaDataPollingResponse() : " + x);
-        this.orderMetadataResponse = x;
+    private void onOrderMetaDataPollingResponse(OrderMetadataResponse response) {
+        Preconditions.assertNonNull(response);
+        Logger.log(TAG, "onOrderMetaDataPollingResponse() : " + response);
+        this.orderMetadataResponse = response;
         ifViewAttached(OrderDetailsPresenterContract.View::onDetailOrderResponseAvailable);
     }
 
-    private void onOrderPollingResponse(OrderStateResponse x) {
-        Preconditions.assertNonNull(x);
-        Logger.log(TAG, "onOrderPollingResponse() : " + x);
-        if (!orderStateResponse.getOrderState().equals(x.getOrderState())) {
+    private void onOrderPollingResponse(OrderStateResponse response) {
+        Preconditions.assertNonNull(response);
+        Logger.log(TAG, "onOrderPollingResponse() : " + response);
+        if (!orderStateResponse.getOrderState().equals(response.getOrderState())) {
             // The event is sent only when the state changes into one of these values, so repeated
             // polls returning the same state send it once.
-            if (x.getOrderState().equals(PAYMENT_INITIATION_FAILED) || x.getOrderState().equals(PAYMENT_FAILED) || x.getOrderState().equals(ORDER_COMPLETED) || x.getOrderState().equals(FULFILLMENT_INITIATED) || x.getOrderState().equals(FULL_REFUND_INITIATED)) {
-                ifViewAttached(view -> view.sendEventData(x.getOrderState()));
+            if (response.getOrderState().equals(PAYMENT_INITIATION_FAILED) || response.getOrderState().equals(PAYMENT_FAILED) || response.getOrderState().equals(ORDER_COMPLETED) || response.getOrderState().equals(FULFILLMENT_INITIATED) || response.getOrderState().equals(FULL_REFUND_INITIATED)) {
+                ifViewAttached(view -> view.sendEventData(response.getOrderState()));
             }
         }
-        this.orderStateResponse = x;
+        this.orderStateResponse = response;
         // Saved under the key that sendSynapseCallback reads. It must be written before
         // sendSynapseCallback runs below, or the callback would report the previous state.
-        NucleiPreferences.getInstance().putObject("synapse_merchant_payload_status", x.getOrderState());
-        setRefundData(x.getRefundData());
+        NucleiPreferences.getInstance().putObject("synapse_merchant_payload_status", response.getOrderState());
+        setRefundData(response.getRefundData());
         ifViewAttached(OrderDetailsPresenterContract.View::onOrderStatusResponseChange);
 
         // Once the server reports that no more polling is needed, metadata is fetched once more,
@@ -119,8 +119,8 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
      * An error on either stream stops both streams, because stopPollingOrderStatus signals both
      * subjects.
      */
-    private void onPollingError(Throwable x) {
-        Logger.log(TAG, "onPollingError() -> " + x);
+    private void onPollingError(Throwable throwable) {
+        Logger.log(TAG, "onPollingError() -> " + throwable);
         stopPollingOrderStatus();
         sendSynapseCallback();
     }
