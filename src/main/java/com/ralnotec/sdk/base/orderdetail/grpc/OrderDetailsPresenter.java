@@ -258,7 +258,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                         return orderDetailsService.getOrderMetadata(requestBuilder.build());
                     })
                     .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer())
-                    .subscribe(orderMetadataResponse1 -> onOrderMetaDataPollingResponse(orderMetadataResponse1),
+                    .subscribe(metadataResponse -> onOrderMetaDataPollingResponse(metadataResponse),
                             throwable -> {
                                 ifViewAttached(OrderDetailsPresenterContract.View::onApiError);
                                 onPollingError(throwable);
