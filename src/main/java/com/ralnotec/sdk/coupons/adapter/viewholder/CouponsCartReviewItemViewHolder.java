@@ -173,10 +173,10 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
 
             String couponText = couponItem.couponCode;
             SpannableStringBuilder ssb = new SpannableStringBuilder(couponText);
-            SpannableString ss1 = new SpannableString(" (applied)");
+            SpannableString appliedSuffix = new SpannableString(" (applied)");
             // 10 is the length of " (applied)", so the whole suffix is colored.
-            ss1.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.nu_green_299A54)), 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.append(ss1);
+            appliedSuffix.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.nu_green_299A54)), 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.append(appliedSuffix);
             couponCodeView.setText(ssb);
         } else {
             ViewUtils.setGone(removeCta);
