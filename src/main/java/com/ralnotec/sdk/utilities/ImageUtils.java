@@ -91,8 +91,8 @@ public class ImageUtils {
     public static void loadImageWithColorPlaceholder(ImageView target, String url, int colorId) {
         Context context = target.getContext();
         try {
-            URL url1 = new URL(url);
-            url1.toURI();
+            URL parsedUrl = new URL(url);
+            parsedUrl.toURI();
         } catch (Exception e) {
             Glide.with(context).load(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
                     .into(target);
