@@ -32,9 +32,9 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
         View findViewById = itemView.findViewById(R.id.ad_iv);
         Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ad_iv)");
         this.imageView = (ImageView) findViewById;
-        View findViewById2 = itemView.findViewById(R.id.ad_cardView);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.ad_cardView)");
-        this.cardView = (CardView) findViewById2;
+        View adCardView = itemView.findViewById(R.id.ad_cardView);
+        Intrinsics.checkNotNullExpressionValue(adCardView, "itemView.findViewById(R.id.ad_cardView)");
+        this.cardView = (CardView) adCardView;
     }
 
     /**
