@@ -29,9 +29,9 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
         this.adCallback = adCallback;
         // The item layout must contain ad_iv as an ImageView and ad_cardView as a CardView, or the
         // casts fail.
-        View findViewById = itemView.findViewById(R.id.ad_iv);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ad_iv)");
-        this.imageView = (ImageView) findViewById;
+        View adImageView = itemView.findViewById(R.id.ad_iv);
+        Intrinsics.checkNotNullExpressionValue(adImageView, "itemView.findViewById(R.id.ad_iv)");
+        this.imageView = (ImageView) adImageView;
         View adCardView = itemView.findViewById(R.id.ad_cardView);
         Intrinsics.checkNotNullExpressionValue(adCardView, "itemView.findViewById(R.id.ad_cardView)");
         this.cardView = (CardView) adCardView;
