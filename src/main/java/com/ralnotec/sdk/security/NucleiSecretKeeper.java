@@ -482,8 +482,8 @@ public class NucleiSecretKeeper implements ISecretKeeper {
 
     public final boolean hasStoredSecret(String keyAlias) {
         String pref = getKeyPrefKey(keyAlias);
-        String pref2 = getDataPrefKey(keyAlias);
-        return NucleiPreferences.getInstance().contain(pref) && NucleiPreferences.getInstance().contain(pref2);
+        String encryptedDataPref = getDataPrefKey(keyAlias);
+        return NucleiPreferences.getInstance().contain(pref) && NucleiPreferences.getInstance().contain(encryptedDataPref);
     }
 
     /**
