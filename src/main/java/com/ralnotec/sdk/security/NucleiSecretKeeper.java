@@ -481,9 +481,9 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     }
 
     public final boolean hasStoredSecret(String keyAlias) {
-        String pref = getKeyPrefKey(keyAlias);
+        String encryptedKeyPref = getKeyPrefKey(keyAlias);
         String encryptedDataPref = getDataPrefKey(keyAlias);
-        return NucleiPreferences.getInstance().contain(pref) && NucleiPreferences.getInstance().contain(encryptedDataPref);
+        return NucleiPreferences.getInstance().contain(encryptedKeyPref) && NucleiPreferences.getInstance().contain(encryptedDataPref);
     }
 
     /**
