@@ -102,7 +102,7 @@ public final class Calendar implements Parcelable {
                 parcel.writeString(((String)entry.getKey()));
                 // Inner values must be HashMaps holding lists of HolidayMonthDetail. Any other
                 // value fails with ClassCastException during writing.
-                HashMap innerMap = (HashMap)((HashMap)entry.getValue());
+                HashMap innerMap = (HashMap)entry.getValue();
                 parcel.writeInt(innerMap.size());
                 for(Object inner: innerMap.entrySet()) {
                     Map.Entry innerEntry = (Map.Entry)inner;

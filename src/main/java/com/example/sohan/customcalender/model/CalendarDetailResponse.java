@@ -106,13 +106,13 @@ public final class CalendarDetailResponse implements Parcelable {
         List<StateModelResponse> stateList = this.states;
         parcel.writeInt(stateList.size());
         for(StateModelResponse state: stateList) {
-            ((StateModelResponse)state).writeToParcel(parcel, i);
+            state.writeToParcel(parcel, i);
         }
 
         List<Calendar> list = this.calendar;
         parcel.writeInt(list.size());
         for(Calendar calendarItem:list) {
-            ((Calendar)calendarItem).writeToParcel(parcel, i);
+            calendarItem.writeToParcel(parcel, i);
         }
 
         // Each size is written before its entries, and the reader rebuilds the map by key, so
@@ -122,7 +122,7 @@ public final class CalendarDetailResponse implements Parcelable {
         for(Object key: holidayMap.entrySet()) {
             Map.Entry entry = (Map.Entry)key;
             parcel.writeString(((String)entry.getKey()));
-            HashMap innerMap = (HashMap)((HashMap)entry.getValue());
+            HashMap innerMap = (HashMap)entry.getValue();
             parcel.writeInt(innerMap.size());
             for(Object value: innerMap.entrySet()) {
                 Map.Entry innerEntry = (Map.Entry)value;

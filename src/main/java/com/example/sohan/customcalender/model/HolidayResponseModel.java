@@ -79,7 +79,7 @@ public final class HolidayResponseModel implements Parcelable {
 
             Map.Entry entry = (Map.Entry)key;
             parcel.writeString(((String)entry.getKey()));
-            HashMap innerMap = (HashMap)((HashMap)entry.getValue());
+            HashMap innerMap = (HashMap)entry.getValue();
             parcel.writeInt(innerMap.size());
             for(Object value: innerMap.entrySet()) {
                 Map.Entry innerEntry = (Map.Entry)value;
