@@ -300,7 +300,7 @@ public class OrderDetailsPresenter extends OrderDetailsPresenterContract.Present
                 ifViewAttached(OrderDetailsPresenterContract.View::closeOrderDetailsScreen);
                 // This requires at least one CTA; getCtas(0) throws on an empty list. The link is
                 // expected under the "deepLinkUrl" key.
-                String deepLinkUrl = (String) orderStateResponse.getCtas(0).getKeyMapMap().get("deepLinkUrl");
+                String deepLinkUrl = orderStateResponse.getCtas(0).getKeyMapMap().get("deepLinkUrl");
                 // Boolean.TRUE prints as "true", which gives "...&paymentFlow=true".
                 DeepLinkHandler.openDeeplink(deepLinkUrl + "&paymentFlow=" + Boolean.TRUE);
             }
