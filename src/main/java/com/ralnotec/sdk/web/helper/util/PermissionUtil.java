@@ -30,7 +30,7 @@ public class PermissionUtil {
                 return new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
             case NOTIFICATION:
             default:
-                return Build.VERSION.SDK_INT >= 33
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? new String[]{Manifest.permission.POST_NOTIFICATIONS} : new String[0];
         }
     }
