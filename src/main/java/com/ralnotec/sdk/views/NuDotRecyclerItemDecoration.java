@@ -49,9 +49,9 @@ public final class NuDotRecyclerItemDecoration extends RecyclerView.ItemDecorati
         this.activePaint.setStyle(Paint.Style.FILL);
         this.activePaint.setAntiAlias(true);
         this.activePaint.setColor(this.colorActive);
-        // setFlags(1) replaces all flags with ANTI_ALIAS_FLAG alone.
-        this.inactivePaint.setFlags(1);
-        this.activePaint.setFlags(1);
+        // setFlags replaces all flags with ANTI_ALIAS_FLAG alone.
+        this.inactivePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        this.activePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
     }
 
     private void drawInactiveDots(Canvas canvas, float xp, float yp, int itemCount) {
