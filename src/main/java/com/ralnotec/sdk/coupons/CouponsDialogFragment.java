@@ -128,9 +128,7 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
   @Nullable @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     super.setStyle(0, NucleiApplication.getInstance().getThemeId());
     getDialog().getWindow().getAttributes().windowAnimations = R.style.NuDialogAnimation;
-    View parentView = inflater.inflate(R.layout.nu_fragment_dialog_coupons, container, false);
-
-    return parentView;
+    return inflater.inflate(R.layout.nu_fragment_dialog_coupons, container, false);
   }
 
   @Override public void onDismiss(DialogInterface dialog) {

@@ -71,8 +71,7 @@ public class UserManager {
      * Returns -1 when no country code was stored.
      */
     public int getCountry() {
-        int countryCode = preferences.getInt("COUNTRY-CODE", -1);
-        return countryCode;
+        return preferences.getInt("COUNTRY-CODE", -1);
     }
 
     /**
