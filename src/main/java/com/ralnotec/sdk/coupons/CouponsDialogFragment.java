@@ -126,7 +126,7 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
   }
 
   @Nullable @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    super.setStyle(0, NucleiApplication.getInstance().getThemeId());
+    super.setStyle(STYLE_NORMAL, NucleiApplication.getInstance().getThemeId());
     getDialog().getWindow().getAttributes().windowAnimations = R.style.NuDialogAnimation;
     return inflater.inflate(R.layout.nu_fragment_dialog_coupons, container, false);
   }
