@@ -91,9 +91,9 @@ public class ClearableEditText extends NuEditText {
                 ClearableEditText et = ClearableEditText.this;
                 // Any drawable in the right slot counts, including the disabled icon. Tapping it
                 // still clears and notifies.
-                Drawable x = et.getCompoundDrawables()[2];
+                Drawable rightDrawable = et.getCompoundDrawables()[2];
 
-                if (x == null)
+                if (rightDrawable == null)
                     return false;
                 if (event.getAction() != MotionEvent.ACTION_UP)
                     return false;
