@@ -87,7 +87,7 @@ public class ClearableEditText extends NuEditText {
 
         this.setOnTouchListener(new OnTouchListener() {
             @Override
-            public boolean onTouch(View arg0, MotionEvent event) {
+            public boolean onTouch(View view, MotionEvent event) {
                 ClearableEditText et = ClearableEditText.this;
                 // Any drawable in the right slot counts, including the disabled icon. Tapping it
                 // still clears and notifies.
