@@ -186,7 +186,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
     }
 
     @Override
-    public void onConnected(Bundle arg0) {
+    public void onConnected(Bundle connectionHint) {
         logger.log(TAG, "onConnected");
         checkLocationSettings();
     }
