@@ -81,7 +81,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
         // Initialise and set the data for the views
         lvSuggestedCities.setAdapter(adapter);
         tvTitle.setText(getHeaderText());
-        lvSuggestedCities.setOnItemClickListener((parent, view1, position, id) -> onSuggestedItemClick(adapter.getItem(position)));
+        lvSuggestedCities.setOnItemClickListener((parent, itemView, position, id) -> onSuggestedItemClick(adapter.getItem(position)));
 
     }
 
