@@ -106,27 +106,27 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             }
         } else if (methodCall.method.equals("open_renvalio")) {
             try {
-                String str = (String) methodCall.argument("mobileNo");
-                String str2 = (String) methodCall.argument("sessionID");
-                String str3 = (String) methodCall.argument("href");
-                String str4 = (String) methodCall.argument("language");
-                String str5 = (String) methodCall.argument("firebaseToken");
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("Component", "RENVALIO");
-                jSONObject.put("IsEmployee", "0");
-                jSONObject.put("Language", str4);
-                jSONObject.put("DeeplinkInfo", str3);
-                jSONObject.put("firebaseToken", str5);
-                RenvalioApplication.Companion.launchRenvalio(this, str, str2, jSONObject.toString(), currentActivity);
+                String mobileNo = (String) methodCall.argument("mobileNo");
+                String sessionId = (String) methodCall.argument("sessionID");
+                String href = (String) methodCall.argument("href");
+                String language = (String) methodCall.argument("language");
+                String firebaseToken = (String) methodCall.argument("firebaseToken");
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("Component", "RENVALIO");
+                jsonObject.put("IsEmployee", "0");
+                jsonObject.put("Language", language);
+                jsonObject.put("DeeplinkInfo", href);
+                jsonObject.put("firebaseToken", firebaseToken);
+                RenvalioApplication.Companion.launchRenvalio(this, mobileNo, sessionId, jsonObject.toString(), currentActivity);
                 result.success("true");
             } catch (Exception e) {
                 result.error("ERROR", e.getMessage(), null);
             }
         } else if (methodCall.method.equals("open_renvalio_track_link")) {
             try {
-                String str6 = (String) methodCall.argument("virtualID");
-                String str7 = (String) methodCall.argument("tracklink");
-                RenvalioUtils.Companion.clickTrackLink(str7, str6);
+                String virtualId = (String) methodCall.argument("virtualID");
+                String trackLink = (String) methodCall.argument("tracklink");
+                RenvalioUtils.Companion.clickTrackLink(trackLink, virtualId);
                 result.success("true");
             } catch (Exception e) {
                 result.error("ERROR", e.getMessage(), null);
@@ -175,15 +175,15 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             relaunchApp();
         } else if (methodCall.method.equals("sendDetailsToLcodeSDK_pfm")) {
             try {
-                String mobileNumber1 = (String) methodCall.argument("mobileNo");
-                String firmwareId1 = (String) methodCall.argument("deviceId");
+                String mobileNumber = (String) methodCall.argument("mobileNo");
+                String firmwareId = (String) methodCall.argument("deviceId");
                 String json = (String) methodCall.argument("accountDetails");
                 String clientId = (String) methodCall.argument("client_Id");
                 String timeBeforeSession = (String) methodCall.argument("session_time");
                 String timeUntilLogout = (String) methodCall.argument("logout_Time");
 
                 System.out.println(" accountDetails IS  " + json);
-                AnalyserUtil.setData(this, json, clientId, firmwareId1, mobileNumber1, Integer.parseInt(timeBeforeSession), Integer.parseInt(timeUntilLogout));
+                AnalyserUtil.setData(this, json, clientId, firmwareId, mobileNumber, Integer.parseInt(timeBeforeSession), Integer.parseInt(timeUntilLogout));
                 SpendAnalyser sas = new com.jalnolin.canutil.SpendAnalyser();
                 sas.getData(this);
                 result.success("true");
