@@ -362,8 +362,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         }
     }
 
-    public static void dispatchNotificationAction(MainActivity mainActivity, String str, String str2) {
-        mainActivity.sendNotificationAction(str, str2);
+    public static void dispatchNotificationAction(MainActivity mainActivity, String action, String data) {
+        mainActivity.sendNotificationAction(action, data);
     }
 
     @Override
@@ -573,21 +573,21 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         }
     }
 
-    public final void sendNotificationAction(String str, String str2) {
-        if ("com.wellanix.mobility.REJECT".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("notification_reject", str2);
-        } else if ("com.wellanix.mobility.ACCEPT".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("notification_accept", str2);
-        } else if ("com.wellanix.mobility.BLOCK".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("notification_block", str2);
-        } else if ("com.wellanix.mobility.EVENT_ID".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("notification_event_id", str2);
-        } else if ("com.wellanix.mobility.REJECT_MANDATE".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("reject_mandate", str2);
-        } else if ("com.wellanix.mobility.ACCEPT_MANDATE".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("accept_mandate", str2);
-        } else if ("com.wellanix.mobility.BLOCK_MANDATE".equals(str)) {
-            MainActivity.notificationChannel.invokeMethod("block_mandate", str2);
+    public final void sendNotificationAction(String action, String data) {
+        if ("com.wellanix.mobility.REJECT".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("notification_reject", data);
+        } else if ("com.wellanix.mobility.ACCEPT".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("notification_accept", data);
+        } else if ("com.wellanix.mobility.BLOCK".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("notification_block", data);
+        } else if ("com.wellanix.mobility.EVENT_ID".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("notification_event_id", data);
+        } else if ("com.wellanix.mobility.REJECT_MANDATE".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("reject_mandate", data);
+        } else if ("com.wellanix.mobility.ACCEPT_MANDATE".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("accept_mandate", data);
+        } else if ("com.wellanix.mobility.BLOCK_MANDATE".equals(action)) {
+            MainActivity.notificationChannel.invokeMethod("block_mandate", data);
         }
     }
 
@@ -685,10 +685,10 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-         if(i == 333) {
-            if (iArr.length > 1 && iArr[0] == PackageManager.PERMISSION_GRANTED && iArr[1] == PackageManager.PERMISSION_GRANTED) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+         if(requestCode == 333) {
+            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 if (helloUpiHelper != null && selectedLanguage.length() > 0 && deviceId.length() > 0 && selectedEnvironment.length() > 0 &&
                         selectedSubKey.length() > 0) {
                      helloUpiHelper.start(this, this, selectedLanguage, deviceId, selectedEnvironment,
@@ -702,9 +702,9 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 }
             }
         }else {
-            if (i == 666 || i == 999) {
-                if (iArr.length > 0) {
-                    int rs = iArr[0];
+            if (requestCode == 666 || requestCode == 999) {
+                if (grantResults.length > 0) {
+                    int rs = grantResults[0];
                 }
             }
         }
