@@ -67,7 +67,7 @@ import unnamed.VguardPlugin;
 public class MainActivity extends FlutterFragmentActivity implements RenvalioListener, KeepSessionAlive, HelloUpiListener {
     private static final String LCODE_PLUGIN = "lcode_plugin";
     private static final String NOTIFICATION_CHANNEL = "notification_plugin";
-    private static final String REQ_CAMERA = "vkey scan";
+    private static final String VGUARD_LOG_TAG = "vkey scan";
     public static MainActivity currentActivity = null;
     public static MethodChannel lcodeChannel = null;
     public static ArrayList<Object> pendingObjects = new ArrayList<>();
@@ -101,7 +101,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 initVkeyPlugin();
                 this.vguardPlugin.attach(result,this);
             }else {
-                Log.d(REQ_CAMERA, "vguardPlugin not null");
+                Log.d(VGUARD_LOG_TAG, "vguardPlugin not null");
                 this.vguardPlugin.attach(result,this);
             }
         } else if (methodCall.method.equals("open_renvalio")) {
@@ -512,7 +512,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
         super.onDestroy();
         unregisterReceiver(this.simStateReceiver);
         if (this.vguardPlugin != null) {
-            Log.d(REQ_CAMERA, "onDestroy ");
+            Log.d(VGUARD_LOG_TAG, "onDestroy ");
                 this.vguardPlugin.unregisterReceivers(this);
                 this.vguardPlugin.destroyVGuard();
         }
