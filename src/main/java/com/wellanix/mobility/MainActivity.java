@@ -18,6 +18,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -139,7 +140,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             }catch (Exception ignore) {
             }
         } else if (methodCall.method.equals("disable_screen_shot")) {
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
             result.success("true");
         } else if (methodCall.method.equals("is_intent_payment")) {
             String mystring = pendingUpiLink;
@@ -527,7 +528,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 pendingUpiLink = currentIntent.getDataString();
                 currentIntent.setData(null);
             }
-        }else if (currentIntent != null && Build.VERSION.SDK_INT >= 31) {
+        }else if (currentIntent != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final String action = currentIntent.getAction();
             final int notificationId = currentIntent.getIntExtra("notification_id", 0);
             final String nucleusId = currentIntent.getStringExtra("notification_data");
@@ -659,7 +660,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 pendingUpiLink = currentIntent.getDataString();
             }
         }
-        else if (currentIntent != null && Build.VERSION.SDK_INT >= 31) {
+        else if (currentIntent != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final String action = currentIntent.getAction();
             final int notificationId = currentIntent.getIntExtra("notification_id", 0);
             final String nucleusId = currentIntent.getStringExtra("notification_data");
