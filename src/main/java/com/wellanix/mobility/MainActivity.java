@@ -143,8 +143,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
             result.success("true");
         } else if (methodCall.method.equals("is_intent_payment")) {
-            String mystring = pendingUpiLink;
-            result.success(mystring);
+            result.success(pendingUpiLink);
             pendingUpiLink = null;
         } else if (methodCall.method.equals("enableIntentPayment")) {
             enableIntentPaymentActivity();
@@ -325,7 +324,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
     public static void onInstallationId(Task<String> task) {
         Log.d("Firebase Installation ID", "Installation ID: 123");
         if (task.isSuccessful()) {
-            String installationId = (String) task.getResult();
+            String installationId = task.getResult();
             System.out.println("clearNucileActivityelse   ---------  "+installationId);
             Log.d("Firebase Installation ID", "Installation ID: " + installationId);
         } else {
@@ -370,7 +369,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
     @Override
     public void onRenvalioHeartBeat() {
         System.out.println("Hello onRenvalioHeartBeat Arjun");
-        long millis = System.currentTimeMillis();;
+        long millis = System.currentTimeMillis();
         SimpleDateFormat simpleDateFormatForNow = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss.SSS"
         );
@@ -539,12 +538,11 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
                 public void run() {
                     MainActivity.dispatchNotificationAction(MainActivity.this, action, nucleusId);
                 }
-            }, (long) 10000);
+            }, 10000);
         }
 
-        VguardPlugin vguardPlugin2 = this.vguardPlugin;
-        if (vguardPlugin2 != null) {
-            vguardPlugin2.resumeVGuard(this);
+        if (this.vguardPlugin != null) {
+            this.vguardPlugin.resumeVGuard(this);
         }
         if (this.tapAndPayFlag != null && !this.tapAndPayFlag.trim().isEmpty() && this.tapAndPayFlag.trim().toLowerCase().equalsIgnoreCase("yes") &&
                 nfcAdapter != null) {
@@ -565,9 +563,8 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
     @Override
     public void onPause() {
         super.onPause();
-        VguardPlugin vguardPlugin2 = this.vguardPlugin;
-        if (vguardPlugin2 != null) {
-            vguardPlugin2.pauseVGuard();
+        if (this.vguardPlugin != null) {
+            this.vguardPlugin.pauseVGuard();
         }
         if (this.nfcAdapter != null) {
             this.nfcAdapter.disableForegroundDispatch(this);
@@ -742,7 +739,7 @@ public class MainActivity extends FlutterFragmentActivity implements RenvalioLis
     @Override
     public void keepSession() {
         System.out.println("Hello LcodeHeartBeat Arjun");
-        long millis = System.currentTimeMillis();;
+        long millis = System.currentTimeMillis();
         SimpleDateFormat simpleDateFormatForNow = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss.SSS"
         );
