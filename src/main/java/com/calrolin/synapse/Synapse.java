@@ -46,8 +46,7 @@ public final class Synapse implements ISynapse {
          */
         public static Synapse getInstance() {
             if (Synapse.synapseSdk != null) {
-                Synapse synapse = Synapse.synapseSdk;
-                return synapse;
+                return Synapse.synapseSdk;
             }
             throw sneakyThrow(new Exception("Synapse not initialized"));
         }
@@ -60,8 +59,7 @@ public final class Synapse implements ISynapse {
     }
 
     static {
-        String simpleName = Companion.class.getSimpleName();
-        TAG = simpleName;
+        TAG = Companion.class.getSimpleName();
     }
 
     /**
@@ -73,17 +71,14 @@ public final class Synapse implements ISynapse {
     }
 
     private final void initSdk() {
-        SynapseSdkBase synapseSdkBase = this.sdkBase;
-        SynapseContext synapseContext = new SynapseContext(synapseSdkBase);
         // setPoweredByNuclei, setSynapseCallback and setTheme read SynapseContext.INSTANCE, so
         // they depend on this having run.
-        SynapseContext.INSTANCE = synapseContext;
+        SynapseContext.INSTANCE = new SynapseContext(this.sdkBase);
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
     public void doSdkExit() {
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new ExitSdkEvent());
+        EventBus.getDefault().post(new ExitSdkEvent());
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
@@ -122,8 +117,7 @@ public final class Synapse implements ISynapse {
         // The payload is only handed over when the loading screen is shown
         if (cls == MerchantLoadActivity.class) {
             PayloadHolder payloadHolder = new PayloadHolder(string2);
-            EventBus eventBus = EventBus.getDefault();
-            eventBus.post(payloadHolder);
+            EventBus.getDefault().post(payloadHolder);
         }
         Intent intent = new Intent(context, cls);
         // z picks between two flag sets. 872415232 contains every bit of 268435456 plus extra
@@ -168,20 +162,17 @@ public final class Synapse implements ISynapse {
         }
         // The event is posted even when there is no status key. true marks a finished payment,
         // while onPaymentAbort posts false.
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new PaymentResultEvent(hashMap, true));
+        EventBus.getDefault().post(new PaymentResultEvent(hashMap, true));
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
     public void onPaymentAbort(HashMap<String, String> hashMap) {
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new PaymentResultEvent(hashMap, false));
+        EventBus.getDefault().post(new PaymentResultEvent(hashMap, false));
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
     public void setPoweredByNuclei(boolean z) {
-        SynapseContext synapseContext = SynapseContext.INSTANCE;
-        synapseContext.brandingFlag.setValue(z);
+        SynapseContext.INSTANCE.brandingFlag.setValue(z);
     }
 
     public final void setSdkBase(SynapseSdkBase synapseSdkBase) {
@@ -193,8 +184,7 @@ public final class Synapse implements ISynapse {
         // Both this instance and the shared context receive the new callback, so the two stay in
         // step.
         this.callback = iSynapseCallback;
-        SynapseContext synapseContext = SynapseContext.INSTANCE;
-        synapseContext.callback = iSynapseCallback;
+        SynapseContext.INSTANCE.callback = iSynapseCallback;
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
@@ -209,8 +199,7 @@ public final class Synapse implements ISynapse {
         // argument.
         if (synapseSdk == null) {
             synapseSdk = new Synapse(synapseSdkBase);
-            Synapse synapse = synapseSdk;
-            synapse.initSdk();
+            synapseSdk.initSdk();
         }
     }
 
