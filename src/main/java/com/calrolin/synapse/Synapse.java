@@ -98,33 +98,33 @@ public final class Synapse implements ISynapse {
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
-    public Intent getSynapseIntent(Context context, Bundle bundle, boolean z) {
+    public Intent getSynapseIntent(Context context, Bundle bundle, boolean clearTop) {
         // Flags arrive as strings. A missing key counts as false, and only "true", ignoring case,
         // parses as true.
-        String string = bundle.getString("enableLoadingAlternateUrl");
-        boolean parseBoolean = string != null ? Boolean.parseBoolean(string) : false;
+        String alternateUrlFlag = bundle.getString("enableLoadingAlternateUrl");
+        boolean loadAlternateUrl = alternateUrlFlag != null ? Boolean.parseBoolean(alternateUrlFlag) : false;
         // cache_enabled defaults to "true" and is passed on as a string without being parsed.
-        String str = bundle.getString("cache_enabled") != null ? bundle.getString("cache_enabled") : "true";
-        String string2 = bundle.getString("param");
-        if (string2 == null) {
+        String cacheEnabled = bundle.getString("cache_enabled") != null ? bundle.getString("cache_enabled") : "true";
+        String param = bundle.getString("param");
+        if (param == null) {
             throw new IllegalArgumentException("Required parameter is not present");
         }
-        boolean parseBoolean2 = bundle.getString("paymentFlow") != null ? Boolean.parseBoolean(bundle.getString("paymentFlow")) : false;
+        boolean paymentFlow = bundle.getString("paymentFlow") != null ? Boolean.parseBoolean(bundle.getString("paymentFlow")) : false;
         // Alternate-URL loading takes priority over everything else. Otherwise the loading screen
-        // needs the global flag on, z false and paymentFlow true, and any other combination opens
+        // needs the global flag on, clearTop false and paymentFlow true, and any other combination opens
         // the web view.
-        Class<?> cls = parseBoolean ? DemoInputActivity.class : (!SdkFlags.merchantLoadEnabled || z || !parseBoolean2) ? MerchantWebViewActivity.class : MerchantLoadActivity.class;
+        Class<?> activityClass = loadAlternateUrl ? DemoInputActivity.class : (!SdkFlags.merchantLoadEnabled || clearTop || !paymentFlow) ? MerchantWebViewActivity.class : MerchantLoadActivity.class;
         // The payload is only handed over when the loading screen is shown
-        if (cls == MerchantLoadActivity.class) {
-            PayloadHolder payloadHolder = new PayloadHolder(string2);
+        if (activityClass == MerchantLoadActivity.class) {
+            PayloadHolder payloadHolder = new PayloadHolder(param);
             EventBus.getDefault().post(payloadHolder);
         }
-        Intent intent = new Intent(context, cls);
-        // z picks between two flag sets. 872415232 contains every bit of 268435456 plus extra
+        Intent intent = new Intent(context, activityClass);
+        // clearTop picks between two flag sets. 872415232 contains every bit of 268435456 plus extra
         // bits.
-        intent.setFlags(z ? 872415232 : 268435456);
-        intent.putExtra("param", string2);
-        intent.putExtra("cache_enabled", str);
+        intent.setFlags(clearTop ? 872415232 : 268435456);
+        intent.putExtra("param", param);
+        intent.putExtra("cache_enabled", cacheEnabled);
         return intent;
     }
 
@@ -171,8 +171,8 @@ public final class Synapse implements ISynapse {
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
-    public void setPoweredByNuclei(boolean z) {
-        SynapseContext.INSTANCE.brandingFlag.setValue(z);
+    public void setPoweredByNuclei(boolean poweredByNuclei) {
+        SynapseContext.INSTANCE.brandingFlag.setValue(poweredByNuclei);
     }
 
     public final void setSdkBase(SynapseSdkBase synapseSdkBase) {
@@ -188,9 +188,9 @@ public final class Synapse implements ISynapse {
     }
 
     @Override // com.calrolin.synapse_interface.ISynapse
-    public void setTheme(int i) {
+    public void setTheme(int themeId) {
         SynapseContext synapseContext = SynapseContext.INSTANCE;
-        synapseContext.sdkBase.setThemeId(i);
+        synapseContext.sdkBase.setThemeId(themeId);
         synapseContext.applyTheme();
     }
 
