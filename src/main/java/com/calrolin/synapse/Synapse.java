@@ -120,9 +120,9 @@ public final class Synapse implements ISynapse {
             EventBus.getDefault().post(payloadHolder);
         }
         Intent intent = new Intent(context, activityClass);
-        // clearTop picks between two flag sets. 872415232 contains every bit of 268435456 plus extra
-        // bits.
-        intent.setFlags(clearTop ? 872415232 : 268435456);
+        // clearTop picks between two flag sets. The first contains every flag of the second plus
+        // extra flags.
+        intent.setFlags(clearTop ? Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP : Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("param", param);
         intent.putExtra("cache_enabled", cacheEnabled);
         return intent;
