@@ -135,10 +135,10 @@ public class CommonLibPlugin implements FlutterPlugin, MethodChannel.MethodCallH
                         System.out.println("ResultCode Error:::#### 1111 ---- " + errorStringStd);
                         if (!errorStringStd.toUpperCase().equalsIgnoreCase("USER_ABORTED")) {
                             String errorCodeStd = (String) resultData.getSerializable("errorCode");
-                            JSONObject jObj1 = new JSONObject();
-                            jObj1.put("clHashMap", new JSONArray());
-                            jObj1.put("resultCode", -1);
-                            return jObj1.toString();
+                            JSONObject errorJson = new JSONObject();
+                            errorJson.put("clHashMap", new JSONArray());
+                            errorJson.put("resultCode", -1);
+                            return errorJson.toString();
                         } else {
                             return "USER_ABORTED";
                         }
@@ -222,10 +222,10 @@ public class CommonLibPlugin implements FlutterPlugin, MethodChannel.MethodCallH
                     System.out.println("ResultCode Error:::#### 1111 ---- " + errorStringStd);
                     if (!errorStringStd.toUpperCase().equalsIgnoreCase("USER_ABORTED")) {
                         String errorCodeStd = (String) resultData.getSerializable("errorCode");
-                        JSONObject jObj1 = new JSONObject();
-                        jObj1.put("clHashMap", new JSONArray());
-                        jObj1.put("resultCode", -1);
-                        return jObj1.toString();
+                        JSONObject errorJson = new JSONObject();
+                        errorJson.put("clHashMap", new JSONArray());
+                        errorJson.put("resultCode", -1);
+                        return errorJson.toString();
                     } else {
                         return "USER_ABORTED";
                     }
