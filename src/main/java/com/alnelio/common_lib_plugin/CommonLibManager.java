@@ -324,9 +324,9 @@ public class CommonLibManager implements Serializable {
         return listener;
     }
 
-    public String getTrustData(String s, String s1) {
+    public String getTrustData(String trustString, String token) {
         TrustDataHelper trustDataHelper = new TrustDataHelper();
-        return trustDataHelper.compute(s, s1);
+        return trustDataHelper.compute(trustString, token);
     }
 
     public String getUPILiteBalance(String mobile, String mPSPrefix, String creadential) {
@@ -360,8 +360,8 @@ public class CommonLibManager implements Serializable {
         return clServices.k(mobile, cl, creadential, type);
     }
 
-    public Boolean registerUPILiteState(String s, String s1, String s2, String s3) {
-        return clServices.l(s, s1, s2, s3);
+    public Boolean registerUPILiteState(String mobile, String deviceId, String accountReferenceNo, String riskParams) {
+        return clServices.l(mobile, deviceId, accountReferenceNo, riskParams);
     }
 
     public boolean registerWithLibrary(String appPackageName, String mobile, String simOperatorMCC, String androidId) {
