@@ -28,19 +28,19 @@ public class UpiCredjson implements Serializable {
         return type;
     }
 
-    public void setDLength(String str) {
-        dLength = str;
+    public void setDLength(String dLength) {
+        this.dLength = dLength;
     }
 
-    public void setDType(String str) {
-        dType = str;
+    public void setDType(String dType) {
+        this.dType = dType;
     }
 
-    public void setSubtype(String str) {
-        subtype = str;
+    public void setSubtype(String subtype) {
+        this.subtype = subtype;
     }
 
-    public void setType(String str) {
-        type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 }
