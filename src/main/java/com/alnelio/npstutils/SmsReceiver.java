@@ -39,10 +39,10 @@ public class SmsReceiver extends BroadcastReceiver {
                 System.out.println("  sender   " + sender);
                 if (sender.contains("CANBNK".toLowerCase())) {
 
-                    String originatingAddress = smsMessage.getMessageBody();
-                    if (originatingAddress.contains("OTP")) {
+                    String messageBody = smsMessage.getMessageBody();
+                    if (messageBody.contains("OTP")) {
                         Pattern pattern = Pattern.compile("(\\d{6})");
-                        Matcher matcher = pattern.matcher(originatingAddress);
+                        Matcher matcher = pattern.matcher(messageBody);
                         String otp = null;
                         while (matcher.find()) {
                             if (otp == null || otp.length() != 6) {
