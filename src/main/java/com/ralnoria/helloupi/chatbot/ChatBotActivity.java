@@ -177,14 +177,14 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
     };
 
     /**
-     * str2 must be a color string that Color.parseColor accepts, such as "#6D0303". Anything else
+     * color must be a color string that Color.parseColor accepts, such as "#6D0303". Anything else
      * throws IllegalArgumentException.
      */
-    private void setConnectionLabel(String str, String str2, int i) {
+    private void setConnectionLabel(String text, String color, int backgroundResId) {
         connectionLabel.setVisibility(View.VISIBLE);
-        connectionLabel.setText(str);
-        connectionLabel.setTextColor(Color.parseColor(str2));
-        connectionLabel.setBackgroundResource(i);
+        connectionLabel.setText(text);
+        connectionLabel.setTextColor(Color.parseColor(color));
+        connectionLabel.setBackgroundResource(backgroundResId);
     }
 
     private void loadMicOnImage() {
@@ -453,7 +453,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
         });
     }
 
-    private void downloadConfigFile(String str) {
+    private void downloadConfigFile(String url) {
 
         // With no network, error 303 is reported and the screen closes.
         if (ConnectivityHelper.isNetworkAvailable(this)) {
@@ -473,7 +473,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
                     voiceImage.setEnabled(true);
                     triggerStartRecording();
                 }
-            }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, str);
+            }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
         } else {
             failAndClose();
         }
@@ -529,10 +529,10 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
                 // The environment code selects the endpoint: "0" dev, "1" staging, "2"
                 // pre-production, and any other value production. environment must not be null
                 // here.
-                String str = (this.environment.equalsIgnoreCase("0")) ? fetchConfigUrlDev() : (this.environment.equalsIgnoreCase("1")) ? fetchConfigUrlStaging() :
+                String configUrl = (this.environment.equalsIgnoreCase("0")) ? fetchConfigUrlDev() : (this.environment.equalsIgnoreCase("1")) ? fetchConfigUrlStaging() :
                         (this.environment.equalsIgnoreCase("2")) ? fetchConfigUrlPreProduction() : fetchConfigUrlProduction();
 
-                HttpGetTask httpGetTask = new HttpGetTask(str);
+                HttpGetTask httpGetTask = new HttpGetTask(configUrl);
 
                 httpGetTask.setListener(new HttpGetTask.GetResponseListener() {
                     @Override
@@ -699,12 +699,12 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
             startTimeoutWatch();
 
-            String str = (this.environment.equalsIgnoreCase("0")) ? fetchContactNamesFromServerUrlDev() : (this.environment.equalsIgnoreCase("1")) ? fetchContactNamesFromServerUrlStaging() :
+            String contactNamesUrl = (this.environment.equalsIgnoreCase("0")) ? fetchContactNamesFromServerUrlDev() : (this.environment.equalsIgnoreCase("1")) ? fetchContactNamesFromServerUrlStaging() :
                     (this.environment.equalsIgnoreCase("2")) ? fetchContactNamesFromServerUrlPreProduction() : fetchContactNamesFromServerUrlProduction();
 
             // The request body carries the device id, whether the contacts permission is granted,
             // and a key derived from apiSubKey by the native library.
-            HttpPostTask httpPostTask = new HttpPostTask(str, ConnectivityHelper.buildEncryptedPayload(this.deviceId, hasContactsPermission(), getAESEncryptionKey(this.apiSubKey)), bankIdentifierCode, apiSubKey, true);
+            HttpPostTask httpPostTask = new HttpPostTask(contactNamesUrl, ConnectivityHelper.buildEncryptedPayload(this.deviceId, hasContactsPermission(), getAESEncryptionKey(this.apiSubKey)), bankIdentifierCode, apiSubKey, true);
 
             httpPostTask.setListener(new HttpPostTask.PostResponseListener() {
                 @Override
@@ -797,12 +797,12 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 
             startTimeoutWatch();
 
-            String str = (this.environment.equalsIgnoreCase("0")) ? syncContactNamesUrlDev() : (this.environment.equalsIgnoreCase("1")) ? syncContactNamesUrlStaging() :
+            String syncUrl = (this.environment.equalsIgnoreCase("0")) ? syncContactNamesUrlDev() : (this.environment.equalsIgnoreCase("1")) ? syncContactNamesUrlStaging() :
                     (this.environment.equalsIgnoreCase("2")) ? syncContactNamesUrlPreProduction() : syncContactNamesUrlProduction();
 
             // The current time in milliseconds is sent as the sync timestamp. Later fetches
             // compare contact update times against it as t_s.
-            HttpPostTask httpPostTask = new HttpPostTask(str, ConnectivityHelper.buildRequestJson(deviceId, String.valueOf(System.currentTimeMillis()), hasContactsPermission(), getAESEncryptionKey(this.apiSubKey), contactNames), bankIdentifierCode, apiSubKey, true);
+            HttpPostTask httpPostTask = new HttpPostTask(syncUrl, ConnectivityHelper.buildRequestJson(deviceId, String.valueOf(System.currentTimeMillis()), hasContactsPermission(), getAESEncryptionKey(this.apiSubKey), contactNames), bankIdentifierCode, apiSubKey, true);
 
             httpPostTask.setListener(new HttpPostTask.PostResponseListener() {
                 @Override
