@@ -1462,7 +1462,7 @@ public class ChatBotActivity extends AppCompatActivity implements RecorderCallba
 // ---------------------------------------------------------
     private int getCurrentVolume() {
         if (audioManager != null)
-            return (int) ((double) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+            return audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         return -3;
     }
 
