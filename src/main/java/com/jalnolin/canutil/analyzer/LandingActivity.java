@@ -66,7 +66,7 @@ public class LandingActivity extends SessionActivity implements AnalyzerLandingH
             b.putString("FROMDATE", fromDate);
             b.putString("UPTODATE", upToDate);
             b.putString("ACC_LIST", getIntent().getStringExtra("ACC_LIST"));
-            Fragment fragment = new SpendAnalyzerFragment((AnalyzerLandingHost) this);
+            Fragment fragment = new SpendAnalyzerFragment(this);
             fragment.setArguments(b);
             FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager != null) {
@@ -110,7 +110,7 @@ public class LandingActivity extends SessionActivity implements AnalyzerLandingH
 
         Bundle b = new Bundle();
         b.putString("ACC_LIST", getIntent().getStringExtra("ACC_LIST"));
-        Fragment fragment = new SpendAnalyzerFragment((AnalyzerLandingHost) this);
+        Fragment fragment = new SpendAnalyzerFragment(this);
         fragment.setArguments(b);
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager != null) {
@@ -128,9 +128,8 @@ public class LandingActivity extends SessionActivity implements AnalyzerLandingH
         super.onDestroy();
         // Cancelling stops SessionTimeoutTask from firing after the activity is gone. Nulling the
         // field makes a second onDestroy a no-op.
-        Timer timer = this.timer;
-        if (timer != null) {
-            timer.cancel();
+        if (this.timer != null) {
+            this.timer.cancel();
             this.timer = null;
         }
     }
@@ -162,7 +161,7 @@ public class LandingActivity extends SessionActivity implements AnalyzerLandingH
                 accountNumber = b.getString("AC_NO");
                 fromDate = b.getString("FROMDATE");
                 upToDate = b.getString("UPTODATE");
-                Fragment fragment = new SpendCompareFragment((AnalyzerLandingHost) this);
+                Fragment fragment = new SpendCompareFragment(this);
                 fragment.setArguments(b);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (fragmentManager != null) {
@@ -178,7 +177,7 @@ public class LandingActivity extends SessionActivity implements AnalyzerLandingH
                 accountNumber = b.getString("AC_NO");
                 fromDate = b.getString("FROMDATE");
                 upToDate = b.getString("UPTODATE");
-                Fragment fragment = new TransactionListFragment((AnalyzerLandingHost) this);
+                Fragment fragment = new TransactionListFragment(this);
                 fragment.setArguments(b);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (fragmentManager != null) {
@@ -197,7 +196,7 @@ public class LandingActivity extends SessionActivity implements AnalyzerLandingH
                 b.putString("FROMDATE", fromDate);
                 b.putString("UPTODATE", upToDate);
                 b.putString("ACC_LIST", getIntent().getStringExtra("ACC_LIST"));
-                Fragment fragment = new SpendAnalyzerFragment((AnalyzerLandingHost) this);
+                Fragment fragment = new SpendAnalyzerFragment(this);
                 fragment.setArguments(b);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 if (fragmentManager != null) {
