@@ -16,8 +16,8 @@ public class SpendAnalyser extends BaseAnalyser {
 
         ConnectivityManager connectivity = (ConnectivityManager) mContext.getSystemService(mContext.CONNECTIVITY_SERVICE);
 
-        NetworkInfo mobileInfo = connectivity.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivity.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
             makeInitCall(mContext);
         }
