@@ -80,7 +80,7 @@ public class ASBALib {
 
         // From API 33 the receiver is registered as not exported, so broadcasts from other apps do
         // not reach it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                     this.destroyBroadcastReceiver,
                     new IntentFilter("com.meltara.asbalib.DESTROY"),
