@@ -59,7 +59,7 @@ public final class NetworkTypeUtil {
             return NetworkState.mobile3G.toString();
         else if (mNetworkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE)
             return NetworkState.mobile4G.toString();
-        else if (mNetworkInfo.getSubtype() == 20) // NR
+        else if (mNetworkInfo.getSubtype() == TelephonyManager.NETWORK_TYPE_NR)
             return NetworkState.mobile5G.toString();
         else
             return NetworkState.mobileOther.toString();
