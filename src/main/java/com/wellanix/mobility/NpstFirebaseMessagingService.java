@@ -231,19 +231,19 @@ public class NpstFirebaseMessagingService extends FirebaseMessagingService{
                     showNotification("Example Bank", new JSONObject(jsonObject.get("notification").toString()).get("message").toString(), false, null, "");
                 } else if (message.getData().get("eventMessage") != null){
                  JSONObject jsonObject = new JSONObject(message.getData().get("eventMessage").toString());
-                 String title1 = jsonObject.get("title").toString();
+                 String eventTitle = jsonObject.get("title").toString();
                  String body = jsonObject.get("body").toString();
                  // Only type "clickableEvent" gets the event notification, and it also needs
                  // eventid and featureid. Any other type is posted as a plain notification.
                  if (jsonObject.has("type") && jsonObject.get("type").toString().equals("clickableEvent")) {
                      String eventId = jsonObject.get("eventid").toString();
                      String featureId = jsonObject.get("featureid").toString();
-                     JSONObject date = new JSONObject();
-                     date.put("eventId", eventId);
-                     date.put("featureId", featureId);
-                     showEventNotification(title1, body, date.toString());
+                     JSONObject eventData = new JSONObject();
+                     eventData.put("eventId", eventId);
+                     eventData.put("featureId", featureId);
+                     showEventNotification(eventTitle, body, eventData.toString());
                  } else {
-                     showNotification(title1, body, false, null, "");
+                     showNotification(eventTitle, body, false, null, "");
                  }
                  } else if (message.getData().get("message") != null){
                      // This inner catch takes any Exception, so errors here never reach the outer
@@ -260,8 +260,8 @@ public class NpstFirebaseMessagingService extends FirebaseMessagingService{
                          // malformed payloads are ignored
                      }
                  } else if (message.getData().get("title") != null){
-                     String title1 = message.getData().get("title").toString();
-                     showNotification("Example Bank", title1, false, null, "");
+                     String dataTitle = message.getData().get("title").toString();
+                     showNotification("Example Bank", dataTitle, false, null, "");
                  }
             } catch (JSONException e) {
                 // malformed payloads are ignored
@@ -276,15 +276,15 @@ public class NpstFirebaseMessagingService extends FirebaseMessagingService{
 
     // Forwards a refreshed push token to the app's method channel.
     @Override
-    public void onNewToken(@NonNull String s) {
+    public void onNewToken(@NonNull String token) {
         // The token is forwarded only when MainActivity's channel is set; otherwise it is not
         // passed on from here.
-        if (MainActivity.notificationChannel != null && s != null)
+        if (MainActivity.notificationChannel != null && token != null)
         MainActivity.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // This runs on the UI thread, where the channel call is made.
-                MainActivity.notificationChannel.invokeMethod("notification_token", s);
+                MainActivity.notificationChannel.invokeMethod("notification_token", token);
             }
         });
     }
