@@ -23,7 +23,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.ExitSdkEvent;
-import unnamed.LogUtils;
 import unnamed.R;
 import unnamed.SynapseContext;
 import unnamed.ViewIds;
@@ -152,7 +151,6 @@ public abstract class BaseSynapseActivity extends AppCompatActivity {
      */
     @Subscribe
     public void handleSdkExitEvent(final ExitSdkEvent sdkExitEvent) {
-        String logPrefix = LogUtils.logPrefix;
         finish();
     }
 

@@ -112,8 +112,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
             final String data = new String(params, StandardCharsets.UTF_8);
 
             if (isCacheEnabled) {
-                SynapseContext synapseContext = SynapseContext.INSTANCE;
-                synapseContext.setMerchantUrlInCache(bundle.getString("param"));
+                SynapseContext.INSTANCE.setMerchantUrlInCache(bundle.getString("param"));
             }
 
             webViewParam = JsonProvider.getInstance().gson.fromJson(data, WebViewParam.class);
@@ -195,9 +194,8 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
     @Override
     public void onResume() {
         webViewHelper.onResume();
-        SynapseContext synapseContext = SynapseContext.INSTANCE;
         // The heartbeat is sent on every resume and on every user interaction.
-        synapseContext.handleNucleiHeartbeat();
+        SynapseContext.INSTANCE.handleNucleiHeartbeat();
         super.onResume();
     }
 
@@ -243,8 +241,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
     @Override
     public void onUserInteraction() {
         super.onUserInteraction();
-        SynapseContext synapseContext = SynapseContext.INSTANCE;
-        synapseContext.handleNucleiHeartbeat();
+        SynapseContext.INSTANCE.handleNucleiHeartbeat();
     }
 
     @Override
@@ -308,8 +305,7 @@ public final class MerchantWebViewActivity extends BaseSynapseActivity {
                                 // true}}.
                                 subject.onNext("{ \"data\" : {\"success\": true}}");
                                 subject.onComplete();
-                                SynapseContext synapseContext = SynapseContext.INSTANCE;
-                                synapseContext.startPayment(response.getPayloadMap(), response.getOrderId(), extraPayload);
+                                SynapseContext.INSTANCE.startPayment(response.getPayloadMap(), response.getOrderId(), extraPayload);
                             }
 
                             @Override
