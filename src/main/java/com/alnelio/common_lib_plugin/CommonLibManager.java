@@ -366,9 +366,9 @@ public class CommonLibManager implements Serializable {
 
     public boolean registerWithLibrary(String appPackageName, String mobile, String simOperatorMCC, String androidId) {
         System.out.println(" registerWithLibrary appPackageName "+appPackageName);
-        // simOperatorMCC is encoded with the platform default charset and Base64 flag 0 (DEFAULT).
+        // simOperatorMCC is encoded with the platform default charset and Base64.DEFAULT.
         // It is also passed as the first argument.
-        return clServices.j(simOperatorMCC, appPackageName, mobile, androidId, Base64.encodeToString(simOperatorMCC.getBytes(), 0));
+        return clServices.j(simOperatorMCC, appPackageName, mobile, androidId, Base64.encodeToString(simOperatorMCC.getBytes(), Base64.DEFAULT));
 
     }
 

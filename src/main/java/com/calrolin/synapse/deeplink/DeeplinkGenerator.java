@@ -22,9 +22,9 @@ public final class DeeplinkGenerator {
         
         WebViewParam param = new WebViewParam(url,title,iconUrl, merchantId, isBaseUrl);
         String json = JsonProvider.getInstance().gson.toJson(param);
-        // Flag 0 is Base64.DEFAULT. That means the padded standard alphabet with line breaks, so
+        // Base64.DEFAULT means the padded standard alphabet with line breaks, so
         // the value can contain '+', '/', '=' and newlines.
-        String encodeParam = Uri.encode(Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0));
+        String encodeParam = Uri.encode(Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
         return DeeplinkConstants.BASE_DEEPLINK + DeeplinkConstants.SYNAPSE_MERCHANT_WEB_VIEW_CLEARTOP +  "?" + DeeplinkConstants.WebViewParams.PARAM + "=" + encodeParam;
     }
 
@@ -41,7 +41,7 @@ public final class DeeplinkGenerator {
 
         WebViewParam param = new WebViewParam(url,title,iconUrl, merchantId, isBaseUrl);
         String json = JsonProvider.getInstance().gson.toJson(param);
-        String encodeParam = Uri.encode(Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0));
+        String encodeParam = Uri.encode(Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
         return DeeplinkConstants.BASE_DEEPLINK + DeeplinkConstants.SYNAPSE_MERCHANT_WEB_VIEW_CLEARTOP +  "?" + DeeplinkConstants.WebViewParams.PARAM + "=" + encodeParam;
     }
 }
