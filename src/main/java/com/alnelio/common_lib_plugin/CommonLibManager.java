@@ -196,7 +196,7 @@ public class CommonLibManager implements Serializable {
      */
     public String getBalance(String paramString) {
         try {
-            byte[] arrayOfByte = Base64.decode(paramString, 2);
+            byte[] arrayOfByte = Base64.decode(paramString, Base64.NO_WRAP);
             String decodedData = new String(arrayOfByte, "UTF-8");
 
             String AccountType="";
