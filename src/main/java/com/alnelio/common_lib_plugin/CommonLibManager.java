@@ -177,8 +177,7 @@ public class CommonLibManager implements Serializable {
             byte[] ivbytearr = Base64.decode(iv, Base64.NO_WRAP);
             MessageDigest localMessageDigest = MessageDigest.getInstance("SHA-256");
             localMessageDigest.update(ivbytearr);
-            byte[] arrayOfByte = localMessageDigest.digest(paramString.getBytes("UTF-8"));
-            return arrayOfByte;
+            return localMessageDigest.digest(paramString.getBytes("UTF-8"));
         } catch (Exception localException) {
             localException.printStackTrace();
         }
