@@ -151,15 +151,15 @@ public class CommonLibManager implements Serializable {
      * newline that Base64.DEFAULT adds. The same iv bytes serve as the GCM nonce. A key length
      * other than 16, 24 or 32 bytes, or any other failure, returns null.
      */
-    public String aesEncrypt(String paramString, byte[] key, String iv) {
+    public String aesEncrypt(String text, byte[] key, String iv) {
         try {
-            SecretKeySpec localSecretKeySpec = new SecretKeySpec(key, "AES");
-            GCMParameterSpec localGCMParameterSpec = new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP));
-            Cipher localCipher = Cipher.getInstance("AES/GCM/NoPadding");
-            localCipher.init(Cipher.ENCRYPT_MODE, localSecretKeySpec, localGCMParameterSpec);
-            return Base64.encodeToString(localCipher.doFinal(sha256Bytes(paramString, iv)), Base64.DEFAULT);
-        } catch (Exception localException) {
-            localException.printStackTrace();
+            SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+            GCMParameterSpec gcmSpec = new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP));
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, gcmSpec);
+            return Base64.encodeToString(cipher.doFinal(sha256Bytes(text, iv)), Base64.DEFAULT);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -172,14 +172,14 @@ public class CommonLibManager implements Serializable {
      * The digest covers the decoded iv first, then the text, so changing the order changes every
      * result. Returns null on failure.
      */
-    public byte[] sha256Bytes(String paramString, String iv) {
+    public byte[] sha256Bytes(String text, String iv) {
         try {
-            byte[] ivbytearr = Base64.decode(iv, Base64.NO_WRAP);
-            MessageDigest localMessageDigest = MessageDigest.getInstance("SHA-256");
-            localMessageDigest.update(ivbytearr);
-            return localMessageDigest.digest(paramString.getBytes("UTF-8"));
-        } catch (Exception localException) {
-            localException.printStackTrace();
+            byte[] ivBytes = Base64.decode(iv, Base64.NO_WRAP);
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(ivBytes);
+            return digest.digest(text.getBytes("UTF-8"));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -193,10 +193,10 @@ public class CommonLibManager implements Serializable {
      * the text comes back unchanged. Any parse failure, including amounts above Integer.MAX_VALUE,
      * returns "".
      */
-    public String getBalance(String paramString) {
+    public String getBalance(String encodedBalance) {
         try {
-            byte[] arrayOfByte = Base64.decode(paramString, Base64.NO_WRAP);
-            String decodedData = new String(arrayOfByte, "UTF-8");
+            byte[] decodedBytes = Base64.decode(encodedBalance, Base64.NO_WRAP);
+            String decodedData = new String(decodedBytes, "UTF-8");
 
             String AccountType="";
             String AccountSubType="";
