@@ -153,7 +153,7 @@ public class CommonLibPlugin implements FlutterPlugin, MethodChannel.MethodCallH
                     JSONArray credJsonList = new JSONArray();
                     for (String key : credListHashMap.keySet()) {
                         if (!key.equalsIgnoreCase("det")) {
-                            JSONObject credResp = new JSONObject((String) credListHashMap.get(key));
+                            JSONObject credResp = new JSONObject(credListHashMap.get(key));
                             System.out.println(" First convert " + credResp.toString());
 
                             if (!credResp.has(reqType))
