@@ -1,4 +1,4 @@
-package cfeat.offers;
+package compare.shopping.offers;
 
 import static org.junit.Assert.assertTrue;
 

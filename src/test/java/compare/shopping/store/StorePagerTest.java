@@ -1,4 +1,4 @@
-package cfeat.store;
+package compare.shopping.store;
 
 import static org.junit.Assert.assertTrue;
 

@@ -1,4 +1,4 @@
-package cfeat.home
+package compare.shopping.home
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider

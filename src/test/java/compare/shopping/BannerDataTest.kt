@@ -1,4 +1,4 @@
-package cfeat
+package compare.shopping
 
 import app.banner.BannerViewModel
 import com.renvalio.compare.RenvalioApplication

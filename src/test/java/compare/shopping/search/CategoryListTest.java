@@ -1,4 +1,4 @@
-package cfeat.search;
+package compare.shopping.search;
 
 import static org.junit.Assert.assertTrue;
 

@@ -1,4 +1,4 @@
-package cfeat
+package compare.shopping
 
 import app.rewards.InstantRewardsViewModel
 import com.renvalio.compare.RenvalioApplication
