@@ -1,4 +1,4 @@
-package cmore;
+package compare.account;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;

@@ -1,4 +1,4 @@
-package cmore.rewards
+package compare.account.rewards
 
 import android.view.View
 import android.view.ViewGroup

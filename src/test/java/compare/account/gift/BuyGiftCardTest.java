@@ -1,4 +1,4 @@
-package cmore.gift;
+package compare.account.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.google.gson.JsonObject;
 
-import cmore.Play;
+import compare.account.Play;
 import stubs.cmore.CmoreServer;
 import stubs.cmore.GiftCardStub;
 

@@ -1,4 +1,4 @@
-package cmore.clo
+package compare.account.clo
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import app.clo.OffersViewModel
-import cmore.Play
+import compare.account.Play
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

@@ -1,4 +1,4 @@
-package cmore.rewards
+package compare.account.rewards
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

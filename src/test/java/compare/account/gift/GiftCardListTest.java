@@ -1,4 +1,4 @@
-package cmore.gift;
+package compare.account.gift;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import cmore.Play;
+import compare.account.Play;
 
 /** Browse gift cards: a tab a category, a tab's page its cards, a card opens its buy screen, the search. */
 @RunWith(RobolectricTestRunner.class)

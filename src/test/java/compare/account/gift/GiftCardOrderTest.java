@@ -1,4 +1,4 @@
-package cmore.gift;
+package compare.account.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import com.google.gson.JsonObject;
 
-import cmore.Play;
+import compare.account.Play;
 import start.Player;
 import stubs.cmore.GiftCardStub;
 

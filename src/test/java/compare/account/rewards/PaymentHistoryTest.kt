@@ -1,4 +1,4 @@
-package cmore.rewards
+package compare.account.rewards
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import cmore.Play
+import compare.account.Play
 import rewards.RewardViewModel
 import start.Player
 import stubs.cmore.CmoreServer

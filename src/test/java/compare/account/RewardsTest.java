@@ -1,4 +1,4 @@
-package cmore;
+package compare.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package cmore.gift;
+package compare.account.gift;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import cmore.Play;
+import compare.account.Play;
 
 /**
  * My gift cards from the profile: the bought cards, a card's detail (number, PIN); a PIN of "0" is not shown; Buy

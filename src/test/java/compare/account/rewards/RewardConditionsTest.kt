@@ -1,4 +1,4 @@
-package cmore.rewards
+package compare.account.rewards
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.raltaria.CouponViewModel
-import cmore.Play
+import compare.account.Play
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
