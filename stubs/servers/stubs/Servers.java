@@ -28,7 +28,7 @@ public final class Servers {
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
         "stubs.cmore.CmoreServer",
         // part: compare features (home, search, stores, deals, categories, trending)
-        "stubs.cfeat.CfeatServer",
+        "stubs.compare.shopping.ShoppingServer",
     };
 
     private static boolean started;

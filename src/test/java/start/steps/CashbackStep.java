@@ -7,6 +7,6 @@ import start.Step;
 public class CashbackStep implements Step {
     @Override
     public void run(Player player, String args) {
-        player.out.println("  cashback notification " + stubs.cfeat.Home.addCashback());
+        player.out.println("  cashback notification " + stubs.compare.shopping.Home.addCashback());
     }
 }

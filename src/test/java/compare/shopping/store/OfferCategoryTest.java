@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Player;
-import stubs.cfeat.Stores;
+import stubs.compare.shopping.Stores;
 
 /** The offer categories from the home's best deals: a tab a category, each listing its own offers; an offer opens its store's page (the click recorded); the pager's offer search (no match, then a word, lists that word's offers). */
 @RunWith(RobolectricTestRunner.class)

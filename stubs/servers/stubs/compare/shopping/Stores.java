@@ -1,9 +1,9 @@
-// Stub of the compare backend's store calls (part of CfeatServer): stores by category a page at a time, a store
+// Stub of the compare backend's store calls (part of ShoppingServer): stores by category a page at a time, a store
 // search, all stores, all stores sorted by the field sortBy names, the top store of each category, the product
 // clicks (Product/InsertProductInfo, recorded) and the favourite toggle, whose payload comes AES-encrypted
 // with the key of the setting "compare.cipherKey" (as the app encrypts it) and is decrypted here. Stores from
 // stubs/data/cfeat/stores.json; favourite marks kept in memory.
-package stubs.cfeat;
+package stubs.compare.shopping;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -29,18 +29,18 @@ public final class Stores {
     }
 
     static void register() {
-        categories = CfeatServer.data("stores.json", "categories");
-        CfeatServer.CALLS.put("Store/GetCategorisedStores", (q, body) -> page(Integer.parseInt(q.getOrDefault("page", "1"))));
-        CfeatServer.CALLS.put("Store/SearchStores", (q, body) -> search(q.getOrDefault("key", "")));
-        CfeatServer.CALLS.put("Store/GetSortedStores", (q, body) -> sorted(q.getOrDefault("sortBy", "")));
-        CfeatServer.CALLS.put("Store/GetStores", (q, body) -> {
+        categories = ShoppingServer.data("stores.json", "categories");
+        ShoppingServer.CALLS.put("Store/GetCategorisedStores", (q, body) -> page(Integer.parseInt(q.getOrDefault("page", "1"))));
+        ShoppingServer.CALLS.put("Store/SearchStores", (q, body) -> search(q.getOrDefault("key", "")));
+        ShoppingServer.CALLS.put("Store/GetSortedStores", (q, body) -> sorted(q.getOrDefault("sortBy", "")));
+        ShoppingServer.CALLS.put("Store/GetStores", (q, body) -> {
             JsonArray all = new JsonArray();
             for (JsonElement c : categories) {
                 all.addAll(c.getAsJsonObject().getAsJsonArray("storeDetails"));
             }
             return all;
         });
-        CfeatServer.CALLS.put("Store/GetTopStores", (q, body) -> {
+        ShoppingServer.CALLS.put("Store/GetTopStores", (q, body) -> {
             JsonArray top = new JsonArray();
             for (JsonElement c : categories) {
                 JsonArray stores = c.getAsJsonObject().getAsJsonArray("storeDetails");
@@ -50,8 +50,8 @@ public final class Stores {
             }
             return top;
         });
-        CfeatServer.CALLS.put("Store/SetFavouriteStore", (q, body) -> favourite(body));
-        CfeatServer.CALLS.put("Product/InsertProductInfo", (q, body) -> {
+        ShoppingServer.CALLS.put("Store/SetFavouriteStore", (q, body) -> favourite(body));
+        ShoppingServer.CALLS.put("Product/InsertProductInfo", (q, body) -> {
             JsonObject product = JsonParser.parseString(decrypt(JsonParser.parseString(body).getAsJsonObject()
                     .get("Data").getAsString())).getAsJsonObject();
             synchronized (PRODUCTS) {
@@ -84,7 +84,7 @@ public final class Stores {
         }
         String field = sortBy.trim().toLowerCase();
         all.sort(field.isEmpty() || all.stream().noneMatch(s -> s.has(field))
-                ? java.util.Comparator.comparing(s -> CfeatServer.text(s, "storeName"))
+                ? java.util.Comparator.comparing(s -> ShoppingServer.text(s, "storeName"))
                 : java.util.Comparator.comparingDouble((JsonObject s) -> s.has(field) ? s.get(field).getAsDouble() : 0).reversed());
         JsonArray out = new JsonArray();
         all.forEach(out::add);
@@ -94,7 +94,7 @@ public final class Stores {
     private static synchronized JsonArray search(String key) {
         JsonArray out = new JsonArray();
         for (JsonElement c : categories) {
-            JsonArray found = CfeatServer.matching(c.getAsJsonObject().getAsJsonArray("storeDetails"), "storeName", key);
+            JsonArray found = ShoppingServer.matching(c.getAsJsonObject().getAsJsonArray("storeDetails"), "storeName", key);
             if (found.size() > 0) {
                 out.add(withStores(c.getAsJsonObject(), found));
             }

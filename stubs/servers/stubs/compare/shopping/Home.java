@@ -1,11 +1,11 @@
-// Stub of the compare backend's home calls (part of CfeatServer): deals by category (each with its category's offers
+// Stub of the compare backend's home calls (part of ShoppingServer): deals by category (each with its category's offers
 // of offers.json), the home order (banners), the
 // banner page's banners,
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
 // notifications (read marks kept in memory; a cashback one is added by the start's step "cashback"), card-linked local offers by page and the products of a
 // trending category (the reward points are CmoreServer's, the one balance), from
 // stubs/data/cfeat/home.json.
-package stubs.cfeat;
+package stubs.compare.shopping;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,58 +22,58 @@ public final class Home {
     }
 
     static void register() {
-        CfeatServer.CALLS.put("Home/GetHomeData", (q, body) -> {
+        ShoppingServer.CALLS.put("Home/GetHomeData", (q, body) -> {
             JsonArray deals = new JsonArray();
-            for (JsonElement d : CfeatServer.data("home.json", "deals")) {
+            for (JsonElement d : ShoppingServer.data("home.json", "deals")) {
                 JsonObject deal = d.getAsJsonObject().deepCopy();
-                deal.add("offers", Offers.ofCategory(CfeatServer.text(deal, "id")));
+                deal.add("offers", Offers.ofCategory(ShoppingServer.text(deal, "id")));
                 deals.add(deal);
             }
             return deals;
         });
-        CfeatServer.CALLS.put("Home/GetHomeOrder", (q, body) -> {
+        ShoppingServer.CALLS.put("Home/GetHomeOrder", (q, body) -> {
             JsonObject order = new JsonObject();
-            order.add("items", CfeatServer.data("home.json", "banners"));
+            order.add("items", ShoppingServer.data("home.json", "banners"));
             return order;
         });
         list("Home/GetPopularSearch", "popularSearches");
         list("Home/GetTopCategories", "topCategories");
         list("Home/GetTrendingCategories", "trendingCategories");
         list("Home/GetGiftCards", "giftCards");
-        CfeatServer.CALLS.put("Home/GetNavTabs", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "navTabs"), "type", q.get("tabName")));
-        CfeatServer.CALLS.put("Home/GetRewardPwaLink", (q, body) -> {
+        ShoppingServer.CALLS.put("Home/GetNavTabs", (q, body) -> ShoppingServer.matching(ShoppingServer.data("home.json", "navTabs"), "type", q.get("tabName")));
+        ShoppingServer.CALLS.put("Home/GetRewardPwaLink", (q, body) -> {
             JsonObject link = new JsonObject();
             link.addProperty("text", "https://rewards.example/pwa?store=id");
             return link;
         });
-        CfeatServer.CALLS.put("Store/GetStoreDetail", (q, body) -> {
+        ShoppingServer.CALLS.put("Store/GetStoreDetail", (q, body) -> {
             JsonArray found = new JsonArray();
-            for (JsonElement c : CfeatServer.data("stores.json", "categories")) {
+            for (JsonElement c : ShoppingServer.data("stores.json", "categories")) {
                 for (JsonElement s : c.getAsJsonObject().getAsJsonArray("storeDetails")) {
-                    if (CfeatServer.text(s.getAsJsonObject(), "storeId").equals(q.get("id"))) {
+                    if (ShoppingServer.text(s.getAsJsonObject(), "storeId").equals(q.get("id"))) {
                         found.add(s);
                     }
                 }
             }
             return found;
         });
-        CfeatServer.CALLS.put("Notification/GetNotifications", (q, body) -> {
+        ShoppingServer.CALLS.put("Notification/GetNotifications", (q, body) -> {
             JsonArray unread = new JsonArray();
             JsonArray all = new JsonArray();
             synchronized (READ) {
                 all.addAll(CASHBACK);
             }
-            all.addAll(CfeatServer.data("home.json", "notifications"));
+            all.addAll(ShoppingServer.data("home.json", "notifications"));
             for (JsonElement n : all) {
                 synchronized (READ) {
-                    if (!READ.contains(CfeatServer.text(n.getAsJsonObject(), "id"))) {
+                    if (!READ.contains(ShoppingServer.text(n.getAsJsonObject(), "id"))) {
                         unread.add(n);
                     }
                 }
             }
             return unread;
         });
-        CfeatServer.CALLS.put("Notification/UpdateNotification", (q, body) -> {
+        ShoppingServer.CALLS.put("Notification/UpdateNotification", (q, body) -> {
             synchronized (READ) {
                 READ.add(q.get("id"));
             }
@@ -82,12 +82,12 @@ public final class Home {
             answer.addProperty("message", "read");
             return answer;
         });
-        CfeatServer.CALLS.put("Home/GetLocalOffers", (q, body) -> CfeatServer.matching(CfeatServer.data("home.json", "localOffers"), "page", q.get("page")));
+        ShoppingServer.CALLS.put("Home/GetLocalOffers", (q, body) -> ShoppingServer.matching(ShoppingServer.data("home.json", "localOffers"), "page", q.get("page")));
         list("Banner/GetBanners", "bannerList");
-        CfeatServer.CALLS.put("Category/GetTrendingProducts", (q, body) -> {
+        ShoppingServer.CALLS.put("Category/GetTrendingProducts", (q, body) -> {
             JsonArray found = new JsonArray();
-            for (JsonElement p : CfeatServer.data("home.json", "trendingProducts")) {
-                if (CfeatServer.text(p.getAsJsonObject(), "catId").equals(q.get("categoryId"))) {
+            for (JsonElement p : ShoppingServer.data("home.json", "trendingProducts")) {
+                if (ShoppingServer.text(p.getAsJsonObject(), "catId").equals(q.get("categoryId"))) {
                     found.add(p);
                 }
             }
@@ -98,7 +98,7 @@ public final class Home {
     /** A new cashback notification for the user (its message from home.json's "cashback"); answers its id. */
     public static int addCashback() {
         synchronized (READ) {
-            JsonObject n = CfeatServer.data("home.json", "cashback").get(0).getAsJsonObject().deepCopy();
+            JsonObject n = ShoppingServer.data("home.json", "cashback").get(0).getAsJsonObject().deepCopy();
             n.addProperty("id", 1000 + CASHBACK.size());
             CASHBACK.add(n);
             return n.get("id").getAsInt();
@@ -106,6 +106,6 @@ public final class Home {
     }
 
     private static void list(String path, String key) {
-        CfeatServer.CALLS.put(path, (q, body) -> CfeatServer.data("home.json", key));
+        ShoppingServer.CALLS.put(path, (q, body) -> ShoppingServer.data("home.json", key));
     }
 }

@@ -2,7 +2,7 @@
 // calls of RetrofitProvider's services that the compare features declare, answered from the data files of
 // stubs/data/cfeat. It takes the setting "compare.url.restapi"; a path it does not serve goes on to the server that
 // held the setting before (the compare core's stub).
-package stubs.cfeat;
+package stubs.compare.shopping;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -30,7 +30,7 @@ import com.google.gson.JsonParser;
 
 import stubs.Servers;
 
-public final class CfeatServer {
+public final class ShoppingServer {
     /** A call: its query and body give the JSON answered. */
     interface Call extends BiFunction<Map<String, String>, String, Object> {
     }
@@ -38,7 +38,7 @@ public final class CfeatServer {
     static final Map<String, Call> CALLS = new LinkedHashMap<>();
     private static String next;
 
-    private CfeatServer() {
+    private ShoppingServer() {
     }
 
     public static void start() throws IOException {
@@ -49,7 +49,7 @@ public final class CfeatServer {
         Home.register();
         Rewards.register();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", CfeatServer::handle);
+        server.createContext("/", ShoppingServer::handle);
         server.start();
         System.setProperty("compare.url.restapi", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }

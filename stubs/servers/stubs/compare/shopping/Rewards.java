@@ -1,7 +1,7 @@
-// Stub of the compare backend's instant-reward calls (part of CfeatServer): a store's order-page settings from
+// Stub of the compare backend's instant-reward calls (part of ShoppingServer): a store's order-page settings from
 // stubs/data/cfeat/rewards.json, and the reward for an order seen in the merchant web view, whose payload comes
 // AES-encrypted (key of the setting "compare.cipherKey") and is decrypted here; each order is rewarded once.
-package stubs.cfeat;
+package stubs.compare.shopping;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,18 +17,18 @@ final class Rewards {
     }
 
     static void register() {
-        CfeatServer.CALLS.put("Reward/GetStoreSuccessPaths", (q, body) -> {
-            for (JsonElement site : CfeatServer.data("rewards.json", "sites")) {
-                if (CfeatServer.text(site.getAsJsonObject(), "siteId").equals(q.get("siteId"))) {
+        ShoppingServer.CALLS.put("Reward/GetStoreSuccessPaths", (q, body) -> {
+            for (JsonElement site : ShoppingServer.data("rewards.json", "sites")) {
+                if (ShoppingServer.text(site.getAsJsonObject(), "siteId").equals(q.get("siteId"))) {
                     return site;
                 }
             }
             throw new IllegalArgumentException("no instant rewards for site " + q.get("siteId"));
         });
-        CfeatServer.CALLS.put("Reward/SendInstantReward", (q, body) -> {
+        ShoppingServer.CALLS.put("Reward/SendInstantReward", (q, body) -> {
             JsonObject order = JsonParser.parseString(Stores.decrypt(JsonParser.parseString(body).getAsJsonObject()
                     .get("Data").getAsString())).getAsJsonObject();
-            String id = CfeatServer.text(order, "orderId");
+            String id = ShoppingServer.text(order, "orderId");
             JsonObject answer = new JsonObject();
             boolean fresh;
             synchronized (REWARDED) {
