@@ -26,7 +26,7 @@ public final class Servers {
         // part: synapse
         "stubs.synapse.SynapseServer",
         // part: compare more (clo, gift cards, rewards, profile, health, feedback)
-        "stubs.cmore.CmoreServer",
+        "stubs.compare.account.AccountServer",
         // part: compare features (home, search, stores, deals, categories, trending)
         "stubs.compare.shopping.ShoppingServer",
     };

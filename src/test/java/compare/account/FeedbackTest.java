@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.cmore.CmoreServer;
+import stubs.compare.account.AccountServer;
 
 /** Feedback from the landing's profile tab: sent encrypted and received; a blank note is not sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,15 +23,15 @@ public class FeedbackTest {
 
     @Before
     public void clear() {
-        CmoreServer.FEEDBACK.clear();
+        AccountServer.FEEDBACK.clear();
     }
 
     @Test
     public void feedbackIsSent() throws Exception {
         String out = Play.script("scripts/cmore-feedback.txt");
         assertTrue(out, out.contains("feedbackButton: Feedback"));
-        assertEquals(1, CmoreServer.FEEDBACK.size());
-        assertEquals("Cashback arrived quickly, thanks", CmoreServer.FEEDBACK.get(0).get("Feedback").getAsString());
+        assertEquals(1, AccountServer.FEEDBACK.size());
+        assertEquals("Cashback arrived quickly, thanks", AccountServer.FEEDBACK.get(0).get("Feedback").getAsString());
     }
 
     @Test
@@ -39,6 +39,6 @@ public class FeedbackTest {
         String out = Play.fromStart("tap navigation_dashboard", "until \"1.5.0\"", "tap feedbackButton",
                 "until feedback", "type feedback    ", "tap sendButton", "until \"Please fill the field\"", "screen");
         assertTrue(out, out.contains("Please fill the field"));
-        assertEquals(0, CmoreServer.FEEDBACK.size());
+        assertEquals(0, AccountServer.FEEDBACK.size());
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.cmore.CmoreServer;
+import stubs.compare.account.AccountServer;
 
 /**
  * My Rewards from the health screen's balance: the totals and cards show; a scratched points card adds its points (the
@@ -25,12 +25,12 @@ public class RewardsTest {
 
     @Test
     public void scratchingAPointsCardAddsItsPoints() throws Exception {
-        double before = CmoreServer.rewardBalance();
+        double before = AccountServer.rewardBalance();
         String out = Play.script("scripts/cmore-rewards.txt");
         assertTrue(out, out.contains("titleText: My Rewards") && out.contains("rewardTitle: Acme Mart"));
         assertTrue(out, out.contains("offerTitleText: You won 100 points"));
         assertTrue(out, out.contains("scratchCardTitle: You won 100 points"));
-        assertEquals(before + 100, CmoreServer.rewardBalance(), 0.001);
+        assertEquals(before + 100, AccountServer.rewardBalance(), 0.001);
         // the open My Rewards reloads its totals, and Transactions holds the card's credit
         String after = out.substring(out.indexOf("> screen cmore-rewards-after"), out.indexOf("> tap \"Transactions\""));
         assertTrue(after, after.contains("earnedAmountValue: 1,600") && after.contains(String.format("redeemableAmountValue: %,d", (long) (before + 100))));

@@ -8,7 +8,7 @@ import com.wellanix.mobility.MainActivity;
 
 import start.Player;
 import start.Step;
-import stubs.cmore.CmoreServer;
+import stubs.compare.account.AccountServer;
 
 /**
  * A partner host and the compare backend's state around the compare module (part compare more):
@@ -42,10 +42,10 @@ public final class CmoreStep implements Step {
                 break;
             }
             case "feedback":
-                player.out.println("  feedback received: " + CmoreServer.FEEDBACK);
+                player.out.println("  feedback received: " + AccountServer.FEEDBACK);
                 break;
             case "balance":
-                player.out.println("  reward balance: " + CmoreServer.rewardBalance());
+                player.out.println("  reward balance: " + AccountServer.rewardBalance());
                 break;
             case "clipboard": { // cmore-rewards: what a copy button left on the clipboard
                 android.content.ClipboardManager clip = (android.content.ClipboardManager) player.app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -53,7 +53,7 @@ public final class CmoreStep implements Step {
                 break;
             }
             case "activated":
-                player.out.println("  offer " + words[1] + " activated: " + stubs.cmore.Clo.activated(words[1]));
+                player.out.println("  offer " + words[1] + " activated: " + stubs.compare.account.Clo.activated(words[1]));
                 break;
             default:
                 throw new IllegalArgumentException("cmore host|feedback|balance|clipboard|activated");

@@ -13,7 +13,7 @@ import java.net.URL;
 
 import start.Player;
 import start.Step;
-import stubs.cmore.GiftCardStub;
+import stubs.compare.account.GiftCardStub;
 import unnamed.PaymentWebViewFragment;
 
 /**

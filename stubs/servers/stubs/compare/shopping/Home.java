@@ -3,7 +3,7 @@
 // banner page's banners,
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
 // notifications (read marks kept in memory; a cashback one is added by the start's step "cashback"), card-linked local offers by page and the products of a
-// trending category (the reward points are CmoreServer's, the one balance), from
+// trending category (the reward points are AccountServer's, the one balance), from
 // stubs/data/cfeat/home.json.
 package stubs.compare.shopping;
 

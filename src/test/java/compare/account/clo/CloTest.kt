@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Player
-import stubs.cmore.Clo
+import stubs.compare.account.Clo
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.io.File

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.gson.JsonObject;
 
 import compare.account.Play;
-import stubs.cmore.CmoreServer;
-import stubs.cmore.GiftCardStub;
+import stubs.compare.account.AccountServer;
+import stubs.compare.account.GiftCardStub;
 
 /**
  * Buying a gift card up to its payment: the card's terms, the order created for the price after the card's discount,
@@ -40,7 +40,7 @@ public class BuyGiftCardTest {
         String out = Play.script("scripts/cmore-gift-buy.txt");
         assertTrue(out, out.contains("payableAmountTop: ₹475"));
         // the user's rewards are offered: their balance
-        assertTrue(out, out.contains(String.format("useRewardsText: Use ₹%,d rewards", (long) CmoreServer.rewardBalance())));
+        assertTrue(out, out.contains(String.format("useRewardsText: Use ₹%,d rewards", (long) AccountServer.rewardBalance())));
         String terms = out.substring(out.indexOf("> screen cmore-gift-terms"), out.indexOf("> tap closeButton"));
         assertTrue(terms, terms.contains("termsText: Valid for 12 months."));
         assertEquals(1, GiftCardStub.ORDERS.size());

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 
 import compare.account.Play;
 import start.Player;
-import stubs.cmore.GiftCardStub;
+import stubs.compare.account.GiftCardStub;
 
 /**
  * A paid gift-card order leads to the order screen (the card's number and PIN), whose sheets send the card and show

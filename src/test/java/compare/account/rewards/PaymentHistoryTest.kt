@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import compare.account.Play
 import rewards.RewardViewModel
 import start.Player
-import stubs.cmore.CmoreServer
+import stubs.compare.account.AccountServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -63,18 +63,18 @@ class PaymentHistoryTest {
     fun aRedeemComesOffTheBalanceAndMoreThanTheBalanceIsRefused() {
         // no screen redeems: the redeem sheet's way on to the amount is hidden (RedeemTest)
         play(Play.START)
-        val before = CmoreServer.rewardBalance()
+        val before = AccountServer.rewardBalance()
         val viewModel = RewardViewModel()
         viewModel.redeemNow("200")
         // a redeem the backend takes reloads the history, which then holds the debit
         val history = await(viewModel, viewModel.getPaymentHistory())
-        assertEquals(before - 200, CmoreServer.rewardBalance(), 0.001)
+        assertEquals(before - 200, AccountServer.rewardBalance(), 0.001)
         assertTrue(history.toString(), history!!.any { it.transactionType == "D" && it.amount == "200.0" })
 
         val other = RewardViewModel()
         other.redeemNow((before + 1).toString())
         // refused: the balance stays and nothing is reloaded
         assertNull(await(other, other.getPaymentHistory()))
-        assertEquals(before - 200, CmoreServer.rewardBalance(), 0.001)
+        assertEquals(before - 200, AccountServer.rewardBalance(), 0.001)
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the compare module's gift-card REST calls (GiftCard/..., on restapi.pricefinder.example), answered
-// for CmoreServer on stubs/data/cmore/giftcards.json: the user's bought cards, one card (its record AES-encrypted
+// for AccountServer on stubs/data/cmore/giftcards.json: the user's bought cards, one card (its record AES-encrypted
 // as the app's AesStringCipher reads it), a site's terms of use; the cards on sale, their descriptions, the
 // user's vouchers, coupon checks, orders (created unpaid, read back encrypted) and the notify-me address of an
 // order. It also stands in for the payment gateway (/pay/ORDER): an order is unpaid unless a test's own call
 // (setPaid) pays it, and the gateway leads to .../failure (unpaid) or .../success. (cmore-gift)
-package stubs.cmore;
+package stubs.compare.account;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -49,45 +49,45 @@ public final class GiftCardStub {
             return null;
         }
         if (data == null) {
-            data = CmoreServer.read("giftcards.json").getAsJsonObject();
+            data = AccountServer.read("giftcards.json").getAsJsonObject();
         }
         switch (endpoint) {
             case "GiftCard/GetMyCards":
-                return myCards(CmoreServer.query(ex, "userId")).toString();
+                return myCards(AccountServer.query(ex, "userId")).toString();
             case "GiftCard/GetMyCard": {
                 JsonArray found = new JsonArray();
-                for (JsonElement card : myCards(CmoreServer.query(ex, "userId"))) {
-                    if (card.getAsJsonObject().get("id").getAsString().equals(CmoreServer.query(ex, "id"))) {
+                for (JsonElement card : myCards(AccountServer.query(ex, "userId"))) {
+                    if (card.getAsJsonObject().get("id").getAsString().equals(AccountServer.query(ex, "id"))) {
                         found.add(card);
                     }
                 }
                 JsonObject sealed = new JsonObject();
-                sealed.addProperty("SessionId", CmoreServer.session().get("sessionId").getAsString());
+                sealed.addProperty("SessionId", AccountServer.session().get("sessionId").getAsString());
                 sealed.addProperty("Data", encrypt(found.toString()));
                 return sealed.toString();
             }
             case "GiftCard/GetGiftCardById": {
                 JsonArray found = new JsonArray();
                 for (JsonElement card : data.getAsJsonArray("cards")) {
-                    if (card.getAsJsonObject().get("productId").getAsString().equals(CmoreServer.query(ex, "id"))) {
+                    if (card.getAsJsonObject().get("productId").getAsString().equals(AccountServer.query(ex, "id"))) {
                         found.add(card);
                     }
                 }
                 return found.toString();
             }
             case "GiftCard/GetTermsConditions": {
-                JsonElement terms = data.getAsJsonObject("descriptions").get(CmoreServer.query(ex, "id"));
+                JsonElement terms = data.getAsJsonObject("descriptions").get(AccountServer.query(ex, "id"));
                 return terms == null ? "[]" : terms.toString();
             }
             case "GiftCard/GetVouchers": {
-                JsonElement vouchers = data.getAsJsonObject("vouchers").get(CmoreServer.query(ex, "userId"));
+                JsonElement vouchers = data.getAsJsonObject("vouchers").get(AccountServer.query(ex, "userId"));
                 return vouchers == null ? "[]" : vouchers.toString();
             }
             case "GiftCard/ValidateCoupon": {
                 // the voucher of that code, with its worth; a code that is no voucher is refused
                 for (java.util.Map.Entry<String, JsonElement> user : data.getAsJsonObject("vouchers").entrySet()) {
                     for (JsonElement voucher : user.getValue().getAsJsonArray()) {
-                        if (voucher.getAsJsonObject().get("voucherCode").getAsString().equals(CmoreServer.query(ex, "code"))) {
+                        if (voucher.getAsJsonObject().get("voucherCode").getAsString().equals(AccountServer.query(ex, "code"))) {
                             return voucher.toString();
                         }
                     }
@@ -95,7 +95,7 @@ public final class GiftCardStub {
                 return "!{\"message\":\"invalid coupon\"}";
             }
             case "GiftCard/SendEmail": {
-                JsonObject info = CmoreServer.decrypt(body);
+                JsonObject info = AccountServer.decrypt(body);
                 String email = info.has("RecipientEmailId") ? info.get("RecipientEmailId").getAsString().trim() : "";
                 if (!EMAIL.matcher(email).matches()) {
                     return "!{\"message\":\"invalid e-mail\",\"isDone\":false}";
@@ -106,17 +106,17 @@ public final class GiftCardStub {
             case "GiftCard/CreateOrder":
                 return createOrder(body, ex.getLocalAddress().getPort());
             case "GiftCard/GetOrder": {
-                JsonObject order = ORDERS.get(CmoreServer.query(ex, "orderId"));
+                JsonObject order = ORDERS.get(AccountServer.query(ex, "orderId"));
                 if (order == null) {
                     return "!{\"message\":\"no such order\"}";
                 }
                 JsonObject sealed = new JsonObject();
-                sealed.addProperty("SessionId", CmoreServer.session().get("sessionId").getAsString());
+                sealed.addProperty("SessionId", AccountServer.session().get("sessionId").getAsString());
                 sealed.addProperty("Data", encrypt(order.toString()));
                 return sealed.toString();
             }
             case "GiftCard/UpdateEmail": {
-                JsonObject info = CmoreServer.decrypt(body);
+                JsonObject info = AccountServer.decrypt(body);
                 String email = info.has("RecipientEmailId") ? info.get("RecipientEmailId").getAsString().trim() : "";
                 if (!EMAIL.matcher(email).matches()) {
                     return "!{\"message\":\"invalid e-mail\",\"isDone\":false}";
@@ -125,13 +125,13 @@ public final class GiftCardStub {
                 return "{\"message\":\"We will write to you when the card is ready\",\"isDone\":true}";
             }
             case "GiftCard/GetSiteTerms": {
-                JsonElement terms = data.getAsJsonObject("terms").get(CmoreServer.query(ex, "siteId"));
+                JsonElement terms = data.getAsJsonObject("terms").get(AccountServer.query(ex, "siteId"));
                 return terms == null ? "[]" : terms.toString();
             }
             case "GiftCard/GetCategorisedGiftCards":
-                return categorised(Integer.parseInt(CmoreServer.query(ex, "page")), "").toString();
+                return categorised(Integer.parseInt(AccountServer.query(ex, "page")), "").toString();
             case "GiftCard/SearchGiftCards":
-                return categorised(0, CmoreServer.query(ex, "key")).toString();
+                return categorised(0, AccountServer.query(ex, "key")).toString();
             default:
                 return null;
         }

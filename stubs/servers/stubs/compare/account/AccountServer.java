@@ -4,7 +4,7 @@
 // (compare.url.HOST): what it does not serve it hands on to the server that held the setting before (the compare
 // core's stub), so both answer on the same base URLs. Request payloads come AES-encrypted as the app's
 // AesStringCipher writes them.
-package stubs.cmore;
+package stubs.compare.account;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -36,7 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import stubs.Servers;
 
-public final class CmoreServer {
+public final class AccountServer {
     private static final String[] HOSTS = {"restapi", "offerapi", "bankapi", "scratchcard", "impression-api-prod"};
     private static final String[] FIXED = {"https://restapi.pricefinder.example/api/v1.3/", "https://offerapi.pricefinder.example/api/v1.1/",
             "https://bankapi.pricefinder.example/v1.1/", "https://scratchcard.pricefinder.example/api/v1.1/",
@@ -50,7 +50,7 @@ public final class CmoreServer {
     /** The rewards of the session's user (stubs/data/cmore/rewards.json): balance, history, trips, scratch cards. */
     private static JsonObject rewards;
 
-    private CmoreServer() {
+    private AccountServer() {
     }
 
     public static synchronized void start() throws IOException {
@@ -60,7 +60,7 @@ public final class CmoreServer {
         profile = read("profile.json").getAsJsonObject();
         rewards = read("rewards.json").getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", CmoreServer::handle);
+        server.createContext("/", AccountServer::handle);
         server.createContext("/pay/", GiftCardStub::pay); // cmore-gift: the payment gateway
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";

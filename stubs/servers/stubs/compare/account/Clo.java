@@ -1,7 +1,7 @@
 // Stand-in for the compare module's card-linked-offer (CLO) calls (CloApiService on restapi.pricefinder.example),
-// served by CmoreServer on the data file stubs/data/cmore/clo.json: coupons by bank code and page, categories, cities
+// served by AccountServer on the data file stubs/data/cmore/clo.json: coupons by bank code and page, categories, cities
 // with their locations, stores, a city's banner offers; SaveUserInterest activates a coupon once for the user.
-package stubs.cmore;
+package stubs.compare.account;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -30,18 +30,18 @@ public final class Clo {
                 JsonArray list = new JsonArray();
                 for (JsonElement e : data.getAsJsonArray("banners")) {
                     JsonObject banner = e.getAsJsonObject();
-                    if (banner.get("bankName").getAsString().equalsIgnoreCase(CmoreServer.query(ex, "bankName"))
-                            && inCity(banner, CmoreServer.query(ex, "city"))) {
+                    if (banner.get("bankName").getAsString().equalsIgnoreCase(AccountServer.query(ex, "bankName"))
+                            && inCity(banner, AccountServer.query(ex, "city"))) {
                         list.add(banner);
                     }
                 }
                 return list.toString();
             }
             case "GetAllCLOCoupons":
-                return coupons(CmoreServer.query(ex, "bankName"), number(CmoreServer.query(ex, "pageNo"), 0),
-                        number(CmoreServer.query(ex, "noOfRecords"), data.get("pageSize").getAsInt()));
+                return coupons(AccountServer.query(ex, "bankName"), number(AccountServer.query(ex, "pageNo"), 0),
+                        number(AccountServer.query(ex, "noOfRecords"), data.get("pageSize").getAsInt()));
             case "SaveUserInterest":
-                return activate(CmoreServer.query(ex, "offerId"));
+                return activate(AccountServer.query(ex, "offerId"));
             default:
                 return null;
         }
@@ -49,7 +49,7 @@ public final class Clo {
 
     private static void load() throws IOException {
         if (data == null) {
-            data = CmoreServer.read("clo.json").getAsJsonObject();
+            data = AccountServer.read("clo.json").getAsJsonObject();
         }
     }
 
