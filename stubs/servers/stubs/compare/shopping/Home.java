@@ -4,7 +4,7 @@
 // popular searches, top and trending categories, gift cards, navigation tabs, the reward page link, store detail,
 // notifications (read marks kept in memory; a cashback one is added by the start's step "cashback"), card-linked local offers by page and the products of a
 // trending category (the reward points are AccountServer's, the one balance), from
-// stubs/data/cfeat/home.json.
+// stubs/data/compare/shopping/home.json.
 package stubs.compare.shopping;
 
 import com.google.gson.JsonArray;

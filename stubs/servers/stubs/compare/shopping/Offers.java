@@ -1,7 +1,7 @@
 // Stub of the compare backend's offer calls (part of ShoppingServer): best deals, their filters, the offers of a
-// category (by the category ids each offer lists), of a store and the coupon types of that store's offers (stubs/data/cfeat/storeoffers.json; the app asks for
+// category (by the category ids each offer lists), of a store and the coupon types of that store's offers (stubs/data/compare/shopping/storeoffers.json; the app asks for
 // the types right after the store's offers, without naming the store), all categories' offers a page at a time or matching a word, of a coupon, a page of offers and of gift cards, from
-// stubs/data/cfeat/offers.json.
+// stubs/data/compare/shopping/offers.json.
 package stubs.compare.shopping;
 
 import com.google.gson.JsonArray;

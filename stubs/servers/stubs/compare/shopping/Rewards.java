@@ -1,5 +1,5 @@
 // Stub of the compare backend's instant-reward calls (part of ShoppingServer): a store's order-page settings from
-// stubs/data/cfeat/rewards.json, and the reward for an order seen in the merchant web view, whose payload comes
+// stubs/data/compare/shopping/rewards.json, and the reward for an order seen in the merchant web view, whose payload comes
 // AES-encrypted (key of the setting "compare.cipherKey") and is decrypted here; each order is rewarded once.
 package stubs.compare.shopping;
 

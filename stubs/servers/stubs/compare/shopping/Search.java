@@ -1,6 +1,6 @@
 // Stub of the compare backend's search calls (part of ShoppingServer): the sites that have results for a word, one
 // site's results, the results grouped under a result's URL, stored searches and suggested names, from
-// stubs/data/cfeat/search.json.
+// stubs/data/compare/shopping/search.json.
 package stubs.compare.shopping;
 
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 // Stub backend on loopback for the compare module's features (home, search, stores, deals, categories): the REST
 // calls of RetrofitProvider's services that the compare features declare, answered from the data files of
-// stubs/data/cfeat. It takes the setting "compare.url.restapi"; a path it does not serve goes on to the server that
+// stubs/data/compare/shopping. It takes the setting "compare.url.restapi"; a path it does not serve goes on to the server that
 // held the setting before (the compare core's stub).
 package stubs.compare.shopping;
 
@@ -56,7 +56,7 @@ public final class ShoppingServer {
 
     static JsonArray data(String name, String key) {
         try {
-            return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("cfeat/" + name).toPath()),
+            return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("compare/shopping/" + name).toPath()),
                     StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray(key);
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -2,7 +2,7 @@
 // search, all stores, all stores sorted by the field sortBy names, the top store of each category, the product
 // clicks (Product/InsertProductInfo, recorded) and the favourite toggle, whose payload comes AES-encrypted
 // with the key of the setting "compare.cipherKey" (as the app encrypts it) and is decrypted here. Stores from
-// stubs/data/cfeat/stores.json; favourite marks kept in memory.
+// stubs/data/compare/shopping/stores.json; favourite marks kept in memory.
 package stubs.compare.shopping;
 
 import com.google.gson.JsonArray;
