@@ -1,6 +1,6 @@
 // Stand-in for the compare module's REST backends as the profile, feedback, health, rewards, gift-card and
 // card-linked-offer screens call them (restapi./offerapi./scratchcard.pricefinder.example), on loopback with the
-// JDK's HTTP server, on the data files in stubs/data/cmore. It takes over the module's URL settings
+// JDK's HTTP server, on the data files in stubs/data/compare/account. It takes over the module's URL settings
 // (compare.url.HOST): what it does not serve it hands on to the server that held the setting before (the compare
 // core's stub), so both answer on the same base URLs. Request payloads come AES-encrypted as the app's
 // AesStringCipher writes them.
@@ -47,7 +47,7 @@ public final class AccountServer {
     private static final Map<String, String> NEXT = new HashMap<>();
     private static HttpServer server;
     private static JsonObject profile;
-    /** The rewards of the session's user (stubs/data/cmore/rewards.json): balance, history, trips, scratch cards. */
+    /** The rewards of the session's user (stubs/data/compare/account/rewards.json): balance, history, trips, scratch cards. */
     private static JsonObject rewards;
 
     private AccountServer() {
@@ -71,7 +71,7 @@ public final class AccountServer {
         }
     }
 
-    /** The session the module's landing starts with (stubs/data/cmore/profile.json "session"). */
+    /** The session the module's landing starts with (stubs/data/compare/account/profile.json "session"). */
     public static JsonObject session() {
         return profile.getAsJsonObject("session");
     }
@@ -81,7 +81,7 @@ public final class AccountServer {
     }
 
     static JsonElement read(String name) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("cmore/" + name).toPath()), StandardCharsets.UTF_8));
+        return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("compare/account/" + name).toPath()), StandardCharsets.UTF_8));
     }
 
     /** The payload of an encrypted request body ({"SessionId":..., "Data": AES(JSON)}). */

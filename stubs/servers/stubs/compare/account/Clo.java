@@ -1,5 +1,5 @@
 // Stand-in for the compare module's card-linked-offer (CLO) calls (CloApiService on restapi.pricefinder.example),
-// served by AccountServer on the data file stubs/data/cmore/clo.json: coupons by bank code and page, categories, cities
+// served by AccountServer on the data file stubs/data/compare/account/clo.json: coupons by bank code and page, categories, cities
 // with their locations, stores, a city's banner offers; SaveUserInterest activates a coupon once for the user.
 package stubs.compare.account;
 

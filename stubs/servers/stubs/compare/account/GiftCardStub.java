@@ -1,5 +1,5 @@
 // Stand-in for the compare module's gift-card REST calls (GiftCard/..., on restapi.pricefinder.example), answered
-// for AccountServer on stubs/data/cmore/giftcards.json: the user's bought cards, one card (its record AES-encrypted
+// for AccountServer on stubs/data/compare/account/giftcards.json: the user's bought cards, one card (its record AES-encrypted
 // as the app's AesStringCipher reads it), a site's terms of use; the cards on sale, their descriptions, the
 // user's vouchers, coupon checks, orders (created unpaid, read back encrypted) and the notify-me address of an
 // order. It also stands in for the payment gateway (/pay/ORDER): an order is unpaid unless a test's own call
