@@ -52,30 +52,30 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsItsSectionsOneBalanceAndTheDealsTab() {
-        val (p, out) = play("scripts/cfeat-home-home.txt")
-        val home = screen(out, "cfeat-home-home")
+        val (p, out) = play("scripts/compare-home-home.txt")
+        val home = screen(out, "compare-home-home")
         listOf("rewardPoints: 1,200", "tvEasyNavButtonText: Deals", "storeName: Amazon", "categoryName: Electronics",
             "-: Fashion", "price: Flat Rs 150 off on headphones", "categoryName: Headphones",
             "popularSearchKeyword: running shoes", "giftCardName: Book Nook e-gift card").forEach { assertTrue(home, home.contains(it)) }
-        assertTrue(out, screen(out, "cfeat-home-balance").contains("redeemableAmountValue: 1,200"))
+        assertTrue(out, screen(out, "compare-home-balance").contains("redeemableAmountValue: 1,200"))
         assertTrue(top(p) is OfferCategoryFragment)
     }
 
     @Test
     fun bannerTapOpensItsLinkTypesScreen() {
-        val (p, out) = play("scripts/cfeat-home-banner.txt")
+        val (p, out) = play("scripts/compare-home-banner.txt")
         assertTrue(top(p) is SearchListFragment)
-        assertTrue(out, screen(out, "cfeat-home-banner").contains("toolbarTitle: phone x 128gb"))
+        assertTrue(out, screen(out, "compare-home-banner").contains("toolbarTitle: phone x 128gb"))
     }
 
     @Test
     fun cashbackNotificationPopUp() {
         // the pop-up marks its notification read: the backend's answer reaches the home before "View rewards" closes it
-        val (p, out) = play("scripts/cfeat-home-notification.txt", "tap openDetailsButton") { p ->
+        val (p, out) = play("scripts/compare-home-notification.txt", "tap openDetailsButton") { p ->
             val home = ViewModelProvider(top(p)!!)[HomeViewModel::class.java]
             p.until { home.notificationUpdate.value != null }
         }
-        assertTrue(out, screen(out, "cfeat-home-popup").contains("messageText: Your cashback of Rs 50 is confirmed"))
+        assertTrue(out, screen(out, "compare-home-popup").contains("messageText: Your cashback of Rs 50 is confirmed"))
         assertTrue(top(p) is RewardsFragment)
         // the next fetch leaves it out
         val shown = out.substringAfter("cashback notification ").substringBefore("\n").trim().toInt()

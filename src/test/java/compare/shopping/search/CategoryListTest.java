@@ -25,13 +25,13 @@ public class CategoryListTest {
     @Test
     public void categoryOffers() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-category.txt")));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/compare-search-category.txt")));
         String out = bytes.toString("UTF-8");
-        String list = out.substring(out.indexOf("> screen cfeat-search-category-list"), out.indexOf("> type"));
+        String list = out.substring(out.indexOf("> screen compare-search-category-list"), out.indexOf("> type"));
         assertTrue(list, list.contains("categoryName: Electronics") && list.contains("categoryName: Grocery"));
-        String ele = out.substring(out.indexOf("> screen cfeat-search-category-ele"), out.indexOf("> tap \"Electronics\""));
+        String ele = out.substring(out.indexOf("> screen compare-search-category-ele"), out.indexOf("> tap \"Electronics\""));
         assertTrue(ele, ele.contains("categoryName: Electronics") && !ele.contains("categoryName: Grocery"));
-        String offers = out.substring(out.indexOf("> screen cfeat-search-category-offers"));
+        String offers = out.substring(out.indexOf("> screen compare-search-category-offers"));
         assertTrue(offers, offers.contains("storeName: Amazon") && !offers.contains("storeName: Myntra"));
     }
 }

@@ -25,11 +25,11 @@ public class DealsTest {
     @Test
     public void categoryOffersAndStoreSearch() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-deals.txt")));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/compare-search-deals.txt")));
         String out = bytes.toString("UTF-8");
-        String all = out.substring(out.indexOf("> screen cfeat-search-deals\n"), out.indexOf("> tap action_cheg_search"));
+        String all = out.substring(out.indexOf("> screen compare-search-deals\n"), out.indexOf("> tap action_cheg_search"));
         assertTrue(all, all.contains("storeName: Amazon") && all.contains("storeName: Flipkart") && !all.contains("storeName: Myntra"));
-        String flip = out.substring(out.indexOf("> screen cfeat-search-deals-flip"));
+        String flip = out.substring(out.indexOf("> screen compare-search-deals-flip"));
         assertTrue(flip, flip.contains("storeName: Flipkart") && !flip.contains("storeName: Amazon"));
     }
 }

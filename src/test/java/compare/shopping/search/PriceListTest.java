@@ -25,9 +25,9 @@ public class PriceListTest {
     @Test
     public void listSortsByPrice() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-price.txt")));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/compare-search-price.txt")));
         String out = bytes.toString("UTF-8");
-        String list = out.substring(out.indexOf("screen: ", out.indexOf("> screen cfeat-search-price")));
+        String list = out.substring(out.indexOf("screen: ", out.indexOf("> screen compare-search-price")));
         assertTrue(list, list.contains("toolbarTitle: phone x 128gb"));
         int a = list.indexOf("price: ₹499"), b = list.indexOf("price: ₹20,499"), c = list.indexOf("price: ₹21,999"),
                 d = list.indexOf("price: ₹22,999");

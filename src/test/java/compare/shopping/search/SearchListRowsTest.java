@@ -25,16 +25,16 @@ public class SearchListRowsTest {
     @Test
     public void rowsOpenOfferAndGiftCard() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-rows.txt")));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/compare-search-rows.txt")));
         String out = bytes.toString("UTF-8");
-        String recent = out.substring(out.indexOf("> screen cfeat-search-rows-recent"), out.indexOf("> tap \"wireless earbuds\""));
+        String recent = out.substring(out.indexOf("> screen compare-search-rows-recent"), out.indexOf("> tap \"wireless earbuds\""));
         assertTrue(recent, recent.contains("recentSearchText: wireless earbuds"));
-        String list = out.substring(out.indexOf("> screen cfeat-search-rows\n"), out.indexOf("> tap \"Flat"));
+        String list = out.substring(out.indexOf("> screen compare-search-rows\n"), out.indexOf("> tap \"Flat"));
         assertTrue(list, list.contains("giftCardName: Shopping voucher") && list.contains("price: Flat Rs 150 off on headphones")
                 && !list.contains("Rs 300 off on jackets"));
-        String offer = out.substring(out.indexOf("> screen cfeat-search-rows-offer"), out.indexOf("> back", out.indexOf("> screen cfeat-search-rows-offer")));
+        String offer = out.substring(out.indexOf("> screen compare-search-rows-offer"), out.indexOf("> back", out.indexOf("> screen compare-search-rows-offer")));
         assertTrue(offer, offer.contains("rewardButton: Rewards"));
-        String giftCard = out.substring(out.indexOf("> screen cfeat-search-rows-gift-card"));
+        String giftCard = out.substring(out.indexOf("> screen compare-search-rows-gift-card"));
         assertTrue(giftCard, giftCard.contains("titleText: Buy Voucher"));
     }
 }

@@ -26,11 +26,11 @@ public class StoreSearchTest {
     @Test
     public void searchAndFavourite() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-stores.txt")));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/compare-search-stores.txt")));
         String out = bytes.toString("UTF-8");
-        String none = out.substring(out.indexOf("> screen cfeat-search-stores-none"), out.indexOf("> type searchItem am"));
+        String none = out.substring(out.indexOf("> screen compare-search-stores-none"), out.indexOf("> type searchItem am"));
         assertTrue(none, none.contains("No results found") && !none.contains("storeName:"));
-        String am = out.substring(out.indexOf("> screen cfeat-search-stores-am"), out.indexOf("> search favourites"));
+        String am = out.substring(out.indexOf("> screen compare-search-stores-am"), out.indexOf("> search favourites"));
         assertTrue(am, am.contains("storeName: Amazon") && !am.contains("storeName: Croma"));
         int first = out.indexOf("favourites at the backend: "), second = out.indexOf("favourites at the backend: ", first + 1);
         String before = out.substring(first, out.indexOf('\n', first)), after = out.substring(second, out.indexOf('\n', second));

@@ -31,12 +31,12 @@ public class TrendingCategoryTest {
     public void productsSortAndOpen() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         Player player = new Player(new PrintStream(bytes, true, "UTF-8"));
-        player.play(Files.readAllLines(Paths.get("scripts/cfeat-search-trending.txt")));
+        player.play(Files.readAllLines(Paths.get("scripts/compare-search-trending.txt")));
         String out = bytes.toString("UTF-8");
-        String shown = out.substring(out.indexOf("> screen cfeat-search-trending\n"), out.indexOf("> tap action_sort"));
+        String shown = out.substring(out.indexOf("> screen compare-search-trending\n"), out.indexOf("> tap action_sort"));
         assertTrue(shown, shown.contains("titleView: Earbuds A") && shown.contains("categoryName: Wireless earbuds")
                 && !shown.contains("Sneakers D"));
-        String sorted = out.substring(out.indexOf("> screen cfeat-search-trending-sorted"), out.indexOf("> tap \"Earbuds C\""));
+        String sorted = out.substring(out.indexOf("> screen compare-search-trending-sorted"), out.indexOf("> tap \"Earbuds C\""));
         int c = sorted.indexOf("Earbuds C"), a = sorted.indexOf("Earbuds A"), b = sorted.indexOf("Headphones B");
         assertTrue(sorted, c > 0 && c < a && a < b);
         Fragment page = ((FragmentActivity) player.top()).getSupportFragmentManager().findFragmentById(ContainerIds.parentContainer);

@@ -25,15 +25,15 @@ public class WordSearchTest {
     @Test
     public void wordStoreAndNoMatch() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/cfeat-search-word.txt")));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(Files.readAllLines(Paths.get("scripts/compare-search-word.txt")));
         String out = bytes.toString("UTF-8");
-        String open = out.substring(out.indexOf("> screen cfeat-search-word-open"), out.indexOf("> type searchEditText am"));
+        String open = out.substring(out.indexOf("> screen compare-search-word-open"), out.indexOf("> type searchEditText am"));
         assertTrue(open, open.contains("valueView: Top stores") && open.contains("popularSearchKeyword: running shoes"));
-        String am = out.substring(out.indexOf("> screen cfeat-search-word-am"), out.indexOf("> tap storeName"));
+        String am = out.substring(out.indexOf("> screen compare-search-word-am"), out.indexOf("> tap storeName"));
         assertTrue(am, am.contains("storeName: Amazon") && !am.contains("storeName: Myntra"));
-        String store = out.substring(out.indexOf("> screen cfeat-search-word-store"), out.indexOf("> back"));
+        String store = out.substring(out.indexOf("> screen compare-search-word-store"), out.indexOf("> back"));
         assertTrue(store, store.contains("rewardButton: Rewards"));
-        String none = out.substring(out.indexOf("> screen cfeat-search-word-none"));
+        String none = out.substring(out.indexOf("> screen compare-search-word-none"));
         assertTrue(none, !none.contains("storeName:") && !none.contains("giftCardName:"));
     }
 }
