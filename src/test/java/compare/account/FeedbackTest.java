@@ -28,7 +28,7 @@ public class FeedbackTest {
 
     @Test
     public void feedbackIsSent() throws Exception {
-        String out = Play.script("scripts/cmore-feedback.txt");
+        String out = Play.script("scripts/compare-feedback.txt");
         assertTrue(out, out.contains("feedbackButton: Feedback"));
         assertEquals(1, AccountServer.FEEDBACK.size());
         assertEquals("Cashback arrived quickly, thanks", AccountServer.FEEDBACK.get(0).get("Feedback").getAsString());

@@ -26,25 +26,25 @@ public class RewardsTest {
     @Test
     public void scratchingAPointsCardAddsItsPoints() throws Exception {
         double before = AccountServer.rewardBalance();
-        String out = Play.script("scripts/cmore-rewards.txt");
+        String out = Play.script("scripts/compare-rewards.txt");
         assertTrue(out, out.contains("titleText: My Rewards") && out.contains("rewardTitle: Acme Mart"));
         assertTrue(out, out.contains("offerTitleText: You won 100 points"));
         assertTrue(out, out.contains("scratchCardTitle: You won 100 points"));
         assertEquals(before + 100, AccountServer.rewardBalance(), 0.001);
         // the open My Rewards reloads its totals, and Transactions holds the card's credit
-        String after = out.substring(out.indexOf("> screen cmore-rewards-after"), out.indexOf("> tap \"Transactions\""));
+        String after = out.substring(out.indexOf("> screen compare-rewards-after"), out.indexOf("> tap \"Transactions\""));
         assertTrue(after, after.contains("earnedAmountValue: 1,600") && after.contains(String.format("redeemableAmountValue: %,d", (long) (before + 100))));
-        String credit = out.substring(out.indexOf("> screen cmore-rewards-history-after"));
+        String credit = out.substring(out.indexOf("> screen compare-rewards-history-after"));
         assertTrue(credit, credit.substring(credit.indexOf("commentsText: Points from a scratch card")).contains("amountText: + 100"));
     }
 
     @Test
     public void aGiftCardRewardOpensTheCardsItWins() throws Exception {
-        String out = Play.script("scripts/cmore-rewards-giftcard.txt");
-        String won = out.substring(out.indexOf("> screen cmore-reward-gift-buy"), out.indexOf("> back"));
+        String out = Play.script("scripts/compare-rewards-giftcard.txt");
+        String won = out.substring(out.indexOf("> screen compare-reward-gift-buy"), out.indexOf("> back"));
         assertTrue(won, won.contains("titleText: Buy Voucher") && won.contains("finalPrice: ₹475"));
-        String list = out.substring(out.indexOf("> screen cmore-reward-gift-list\n"), out.indexOf("> tap \"Page Turner"));
+        String list = out.substring(out.indexOf("> screen compare-reward-gift-list\n"), out.indexOf("> tap \"Page Turner"));
         assertTrue(list, list.contains("giftCardName: Book Nook e-gift card") && list.contains("giftCardName: Page Turner e-gift card"));
-        assertTrue(out, out.substring(out.indexOf("> screen cmore-reward-gift-list-buy")).contains("finalPrice: ₹960"));
+        assertTrue(out, out.substring(out.indexOf("> screen compare-reward-gift-list-buy")).contains("finalPrice: ₹960"));
     }
 }

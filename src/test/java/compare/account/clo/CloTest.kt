@@ -70,15 +70,15 @@ class CloTest {
 
     @Test
     fun browseTheOffersAndActivateOne() {
-        val out = play(File("scripts/cmore-clo-activate.txt").readLines())
+        val out = play(File("scripts/compare-clo-activate.txt").readLines())
         // the profile counts the first page of the bank's coupons: three of the four (one is another bank's)
-        assertTrue(out, out.substringAfter("cmore-clo-profile").substringBefore("tap settingsButton").contains("offerCount: 3"))
+        assertTrue(out, out.substringAfter("compare-clo-profile").substringBefore("tap settingsButton").contains("offerCount: 3"))
         // the bank's offers listed, the offer's story and details opened, then activated at the backend and shown
-        val list = out.substringAfter("cmore-clo-list").substringBefore("cmore-clo-story")
+        val list = out.substringAfter("compare-clo-list").substringBefore("compare-clo-story")
         assertTrue(out, list.contains("Acme Mart") && list.contains("Globex Travel"))
         assertTrue(out, out.contains("offer 701 activated: false"))
         assertTrue(out, out.contains("offer 701 activated: true"))
-        assertTrue(out, out.substringAfter("cmore-clo-activated").contains("Activated. Offer auto-applies"))
+        assertTrue(out, out.substringAfter("compare-clo-activated").contains("Activated. Offer auto-applies"))
     }
 
     @Test

@@ -37,20 +37,20 @@ public class BuyGiftCardTest {
 
     @Test
     public void buyUpToPaymentLeavesTheOrderUnpaidAndNotifyMeTakesAValidAddress() throws Exception {
-        String out = Play.script("scripts/cmore-gift-buy.txt");
+        String out = Play.script("scripts/compare-gift-buy.txt");
         assertTrue(out, out.contains("payableAmountTop: ₹475"));
         // the user's rewards are offered: their balance
         assertTrue(out, out.contains(String.format("useRewardsText: Use ₹%,d rewards", (long) AccountServer.rewardBalance())));
-        String terms = out.substring(out.indexOf("> screen cmore-gift-terms"), out.indexOf("> tap closeButton"));
+        String terms = out.substring(out.indexOf("> screen compare-gift-terms"), out.indexOf("> tap closeButton"));
         assertTrue(terms, terms.contains("termsText: Valid for 12 months."));
         assertEquals(1, GiftCardStub.ORDERS.size());
         JsonObject order = GiftCardStub.ORDERS.values().iterator().next();
         assertEquals(500, order.get("amount").getAsInt());
         assertEquals(475.0, order.get("payable").getAsDouble(), 0.001);
         assertEquals("unpaid", order.get("status").getAsString());
-        String after = out.substring(out.indexOf("> screen cmore-gift-unpaid"));
+        String after = out.substring(out.indexOf("> screen compare-gift-unpaid"));
         assertTrue(after, after.contains("failTitle: Payment not completed"));
-        String invalid = out.substring(out.indexOf("> screen cmore-gift-invalid-email"));
+        String invalid = out.substring(out.indexOf("> screen compare-gift-invalid-email"));
         assertTrue(invalid, invalid.contains("Please enter a valid email") && invalid.contains("notify-me received: []"));
         assertEquals(1, GiftCardStub.NOTIFY.size());
         assertEquals("asha@example.org", GiftCardStub.NOTIFY.get(0).get("RecipientEmailId").getAsString());
@@ -59,12 +59,12 @@ public class BuyGiftCardTest {
 
     @Test
     public void otherAmountOutsideTheRangeIsRefusedInsideIsTaken() throws Exception {
-        String out = Play.script("scripts/cmore-gift-other-amount.txt");
-        String typed = out.substring(out.indexOf("> screen cmore-gift-other-amount-typed"), out.indexOf("> tap set"));
+        String out = Play.script("scripts/compare-gift-other-amount.txt");
+        String typed = out.substring(out.indexOf("> screen compare-gift-other-amount-typed"), out.indexOf("> tap set"));
         assertTrue(typed, typed.contains("otherAmount: 999999999\n"));
-        String refused = out.substring(out.indexOf("> screen cmore-gift-other-amount-refused"), out.indexOf("> type otherAmount 750"));
+        String refused = out.substring(out.indexOf("> screen compare-gift-other-amount-refused"), out.indexOf("> type otherAmount 750"));
         assertTrue(refused, refused.contains("set: Set") && !refused.contains("otherAmount:"));
-        String set = out.substring(out.indexOf("> screen cmore-gift-other-amount-set"));
+        String set = out.substring(out.indexOf("> screen compare-gift-other-amount-set"));
         assertTrue(set, set.contains("selectedAmount: ₹ 750"));
         assertTrue(set, set.contains("finalPrice: ₹712.5"));
     }

@@ -21,16 +21,16 @@ public class GiftCardListTest {
 
     @Test
     public void tabsPagesBuyAndSearch() throws Exception {
-        String out = Play.script("scripts/cmore-gift-list.txt");
-        String list = out.substring(out.indexOf("> screen cmore-gift-list"), out.indexOf("> tap \"Groceries\""));
+        String out = Play.script("scripts/compare-gift-list.txt");
+        String list = out.substring(out.indexOf("> screen compare-gift-list"), out.indexOf("> tap \"Groceries\""));
         assertTrue(list, list.contains("category_name: Groceries"));
         assertTrue(list, list.contains("giftCardName: Page Turner e-gift card"));
         assertFalse(list, list.contains("Green Grocer voucher"));
-        String groceries = out.substring(out.indexOf("> screen cmore-gift-list-groceries"), out.indexOf("> tap \"Green Grocer"));
+        String groceries = out.substring(out.indexOf("> screen compare-gift-list-groceries"), out.indexOf("> tap \"Green Grocer"));
         assertTrue(groceries, groceries.contains("giftCardName: Green Grocer voucher"));
         assertFalse(groceries, groceries.contains("Book Nook"));
-        assertTrue(out, out.substring(out.indexOf("> screen cmore-gift-list-buy")).contains("selectedAmount: ₹ 250"));
-        String search = out.substring(out.indexOf("> screen cmore-gift-list-search"));
+        assertTrue(out, out.substring(out.indexOf("> screen compare-gift-list-buy")).contains("selectedAmount: ₹ 250"));
+        String search = out.substring(out.indexOf("> screen compare-gift-list-search"));
         assertTrue(search, search.contains("giftCardName: Green Grocer voucher"));
         assertFalse(search, search.contains("Book Nook") || search.contains("Page Turner"));
     }

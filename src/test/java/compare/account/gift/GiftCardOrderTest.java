@@ -70,19 +70,19 @@ public class GiftCardOrderTest {
 
     @Test
     public void voucherFromThePickerLowersThePrice() throws Exception {
-        String out = Play.script("scripts/cmore-gift-voucher.txt");
-        String picker = out.substring(out.indexOf("> screen cmore-gift-voucher-picker"), out.indexOf("> tap \"GIFT50\""));
+        String out = Play.script("scripts/compare-gift-voucher.txt");
+        String picker = out.substring(out.indexOf("> screen compare-gift-voucher-picker"), out.indexOf("> tap \"GIFT50\""));
         assertTrue(picker, picker.contains("Rs 50 off any gift card"));
         assertFalse(picker, picker.contains("OLD10"));
-        String after = out.substring(out.indexOf("> screen cmore-gift-voucher-applied"));
+        String after = out.substring(out.indexOf("> screen compare-gift-voucher-applied"));
         assertTrue(after, after.contains("payableAmountTop: ₹425"));
         assertTrue(after, after.contains("\"GIFT50\" applied"));
     }
 
     @Test
     public void aRemovedVoucherIsNotSentWithTheOrder() throws Exception {
-        String out = Play.script("scripts/cmore-gift-voucher-removed.txt");
-        String removed = out.substring(out.indexOf("> screen cmore-gift-voucher-removed"));
+        String out = Play.script("scripts/compare-gift-voucher-removed.txt");
+        String removed = out.substring(out.indexOf("> screen compare-gift-voucher-removed"));
         assertTrue(removed, removed.contains("payableAmountTop: ₹475"));
         assertEquals(out, 1, GiftCardStub.ORDERS.size());
         JsonObject order = GiftCardStub.ORDERS.values().iterator().next();

@@ -24,14 +24,14 @@ public class MyGiftCardsTest {
 
     @Test
     public void myCardsListDetailAndTerms() throws Exception {
-        String out = Play.script("scripts/cmore-gift-mycards.txt");
+        String out = Play.script("scripts/compare-gift-mycards.txt");
         assertTrue(out, out.contains("cardName: Green Grocer voucher"));
-        String detail = out.substring(out.indexOf("> screen cmore-gift-card-detail\n"), out.indexOf("> tap \"Green Grocer voucher\""));
+        String detail = out.substring(out.indexOf("> screen compare-gift-card-detail\n"), out.indexOf("> tap \"Green Grocer voucher\""));
         assertTrue(detail, detail.contains("cardNumber: 7012 3344 5566") && detail.contains("cardPin: 4821"));
-        String noPin = out.substring(out.indexOf("> screen cmore-gift-card-detail-no-pin"), out.indexOf("> tap \"Buy again\""));
+        String noPin = out.substring(out.indexOf("> screen compare-gift-card-detail-no-pin"), out.indexOf("> tap \"Buy again\""));
         assertTrue(noPin, noPin.contains("cardNumber: 9100 2233 4455"));
         assertFalse(noPin, noPin.contains("cardPin"));
-        String terms = out.substring(out.indexOf("> screen cmore-gift-buy-again"));
+        String terms = out.substring(out.indexOf("> screen compare-gift-buy-again"));
         assertTrue(terms, terms.contains("termsText: Valid for 12 months."));
     }
 }

@@ -24,10 +24,10 @@ public class RedeemTest {
 
     @Test
     public void redeemScreenShowsTheBalanceAndTheSheetKeepsTheAmountChoiceHidden() throws Exception {
-        String out = Play.script("scripts/cmore-rewards-redeem.txt");
-        String screen = out.substring(out.indexOf("> screen cmore-rewards-redeem\n"), out.indexOf("> tap redeemButton"));
+        String out = Play.script("scripts/compare-rewards-redeem.txt");
+        String screen = out.substring(out.indexOf("> screen compare-rewards-redeem\n"), out.indexOf("> tap redeemButton"));
         assertTrue(screen, screen.contains("balanceText: "));
-        String sheet = out.substring(out.indexOf("> screen cmore-rewards-redeem-sheet"));
+        String sheet = out.substring(out.indexOf("> screen compare-rewards-redeem-sheet"));
         assertTrue(sheet, sheet.contains("bestWaysToRedeemTextView: Ways to redeem your rewards"));
         assertFalse(sheet, sheet.contains("reddemTextView"));
     }

@@ -51,11 +51,11 @@ class PaymentHistoryTest {
 
     @Test
     fun transactionsListTheHistoryAndOpenAnEntry() {
-        val out = play(File("scripts/cmore-rewards-history.txt").readLines())
-        val history = out.substringAfter("> screen cmore-rewards-history\n").substringBefore("> tap")
+        val out = play(File("scripts/compare-rewards-history.txt").readLines())
+        val history = out.substringAfter("> screen compare-rewards-history\n").substringBefore("> tap")
         // the first entry, a credit: signed (the test's legacy graphics lay out the list's first row only)
         assertTrue(out, history.contains("commentsText: Cashback from Acme Mart") && history.contains("amountText: + 300"))
-        val detail = out.substringAfter("> screen cmore-rewards-history-detail")
+        val detail = out.substringAfter("> screen compare-rewards-history-detail")
         assertTrue(out, detail.contains("amount: +300") && detail.contains("orderIdText: h1"))
     }
 

@@ -35,7 +35,7 @@ class ProfileOrdersTest {
     @Test
     fun myOrdersOpensTheOrdersPageWithTheToken() {
         val player = Player(PrintStream(ByteArrayOutputStream(), true, "UTF-8"))
-        player.play(File("scripts/cmore-rewards-orders.txt").readLines())
+        player.play(File("scripts/compare-rewards-orders.txt").readLines())
         val dialog = ShadowDialog.getLatestDialog()
         val root = if (dialog != null && dialog.isShowing) dialog.window!!.decorView else player.top()!!.window.decorView
         assertEquals("https://orders.pricefinder.example/o?t=" + RetrofitProvider.INSTANCE.token, shadowOf(webView(root)).lastLoadedUrl)

@@ -24,12 +24,12 @@ class RewardCouponTest {
     @Test
     fun brandCardOpensItsCouponAndRedeemCopiesTheCode() {
         val out = ByteArrayOutputStream()
-        Player(PrintStream(out, true, "UTF-8")).play(File("scripts/cmore-rewards-coupon.txt").readLines())
+        Player(PrintStream(out, true, "UTF-8")).play(File("scripts/compare-rewards-coupon.txt").readLines())
         val text = out.toString("UTF-8")
-        val coupon = text.substringAfter("cmore-reward-coupon\n").substringBefore("tap howToRedeemWrapper")
+        val coupon = text.substringAfter("compare-reward-coupon\n").substringBefore("tap howToRedeemWrapper")
         assertTrue(text, coupon.contains("rewardsInfoCouponCode: ACME20") && coupon.contains("rewardsInfoTitle: Acme Mart"))
         assertFalse(text, coupon.contains("Copy the code and apply it at checkout."))
-        val steps = text.substringAfter("cmore-reward-coupon-steps\n").substringBefore("tap redeemNowButton")
+        val steps = text.substringAfter("compare-reward-coupon-steps\n").substringBefore("tap redeemNowButton")
         assertTrue(text, steps.contains("howToRedeemContentTextview: Copy the code and apply it at checkout."))
         assertTrue(text, text.contains("clipboard: ACME20"))
         assertFalse(text, text.substringAfter("clipboard: ACME20").contains("rewardsInfoCouponCode"))
