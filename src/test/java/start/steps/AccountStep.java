@@ -12,21 +12,21 @@ import stubs.compare.account.AccountServer;
 
 /**
  * A partner host and the compare backend's state around the compare module (part compare more):
- *   cmore host MOBILE SESSION {payload}
+ *   account host MOBILE SESSION {payload}
  *       the host opens the module with a payload its Dart handler does not send (MainActivity's "open_renvalio"
  *       always names Component RENVALIO): RenvalioApplication.launchRenvalio(host, mobile, session, payload, host),
  *       the module's public entry, with the running MainActivity as the host; e.g. {"Component":"Callato",...}
  *       opens the health landing
- *   cmore feedback
+ *   account feedback
  *       prints the feedback texts the backend received
- *   cmore balance
+ *   account balance
  *       prints the user's reward balance the backend holds
- *   cmore clipboard
+ *   account clipboard
  *       prints the text on the clipboard (what a copy button left there)
- *   cmore activated ID
+ *   account activated ID
  *       prints whether the backend holds the card-linked offer ID as activated for the user
  */
-public final class CmoreStep implements Step {
+public final class AccountStep implements Step {
     @Override
     public void run(Player player, String args) throws Exception {
         String[] words = args.split("\\s+", 4);
@@ -56,7 +56,7 @@ public final class CmoreStep implements Step {
                 player.out.println("  offer " + words[1] + " activated: " + stubs.compare.account.Clo.activated(words[1]));
                 break;
             default:
-                throw new IllegalArgumentException("cmore host|feedback|balance|clipboard|activated");
+                throw new IllegalArgumentException("account host|feedback|balance|clipboard|activated");
         }
     }
 }
