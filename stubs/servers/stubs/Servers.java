@@ -7,27 +7,27 @@ import java.io.File;
 public final class Servers {
     /** Each part's server: a class with a static start() (one line a part). */
     private static final String[] SERVERS = {
-        // part: sdk
+        // sdk
         "stubs.sdk.NucleiGrpcServer",
-        // part: compare
+        // compare
         "stubs.compare.CompareServer",
-        // part: vguard
-        // part: partners (spend analyser, ASBA)
+        // vguard
+        // partners (spend analyser, ASBA)
         "stubs.partners.AsbaServer",
         "stubs.partners.SpendServer",
-        // part: host (plugins, Hello UPI)
+        // host (plugins, Hello UPI)
         "stubs.host.HostServer",
-        // part: cabs
+        // cabs
         "stubs.cabs.CabsServer",
-        // part: recharge
+        // recharge
         "stubs.recharge.RechargeServer",
-        // part: donation, notification center
+        // donation, notification center
         "stubs.donation.DonationServer",
-        // part: synapse
+        // synapse
         "stubs.synapse.SynapseServer",
-        // part: compare more (clo, gift cards, rewards, profile, health, feedback)
+        // compare: clo, gift cards, rewards, profile, health, feedback
         "stubs.compare.account.AccountServer",
-        // part: compare features (home, search, stores, deals, categories, trending)
+        // compare: home, search, stores, deals, categories, trending
         "stubs.compare.shopping.ShoppingServer",
     };
 

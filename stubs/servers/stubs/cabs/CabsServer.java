@@ -1,4 +1,4 @@
-// Stub backend (part cabs): the cabs booking and landing-page gRPC services and the CommonService location calls
+// Stub backend: the cabs booking and landing-page gRPC services and the CommonService location calls
 // (address, autocomplete, place details, directions) the cabs screens make, on loopback, over the places, vendors,
 // products, drivers and cancel reasons of stubs/data/cabs/cabs.json. Fares come from the distance of the two
 // points; a booking moves INITIATED -> CAB_ALLOTTED -> IN_PROGRESS -> COMPLETED on successive status polls;

@@ -1,4 +1,4 @@
-// Stub backend (part donation): the Nuclei DonationService gRPC calls the donation screens make (landing data, NGO
+// Stub backend: the Nuclei DonationService gRPC calls the donation screens make (landing data, NGO
 // programme list with paging and search, cause detail, donor form, create cart, cart review, create order, global
 // search), working on stubs/data/donation/donation.json: carts and orders are kept in memory; an order starts
 // unpaid (payment is the host's, which answers unpaid).

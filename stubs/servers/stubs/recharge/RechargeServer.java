@@ -1,4 +1,4 @@
-// Stub backend (part recharge): the recharge service the app calls, on loopback, working on the small data of
+// Stub backend: the recharge service the app calls, on loopback, working on the small data of
 // stubs/data/recharge. REST (JDK HTTP server): sub-categories (with the user's abandoned cart), configuration,
 // quick recharges (list, delete), operator and circle detection by number prefix, plans by operator and circle,
 // cart creation, cart review (the applied coupon's rule and the wallet of the session's user, taken off the amount

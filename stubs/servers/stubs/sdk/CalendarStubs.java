@@ -1,4 +1,4 @@
-// Stub backend (part sdk): the calendar's calls, served by NucleiGrpcServer, from stubs/data/sdk/calendar.json:
+// Stub backend: the calendar's calls, served by NucleiGrpcServer, from stubs/data/sdk/calendar.json:
 // Masterdata GetHolidayCalendar (the country's yearly holidays, each at its next start from today on, soonest
 // first) and CommonService GetFareCalendar (each day of the asked range priced from the category's base fare,
 // weekday factor and adult count; the cheapest day of each journey marked in the cheap colour).

@@ -1,4 +1,4 @@
-// Stub backend (part sdk): the Nuclei gRPC services the SDK core calls (Masterdata GetPartnerSdkAttributes, IAM
+// Stub backend: the Nuclei gRPC services the SDK core calls (Masterdata GetPartnerSdkAttributes, IAM
 // SeamlessLogin/GetUserDetails/UpdateFcmToken, CommonService GetGridList/GetHamburgerMenu/GetUserWallet/
 // GetThirdPartySdkConfig; the shared screens' calls in SharedScreens, the calendar's in CalendarStubs) on loopback, answering from stubs/data/sdk/*.json and the requests' own values; a call's
 // user is the one named in the request or, where the request names none, the one whose session token it carries.
@@ -126,9 +126,9 @@ public final class NucleiGrpcServer {
                         unary(UserServiceGrpc.getAddOrUpdateTravellerProfileMethod(), SharedScreens::addOrUpdateTraveller),
                         unary(UserServiceGrpc.getGetTravellerProfileListMethod(), SharedScreens::travellers),
                         unary(UserServiceGrpc.getDeleteTravellerProfileMethod(), SharedScreens::deleteTraveller),
-                        // part cabs: a cab vendor's access token connects the user to that vendor
+                        // a cab vendor's access token connects the user to that vendor
                         unary(UserServiceGrpc.getSendTokenToServerMethod(), stubs.cabs.CabsServer::sendToken)))
-                // part cabs: the cabs services and location calls, for the methods not served above
+                // the cabs services and location calls, for the methods not served above
                 .fallbackHandlerRegistry(PARTS)
                 .build()
                 .start();

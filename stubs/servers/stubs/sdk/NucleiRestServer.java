@@ -1,4 +1,4 @@
-// Stub backend (part sdk): the SDK's REST gateway on loopback (nuclei.rest.url). It serves the OTP login of
+// Stub backend: the SDK's REST gateway on loopback (nuclei.rest.url). It serves the OTP login of
 // partner-identity (otp/generate and otp/resend send a new 6-digit code to the mobile's inbox, OUTBOX; signup
 // exchanges the last code sent for a session of the partner's user with that mobile, users.json) and hands
 // every other path on to the recharge stub's REST server (stubs.recharge.rest), which serves the rest of the

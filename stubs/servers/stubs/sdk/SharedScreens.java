@@ -1,4 +1,4 @@
-// Stub backend (part sdk): the calls of the SDK's shared screens and widgets, served by NucleiGrpcServer:
+// Stub backend: the calls of the SDK's shared screens and widgets, served by NucleiGrpcServer:
 // Masterdata GetAllCountries (stubs/data/sdk/countries.json); CommonService ListAllCoupons/ApplyCoupon/RemoveCoupon
 // (the coupons of stubs/data/sdk/coupons.json; a cart keeps the one coupon applied to it) and ApplyWallet/
 // UnApplyWallet (a cart uses the session user's wallet or not); UserService AddOrUpdateTravellerProfile/

@@ -1,4 +1,4 @@
-// Stub backend helper (part sdk): writes a protobuf message's wire bytes field by field (field numbers from the
+// Stub backend helper: writes a protobuf message's wire bytes field by field (field numbers from the
 // messages' *_FIELD_NUMBER constants), for the stub servers to parse into the app's own message classes.
 package stubs.sdk;
 

@@ -1,4 +1,4 @@
-// Stub backend (part synapse): the Synapse BFF (synapse.bff.v1.BffService: GetConfig "merchants/{id}/config",
+// Stub backend: the Synapse BFF (synapse.bff.v1.BffService: GetConfig "merchants/{id}/config",
 // CreateOrder) and merchant service (synapse.merchant.v1.MerchantService: GenerateGrantToken) on loopback, answering
 // from stubs/data/synapse/merchants.json and keeping the orders and grant tokens it hands out in memory.
 // Publishes "host:port" as the system property synapse.grpc.host, which unnamed.GrpcClient reads where it builds

@@ -11,7 +11,7 @@ import start.Step;
 import stubs.compare.account.AccountServer;
 
 /**
- * A partner host and the compare backend's state around the compare module (part compare more):
+ * A partner host and the compare backend's state around the compare module:
  *   account host MOBILE SESSION {payload}
  *       the host opens the module with a payload its Dart handler does not send (MainActivity's "open_renvalio"
  *       always names Component RENVALIO): RenvalioApplication.launchRenvalio(host, mobile, session, payload, host),
@@ -47,7 +47,7 @@ public final class AccountStep implements Step {
             case "balance":
                 player.out.println("  reward balance: " + AccountServer.rewardBalance());
                 break;
-            case "clipboard": { // cmore-rewards: what a copy button left on the clipboard
+            case "clipboard": { // what a copy button left on the clipboard
                 android.content.ClipboardManager clip = (android.content.ClipboardManager) player.app().getSystemService(Context.CLIPBOARD_SERVICE);
                 player.out.println("  clipboard: " + (clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText() : ""));
                 break;

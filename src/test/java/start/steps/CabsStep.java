@@ -25,7 +25,7 @@ import start.Player;
 import start.Step;
 
 /**
- * Part cabs (issue 6):
+ * The host, the device and the browser around the cabs screens:
  *   cabs open           the partner host opens cabs through the SDK facade: NucleiSdkInternal.openCabs()
  *   cabs gps LAT LON    the device's location service answers the screen's GPS request with this fix, as
  *                       GPSProvider hands it on (Play services' fused provider cannot run under Robolectric)

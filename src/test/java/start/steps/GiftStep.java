@@ -17,7 +17,7 @@ import stubs.compare.account.GiftCardStub;
 import unnamed.PaymentWebViewFragment;
 
 /**
- * The gift-card purchase around the compare landing (part compare more, cmore-gift):
+ * The gift-card purchase around the compare landing:
  *   gift pay
  *       the payment page's browser: the URL the payment screen's WebView was given is loaded from the stand-in
  *       gateway (redirects followed) and each URL it reached is handed to the screen's WebViewClient, as a

@@ -10,7 +10,7 @@ import start.Player;
 import start.Step;
 
 /**
- * The user's keys on the offers pages (part cfeat-offers):
+ * The user's keys on the offers pages:
  *   offers done ID-NAME
  *       the keyboard's Done in the field with that id (the search screen opens a store's offers on its exact name)
  *   offers close

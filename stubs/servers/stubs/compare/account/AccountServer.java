@@ -61,7 +61,7 @@ public final class AccountServer {
         rewards = read("rewards.json").getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", AccountServer::handle);
-        server.createContext("/pay/", GiftCardStub::pay); // cmore-gift: the payment gateway
+        server.createContext("/pay/", GiftCardStub::pay); // the payment gateway
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         for (int i = 0; i < HOSTS.length; i++) {
@@ -117,11 +117,11 @@ public final class AccountServer {
 
     /** The answer of one call (endpoint path after the version), "!message" for a refusal, null when not ours. */
     private static String answer(String endpoint, HttpExchange ex, JsonObject body) throws Exception {
-        String clo = Clo.answer(endpoint, ex); // card-linked offers (part cmore-clo)
+        String clo = Clo.answer(endpoint, ex); // card-linked offers
         if (clo != null) {
             return clo;
         }
-        // cmore-gift
+        // gift cards
         String gift = GiftCardStub.answer(endpoint, ex, body);
         if (gift != null) {
             return gift;
@@ -185,7 +185,7 @@ public final class AccountServer {
                 }
                 return won.toString();
             }
-            case "Reward/GetRewardConditions": { // cmore-rewards: a store's reward conditions
+            case "Reward/GetRewardConditions": { // a store's reward conditions
                 JsonArray list = new JsonArray();
                 for (JsonElement e : rewards.getAsJsonArray("conditions")) {
                     if (body.has("merchantKey") && e.getAsJsonObject().get("merchantKey").getAsString().equals(body.get("merchantKey").getAsString())) {
@@ -194,7 +194,7 @@ public final class AccountServer {
                 }
                 return list.toString();
             }
-            case "Reward/GetCouponById": { // cmore-rewards: a brand card's coupon
+            case "Reward/GetCouponById": { // a brand card's coupon
                 JsonArray list = new JsonArray();
                 for (JsonElement e : rewards.getAsJsonArray("coupons")) {
                     if (e.getAsJsonObject().get("id").getAsString().equals(query(ex, "id"))) {

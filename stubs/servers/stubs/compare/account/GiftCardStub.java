@@ -3,7 +3,7 @@
 // as the app's AesStringCipher reads it), a site's terms of use; the cards on sale, their descriptions, the
 // user's vouchers, coupon checks, orders (created unpaid, read back encrypted) and the notify-me address of an
 // order. It also stands in for the payment gateway (/pay/ORDER): an order is unpaid unless a test's own call
-// (setPaid) pays it, and the gateway leads to .../failure (unpaid) or .../success. (cmore-gift)
+// (setPaid) pays it, and the gateway leads to .../failure (unpaid) or .../success.
 package stubs.compare.account;
 
 import com.google.gson.JsonArray;
