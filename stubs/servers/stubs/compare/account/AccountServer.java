@@ -274,6 +274,11 @@ public final class AccountServer {
         return "true";
     }
 
+    /** Back to the rewards of the data file, as a fresh backend holds them. */
+    public static synchronized void resetRewards() throws IOException {
+        rewards = read("rewards.json").getAsJsonObject();
+    }
+
     /** The user's reward balance now (what a redeem or a scratched card left). */
     public static synchronized double rewardBalance() {
         return rewards.get("balance").getAsDouble();

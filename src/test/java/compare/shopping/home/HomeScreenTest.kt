@@ -25,7 +25,11 @@ class HomeScreenTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun servers() = stubs.Servers.startAll()
+        fun servers() {
+            stubs.Servers.startAll()
+            // the balance of the rewards data file: another test class in this JVM may have scratched or redeemed
+            stubs.compare.account.AccountServer.resetRewards()
+        }
     }
 
     /** Plays a script (stopping before its line stop, if given); answers the player and what it printed. */
