@@ -119,7 +119,7 @@ public final class AnalyticsEvent {
     public String toString() {
         StringBuilder builder;
         // The text starts with "CHEGAnalyticsEvent", not with this class's name.
-        builder = StringBuilders.create("CHEGAnalyticsEvent(events=").append(this.events).append(", platform=");
-        return AppendHelper.appendField(builder.append(this.platform).append(", publisher_Id=").append(this.publisher_Id).append(", ip=").append(this.ip).append(", sessionId=").append(this.sessionId).append(", version="), this.version, ')');
+        builder = new StringBuilder("CHEGAnalyticsEvent(events=").append(this.events).append(", platform=");
+        return builder.append(this.platform).append(", publisher_Id=").append(this.publisher_Id).append(", ip=").append(this.ip).append(", sessionId=").append(this.sessionId).append(", version=").append(this.version).append(')').toString();
     }
 }

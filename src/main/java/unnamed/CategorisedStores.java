@@ -73,7 +73,7 @@ public final class CategorisedStores {
 
     @Override
     public String toString() {
-        return StringBuilders.create("CHEGCaterogisedStore(categoryId=").append(this.categoryId).append(", categoryName=")
+        return new StringBuilder("CHEGCaterogisedStore(categoryId=").append(this.categoryId).append(", categoryName=")
                 .append(this.categoryName).append(", categoryCircularLogo=").append(this.categoryCircularLogo)
                 .append(", storeDetails=").append(this.storeDetails).append(')').toString();
     }

@@ -67,7 +67,7 @@ public final class ContactUsData {
     public String toString() {
         // The printed label differs from the class name. Any log or test that matches the output
         // depends on this exact text.
-        StringBuilder builder = StringBuilders.create("CHEGContactUs(Name=");
+        StringBuilder builder = new StringBuilder("CHEGContactUs(Name=");
         builder.append(this.Name);
         builder.append(", Email=");
         builder.append(this.Email);

@@ -3,9 +3,7 @@ package com.renvalio.compare.network.model.banner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Banner entry model parcelled as eight nullable strings, with value equality over all of them.
@@ -137,8 +135,8 @@ public final class CHEGBannerResponse implements Parcelable {
     }
 
     public final String toString() {
-        String text = AppendHelper.appendLast(StringBuilders.of("CHEGBannerResponse(marchantName=").append(this.marchantName).append(", siteId=").append(this.siteId).append(", bannerImage=").append(this.bannerImage).append(", bannerUrl=").append(this.bannerUrl).append(", bannerTitle=").append(this.bannerTitle).append(", bankName=").append(this.bankName)
-                .append(", terms=").append(this.terms).append(", termsAndConditions="), this.termsAndConditions, ')');
+        String text = new StringBuilder("CHEGBannerResponse(marchantName=").append(this.marchantName).append(", siteId=").append(this.siteId).append(", bannerImage=").append(this.bannerImage).append(", bannerUrl=").append(this.bannerUrl).append(", bannerTitle=").append(this.bannerTitle).append(", bankName=").append(this.bankName)
+                .append(", terms=").append(this.terms).append(", termsAndConditions=").append(this.termsAndConditions).append(')').toString();
         return text;
     }
 

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Filter option model. Only isSelected and range are non-final, and both take part in equals and
@@ -101,7 +100,7 @@ public final class BestSellersFilterResponse implements Parcelable {
 
     public final String toString() {
         String text;
-        text = StringBuilders.of("BestSellersFilterResponse(filterName=").append(this.filterName).append(", value=").append(this.value).append(", type=").append(this.type).append(", isSelected=").append(this.isSelected).append(", range=").append(this.range).append(')').toString();
+        text = new StringBuilder("BestSellersFilterResponse(filterName=").append(this.filterName).append(", value=").append(this.value).append(", type=").append(this.type).append(", isSelected=").append(this.isSelected).append(", range=").append(this.range).append(')').toString();
         return text;
     }
 

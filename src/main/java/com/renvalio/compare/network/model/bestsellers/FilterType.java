@@ -3,10 +3,8 @@ package com.renvalio.compare.network.model.bestsellers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelUtils;
-import unnamed.StringBuilders;
 
 /**
  * Filter entry whose isSelected and count may be null. The parcel keeps null apart from false and
@@ -96,10 +94,10 @@ public final class FilterType implements Parcelable {
     }
 
     public final String toString() {
-        String text = AppendHelper.appendLast(StringBuilders.of("FilterType(filterName=").append(this.filterName)
+        String text = new StringBuilder("FilterType(filterName=").append(this.filterName)
                 .append(", isSelected=").append(this.isSelected)
                 .append(", count=").append(this.count)
-                .append(", type="), this.type, ')');
+                .append(", type=").append(this.type).append(')').toString();
         return text;
     }
 

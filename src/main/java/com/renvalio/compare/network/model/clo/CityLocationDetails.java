@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.clo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StringBuilders;
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +58,7 @@ public final class CityLocationDetails implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.appendAndBuild(StringBuilders.startWith("CityLocationDetails(cityId=").append(this.cityId).append(", city=").append(this.city).append(", topCity=").append(this.topCity).append(", state=").append(this.state).append(", locationId=").append(this.locationId).append(", cLOtype=").append(this.cLOtype).append(", rowTypeId=").append(this.rowTypeId).append(", location="), this.location, ')');
+        return new StringBuilder("CityLocationDetails(cityId=").append(this.cityId).append(", city=").append(this.city).append(", topCity=").append(this.topCity).append(", state=").append(this.state).append(", locationId=").append(this.locationId).append(", cLOtype=").append(this.cLOtype).append(", rowTypeId=").append(this.rowTypeId).append(", location=").append(this.location).append(')').toString();
     }
 
     @Override

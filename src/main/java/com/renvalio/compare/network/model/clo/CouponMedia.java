@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.clo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StringBuilders;
-import unnamed.AppendHelper;
 import unnamed.ParcelUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +60,7 @@ public final class CouponMedia implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.appendAndBuild(StringBuilders.startWith("CouponMedia(id=").append(this.id).append(", languageId=").append(this.languageId).append(", bannerImage=").append(this.bannerImage).append(", webBannerImage=").append(this.webBannerImage).append(", webpBannerImage=").append(this.webpBannerImage).append(", webpOfferImage="), this.webpOfferImage, ')');
+        return new StringBuilder("CouponMedia(id=").append(this.id).append(", languageId=").append(this.languageId).append(", bannerImage=").append(this.bannerImage).append(", webBannerImage=").append(this.webBannerImage).append(", webpBannerImage=").append(this.webpBannerImage).append(", webpOfferImage=").append(this.webpOfferImage).append(')').toString();
     }
 
     @Override

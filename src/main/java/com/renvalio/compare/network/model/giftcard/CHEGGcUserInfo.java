@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable holder of seven nullable fields. writeToParcel and createFromParcel must keep the
@@ -134,7 +133,7 @@ public final class CHEGGcUserInfo implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = StringBuilders.create("CHEGGcUserInfo(refno=");
+        StringBuilder sbCreate = new StringBuilder("CHEGGcUserInfo(refno=");
         String str = this.refno;
         String str2 = this.name;
         String str3 = this.senderEmailId;

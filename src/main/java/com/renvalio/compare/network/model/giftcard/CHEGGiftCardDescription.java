@@ -3,10 +3,8 @@ package com.renvalio.compare.network.model.giftcard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Seven nullable strings, parcelled in constructor order: offerDescription,
@@ -141,14 +139,14 @@ public final class CHEGGiftCardDescription implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = StringBuilders.create("CHEGGiftCardDescription(offerDescription=");
+        StringBuilder sbCreate = new StringBuilder("CHEGGiftCardDescription(offerDescription=");
         String str = this.offerDescription;
         String str2 = this.offerTermsAndConditions;
         String str3 = this.description;
         String str4 = this.termsLink;
         String str5 = this.termsAndCondition;
         String str6 = this.redeemDescription;
-        return AppendHelper.append(sbCreate.append(str).append(", offerTermsAndConditions=").append(str2).append(", description=").append(str3).append(", termsLink=").append(str4).append(", termsAndCondition=").append(str5).append(", redeemDescription=").append(str6).append(", cardDescription="), this.cardDescription, ')');
+        return sbCreate.append(str).append(", offerTermsAndConditions=").append(str2).append(", description=").append(str3).append(", termsLink=").append(str4).append(", termsAndCondition=").append(str5).append(", redeemDescription=").append(str6).append(", cardDescription=").append(this.cardDescription).append(')').toString();
     }
 
     @Override

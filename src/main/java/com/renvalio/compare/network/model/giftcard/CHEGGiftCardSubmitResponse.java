@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * All three fields are non-null: the constructor rejects null, and the no-arg path fills defaults.
@@ -89,7 +88,7 @@ public final class CHEGGiftCardSubmitResponse implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = StringBuilders.create("CHEGGiftCardSubmitResponse(status=");
+        StringBuilder sbCreate = new StringBuilder("CHEGGiftCardSubmitResponse(status=");
         String str = this.status;
         String str2 = this.message;
         ChegGiftCardOrder chegGiftCardOrder = this.giftCardInfo;

@@ -3,10 +3,8 @@ package com.renvalio.compare.network.model.giftcard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Three immutable, nullable strings, parcelled in the order orderId, transactionId, status.
@@ -96,10 +94,10 @@ public final class CHEGpaymentData implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = StringBuilders.create("CHEGpaymentData(orderId=");
+        StringBuilder sbCreate = new StringBuilder("CHEGpaymentData(orderId=");
         String str = this.orderId;
         String str2 = this.transactionId;
-        return AppendHelper.append(sbCreate.append(str).append(", transactionId=").append(str2).append(", status="), this.status, ')');
+        return sbCreate.append(str).append(", transactionId=").append(str2).append(", status=").append(this.status).append(')').toString();
     }
 
     @Override

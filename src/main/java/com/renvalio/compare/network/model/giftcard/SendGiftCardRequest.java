@@ -3,7 +3,6 @@ package com.renvalio.compare.network.model.giftcard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StringBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class SendGiftCardRequest implements Parcelable {
 
     @Override
     public String toString() {
-        return StringBuilders.create("SendGiftCardRequest(custom=").append(this.custom).append(')').toString();
+        return new StringBuilder("SendGiftCardRequest(custom=").append(this.custom).append(')').toString();
     }
 
     @Override

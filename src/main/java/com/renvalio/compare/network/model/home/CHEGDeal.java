@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable deal with an optional id, category name and user id, plus a required offer list. All
@@ -50,7 +49,7 @@ public final class CHEGDeal implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilders.create("CHEGDeal(id=");
+      StringBuilder builder = new StringBuilder("CHEGDeal(id=");
       return builder.append(this.id).append(", categoryName=").append(this.categoryName).append(", userId=").append(this.userId).append(", offers=").append(this.offers).append(')').toString();
    }
 

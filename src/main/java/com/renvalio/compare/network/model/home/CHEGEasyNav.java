@@ -3,11 +3,9 @@ package com.renvalio.compare.network.model.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable navigation entry in which every field is optional. All seven fields take part in
@@ -62,8 +60,8 @@ public final class CHEGEasyNav implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilders.create("CHEGEasyNav(id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", icon=").append(this.icon).append(", href=").append(this.href).append(", active=").append(this.active).append(", bgColour=");
-      return AppendHelper.finish(builder, this.bgColour, ')');
+      StringBuilder builder = new StringBuilder("CHEGEasyNav(id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", icon=").append(this.icon).append(", href=").append(this.href).append(", active=").append(this.active).append(", bgColour=");
+      return builder.append(this.bgColour).append(')').toString();
    }
 
    @Override

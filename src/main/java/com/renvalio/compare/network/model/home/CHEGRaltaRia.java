@@ -8,7 +8,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable wrapper around one gift card list; equals and hashCode depend on that list alone.
@@ -42,7 +41,7 @@ public final class CHEGRaltaRia implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilders.create("CHEGRaltaRia(displayGiftCard=");
+      StringBuilder builder = new StringBuilder("CHEGRaltaRia(displayGiftCard=");
       return builder.append(this.displayGiftCard).append(')').toString();
    }
 

@@ -3,11 +3,9 @@ package com.renvalio.compare.network.model.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable pair of an optional id and optional text. Both fields take part in equals, hashCode
@@ -43,8 +41,8 @@ public final class CHEGTermsAndConditions implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilders.create("CHEGTermsAndConditions(id=").append(this.id).append(", text=");
-      return AppendHelper.finish(builder, this.text, ')');
+      StringBuilder builder = new StringBuilder("CHEGTermsAndConditions(id=").append(this.id).append(", text=");
+      return builder.append(this.text).append(')').toString();
    }
 
    @Override

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.renvalio.compare.network.model.giftcard.GiftCard;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable trending item with optional strings, optional nested coupon, gift card and store
@@ -43,7 +42,7 @@ public final class CHEGTrendingData implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilders.create("CHEGTrendingData(title=");
+      StringBuilder builder = new StringBuilder("CHEGTrendingData(title=");
       return builder.append(this.title).append(", type=").append(this.type).append(", imageURL=").append(this.imageURL).append(", subtitle=").append(this.subtitle).append(", coupons=").append(this.coupons).append(", giftcards=").append(this.giftcards).append(", stores=").append(this.stores).append(", isExclusive=").append(this.isExclusive).append(", isDeal=").append(this.isDeal).append(')').toString();
    }
 

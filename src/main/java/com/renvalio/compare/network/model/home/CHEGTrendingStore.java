@@ -8,7 +8,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelHelper;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable trending section with an optional id and text fields plus a required list of trending
@@ -42,7 +41,7 @@ public final class CHEGTrendingStore implements Parcelable {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilders.create("CHEGTrendingStore(id=");
+      StringBuilder builder = new StringBuilder("CHEGTrendingStore(id=");
       return builder.append(this.id).append(", bankName=").append(this.bankName).append(", title=").append(this.title).append(", imageUrl=").append(this.imageUrl).append(", webpImageUrl=").append(this.webpImageUrl).append(", trendingData=").append(this.trendingData).append(')').toString();
    }
 

@@ -3,9 +3,7 @@ package com.renvalio.compare.network.model.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import unnamed.ParcelUtils;
-import unnamed.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,9 +85,9 @@ public final class CouponMedia implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.finish(StringBuilders.create("CouponMedia(id=").append(id).append(", languageId=").append(languageId)
+        return new StringBuilder("CouponMedia(id=").append(id).append(", languageId=").append(languageId)
                 .append(", bannerImage=").append(bannerImage).append(", webBannerImage=").append(webBannerImage)
-                .append(", webpBannerImage=").append(webpBannerImage).append(", webpOfferImage="), webpOfferImage, ')');
+                .append(", webpBannerImage=").append(webpBannerImage).append(", webpOfferImage=").append(webpOfferImage).append(')').toString();
     }
 
     @Override

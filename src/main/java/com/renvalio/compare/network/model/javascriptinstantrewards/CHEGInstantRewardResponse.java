@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.javascriptinstantrewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
-import unnamed.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,8 +82,8 @@ public final class CHEGInstantRewardResponse implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.finish(StringBuilders.create("CHEGInstantRewardResponse(status=").append(status).append(", message=").append(message)
-                .append(", icon=").append(icon).append(", title=").append(title).append(", image="), image, ')');
+        return new StringBuilder("CHEGInstantRewardResponse(status=").append(status).append(", message=").append(message)
+                .append(", icon=").append(icon).append(", title=").append(title).append(", image=").append(image).append(')').toString();
     }
 
     @Override

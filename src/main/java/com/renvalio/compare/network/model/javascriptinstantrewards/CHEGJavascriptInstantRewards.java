@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +90,7 @@ public final class CHEGJavascriptInstantRewards implements Parcelable {
 
     @Override
     public String toString() {
-        return StringBuilders.create("CHEGJavascriptInstantRewards(storeSuccessURLs=").append(storeSuccessURLs)
+        return new StringBuilder("CHEGJavascriptInstantRewards(storeSuccessURLs=").append(storeSuccessURLs)
                 .append(", successPageAndroidScript=").append(successPageAndroidScript).append(", successPageKeywords=")
                 .append(successPageKeywords).append(", isSinglePage=").append(isSinglePage).append(", storeCartInfo=")
                 .append(storeCartInfo).append(')').toString();

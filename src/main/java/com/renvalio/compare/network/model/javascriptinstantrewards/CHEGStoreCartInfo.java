@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.javascriptinstantrewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
-import unnamed.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,8 +55,8 @@ public final class CHEGStoreCartInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.finish(StringBuilders.create("CHEGStoreCartInfo(url=").append(url).append(", orderAmountScriptAndroid="),
-                orderAmountScriptAndroid, ')');
+        return new StringBuilder("CHEGStoreCartInfo(url=").append(url).append(", orderAmountScriptAndroid=")
+                .append(orderAmountScriptAndroid).append(')').toString();
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.javascriptinstantrewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
-import unnamed.StringBuilders;
 import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,8 +62,8 @@ public final class CHEGTrackingUrls implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.finish(StringBuilders.create("CHEGTrackingUrls(siteId=").append(siteId).append(", tripID=").append(tripID)
-                .append(", trackedUrls=").append(trackedUrls).append(", deviceType="), deviceType, ')');
+        return new StringBuilder("CHEGTrackingUrls(siteId=").append(siteId).append(", tripID=").append(tripID)
+                .append(", trackedUrls=").append(trackedUrls).append(", deviceType=").append(deviceType).append(')').toString();
     }
 
     @Override

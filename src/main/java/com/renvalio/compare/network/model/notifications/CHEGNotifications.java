@@ -3,10 +3,8 @@ package com.renvalio.compare.network.model.notifications;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Parcelable value for one notification. equals, hashCode and toString all cover the same five
@@ -90,10 +88,10 @@ public final class CHEGNotifications implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.create("CHEGNotifications(id=");
+        StringBuilder builder = new StringBuilder("CHEGNotifications(id=");
         builder.append(this.id).append(", chegCustomerID=").append(this.chegCustomerID).append(", message=");
         builder.append(this.message).append(", notificationType=").append(this.notificationType).append(", channelType=");
-        return AppendHelper.appendAndBuild(builder, this.channelType, ')');
+        return builder.append(this.channelType).append(')').toString();
     }
 
     /**

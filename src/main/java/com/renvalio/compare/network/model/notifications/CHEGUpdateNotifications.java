@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Carries only a notification id. Two instances are equal exactly when their ids match.
@@ -49,7 +48,7 @@ public final class CHEGUpdateNotifications implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.create("CHEGUpdateNotifications(id=");
+        StringBuilder builder = new StringBuilder("CHEGUpdateNotifications(id=");
         return builder.append(this.id).append(')').toString();
     }
 

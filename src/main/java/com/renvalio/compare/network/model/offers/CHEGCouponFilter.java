@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelUtils;
-import unnamed.StringBuilders;
 
 /**
  * Filter entry whose id and filterType may be null. isChecked can change after construction.
@@ -93,7 +92,7 @@ public final class CHEGCouponFilter implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.create("CHEGCouponFilter(id=");
+        StringBuilder builder = new StringBuilder("CHEGCouponFilter(id=");
         builder.append(this.id);
         builder.append(", filterType=");
         builder.append(this.filterType);

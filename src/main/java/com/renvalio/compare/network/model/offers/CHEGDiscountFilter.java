@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * values must be non-null, while filterName may be null. isSelected is mutable and is part of
@@ -88,7 +87,7 @@ public final class CHEGDiscountFilter implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.create("CHEGDiscountFilter(filterName=");
+        StringBuilder builder = new StringBuilder("CHEGDiscountFilter(filterName=");
         builder.append(this.filterName);
         builder.append(", isSelected=");
         builder.append(this.isSelected);

@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.redeem;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StringBuilders;
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +46,7 @@ public final class CHEGBankReward implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.appendAndBuild(StringBuilders.of("CHEGBankReward(virtualId=").append(this.virtualId).append(", sessionId="), this.sessionId, ')');
+        return new StringBuilder("CHEGBankReward(virtualId=").append(this.virtualId).append(", sessionId=").append(this.sessionId).append(')').toString();
     }
 
     @Override

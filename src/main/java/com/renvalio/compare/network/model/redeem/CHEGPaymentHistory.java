@@ -3,8 +3,6 @@ package com.renvalio.compare.network.model.redeem;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.StringBuilders;
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,11 +108,11 @@ public final class CHEGPaymentHistory implements Parcelable {
 
     @Override
     public String toString() {
-        return AppendHelper.appendAndBuild(StringBuilders.of("CHEGPaymentHistory(chegCustomerId=").append(this.chegCustomerId).append(", balance=")
+        return new StringBuilder("CHEGPaymentHistory(chegCustomerId=").append(this.chegCustomerId).append(", balance=")
                 .append(this.balance).append(", comments=").append(this.comments).append(", amount=").append(this.amount)
                 .append(", transactionType=").append(this.transactionType).append(", requestDate=").append(this.requestDate)
-                .append(", sitename=").append(this.sitename).append(", orderId=").append(this.orderId).append(", orderDate="),
-                this.orderDate, ')');
+                .append(", sitename=").append(this.sitename).append(", orderId=").append(this.orderId).append(", orderDate=")
+                .append(this.orderDate).append(')').toString();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Immutable product entry. price is a boxed Long so it can be absent, and the parcel format marks
@@ -126,7 +125,7 @@ public final class CHEGProduct implements Parcelable {
 
    @Override
    public String toString() {
-      return StringBuilders.newBuilder("CHEGProduct(productName=")
+      return new StringBuilder("CHEGProduct(productName=")
          .append(this.productName)
          .append(", siteName=")
          .append(this.siteName)

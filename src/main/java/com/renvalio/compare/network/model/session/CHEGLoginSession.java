@@ -3,9 +3,7 @@ package com.renvalio.compare.network.model.session;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppendHelper;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringBuilders;
 
 /**
  * Immutable session triple with no getters, so its three strings are reachable only through
@@ -43,15 +41,14 @@ public final class CHEGLoginSession implements Parcelable {
 
    @Override
    public String toString() {
-      return AppendHelper.appendAndBuild(
-         StringBuilders.newBuilder("CHEGLoginSession(virtualId=")
+      return new StringBuilder("CHEGLoginSession(virtualId=")
             .append(this.virtualId)
             .append(", bName=")
             .append(this.bName)
-            .append(", device="),
-         this.device,
-         ')'
-      );
+            .append(", device=")
+            .append(this.device)
+            .append(')')
+            .toString();
    }
 
    /**
