@@ -31,7 +31,7 @@ object Analytics {
     @JvmStatic
     fun addNewEvent(event: ChegEvent) = createEvent(event)
 
-    /** cfeat-home: the form the home calls with the screen that sends the event (the event alone is recorded). */
+    /** The form the home calls with the screen that sends the event (the event alone is recorded). */
     @JvmStatic
     fun addNewEvent(screen: Fragment, event: ChegEvent) = createEvent(event)
 
@@ -63,7 +63,7 @@ object Analytics {
 
         fun register(screen: Fragment) = Analytics.register(screen)
 
-        /** cfeat-home: the banner lists' forms with the screen that sends the event (the event alone is recorded). */
+        /** The banner lists' forms with the screen that sends the event (the event alone is recorded). */
         fun logEvent(screen: Fragment, event: ChegEvent) = createEvent(event)
 
         fun logImpressionEvent(screen: Fragment, event: ChegEvent) = createEvent(event)
@@ -87,7 +87,7 @@ object Analytics {
         CONTACT_US("ContactUs"), COUPONS_DEAL("CouponsDeal"), EARN_REWARD("EarnReward"), EXIT("Exit"),
         FEEDBACK("Feedback"), GIFTCARD("GiftCard"), HOME("Home"), LOGIN("Login"), LOGOUT("Logout"),
         PROFILE("Profile"), REDEEM_NOW("RedeemNow"), SEE_ALL("SeeAll"), SORT("Sort"), WALLET("Wallet"),
-        // part: compare more (cmore-gift): the buy-now screen's amount choice
+        // the buy-now screen's amount choice
         CHOOSE_AMOUNT("ChooseAmount")
     }
 

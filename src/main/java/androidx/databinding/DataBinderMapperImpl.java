@@ -42,12 +42,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_profile, 6);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_health, 7);
             LAYOUTS.put(unnamed.R.layout.item_cheg_health, 8);
-            // part: compare more: rewards
+            // rewards
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward, 101);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_overview, 102);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_scratch_card_bottom_sheet, 103);
             LAYOUTS.put(unnamed.R.layout.item_cheg_reward_card, 104);
-            // part: compare features
+            // search
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_best_seller, 105);
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_store, 106);
             LAYOUTS.put(unnamed.R.layout.item_cheg_search_gift_card, 107);
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_search, 111);
             LAYOUTS.put(unnamed.R.layout.cheg_search_bar, 112);
             LAYOUTS.put(unnamed.R.layout.item_cheg_top_search_suggestion, 113);
-            // cfeat-search
+            // search results, best deals and categories
             LAYOUTS.put(unnamed.R.layout.search_list_cheg_fragment, 114);
             LAYOUTS.put(unnamed.R.layout.cheg_sl_item, 115);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_web_view_bottom_sheet, 116);
@@ -70,12 +70,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_store_offers, 123);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_category_list, 124);
             LAYOUTS.put(unnamed.R.layout.item_cheg_category_list, 125);
-            // cfeat-search: trending
+            // trending
             LAYOUTS.put(unnamed.R.layout.item_cheg_popular_search, 126);
             LAYOUTS.put(unnamed.R.layout.item_cheg_trending_category_product, 127);
             LAYOUTS.put(unnamed.R.layout.item_cheg_trending_sub_category, 128);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_trending_categories, 129);
-            // cfeat-home
+            // home
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_notification_pop_up, 140);
             LAYOUTS.put(unnamed.R.layout.item_cheg_redeem, 141);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_home, 142);
@@ -89,12 +89,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.item_cheg_category, 150);
             LAYOUTS.put(unnamed.R.layout.item_cheg_trending_categories, 151);
             LAYOUTS.put(unnamed.R.layout.item_cheg_store, 152);
-            // cfeat-store
+            // store
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_pager, 220);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store, 221);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_offer_pager, 222);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers_list, 223);
-            // cmore-clo
+            // clo and payment history
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_payment_history, 160);
             LAYOUTS.put(unnamed.R.layout.item_cheg_payment_history, 161);
             LAYOUTS.put(unnamed.R.layout.activity_chegmy_payment_history_detail_dialog, 162);
@@ -108,10 +108,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_c_l_o, 170);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_clo_tabs, 171);
             LAYOUTS.put(unnamed.R.layout.layout_cheg_empty_result, 172);
-            // cmore-rewards
+            // store rewards
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_reward, 173);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_reward_tab_bottom_sheet, 174);
-            // cmore-gift
+            // gift cards
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_gift_card_history, 180);
             LAYOUTS.put(unnamed.R.layout.item_cheg_gift_card_history, 181);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_gift_card_detail_dialog, 182);
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_send_gc_bottom_sheet, 197);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_terms_of_use, 198);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_my_brands_card_bottom_sheet, 199);
-            // cfeat-offers
+            // offers
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_offers, 200);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_store_offers, 201);
             LAYOUTS.put(unnamed.R.layout.fragment_cheg_coupon_type_bottom_sheet, 202);
@@ -155,12 +155,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 6: return new unnamed.ProfileBinding(component, view);
                 case 7: return new unnamed.FragmentChegHealthBinding(component, view);
                 case 8: return new unnamed.SiteCardBinding(component, view);
-                // part: compare more: rewards
+                // rewards
                 case 101: return new unnamed.FragmentChegRewardBinding(component, view);
                 case 102: return new unnamed.RewardsOverviewBinding(component, view);
                 case 103: return new unnamed.FragmentChegScratchCardBottomSheetBinding(component, view);
                 case 104: return new unnamed.RewardCardLayoutBinding(component, view);
-                // part: compare features
+                // search
                 case 105: return new unnamed.ItemChegSearchBestSellerBinding(component, view);
                 case 106: return new unnamed.ItemChegSearchStoreBinding(component, view);
                 case 107: return new unnamed.ItemChegSearchGiftCardBinding(component, view);
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 111: return new unnamed.SearchPageBindingImpl(component, view);
                 case 112: return new unnamed.ChegSearchBarBinding(component, view);
                 case 113: return new unnamed.ItemChegTopSearchSuggestionBinding(component, view);
-                // cfeat-search
+                // search results, best deals and categories
                 case 114: return new unnamed.StoreDetailBinding(component, view);
                 case 115: return new unnamed.ChegSlItemBindingImpl(component, view);
                 case 116: return new unnamed.FragmentChegWebViewBottomSheetBinding(component, view);
@@ -183,12 +183,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 123: return new unnamed.StoreOffersItemBindingImpl(component, view);
                 case 124: return new unnamed.FragmentChegCategoryListBinding(component, view);
                 case 125: return new unnamed.ItemChegCategoryListBinding(component, view);
-                // cfeat-search: trending
+                // trending
                 case 126: return new unnamed.ItemChegPopularSearchBinding(component, view);
                 case 127: return new unnamed.ItemChegTrendingCategoryProductBinding(component, view);
                 case 128: return new unnamed.TrendingCategoriesBinding(component, view);
                 case 129: return new unnamed.FragmentChegTrendingCategoriesBinding(component, view);
-                // cfeat-home
+                // home
                 case 140: return new unnamed.FragmentChegNotificationPopUpBinding(component, view);
                 case 141: return new unnamed.ItemChegRedeemBinding(component, view);
                 case 142: return new unnamed.HomeScreenBinding(component, view);
@@ -202,12 +202,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 150: return new unnamed.ItemChegCategoryBinding(component, view);
                 case 151: return new unnamed.ItemChegTrendingCategoriesBinding(component, view);
                 case 152: return new unnamed.ItemChegStoreBinding(component, view);
-                // cfeat-store
+                // store
                 case 220: return new unnamed.FragmentChegStorePagerBinding(component, view);
                 case 221: return new unnamed.FragmentChegStoreBinding(component, view);
                 case 222: return new unnamed.ChegHomeBinding(component, view);
                 case 223: return new unnamed.OffersEmptyResultBinding(component, view);
-                // cmore-clo
+                // clo and payment history
                 case 160: return new unnamed.PaymentHistoryBinding(component, view);
                 case 161: return new unnamed.PaymentHistoryItemBinding(component, view);
                 case 162: return new unnamed.PaymentHistoryDetailBinding(component, view);
@@ -221,10 +221,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 170: return new unnamed.RewardsListBinding(component, view);
                 case 171: return new unnamed.FragmentChegCloTabsBinding(component, view);
                 case 172: return new unnamed.EmptyResultBinding(component, view);
-                // cmore-rewards
+                // store rewards
                 case 173: return new unnamed.StoreRewardBinding(component, view);
                 case 174: return new unnamed.RewardsBottomSheetBinding(component, view);
-                // cmore-gift
+                // gift cards
                 case 180: return new unnamed.ChegBindingBase(component, view);
                 case 181: return new unnamed.ItemChegGiftCardHistoryBinding(component, view);
                 case 182: return new unnamed.GiftCardDetailDialogBinding(component, view);
@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case 197: return new unnamed.SendGiftCardBinding(component, view);
                 case 198: return new unnamed.FragmentChegTermsOfUseBinding(component, view);
                 case 199: return new unnamed.RaltaRiaBinding(component, view);
-                // cfeat-offers
+                // offers
                 case 200: return new unnamed.CheggOffersBinding(component, view);
                 case 201: return new unnamed.StoreOffersBinding(component, view);
                 case 202: return new unnamed.CouponTypeBottomSheetBinding(component, view);

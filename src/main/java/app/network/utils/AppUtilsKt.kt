@@ -394,7 +394,7 @@ fun showDefaultFragment(tag: String?, containerId: Int, supportFragmentManager: 
     }
 }
 
-// cfeat-search: hides the soft keyboard from a screen (the best deals' search)
+// hides the soft keyboard from a screen (the best deals' search)
 fun hideKeyboardForFragment(fragment: Fragment) {
     val view = fragment.view ?: return
     val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager

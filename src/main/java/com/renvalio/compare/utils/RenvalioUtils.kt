@@ -334,7 +334,7 @@ class RenvalioUtils {
             }
         }
 
-        /** cmore-gift: a gift card's page (its buy screen) opened by the card's product id. */
+        /** A gift card's page (its buy screen) opened by the card's product id. */
         fun openGiftCardLP(fragmentManager: FragmentManager, productId: Int) {
             fragmentManager.beginTransaction().replace(
                 R.id.parentContainer,
@@ -629,7 +629,7 @@ class RenvalioUtils {
             dialog.show(childFragmentManager, UserDetailDialogFragment::class.simpleName)
         }
 
-        // cfeat-search: the tag of the screen on top of the back stack (showComparePage), the session id of the
+        // the tag of the screen on top of the back stack (showComparePage), the session id of the
         // encrypted requests (ProductInsertViewModel)
         fun getTopFragmentTag(fragmentManager: FragmentManager): String? =
             if (fragmentManager.backStackEntryCount == 0) null
@@ -833,7 +833,7 @@ class RenvalioUtils {
         fun getUserId(): String = unnamed.LocalDatabaseHelper(RenvalioApplication.applicationContext()).getCheggUserId()
 
         fun isRewardsEnabled(): Boolean = unnamed.SessionFlags.isRewardsEnabled()
-        // part: compare features: the partner's org code sent beside encrypted requests
+        // the partner's org code sent beside encrypted requests
         fun getOrgCode(): String = "CANARA"
 
         fun getMarketplaceName(): String =

@@ -26,7 +26,7 @@ public final class CHEGOffer implements Parcelable {
     @SerializedName("title")
     private final String title;
 
-    // part: compare features: what the best-deal list searches and filters on (Gson fills them; not parcelled)
+    // what the best-deal list searches and filters on (Gson fills them; not parcelled)
     @SerializedName("storeName")
     private String storeName;
     @SerializedName("description")
@@ -50,7 +50,7 @@ public final class CHEGOffer implements Parcelable {
     public final String getDiscountType() { return this.discountType; }
     public final Integer getDiscount() { return this.discount; }
 
-    // cfeat-search: what opening the offer reads (OfferNavigation: the offer's page, its terms and reward)
+    // what opening the offer reads (OfferNavigation: the offer's page, its terms and reward)
     @SerializedName("link")
     private String link;
     @SerializedName("logo")
@@ -68,7 +68,7 @@ public final class CHEGOffer implements Parcelable {
     public final String getStoreLogo() { return this.storeLogo; }
     public final String getTerms() { return this.terms; }
     public final String getRewardType() { return this.rewardType; }
-    // cfeat-search: what the offer lists show (the line under an offer, the category page's title)
+    // what the offer lists show (the line under an offer, the category page's title)
     @SerializedName("cardBottomText")
     private String cardBottomText;
     @SerializedName("categoryName")
@@ -81,7 +81,7 @@ public final class CHEGOffer implements Parcelable {
     private String browserType;
 
     public final String getBrowserType() { return this.browserType; }
-    // cfeat-home: a banner's offer opens unless its status is 0 (BannerNavigator)
+    // a banner's offer opens unless its status is 0 (BannerNavigator)
     @SerializedName("status")
     private Integer status;
 

@@ -27,10 +27,10 @@ public final class CHEGStore implements Parcelable {
     private final String storeName;
     @SerializedName("storeUrl")
     private final String storeUrl;
-    // part: compare features: the user's favourite mark (store list, favourite toggle)
+    // the user's favourite mark (store list, favourite toggle)
     @SerializedName("isFavourite")
     private Boolean isFavourite;
-    // part: compare features: the store's reward line (search results)
+    // the store's reward line (search results)
     @SerializedName("reward")
     private String reward;
 
@@ -64,7 +64,7 @@ public final class CHEGStore implements Parcelable {
         return this.reward;
     }
 
-    // cfeat-search: what opening the store reads (OfferNavigation: its logo, terms and reward)
+    // what opening the store reads (OfferNavigation: its logo, terms and reward)
     @SerializedName("logo")
     private String logo;
     @SerializedName("terms")
@@ -93,7 +93,7 @@ public final class CHEGStore implements Parcelable {
 
     public final String getBrowserType() { return this.browserType; }
     public final String getCustomUrl() { return this.customUrl; }
-    // cfeat-offers: what the store page hands to the compare page (its promo code, provider name and months)
+    // what the store page hands to the compare page (its promo code, provider name and months)
     @SerializedName("category")
     private String category;
     @SerializedName("description")
@@ -104,7 +104,7 @@ public final class CHEGStore implements Parcelable {
     public final String getCategory() { return this.category; }
     public final String getDescription() { return this.description; }
     public final Long getReferenceId() { return this.referenceId; }
-    // cmore-gift: the store's link and logo under the names the gift-card order screen reads
+    // the store's link and logo under the names the gift-card order screen reads
     public final String getRedirectUrl() { return this.storeUrl; }
     public final String getStoreLogo() { return this.logo; }
 

@@ -7,20 +7,20 @@ public final class CHEGVoucher {
     @SerializedName("voucherCode")
     private final String voucherCode;
 
-    // part: compare more: the voucher's name and expiry, as the gift-card screens list and filter them
+    // the voucher's name and expiry, as the gift-card screens list and filter them
     @SerializedName("name")
     private final String name;
     @SerializedName("expiryDate")
     private final String expiryDate;
 
-    // part: compare more (cmore-gift): the voucher's worth, as the buy-now screen applies it
+    // the voucher's worth, as the buy-now screen applies it
     @SerializedName("discountType")
     private String discountType;
     @SerializedName("discountValue")
     private double discountValue;
     @SerializedName("maxDiscountAmount")
     private double maxDiscountAmount;
-    // cmore-gift: the line the voucher picker shows under the code
+    // the line the voucher picker shows under the code
     @SerializedName("description")
     private String description;
 
