@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import app.giftcard.ClearErrorOnInputLambda2
+import app.giftcard.ClearEmailErrorOnInputLambda
 import app.giftcard.ClearErrorOnInputLambda3
 import app.giftcard.ClearErrorOnInputLambda4
 import app.giftcard.ClearErrorOnInputLambda5
@@ -137,7 +137,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
         viewModelCHEG = ViewModelProvider(requireParentFragment())[GiftCardPreviewViewModel::class.java]
         binding.sendButton.setOnClickListener(this)
         // Editing a field clears only that field's error.
-        binding.email.addAfterTextChangedListener(ClearErrorOnInputLambda2(this))
+        binding.email.addAfterTextChangedListener(ClearEmailErrorOnInputLambda(this))
         binding.name.addAfterTextChangedListener(ClearErrorOnInputLambda3(this))
         binding.sendRPhone.addAfterTextChangedListener(ClearErrorOnInputLambda4(this))
         binding.sendREmail.addAfterTextChangedListener(ClearErrorOnInputLambda5(this))

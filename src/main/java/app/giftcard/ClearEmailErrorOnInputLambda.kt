@@ -5,7 +5,7 @@ import unnamed.SendGiftCardBottomSheet
 /**
  * Lambda to clear the error message when user starts typing
  */
-class ClearErrorOnInputLambda2(
+class ClearEmailErrorOnInputLambda(
     private val binding: SendGiftCardBottomSheet,
 ) : (String) -> Unit {
     override fun invoke(it: String) {
