@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.giftcard.ClearEmailErrorOnInputLambda
-import app.giftcard.ClearErrorOnInputLambda3
+import app.giftcard.ClearNameErrorOnInputLambda
 import app.giftcard.ClearErrorOnInputLambda4
 import app.giftcard.ClearErrorOnInputLambda5
 import app.giftcard.ClearErrorOnInputLambda6
@@ -138,7 +138,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
         binding.sendButton.setOnClickListener(this)
         // Editing a field clears only that field's error.
         binding.email.addAfterTextChangedListener(ClearEmailErrorOnInputLambda(this))
-        binding.name.addAfterTextChangedListener(ClearErrorOnInputLambda3(this))
+        binding.name.addAfterTextChangedListener(ClearNameErrorOnInputLambda(this))
         binding.sendRPhone.addAfterTextChangedListener(ClearErrorOnInputLambda4(this))
         binding.sendREmail.addAfterTextChangedListener(ClearErrorOnInputLambda5(this))
         binding.sendRName.addAfterTextChangedListener(ClearErrorOnInputLambda6(this))
