@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.giftcard.ClearEmailErrorOnInputLambda
 import app.giftcard.ClearNameErrorOnInputLambda
-import app.giftcard.ClearErrorOnInputLambda4
+import app.giftcard.ClearReceiverPhoneErrorOnInputLambda
 import app.giftcard.ClearErrorOnInputLambda5
 import app.giftcard.ClearErrorOnInputLambda6
 import app.giftcard.GiftCardPreviewViewModel
@@ -139,7 +139,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
         // Editing a field clears only that field's error.
         binding.email.addAfterTextChangedListener(ClearEmailErrorOnInputLambda(this))
         binding.name.addAfterTextChangedListener(ClearNameErrorOnInputLambda(this))
-        binding.sendRPhone.addAfterTextChangedListener(ClearErrorOnInputLambda4(this))
+        binding.sendRPhone.addAfterTextChangedListener(ClearReceiverPhoneErrorOnInputLambda(this))
         binding.sendREmail.addAfterTextChangedListener(ClearErrorOnInputLambda5(this))
         binding.sendRName.addAfterTextChangedListener(ClearErrorOnInputLambda6(this))
         return binding.root
