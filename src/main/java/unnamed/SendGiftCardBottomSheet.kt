@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.giftcard.ClearEmailErrorOnInputLambda
 import app.giftcard.ClearNameErrorOnInputLambda
 import app.giftcard.ClearReceiverPhoneErrorOnInputLambda
-import app.giftcard.ClearErrorOnInputLambda5
+import app.giftcard.ClearReceiverEmailErrorOnInputLambda
 import app.giftcard.ClearErrorOnInputLambda6
 import app.giftcard.GiftCardPreviewViewModel
 import app.network.utils.addAfterTextChangedListener
@@ -140,7 +140,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
         binding.email.addAfterTextChangedListener(ClearEmailErrorOnInputLambda(this))
         binding.name.addAfterTextChangedListener(ClearNameErrorOnInputLambda(this))
         binding.sendRPhone.addAfterTextChangedListener(ClearReceiverPhoneErrorOnInputLambda(this))
-        binding.sendREmail.addAfterTextChangedListener(ClearErrorOnInputLambda5(this))
+        binding.sendREmail.addAfterTextChangedListener(ClearReceiverEmailErrorOnInputLambda(this))
         binding.sendRName.addAfterTextChangedListener(ClearErrorOnInputLambda6(this))
         return binding.root
     }
