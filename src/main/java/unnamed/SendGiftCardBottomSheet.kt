@@ -14,7 +14,7 @@ import app.giftcard.ClearEmailErrorOnInputLambda
 import app.giftcard.ClearNameErrorOnInputLambda
 import app.giftcard.ClearReceiverPhoneErrorOnInputLambda
 import app.giftcard.ClearReceiverEmailErrorOnInputLambda
-import app.giftcard.ClearErrorOnInputLambda6
+import app.giftcard.ClearReceiverNameErrorOnInputLambda
 import app.giftcard.GiftCardPreviewViewModel
 import app.network.utils.addAfterTextChangedListener
 import app.network.utils.hideKeyboardForFragment
@@ -141,7 +141,7 @@ class SendGiftCardBottomSheet : BottomSheetDialogFragment(), View.OnClickListene
         binding.name.addAfterTextChangedListener(ClearNameErrorOnInputLambda(this))
         binding.sendRPhone.addAfterTextChangedListener(ClearReceiverPhoneErrorOnInputLambda(this))
         binding.sendREmail.addAfterTextChangedListener(ClearReceiverEmailErrorOnInputLambda(this))
-        binding.sendRName.addAfterTextChangedListener(ClearErrorOnInputLambda6(this))
+        binding.sendRName.addAfterTextChangedListener(ClearReceiverNameErrorOnInputLambda(this))
         return binding.root
     }
 
