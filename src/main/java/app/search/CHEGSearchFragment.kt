@@ -124,14 +124,14 @@ class CHEGSearchFragment : Fragment() {
         // Pops the current top back-stack entry synchronously before the replace, so each product
         // search takes the place of that entry instead of being added on top of it.
         fragmentManager?.popBackStackImmediate()
-        val ft2 = fragmentManager?.beginTransaction()
-        ft2?.replace(
+        val transaction = fragmentManager?.beginTransaction()
+        transaction?.replace(
             R.id.parentContainer,
             SearchListFragment.newInstance(product),
             SearchListFragment::class.simpleName
         )
-        ft2?.let { addFragmentToBackStack(SearchListFragment::class.java, it) }
-        ft2?.commit()
+        transaction?.let { addFragmentToBackStack(SearchListFragment::class.java, it) }
+        transaction?.commit()
         binding.resultsContainer.visibility = View.VISIBLE
         binding.searchContainer.visibility = View.GONE
         binding.searchSuggestion.hideView()
