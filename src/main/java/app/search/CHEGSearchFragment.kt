@@ -568,19 +568,19 @@ class CHEGSearchFragment : Fragment() {
 
     private fun onTrendingBrandsChanged(aHomeBrands: Any?) = Unit
 
-    private fun openBestSeller(bw1: ProductCategoryItem) {
+    private fun openBestSeller(bestSeller: ProductCategoryItem) {
         // Items with node id "0" open nothing.
-        if (bw1.nodeId != "0") {
+        if (bestSeller.nodeId != "0") {
             val catObj =
                 CHEGCategory(
-                    bw1.id,
-                    bw1.catName,
-                    bw1.nodeId,
-                    bw1.parentNodeId,
+                    bestSeller.id,
+                    bestSeller.catName,
+                    bestSeller.nodeId,
+                    bestSeller.parentNodeId,
                     0,
                     0,
                     "",
-                    bw1.parentCategoryName,
+                    bestSeller.parentCategoryName,
                     0,
                     "",
                     0,
@@ -588,9 +588,9 @@ class CHEGSearchFragment : Fragment() {
                     0,
                     false,
                     false,
-                    bw1.rootCatId,
+                    bestSeller.rootCatId,
                     "",
-                    bw1.productName
+                    bestSeller.productName
                 )
             // title is copied from displayName before navigation. The copy passed as the second
             // argument shares all fields at this point.
