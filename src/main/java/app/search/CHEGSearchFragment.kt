@@ -599,12 +599,12 @@ class CHEGSearchFragment : Fragment() {
         }
     }
 
-    private fun openCategory(category: CHEGCategory, category1: CHEGCategory) {
+    private fun openCategory(category: CHEGCategory, categoryCopy: CHEGCategory) {
         val ft = fragmentManager?.beginTransaction()
-        // Only a non-null parent category name is copied onto category1, so an existing value
+        // Only a non-null parent category name is copied onto categoryCopy, so an existing value
         // there is kept otherwise.
         if (category.parentCategoryName != null) {
-            category1.parentCategoryName = category.parentCategoryName
+            categoryCopy.parentCategoryName = category.parentCategoryName
         }
         ft?.apply {
             replace(
