@@ -72,8 +72,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    public static final void onViewModelNavigate(CHEGTutorialActivity activity, Boolean it) {
       if (it) {
          Intent intent = new Intent(activity, CHEGLandingActivity.class);
-         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-         intent.setFlags(268435456);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          intent.putExtra("bankId", activity.bankId);
          activity.startActivity(intent);
          activity.finish();
@@ -158,7 +157,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
             
          } 
          Intent intent = new Intent(activity, CHEGLandingActivity.class);
-         intent.setFlags(268435456);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          intent.putExtra("bankId", activity.bankId);
          intent.putExtra("Payload", activity.payload);
          activity.startActivity(intent);
