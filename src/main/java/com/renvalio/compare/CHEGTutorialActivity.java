@@ -1,5 +1,6 @@
 package com.renvalio.compare;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
@@ -125,8 +126,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          if (eligible != null) 
             SessionStore.Companion.setEligible(eligible);
          
-         // Mode 0 is MODE_PRIVATE.
-         SharedPreferences bannerTiming = activity.getSharedPreferences("banner_time", 0);
+         SharedPreferences bannerTiming = activity.getSharedPreferences("banner_time", Context.MODE_PRIVATE);
          SharedPreferences.Editor editor = bannerTiming.edit();
          ChegUser bannerTiming1 = activity.bannerConfig;
          if (bannerTiming1 != null) {
