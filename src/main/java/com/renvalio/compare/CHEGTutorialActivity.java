@@ -130,8 +130,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          SharedPreferences.Editor editor = bannerTiming.edit();
          ChegUser bannerTiming1 = activity.bannerConfig;
          if (bannerTiming1 != null) {
-            ChegUser it1 = bannerTiming1;
-            Number bannerTime = it1.getBannerTime();
+            Number bannerTime = bannerTiming1.getBannerTime();
             // The key is written only when the profile has a banner time; otherwise the stored
             // value stays.
             if (bannerTime != null) 
@@ -142,16 +141,14 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          editor.apply();
          bannerTiming1 = activity.bannerConfig;
          if (bannerTiming1 != null) {
-            ChegUser it1 = bannerTiming1;
-            Boolean showBanner = it1.getShowBanner();
+            Boolean showBanner = bannerTiming1.getShowBanner();
             if (showBanner != null) 
                SessionStore.Companion.setShowBanner(showBanner);
             
          } 
          bannerTiming1 = activity.bannerConfig;
          if (bannerTiming1 != null) {
-            ChegUser it2 = bannerTiming1;
-            Boolean showPopup = it2.getShowPopup();
+            Boolean showPopup = bannerTiming1.getShowPopup();
             if (showPopup != null) 
                SessionStore.Companion.setShowPopup(showPopup);
             
