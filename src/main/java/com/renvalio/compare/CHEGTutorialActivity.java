@@ -128,9 +128,9 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          
          SharedPreferences bannerTiming = activity.getSharedPreferences("banner_time", Context.MODE_PRIVATE);
          SharedPreferences.Editor editor = bannerTiming.edit();
-         ChegUser bannerTiming1 = activity.bannerConfig;
-         if (bannerTiming1 != null) {
-            Number bannerTime = bannerTiming1.getBannerTime();
+         ChegUser config = activity.bannerConfig;
+         if (config != null) {
+            Number bannerTime = config.getBannerTime();
             // The key is written only when the profile has a banner time; otherwise the stored
             // value stays.
             if (bannerTime != null) 
@@ -139,16 +139,16 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          } 
          // apply writes in the background and does not block the UI thread.
          editor.apply();
-         bannerTiming1 = activity.bannerConfig;
-         if (bannerTiming1 != null) {
-            Boolean showBanner = bannerTiming1.getShowBanner();
+         config = activity.bannerConfig;
+         if (config != null) {
+            Boolean showBanner = config.getShowBanner();
             if (showBanner != null) 
                SessionStore.Companion.setShowBanner(showBanner);
             
          } 
-         bannerTiming1 = activity.bannerConfig;
-         if (bannerTiming1 != null) {
-            Boolean showPopup = bannerTiming1.getShowPopup();
+         config = activity.bannerConfig;
+         if (config != null) {
+            Boolean showPopup = config.getShowPopup();
             if (showPopup != null) 
                SessionStore.Companion.setShowPopup(showPopup);
             
