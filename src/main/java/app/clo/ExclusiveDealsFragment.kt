@@ -141,14 +141,14 @@ class ExclusiveDealsFragment : Fragment() {
                     val mTimeStamp = RenvalioUtils.getCurrentTimestampMillis()
                     val mEventNameClick = Analytics.EventName.EVENT_NAME_CLICK.type
                     val mDestPageCoupons = Analytics.PageType.HOME.page
-                    val event1 = ChegEvent(
+                    val couponsDealEvent = ChegEvent(
                         mAnalyticsId,
                         mCurrentPage,
                         mTimeStamp,
                         mEventNameClick,
                         mDestPageCoupons
                     )
-                    Analytics.tracker.track(event1)
+                    Analytics.tracker.track(couponsDealEvent)
                 }
             }
         }
