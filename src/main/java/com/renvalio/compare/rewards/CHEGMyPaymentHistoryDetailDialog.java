@@ -132,11 +132,11 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
                     amountBinding = null;
                 }
                 TextView amountView = amountBinding.amount;
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append('+');
+                StringBuilder creditAmount = new StringBuilder();
+                creditAmount.append('+');
                 CHEGPaymentHistory creditHistory = this.paymentHistory;
-                sb2.append(creditHistory != null ? creditHistory.getAmount() : null);
-                amountView.setText(sb2.toString());
+                creditAmount.append(creditHistory != null ? creditHistory.getAmount() : null);
+                amountView.setText(creditAmount.toString());
                 PaymentHistoryDetailBinding colorBinding = this.binding;
                 if (colorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
