@@ -112,7 +112,7 @@ class VoucherPickerDialog : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnShowListener { dialog1: DialogInterface? -> onDialogShow(dialog1) }
+        dialog.setOnShowListener { shownDialog: DialogInterface? -> onDialogShow(shownDialog) }
         dialog.window?.let { WindowUtils.setupWindow(it, activity) }
         return dialog
     }
