@@ -410,8 +410,8 @@ class WebViewBottomSheetFragment : Fragment() {
                 if (url?.contains("exitpwa") == true) {
                     var payload: String? = ""
                     if (url.contains("launch")) {
-                        val url1 = RenvalioUtils.getQueryParameterValue(url, "launch")
-                        val urlLink = RenvalioUtils.decodeBase64(url1)
+                        val encodedLaunch = RenvalioUtils.getQueryParameterValue(url, "launch")
+                        val urlLink = RenvalioUtils.decodeBase64(encodedLaunch)
                         if (urlLink.parseClickTrackMap().containsKey("click")) {
                             payload = urlLink.parseClickTrackMap()["click"]
                             closeFragment(payload)
