@@ -791,8 +791,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                         )
                     }
                     tab?.let {
-                        context?.let { it1 ->
-                            it1.setStyleForTab(
+                        context?.let { ctx ->
+                            ctx.setStyleForTab(
                                 it,
                                 Typeface.BOLD
                             )
@@ -802,8 +802,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     tab?.let {
-                        context?.let { it1 ->
-                            it1.setStyleForTab(
+                        context?.let { ctx ->
+                            ctx.setStyleForTab(
                                 it,
                                 Typeface.NORMAL
                             )
