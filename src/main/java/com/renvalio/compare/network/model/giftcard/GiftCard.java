@@ -230,7 +230,7 @@ public final class GiftCard implements Parcelable {
     }
 
     /**
-     * Only cashBackDiscType is passed to yi3.g. Every other reference argument, including the
+     * Only cashBackDiscType is checked for null. Every other reference argument, including the
      * categories and method lists, is stored as given without copying, so later changes to those
      * lists show through this object.
      */
