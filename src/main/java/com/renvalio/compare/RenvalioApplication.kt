@@ -82,16 +82,14 @@ class RenvalioApplication {
         fun chegBeatCallBack(): RenvalioListener? {
             if (currentActivity!=null){
                 // The host activity answers the heartbeat as a RenvalioListener.
-                val renvalioHeartBeatCallBack=currentActivity as RenvalioListener
-                return renvalioHeartBeatCallBack
+                return currentActivity as RenvalioListener
             }
             return null
         }
 
         fun chegPaymentCallBack(): CHEGPaymentListener? {
             if (currentActivity!=null){
-                val renvalioPaymentCallBack=currentActivity as CHEGPaymentListener
-                return renvalioPaymentCallBack
+                return currentActivity as CHEGPaymentListener
             }
             return null
         }

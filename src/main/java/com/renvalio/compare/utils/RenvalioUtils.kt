@@ -522,8 +522,7 @@ class RenvalioUtils {
 
             if (originalFormat != null) {
                 val date: Date = originalFormat.parse(dateTime)
-                val output = targetFormat.format(date)
-                return output
+                return targetFormat.format(date)
             }
 
             // Input with neither '-' nor '/' returns a single space, which no date pattern here
@@ -553,8 +552,7 @@ class RenvalioUtils {
 
             if (originalFormat != null) {
                 val date: Date = originalFormat.parse(dateTime)
-                val output = targetFormat.format(date)
-                return output
+                return targetFormat.format(date)
             }
 
             return " "
@@ -713,8 +711,7 @@ class RenvalioUtils {
                     // with an empty key are skipped.
                     val key = URLDecoder.decode(pair.substring(0, idx), "UTF-8")
                     if (key == parameterName) {
-                        val value = pair.substring(idx + 1) // keep encoded
-                        return value
+                        return pair.substring(idx + 1) // keep encoded
                     }
                 }
             }
