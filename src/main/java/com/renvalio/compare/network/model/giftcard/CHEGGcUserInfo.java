@@ -134,14 +134,7 @@ public final class CHEGGcUserInfo implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sbCreate = new StringBuilder("CHEGGcUserInfo(refno=");
-        String str = this.refno;
-        String str2 = this.name;
-        String str3 = this.senderEmailId;
-        String str4 = this.RecipientEmailId;
-        String str5 = this.RecipientName;
-        String str6 = this.RecipientMobNo;
-        Boolean bool = this.isself;
-        StringBuilder sbAppend = sbCreate.append(str).append(", name=").append(str2).append(", senderEmailId=").append(str3).append(", RecipientEmailId=").append(str4).append(", RecipientName=").append(str5).append(", RecipientMobNo=").append(str6).append(", isself=").append(bool);
+        StringBuilder sbAppend = sbCreate.append(this.refno).append(", name=").append(this.name).append(", senderEmailId=").append(this.senderEmailId).append(", RecipientEmailId=").append(this.RecipientEmailId).append(", RecipientName=").append(this.RecipientName).append(", RecipientMobNo=").append(this.RecipientMobNo).append(", isself=").append(this.isself);
         sbAppend.append(')');
         return sbAppend.toString();
     }

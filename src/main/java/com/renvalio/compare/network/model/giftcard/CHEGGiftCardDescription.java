@@ -140,13 +140,7 @@ public final class CHEGGiftCardDescription implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sbCreate = new StringBuilder("CHEGGiftCardDescription(offerDescription=");
-        String str = this.offerDescription;
-        String str2 = this.offerTermsAndConditions;
-        String str3 = this.description;
-        String str4 = this.termsLink;
-        String str5 = this.termsAndCondition;
-        String str6 = this.redeemDescription;
-        return sbCreate.append(str).append(", offerTermsAndConditions=").append(str2).append(", description=").append(str3).append(", termsLink=").append(str4).append(", termsAndCondition=").append(str5).append(", redeemDescription=").append(str6).append(", cardDescription=").append(this.cardDescription).append(')').toString();
+        return sbCreate.append(this.offerDescription).append(", offerTermsAndConditions=").append(this.offerTermsAndConditions).append(", description=").append(this.description).append(", termsLink=").append(this.termsLink).append(", termsAndCondition=").append(this.termsAndCondition).append(", redeemDescription=").append(this.redeemDescription).append(", cardDescription=").append(this.cardDescription).append(')').toString();
     }
 
     @Override

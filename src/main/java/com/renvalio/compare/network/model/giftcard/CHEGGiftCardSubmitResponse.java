@@ -89,10 +89,7 @@ public final class CHEGGiftCardSubmitResponse implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sbCreate = new StringBuilder("CHEGGiftCardSubmitResponse(status=");
-        String str = this.status;
-        String str2 = this.message;
-        ChegGiftCardOrder chegGiftCardOrder = this.giftCardInfo;
-        StringBuilder sbAppend = sbCreate.append(str).append(", message=").append(str2).append(", giftCardInfo=").append(chegGiftCardOrder);
+        StringBuilder sbAppend = sbCreate.append(this.status).append(", message=").append(this.message).append(", giftCardInfo=").append(this.giftCardInfo);
         sbAppend.append(')');
         return sbAppend.toString();
     }

@@ -95,9 +95,7 @@ public final class CHEGpaymentData implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sbCreate = new StringBuilder("CHEGpaymentData(orderId=");
-        String str = this.orderId;
-        String str2 = this.transactionId;
-        return sbCreate.append(str).append(", transactionId=").append(str2).append(", status=").append(this.status).append(')').toString();
+        return sbCreate.append(this.orderId).append(", transactionId=").append(this.transactionId).append(", status=").append(this.status).append(')').toString();
     }
 
     @Override
