@@ -140,7 +140,7 @@ public final class CHEGGcUserInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i10) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.refno);
         out.writeString(this.name);

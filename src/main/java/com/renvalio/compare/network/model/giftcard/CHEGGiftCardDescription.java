@@ -144,7 +144,7 @@ public final class CHEGGiftCardDescription implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i10) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.offerDescription);
         out.writeString(this.offerTermsAndConditions);

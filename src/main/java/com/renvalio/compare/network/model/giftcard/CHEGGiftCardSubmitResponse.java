@@ -95,13 +95,13 @@ public final class CHEGGiftCardSubmitResponse implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i10) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.status);
         out.writeString(this.message);
         // Written in place with no null flag, so a null giftCardInfo could not be parcelled. The
         // constructor prevents that.
-        this.giftCardInfo.writeToParcel(out, i10);
+        this.giftCardInfo.writeToParcel(out, flags);
     }
 
     public CHEGGiftCardSubmitResponse(String str, String str2, ChegGiftCardOrder chegGiftCardOrder, int i10, DefaultConstructorMarker defaultConstructorMarker) {

@@ -99,7 +99,7 @@ public final class CHEGpaymentData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i10) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.orderId);
         out.writeString(this.transactionId);
