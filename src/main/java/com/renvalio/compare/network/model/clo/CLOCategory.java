@@ -95,7 +95,7 @@ public final class CLOCategory implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         Integer id = this.id;
         if (id != null) {

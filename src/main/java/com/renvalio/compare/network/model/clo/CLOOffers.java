@@ -97,7 +97,7 @@ public final class CLOOffers implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.bankName);
@@ -107,9 +107,9 @@ public final class CLOOffers implements Parcelable {
         parcel.writeString(this.type);
         parcel.writeInt(this.bannerRank);
         parcel.writeString(this.keyword);
-        this.coupon.writeToParcel(parcel, i);
-        this.giftcard.writeToParcel(parcel, i);
-        this.store.writeToParcel(parcel, i);
+        this.coupon.writeToParcel(parcel, flags);
+        this.giftcard.writeToParcel(parcel, flags);
+        this.store.writeToParcel(parcel, flags);
         // writeStringList keeps a null list distinct from an empty one, and createStringArrayList
         // on the read side returns null for it. location and filterType survive the round trip
         // either way.
@@ -135,10 +135,10 @@ public final class CLOOffers implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(cityLocationDetails.size());
             for (CityLocationDetails details : cityLocationDetails) {
-                details.writeToParcel(parcel, i);
+                details.writeToParcel(parcel, flags);
             }
         }
-        this.couponMedia.writeToParcel(parcel, i);
+        this.couponMedia.writeToParcel(parcel, flags);
         parcel.writeString(this.offerType);
     }
 

@@ -306,7 +306,7 @@ public final class CLOStore implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A null parcel is rejected before any string is written.
         Intrinsics.checkNotNullParameter(parcel, "out");
         // There is one writeString per field, in constructor parameter order. Null values are

@@ -69,7 +69,7 @@ public final class CouponMedia implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Each nullable Integer starts with a marker int. createFromParcel takes 0 to mean null
         // with nothing following, and a nonzero marker to mean the value comes next. For example,

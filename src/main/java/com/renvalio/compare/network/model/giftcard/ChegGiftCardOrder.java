@@ -284,7 +284,7 @@ public final class ChegGiftCardOrder implements Parcelable {
      * and fills the wrong fields. Nullable Integers take a leading flag int, so a null costs one
      * int while a value costs two.
      */
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         Integer num = this.id;
         // A null id is written as a single 0. The reader treats a leading 0 as null and otherwise

@@ -99,7 +99,7 @@ public final class CHEGNotifications implements Parcelable {
      * the same sequence, so changing one side alone misreads every later field.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.chegCustomerID);

@@ -56,7 +56,7 @@ public final class CHEGUpdateNotifications implements Parcelable {
      * The parcel holds one int, and createFromParcel reads back that int and nothing more.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
     }

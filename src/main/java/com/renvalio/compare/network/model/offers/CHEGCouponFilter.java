@@ -103,7 +103,7 @@ public final class CHEGCouponFilter implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Nullable id: a presence flag, followed by the value when present
         Integer id = this.id;

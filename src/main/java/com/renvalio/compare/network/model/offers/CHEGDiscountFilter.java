@@ -98,7 +98,7 @@ public final class CHEGDiscountFilter implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.filterName);
         parcel.writeInt(this.isSelected ? 1 : 0);

@@ -174,7 +174,7 @@ public final class CHEGProfile implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Nullable id: a presence flag, followed by the value when present
         Long id = this.id;

@@ -142,7 +142,7 @@ public final class CHEGTrendingCategories implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(id);
         out.writeString(categoryName);
