@@ -101,8 +101,8 @@ public final class CHEGBanner implements Parcelable {
         }
 
         @Override
-        public final CHEGBanner[] newArray(int i) {
-            return new CHEGBanner[i];
+        public final CHEGBanner[] newArray(int size) {
+            return new CHEGBanner[size];
         }
     }
 

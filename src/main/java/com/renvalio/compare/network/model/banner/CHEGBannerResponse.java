@@ -31,8 +31,8 @@ public final class CHEGBannerResponse implements Parcelable {
         }
 
         @Override
-        public final CHEGBannerResponse[] newArray(int i) {
-            return new CHEGBannerResponse[i];
+        public final CHEGBannerResponse[] newArray(int size) {
+            return new CHEGBannerResponse[size];
         }
     }
 

@@ -31,8 +31,8 @@ public final class BestSellersFilterResponse implements Parcelable {
         }
 
         @Override
-        public final BestSellersFilterResponse[] newArray(int i) {
-            return new BestSellersFilterResponse[i];
+        public final BestSellersFilterResponse[] newArray(int size) {
+            return new BestSellersFilterResponse[size];
         }
     }
 

@@ -36,8 +36,8 @@ public final class FilterType implements Parcelable {
         }
 
         @Override
-        public final FilterType[] newArray(int i) {
-            return new FilterType[i];
+        public final FilterType[] newArray(int size) {
+            return new FilterType[size];
         }
     }
 

@@ -261,8 +261,8 @@ public final class CLOCategory implements Parcelable {
         }
 
         @Override
-        public final CLOCategory[] newArray(int i) {
-            return new CLOCategory[i];
+        public final CLOCategory[] newArray(int size) {
+            return new CLOCategory[size];
         }
     }
 }

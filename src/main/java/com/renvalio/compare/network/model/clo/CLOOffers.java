@@ -298,8 +298,8 @@ public final class CLOOffers implements Parcelable {
         }
 
         @Override
-        public final CLOOffers[] newArray(int i) {
-            return new CLOOffers[i];
+        public final CLOOffers[] newArray(int size) {
+            return new CLOOffers[size];
         }
     }
 }

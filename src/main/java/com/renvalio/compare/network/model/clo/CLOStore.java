@@ -355,10 +355,10 @@ public final class CLOStore implements Parcelable {
         }
 
         @Override
-        public final CLOStore[] newArray(int i) {
-            // Returns an array of nulls of length i, which the platform fills when unparcelling
+        public final CLOStore[] newArray(int size) {
+            // Returns an array of nulls of length size, which the platform fills when unparcelling
             // arrays of stores.
-            return new CLOStore[i];
+            return new CLOStore[size];
         }
     }
 }

@@ -92,8 +92,8 @@ public final class CityLocationDetails implements Parcelable {
         }
 
         @Override
-        public final CityLocationDetails[] newArray(int i) {
-            return new CityLocationDetails[i];
+        public final CityLocationDetails[] newArray(int size) {
+            return new CityLocationDetails[size];
         }
     }
 }

@@ -116,8 +116,8 @@ public final class CouponMedia implements Parcelable {
         }
 
         @Override
-        public final CouponMedia[] newArray(int i) {
-            return new CouponMedia[i];
+        public final CouponMedia[] newArray(int size) {
+            return new CouponMedia[size];
         }
     }
 }

@@ -341,8 +341,8 @@ public final class ChegGiftCardOrder implements Parcelable {
         /**
          * The array is created with length i and every slot null.
          */
-        public ChegGiftCardOrder[] newArray(int i) {
-            return new ChegGiftCardOrder[i];
+        public ChegGiftCardOrder[] newArray(int size) {
+            return new ChegGiftCardOrder[size];
         }
     }
 }

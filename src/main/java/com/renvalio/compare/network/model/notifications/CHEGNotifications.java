@@ -118,8 +118,8 @@ public final class CHEGNotifications implements Parcelable {
         }
 
         @Override
-        public final CHEGNotifications[] newArray(int i) {
-            return new CHEGNotifications[i];
+        public final CHEGNotifications[] newArray(int size) {
+            return new CHEGNotifications[size];
         }
     }
 }

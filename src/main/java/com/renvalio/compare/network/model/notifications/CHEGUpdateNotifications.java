@@ -69,8 +69,8 @@ public final class CHEGUpdateNotifications implements Parcelable {
         }
 
         @Override
-        public final CHEGUpdateNotifications[] newArray(int i) {
-            return new CHEGUpdateNotifications[i];
+        public final CHEGUpdateNotifications[] newArray(int size) {
+            return new CHEGUpdateNotifications[size];
         }
     }
 }

@@ -135,8 +135,8 @@ public final class CHEGCouponFilter implements Parcelable {
         }
 
         @Override
-        public final CHEGCouponFilter[] newArray(int i) {
-            return new CHEGCouponFilter[i];
+        public final CHEGCouponFilter[] newArray(int size) {
+            return new CHEGCouponFilter[size];
         }
     }
 }

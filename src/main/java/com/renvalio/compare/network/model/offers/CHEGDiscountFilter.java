@@ -117,8 +117,8 @@ public final class CHEGDiscountFilter implements Parcelable {
         }
 
         @Override
-        public final CHEGDiscountFilter[] newArray(int i) {
-            return new CHEGDiscountFilter[i];
+        public final CHEGDiscountFilter[] newArray(int size) {
+            return new CHEGDiscountFilter[size];
         }
     }
 }

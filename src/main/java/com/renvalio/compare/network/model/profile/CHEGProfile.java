@@ -218,8 +218,8 @@ public final class CHEGProfile implements Parcelable {
         }
 
         @Override
-        public final CHEGProfile[] newArray(int i) {
-            return new CHEGProfile[i];
+        public final CHEGProfile[] newArray(int size) {
+            return new CHEGProfile[size];
         }
     }
 }

@@ -66,8 +66,8 @@ public final class CHEGBankReward implements Parcelable {
         }
 
         @Override
-        public final CHEGBankReward[] newArray(int i) {
-            return new CHEGBankReward[i];
+        public final CHEGBankReward[] newArray(int size) {
+            return new CHEGBankReward[size];
         }
     }
 }

@@ -359,8 +359,8 @@ public final class CHEGCoupon implements Parcelable {
         }
 
         @Override
-        public final CHEGCoupon[] newArray(int i) {
-            return new CHEGCoupon[i];
+        public final CHEGCoupon[] newArray(int size) {
+            return new CHEGCoupon[size];
         }
     }
 }

@@ -158,8 +158,8 @@ public final class CHEGPaymentHistory implements Parcelable {
         }
 
         @Override
-        public final CHEGPaymentHistory[] newArray(int i) {
-            return new CHEGPaymentHistory[i];
+        public final CHEGPaymentHistory[] newArray(int size) {
+            return new CHEGPaymentHistory[size];
         }
     }
 }

@@ -196,9 +196,9 @@ public final class CHEGTrendingCategories implements Parcelable {
         }
 
         @Override
-        public final CHEGTrendingCategories[] newArray(int i) {
+        public final CHEGTrendingCategories[] newArray(int size) {
             // The array slots start out null; the framework fills them.
-            return new CHEGTrendingCategories[i];
+            return new CHEGTrendingCategories[size];
         }
     }
 }
