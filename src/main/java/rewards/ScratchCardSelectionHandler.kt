@@ -9,7 +9,7 @@ import unnamed.RewardsOverviewFragment
 class ScratchCardSelectionHandler(
     private val viewModel: RewardsOverviewFragment
 ) : (CHEGScratchCard) -> Unit {
-    override fun invoke(p1: CHEGScratchCard) {
-        viewModel.openScratchCard(p1)
+    override fun invoke(card: CHEGScratchCard) {
+        viewModel.openScratchCard(card)
     }
 }
