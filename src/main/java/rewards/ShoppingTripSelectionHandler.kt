@@ -9,7 +9,7 @@ import unnamed.RewardsOverviewFragment
 class ShoppingTripSelectionHandler(
     private val viewModel: RewardsOverviewFragment
 ) : (CHEGShoppingTrip) -> Unit {
-    override fun invoke(p1: CHEGShoppingTrip) {
-        viewModel.openShoppingTrip(p1)
+    override fun invoke(shoppingTrip: CHEGShoppingTrip) {
+        viewModel.openShoppingTrip(shoppingTrip)
     }
 }
