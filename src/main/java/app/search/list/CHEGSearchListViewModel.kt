@@ -116,19 +116,19 @@ class CHEGSearchListViewModel(
     }
 
     /** Reload methods **/
-    fun reloadForProduct(c1: CHEGProduct?) {
-        product = c1
+    fun reloadForProduct(newProduct: CHEGProduct?) {
+        product = newProduct
         loadRecentSearchData()
-        loadRecentlySearched(c1?.productName!!)
+        loadRecentlySearched(newProduct?.productName!!)
         clearAll()
     }
 
-    fun reloadWithResult(c1: CHEGProduct?, result: CHEGResult? = null) {
-        product = c1
+    fun reloadWithResult(newProduct: CHEGProduct?, result: CHEGResult? = null) {
+        product = newProduct
         // A null result may be pushed, and removeLastHistory pops it like any other entry.
         historyResults.add(result)
         loadRecentSearchData()
-        loadRecentlySearched(c1?.productName!!)
+        loadRecentlySearched(newProduct?.productName!!)
         clearAll()
     }
 
