@@ -335,11 +335,11 @@ class GiftCardPreviewViewModel : ViewModel() {
         launchIO{
             try {
                 // The request body is sent as encrypted JSON
-                val s:String=RenvalioUtils.getRequestKey()
+                val requestKey:String=RenvalioUtils.getRequestKey()
                 val userInfoJ:String=Gson().toJson(chegGcUserInfo)
                 val result:String=AesStringCipher.encrypt(userInfoJ)
                 val emailRequest: FavouriteStoreRequest =
-                    FavouriteStoreRequest(s, result)
+                    FavouriteStoreRequest(requestKey, result)
 
                 // The answer reaches the send and save sheets (scratchCardDataLive); a refusal is
                 // logged and raises the error flag.
@@ -361,13 +361,13 @@ class GiftCardPreviewViewModel : ViewModel() {
     {
         launchIO{
             try {
-                val s:String=RenvalioUtils.getRequestKey()
+                val requestKey:String=RenvalioUtils.getRequestKey()
                 val sendGiftCardRequestJ:String=Gson().toJson(sendGiftCardRequest)
                 val result:String=AesStringCipher.encrypt(sendGiftCardRequestJ)
                 // From here on this name refers to the encrypted wrapper, not to the parameter it
                 // shadows.
                 val sendGiftCardRequest: FavouriteStoreRequest =
-                    FavouriteStoreRequest(s, result)
+                    FavouriteStoreRequest(requestKey, result)
 
                 val response=giftCardRepo.sendGiftCards(sendGiftCardRequest)
                 withContext(Dispatchers.Main)
@@ -407,11 +407,11 @@ class GiftCardPreviewViewModel : ViewModel() {
     {
         launchIO{
             try {
-                val s:String=RenvalioUtils.getRequestKey()
+                val requestKey:String=RenvalioUtils.getRequestKey()
                 val userInfoJ:String=Gson().toJson(chegGcUserInfo)
                 val result:String=AesStringCipher.encrypt(userInfoJ)
                 val sendGiftCardRequest: FavouriteStoreRequest =
-                    FavouriteStoreRequest(s, result)
+                    FavouriteStoreRequest(requestKey, result)
 
                 val response=giftCardRepo.updateEmail(sendGiftCardRequest)
                 withContext(Dispatchers.Main)
