@@ -190,13 +190,13 @@ class CheggOffersFragment() : Fragment(){
         }
     }
 
-    private fun onFilterBySelected(b: Boolean) {
-        if (b) viewModel.hideProgressVisible()
+    private fun onFilterBySelected(selected: Boolean) {
+        if (selected) viewModel.hideProgressVisible()
     }
 
-    private fun onCouponFilterSelected(b: Boolean) {
+    private fun onCouponFilterSelected(selected: Boolean) {
         // The sheet opens only on true, after which the ViewModel call is made.
-        if (b) {
+        if (selected) {
             CouponFilterSheet.newInstance().show(
                 childFragmentManager,
                 CouponFilterSheet::class.simpleName
@@ -205,8 +205,8 @@ class CheggOffersFragment() : Fragment(){
         }
     }
 
-    private fun onDiscountFilterSelected(b: Boolean) {
-        if (b) {
+    private fun onDiscountFilterSelected(selected: Boolean) {
+        if (selected) {
             OfferPriceFilterDialog.create().show(
                 childFragmentManager,
                 DiscountFilterSheet::class.simpleName
@@ -215,8 +215,8 @@ class CheggOffersFragment() : Fragment(){
         }
     }
 
-    private fun onPriceDiscountFilterSelected(b: Boolean) {
-        if (b) {
+    private fun onPriceDiscountFilterSelected(selected: Boolean) {
+        if (selected) {
             OfferPriceFilterDialog.create().show(
                 childFragmentManager,
                 OfferPriceFilterDialog::class.simpleName
