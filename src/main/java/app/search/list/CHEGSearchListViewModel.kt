@@ -209,8 +209,8 @@ class CHEGSearchListViewModel(
             _results.value = carousel
 
             if (carousel.isNotEmpty()) {
-                val q = carousel[0].page
-                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, q).invoke() }
+                val giftCardsPage = carousel[0].page
+                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, giftCardsPage).invoke() }
                 val p = carousel[0].page
                 viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(p) }
             }
@@ -348,8 +348,8 @@ class CHEGSearchListViewModel(
                 processResults(result)
                 reorderPinnedProduct()
             }
-            val q = result[0].page
-            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, q).invoke() }
+            val giftCardsPage = result[0].page
+            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, giftCardsPage).invoke() }
             val p = result[0].page
             viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(p) }
         } else {
