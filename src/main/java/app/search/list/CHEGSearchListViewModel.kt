@@ -211,8 +211,8 @@ class CHEGSearchListViewModel(
             if (carousel.isNotEmpty()) {
                 val giftCardsPage = carousel[0].page
                 viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, giftCardsPage).invoke() }
-                val p = carousel[0].page
-                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(p) }
+                val offersPage = carousel[0].page
+                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(offersPage) }
             }
             reorderPinnedProduct()
         }
@@ -350,8 +350,8 @@ class CHEGSearchListViewModel(
             }
             val giftCardsPage = result[0].page
             viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { GiftCardsFetchLambda(this@CHEGSearchListViewModel, giftCardsPage).invoke() }
-            val p = result[0].page
-            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(p) }
+            val offersPage = result[0].page
+            viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { loadOffers(offersPage) }
         } else {
             // An empty response falls back to a full per-site search.
             viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { runSearchLogic() }
