@@ -22,8 +22,8 @@ class CouponFilterSheet() : BottomSheetDialogFragment() {
     companion object {
         fun newInstance(): CouponFilterSheet {
             val fragment = CouponFilterSheet()
-            val b = Bundle()
-            fragment.arguments = b
+            val args = Bundle()
+            fragment.arguments = args
             return fragment
         }
     }
