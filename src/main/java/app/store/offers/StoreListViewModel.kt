@@ -73,8 +73,8 @@ class StoreListViewModel : ViewModel() {
         key: CoroutineContext.Key<*>
     ) : ExceptionHandlerElement(key), CoroutineExceptionHandler {
 
-        override fun handleException(context: CoroutineContext, x: Throwable) {
-            x.printStackTrace()
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            exception.printStackTrace()
         }
     }
 
