@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -200,8 +199,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    public final void onCreate ( Bundle savedInstanceState ) {
       try {
          super.onCreate(savedInstanceState);
-         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cheg_tutorials);
-         this.binding = (CheggTutorialsBinding)viewDataBinding;
+         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_cheg_tutorials);
          // Each extra is optional. A key that is present with a null value throws
          // NullPointerException through requireNonNull.
          this.extras = this.getIntent().getExtras();
