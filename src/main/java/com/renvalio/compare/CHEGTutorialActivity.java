@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -178,7 +177,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
       tutorialViewModel.getProgressVisible().observe(this, it -> {
          CHEGTutorialActivity.onLoadingStateChanged(this, it);
       });
-      ((TextView) this.binding.errorPage.findViewById(R.id.retry)).setOnClickListener(it -> {
+      this.binding.errorPage.findViewById(R.id.retry).setOnClickListener(it -> {
          CHEGTutorialActivity.onRetryClicked(this,it);
       });
    }
