@@ -47,7 +47,7 @@ public final class CHEGWebViewActivity extends AppCompatActivity {
         // The binding must exist before any toolbar lookup below, because every view is reached
         // through it.
         binding = DataBindingUtil.setContentView(this, LayoutRes2.activity_cheg_web_view);
-        setSupportActionBar((Toolbar) binding.loadingView.findViewById(ResourceIds2.toolbar));
+        setSupportActionBar(binding.loadingView.findViewById(ResourceIds2.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeAsUpIndicator(DrawableRes3.cheg_ic_back);
         }
