@@ -18,7 +18,7 @@ import unnamed.FavouriteStoreApi
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
 import unnamed.FeedbackRequest
-import unnamed.JsonHelper
+import com.google.gson.Gson
 
 /**
  * Holds the loading flag and the send result for FeedbackFragment.
@@ -44,7 +44,7 @@ class FeedbackViewModel : ViewModel() {
         // prints anything the catches miss.
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val jsonRequest = JsonHelper().toJson(chegFeedbackRequest)
+                val jsonRequest = Gson().toJson(chegFeedbackRequest)
                 // The JSON body is sent encrypted, alongside the session id.
                 val aesEncryptedString = AesStringCipher.instance.encrypt(jsonRequest)
                 val response = api.submitFavourite(FavouriteStoreRequest(RenvalioUtils.getRequestKey(), aesEncryptedString))
