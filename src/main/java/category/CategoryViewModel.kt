@@ -22,7 +22,7 @@ import unnamed.FavouriteStoreBody
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
 import unnamed.LocalDatabaseHelper
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.StoreRepository
 import kotlin.comparisons.compareValues as compareNullable
 
@@ -34,12 +34,12 @@ class CategoryViewModel(pageType: String) : ViewModel() {
 
     // LiveData to hold the list of categories
     private val categories = MutableLiveData<List<CHEGCategory>>()
-    private val favouriteStoreResult = MutableLiveData<Response2<FavouriteStoreResponse>>()
+    private val favouriteStoreResult = MutableLiveData<Response<FavouriteStoreResponse>>()
     private val errorState = MutableLiveData<Boolean>()
     private val allCategories = ArrayList<CHEGCategory>()
     private val exceptionHandler = CategoryErrorHandler(CoroutineErrorHandler.Key)
 
-    private fun onCouponCategoriesLoaded(result: Response2<ArrayList<CHEGCategory>>) {
+    private fun onCouponCategoriesLoaded(result: Response<ArrayList<CHEGCategory>>) {
         // Set the loaded categories in the LiveData
         if (result.code() == 200) {
             categories.setValue(result.body())
@@ -52,7 +52,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
         }
     }
 
-    private fun onFavouriteStoreResult(result: Response2<FavouriteStoreResponse>) {
+    private fun onFavouriteStoreResult(result: Response<FavouriteStoreResponse>) {
         // Publish the favourite store response
         favouriteStoreResult.setValue(result)
     }
@@ -68,7 +68,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
         return categories
     }
 
-    fun getStoreResult(): LiveData<Response2<FavouriteStoreResponse>> {
+    fun getStoreResult(): LiveData<Response<FavouriteStoreResponse>> {
         return favouriteStoreResult
     }
 

@@ -13,7 +13,7 @@ import unnamed.CategorisedOffer
 import unnamed.CategoryRepository
 import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.populate
 
 class OfferListViewModel : ViewModel() {
@@ -27,7 +27,7 @@ class OfferListViewModel : ViewModel() {
     private var nextPage = 1
     private val exceptionHandler=CoroutineErrorHandler(ExceptionHandler.Key)
 
-    private fun appendOffers(response: Response2<List<CategorisedOffer>>){
+    private fun appendOffers(response: Response<List<CategorisedOffer>>){
         // Only code 200 is handled here; any other response leaves the list and endReached
         // unchanged.
         if(response.code() == 200){

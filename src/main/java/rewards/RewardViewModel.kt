@@ -29,7 +29,7 @@ import unnamed.AesStringCipher
 import unnamed.FavouriteStoreRequest
 import unnamed.SessionFlags
 import unnamed.RedeemRequest
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.RewardItem
 import unnamed.ScratchCardRequest
 import unnamed.SessionStore
@@ -63,7 +63,7 @@ class RewardViewModel: ViewModel() {
     }
 
 
-    private fun onEasyNavsLoaded(response: Response2<List<CHEGEasyNav>>) {
+    private fun onEasyNavsLoaded(response: Response<List<CHEGEasyNav>>) {
         // Only an exact 200 is published. Other successful codes leave the previous value in
         // place.
         if (response.code() == 200) {
@@ -71,13 +71,13 @@ class RewardViewModel: ViewModel() {
         }
     }
 
-    private fun onPaymentHistoryLoaded(response: Response2<List<CHEGPaymentHistory>>) {
+    private fun onPaymentHistoryLoaded(response: Response<List<CHEGPaymentHistory>>) {
         if (response.code() == 200) {
             paymentHistory.value = response.body()
         }
     }
 
-    private fun onRedeemPointsLoaded(response: Response2<List<RewardItem>>) {
+    private fun onRedeemPointsLoaded(response: Response<List<RewardItem>>) {
         if (response.code() == 200) {
             // With rewards disabled, the server list is dropped and observers get an empty list
             // and a zero balance.
@@ -119,7 +119,7 @@ class RewardViewModel: ViewModel() {
         }
     }
 
-    private fun onStoresLoaded(response: Response2<List<CHEGStore>>?) {
+    private fun onStoresLoaded(response: Response<List<CHEGStore>>?) {
         // A null or failed response still emits an empty list, so observers always receive a
         // value.
         if (response == null || response.code() != 200) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import unnamed.LocalDatabaseHelper
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.ScratchCardRequest
 
 /**
@@ -53,13 +53,13 @@ class ShoppingTripsViewModel: ViewModel() {
     /**
      * Only HTTP 200 replaces the list. Other successful codes leave the previous value in place.
      */
-    private fun onShoppingTripsLoaded(ii: Response2<List<CHEGShoppingTrip>>){
+    private fun onShoppingTripsLoaded(ii: Response<List<CHEGShoppingTrip>>){
         if(ii.code() == 200){
             shoppingTrips.value = ii.body()
         }
     }
 
-    private fun onScratchCardsLoaded(ii: Response2<List<CHEGScratchCard>>){
+    private fun onScratchCardsLoaded(ii: Response<List<CHEGScratchCard>>){
         if(ii.code() == 200){
             scratchCards.value = ii.body()
         }
@@ -76,7 +76,7 @@ class ShoppingTripsViewModel: ViewModel() {
      * A 200 marks the post as done and then reloads both lists, so the scratched card shows its
      * new state.
      */
-    private fun onScratchCardPosted(ii: Response2<Any>){
+    private fun onScratchCardPosted(ii: Response<Any>){
         if(ii.code() == 200){
             scratchCardPosted.value = true
             refresh()

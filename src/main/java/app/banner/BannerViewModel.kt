@@ -18,7 +18,7 @@ import unnamed.BannerRepository
 import unnamed.FilterRepository
 import unnamed.LiveDataUtils
 import unnamed.LocalOffersRepository
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.StoreRepository
 import unnamed.TextResult
 import java.io.IOException
@@ -60,7 +60,7 @@ class BannerViewModel : ViewModel() {
      * Only status 200 publishes the body. Any other code empties the list through
      * LiveDataUtils.clear.
      */
-    private fun handleBannerListResult(response: Response2<List<CHEGBanner>>) {
+    private fun handleBannerListResult(response: Response<List<CHEGBanner>>) {
         if (response.code() == 200) {
             _bannerList.setValue(response.body())
         } else {
@@ -69,7 +69,7 @@ class BannerViewModel : ViewModel() {
         }
     }
 
-    private fun handleLocalOffersResult(response: Response2<List<CHEGLocalOffers>>) {
+    private fun handleLocalOffersResult(response: Response<List<CHEGLocalOffers>>) {
         if (response.code() == 200) {
             _localOffers.setValue(response.body())
         } else {
@@ -81,7 +81,7 @@ class BannerViewModel : ViewModel() {
      * Keeps only the first offer, and a null or empty body publishes null. A non-200 status leaves
      * the current value untouched.
      */
-    private fun handleOffersResult(response: Response2<List<CHEGOffer>>) {
+    private fun handleOffersResult(response: Response<List<CHEGOffer>>) {
         if (response.code() == 200) {
             val offerList = response.body()
             if (offerList != null && !offerList.isEmpty()) {
@@ -95,7 +95,7 @@ class BannerViewModel : ViewModel() {
     /**
      * Accepts a null response and treats it like a failed one.
      */
-    private fun handleStoresResult(response: Response2<List<CHEGStore>>?) {
+    private fun handleStoresResult(response: Response<List<CHEGStore>>?) {
         if (response != null && response.code() == 200) {
             _stores.setValue(response.body())
         } else {
@@ -106,7 +106,7 @@ class BannerViewModel : ViewModel() {
     /**
      * A non-200 status publishes an empty TextResult, so observers always receive a value.
      */
-    private fun handleRewardLinkResult(response: Response2<TextResult>) {
+    private fun handleRewardLinkResult(response: Response<TextResult>) {
         rewardLink.value = if (response.code() == 200) response.body() else TextResult()
     }
 

@@ -17,7 +17,7 @@ import unnamed.SessionFlags
 import unnamed.HealthRepository
 import unnamed.LocalDatabaseHelper
 import unnamed.RewardItem
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.ScratchCardRequest
 
 class CHEGHealthViewModel(componentId: String) : ViewModel() {
@@ -39,7 +39,7 @@ class CHEGHealthViewModel(componentId: String) : ViewModel() {
         fetchRewardPoints()
     }
 
-    private fun onHealthLoaded(healthResponse: Response2<List<CHEGHealth>>) {
+    private fun onHealthLoaded(healthResponse: Response<List<CHEGHealth>>) {
         // Only code 200 fills the lists; any other code that reaches here sets the error flag
         // instead.
         if (healthResponse.code() == 200) {
@@ -130,7 +130,7 @@ class CHEGHealthViewModel(componentId: String) : ViewModel() {
         }
     }
 
-    private fun onRewardPointsLoaded (response : Response2<List<RewardItem>>) {
+    private fun onRewardPointsLoaded (response : Response<List<RewardItem>>) {
         // A code other than 200 leaves reward data unchanged and raises no error.
         if (response.code() == 200) {
             var isEnabled = SessionFlags.isRewardsEnabled()

@@ -14,7 +14,7 @@ import java.util.Locale
 import unnamed.CategoryFilter
 import unnamed.CategoryRepository
 import kotlin.coroutines.AbstractCoroutineContextElement
-import retrofit2.Response as Response2
+import retrofit2.Response
 
 class CategoryFilterViewModel : ViewModel() {
     private var repository: CategoryRepository = CategoryRepository()
@@ -85,7 +85,7 @@ class CategoryFilterViewModel : ViewModel() {
      * Only code 200 with non-null data fills the lists. A 200 with null data changes nothing and
      * raises no flag.
      */
-    private fun handleResponse(tempResponse: Response2<ArrayList<CategoryFilter>>) {
+    private fun handleResponse(tempResponse: Response<ArrayList<CategoryFilter>>) {
         if (tempResponse.code() == 200) {
             tempResponse.body()?.let { data ->
                 data.forEach { categoryFilter ->

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.LocalDatabaseHelper
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.StoreFilter
 import unnamed.StoreRepository
 
@@ -86,7 +86,7 @@ class StoreFilterViewModel : ViewModel() {
         }
     }
 
-    private fun handleResponse(tempResponse: Response2<ArrayList<StoreFilter>>) {
+    private fun handleResponse(tempResponse: Response<ArrayList<StoreFilter>>) {
         if (tempResponse.code() == 200) {
             tempResponse.body()?.let { data ->
                 data.forEach { storeFilter ->

@@ -17,7 +17,7 @@ import unnamed.SessionFlags
 import unnamed.LiveDataUtils
 import unnamed.OfferLink
 import unnamed.ProfileRepository
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.RewardItem
 import unnamed.ScratchCardRequest
 import unnamed.UserDataRequest
@@ -54,7 +54,7 @@ class CHEGProfileViewModel : ViewModel() {
         fetchUserProfile()
     }
 
-    private fun onProfileLoaded(response: Response2<List<CHEGProfile>>) {
+    private fun onProfileLoaded(response: Response<List<CHEGProfile>>) {
         // Only exactly 200 updates the list. Any other 2xx code, such as 204, passes isSuccessful
         // but neither updates the list nor raises the error flag.
         if (response.code() == 200) {
@@ -63,7 +63,7 @@ class CHEGProfileViewModel : ViewModel() {
         }
     }
 
-    private fun onRewardPointsLoaded(response: Response2<List<RewardItem>>) {
+    private fun onRewardPointsLoaded(response: Response<List<RewardItem>>) {
         if (response.code() == 200) {
             // The flag is read when the response arrives, not when the request starts. If it is
             // off, the list is reset rather than left holding earlier points.
@@ -76,7 +76,7 @@ class CHEGProfileViewModel : ViewModel() {
         }
     }
 
-    private fun onProfileItemsLoaded(response: Response2<List<OfferLink>>) {
+    private fun onProfileItemsLoaded(response: Response<List<OfferLink>>) {
         if (response.code() == 200) {
             profileItems.value = response.body()
         }
@@ -86,7 +86,7 @@ class CHEGProfileViewModel : ViewModel() {
      * This is called only for successful responses. The send flag is cleared whatever the body
      * holds, even a null or false body.
      */
-    private fun onSendResult(response: Response2<Boolean>) {
+    private fun onSendResult(response: Response<Boolean>) {
         sendResult.value = response.body()
         SessionFlags.setShouldSendUserData(false)
     }

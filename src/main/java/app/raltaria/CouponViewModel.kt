@@ -20,7 +20,7 @@ import unnamed.RaltaRiaRepository
 import unnamed.CHEGCoupons
 import unnamed.CategoryRepository
 import unnamed.CouponHelper
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.RewardConditionsRequest
 import unnamed.LiveDataUtils.clear as clearLiveData
 
@@ -71,20 +71,20 @@ class CouponViewModel : ViewModel {
      * isSuccessful accepts any 2xx, but only 200 is published. A 204, for example, leaves the
      * previous coupons in place.
      */
-    private fun handleCoupons(response: Response2<CHEGCoupons>) {
+    private fun handleCoupons(response: Response<CHEGCoupons>) {
         if (response.code() == 200) {
             couponsLiveData.value = response.body()
         }
     }
 
-    private fun handleRaltaRia(response: Response2<CHEGRaltaRia>) {
+    private fun handleRaltaRia(response: Response<CHEGRaltaRia>) {
         if (response.code() == 200) {
             raltaRiaLiveData.value = response.body()
         }
     }
 
 
-    private fun handleRewardConditions(response: Response2<List<CHEGRewardConditions>>?) {
+    private fun handleRewardConditions(response: Response<List<CHEGRewardConditions>>?) {
         if(response != null) {
             if(response.code() == 200) {
                 rewardConditionsLiveData.value = response.body()
@@ -96,7 +96,7 @@ class CouponViewModel : ViewModel {
     /**
      * Any missing or non-200 response clears the stores, so observers never see a stale list.
      */
-    private fun handleStores(response: Response2<List<CHEGStore>>?) {
+    private fun handleStores(response: Response<List<CHEGStore>>?) {
         if(response != null && response.code() == 200) {
             storesLiveData.value = response.body()
         } else {
@@ -107,7 +107,7 @@ class CouponViewModel : ViewModel {
     /**
      * A non-200 response clears the rewards instead of keeping the last value.
      */
-    private fun handleRewardsTerms(response: Response2<List<Any?>>) {
+    private fun handleRewardsTerms(response: Response<List<Any?>>) {
         if(response.code() == 200) {
             rewardsLiveData.value = response.body()
         } else {
@@ -115,7 +115,7 @@ class CouponViewModel : ViewModel {
         }
     }
 
-    private fun handleBanners(response: Response2<List<CHEGBanner>>) {
+    private fun handleBanners(response: Response<List<CHEGBanner>>) {
         if (response.code() == 200) {
             bannersLiveData.value = response.body()
         }
@@ -213,7 +213,7 @@ class CouponViewModel : ViewModel {
             try {
                 // A null key skips the request. response stays null, and the else branch logs
                 // "Error : null".
-                val response: Response2<CHEGRaltaRia>? = merchantKey?.let {
+                val response: Response<CHEGRaltaRia>? = merchantKey?.let {
                     raltaRiaRepository.getRaltaRia(it)
                 }
 

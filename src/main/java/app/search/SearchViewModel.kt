@@ -24,7 +24,7 @@ import unnamed.LocalDatabaseHelper
 import com.renvalio.compare.network.model.search.CHEGPopularSearch as PopularSearchItem
 import unnamed.ProductCategoryItem
 import unnamed.RecentSearch2
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.SearchItem
 import unnamed.SearchRepository
 import unnamed.StoreOfferRepository
@@ -108,7 +108,7 @@ class SearchViewModel : ViewModel() {
     }
 
 
-    private fun onTrendingLoaded(ii: Response2<List<SearchItem>>
+    private fun onTrendingLoaded(ii: Response<List<SearchItem>>
     ) {
         // This runs only after isSuccessful, so a 2xx code other than 200 leaves the previous
         // trending value unchanged.
@@ -121,7 +121,7 @@ class SearchViewModel : ViewModel() {
     /**
      * A null response or any code other than 200 clears the popular list.
      */
-    private fun onPopularSearchLoaded(ii: Response2<List<PopularSearchItem>>?) {
+    private fun onPopularSearchLoaded(ii: Response<List<PopularSearchItem>>?) {
         if (ii != null && ii.code() == 200) {
             popularSearchLive.value = ii.body()
         } else {
@@ -131,7 +131,7 @@ class SearchViewModel : ViewModel() {
 
 
 
-    private fun onStoresLoaded(ii: Response2<List<CHEGStore>>?) {
+    private fun onStoresLoaded(ii: Response<List<CHEGStore>>?) {
         if (ii != null && ii.code() == 200) {
             storeSearchLive.value = ii.body()
         } else {
@@ -140,7 +140,7 @@ class SearchViewModel : ViewModel() {
     }
 
     private fun onStoresFiltered(
-        ii: Response2<List<CHEGStore>>,
+        ii: Response<List<CHEGStore>>,
         keyword: String
     ) {
         // A null or empty body clears the list instead of posting an empty one.
@@ -396,7 +396,7 @@ class SearchViewModel : ViewModel() {
     }
 
         private fun onGiftCardsLoaded(
-            ii: Response2<List<GiftCard>>
+            ii: Response<List<GiftCard>>
         ) {
             if (ii.code() == 200) {
 

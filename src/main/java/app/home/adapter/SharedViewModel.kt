@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.LiveDataUtils
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.ScratchCardRequest
 
 class SharedViewModel() : ViewModel() {
@@ -44,7 +44,7 @@ class SharedViewModel() : ViewModel() {
      * Only a 200 publishes; any other code keeps the previous list, and a null body is published
      * as null.
      */
-    private fun updateCoupons(response: Response2<List<CHEGCoupon>>) {
+    private fun updateCoupons(response: Response<List<CHEGCoupon>>) {
         if (response.code() == 200) {
             _coupons.value = response.body()
         }

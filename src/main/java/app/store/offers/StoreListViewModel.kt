@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
 import com.google.gson.Gson
-import retrofit2.Response as Response2
+import retrofit2.Response
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,7 +41,7 @@ class StoreListViewModel : ViewModel() {
         exceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
     }
 
-    private fun handleStoresResponse(response: Response2<List<CategorisedStores>>) {
+    private fun handleStoresResponse(response: Response<List<CategorisedStores>>) {
         if (response.code() == 200) {
             val stores = response.body()
             if (!stores.isNullOrEmpty()) {

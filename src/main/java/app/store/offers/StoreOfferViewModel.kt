@@ -21,7 +21,7 @@ import unnamed.AesStringCipher
 import unnamed.FavouriteStoreBody
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
-import retrofit2.Response as Response2
+import retrofit2.Response
 import unnamed.SessionStore
 import unnamed.StoreOfferRepository
 import unnamed.SuspendFetcher
@@ -45,7 +45,7 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
 
     private val storesLiveData = MutableLiveData<List<CHEGStore>>()
     private val loadingLiveData = MutableLiveData<Boolean>()
-    private val favouriteResultLiveData = MutableLiveData<Response2<FavouriteStoreResponse>>()
+    private val favouriteResultLiveData = MutableLiveData<Response<FavouriteStoreResponse>>()
     private val giftCardsLiveData = MutableLiveData<List<GiftCard>>()
 
     val stores: LiveData<List<CHEGStore>>
@@ -54,7 +54,7 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
     val loading: LiveData<Boolean>
         get() = loadingLiveData
 
-    val favouriteResult: LiveData<Response2<FavouriteStoreResponse>>
+    val favouriteResult: LiveData<Response<FavouriteStoreResponse>>
         get() = favouriteResultLiveData
 
     val giftCards: LiveData<List<GiftCard>>
@@ -181,7 +181,7 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
     /**
      * This writes through value, so it must run on the main thread.
      */
-    private fun postFavouriteResult(response: Response2<FavouriteStoreResponse>) {
+    private fun postFavouriteResult(response: Response<FavouriteStoreResponse>) {
         this.favouriteResultLiveData.value = response
     }
 
