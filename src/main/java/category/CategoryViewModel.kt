@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CategoryRepository
 import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import com.google.gson.Gson
 import com.renvalio.compare.utils.RenvalioUtils
 import unnamed.AesStringCipher
@@ -226,7 +226,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
 
     // Function to handle exceptions thrown during data loading
     class CategoryErrorHandler(key: CoroutineErrorHandler.Key) :
-        ExceptionHandlerElement(key),
+        AbstractCoroutineContextElement(key),
         CoroutineErrorHandler {
         /**
          * This only logs; it does not set errorState, so the screen is not told about exceptions

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AesStringCipher
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.FavouriteStoreApi
 import unnamed.FavouriteStoreRequest
 import unnamed.FavouriteStoreResponse
@@ -75,7 +75,7 @@ class FeedbackViewModel : ViewModel() {
     /**
      * Prints the stack trace of exceptions that escape the coroutine.
      */
-    private class CoroutineErrorHandler : ExceptionHandlerElement(CoroutineExceptionHandler),
+    private class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()

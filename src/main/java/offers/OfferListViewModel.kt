@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import unnamed.CategorisedOffer
 import unnamed.CategoryRepository
 import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandler
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import retrofit2.Response
 import unnamed.populate
 
@@ -128,7 +128,7 @@ class OfferListViewModel : ViewModel() {
         }
     }
 
-    class CoroutineErrorHandler(key: ExceptionHandler.Key) : ExceptionHandlerElement(key), ExceptionHandler {
+    class CoroutineErrorHandler(key: ExceptionHandler.Key) : AbstractCoroutineContextElement(key), ExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Prints the exception without rethrowing it.
             exception.printStackTrace()

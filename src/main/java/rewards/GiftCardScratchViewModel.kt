@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.Response as Response2
 import unnamed.ScratchCardRequest
 
@@ -73,7 +73,7 @@ class GiftCardScratchViewModel : ViewModel() {
 		_giftCards.value = emptyList()
 	}
 
-	class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : ExceptionHandlerElement(key),
+	class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key),
 		CoroutineExceptionHandler {
 		override fun handleException(context: CoroutineContext, exception: Throwable) {
 			exception.printStackTrace()

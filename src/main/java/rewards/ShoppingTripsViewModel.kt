@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.LocalDatabaseHelper
 import retrofit2.Response
 import unnamed.ScratchCardRequest
@@ -160,7 +160,7 @@ class ShoppingTripsViewModel: ViewModel() {
     /**
      * Handles uncaught coroutine exceptions by printing them, and sets no LiveData.
      */
-    class ErrorHandler(key: CoroutineContext.Key<*>): ExceptionHandlerElement(key),CoroutineErrorHandler{
+    class ErrorHandler(key: CoroutineContext.Key<*>): AbstractCoroutineContextElement(key),CoroutineErrorHandler{
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
         }

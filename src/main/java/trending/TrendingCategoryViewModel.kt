@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.OffersFetcher
 import unnamed.Response as OffersResponse
 import unnamed.TrendingProduct
@@ -118,7 +118,7 @@ class TrendingCategoryViewModel : ViewModel() {
     }
 
     @Suppress("EXPERIMENTAL_API_USAGE")
-    class ExceptionLogger(key: CoroutineErrorHandler.Key) : ExceptionHandlerElement(key), CoroutineErrorHandler {
+    class ExceptionLogger(key: CoroutineErrorHandler.Key) : AbstractCoroutineContextElement(key), CoroutineErrorHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BannerItem
 import com.renvalio.compare.network.model.search.CHEGPopularSearch as CashbackOffer
 import unnamed.DealsResponse
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.FavouriteStoreResponse
 import unnamed.SessionFlags
 import unnamed.FilterRepository
@@ -610,7 +610,7 @@ class HomeViewModel(bankId: String) : ViewModel() {
     //endregion
 
     private class CoroutineErrorHandler(key: CoroutineExceptionHandler.Key) :
-        ExceptionHandlerElement(key), CoroutineExceptionHandler {
+        AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         /**
          * Handle an exception thrown by the coroutine.
          *

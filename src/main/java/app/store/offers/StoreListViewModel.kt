@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.renvalio.compare.utils.RenvalioUtils
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.AbstractCoroutineContextElement as ExceptionHandlerElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import com.google.gson.Gson
 import retrofit2.Response
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -71,7 +71,7 @@ class StoreListViewModel : ViewModel() {
 
     private class CoroutineErrorHandler(
         key: CoroutineContext.Key<*>
-    ) : ExceptionHandlerElement(key), CoroutineExceptionHandler {
+    ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
