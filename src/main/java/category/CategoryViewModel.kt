@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CategoryRepository
-import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import com.google.gson.Gson
 import com.renvalio.compare.utils.RenvalioUtils
@@ -37,7 +37,7 @@ class CategoryViewModel(pageType: String) : ViewModel() {
     private val favouriteStoreResult = MutableLiveData<Response<FavouriteStoreResponse>>()
     private val errorState = MutableLiveData<Boolean>()
     private val allCategories = ArrayList<CHEGCategory>()
-    private val exceptionHandler = CategoryErrorHandler(CoroutineErrorHandler.Key)
+    private val exceptionHandler = CategoryErrorHandler(CoroutineExceptionHandler.Key)
 
     private fun onCouponCategoriesLoaded(result: Response<ArrayList<CHEGCategory>>) {
         // Set the loaded categories in the LiveData
@@ -225,9 +225,9 @@ class CategoryViewModel(pageType: String) : ViewModel() {
     }
 
     // Function to handle exceptions thrown during data loading
-    class CategoryErrorHandler(key: CoroutineErrorHandler.Key) :
+    class CategoryErrorHandler(key: CoroutineExceptionHandler.Key) :
         AbstractCoroutineContextElement(key),
-        CoroutineErrorHandler {
+        CoroutineExceptionHandler {
         /**
          * This only logs; it does not set errorState, so the screen is not told about exceptions
          * that reach here.

@@ -11,7 +11,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import unnamed.CategorisedOffer
 import unnamed.CategoryRepository
-import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import retrofit2.Response
 import unnamed.populate
@@ -25,7 +25,7 @@ class OfferListViewModel : ViewModel() {
     private val offerListLiveData = MutableLiveData<List<CategorisedOffer>>()
     private val offers = mutableListOf<CategorisedOffer>()
     private var nextPage = 1
-    private val exceptionHandler=CoroutineErrorHandler(ExceptionHandler.Key)
+    private val exceptionHandler=CoroutineErrorHandler(CoroutineExceptionHandler.Key)
 
     private fun appendOffers(response: Response<List<CategorisedOffer>>){
         // Only code 200 is handled here; any other response leaves the list and endReached
@@ -128,7 +128,7 @@ class OfferListViewModel : ViewModel() {
         }
     }
 
-    class CoroutineErrorHandler(key: ExceptionHandler.Key) : AbstractCoroutineContextElement(key), ExceptionHandler {
+    class CoroutineErrorHandler(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Prints the exception without rethrowing it.
             exception.printStackTrace()

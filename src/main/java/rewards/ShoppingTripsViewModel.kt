@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.LocalDatabaseHelper
 import retrofit2.Response
@@ -29,7 +29,7 @@ class ShoppingTripsViewModel: ViewModel() {
     private val api = ScratchCardRequest()
     private val shoppingTrips = MutableLiveData<List<CHEGShoppingTrip>>()
     private val scratchCards = MutableLiveData<List<CHEGScratchCard>>()
-    private val exceptionHandler = ErrorHandler(CoroutineErrorHandler.Key)
+    private val exceptionHandler = ErrorHandler(CoroutineExceptionHandler.Key)
     private val error = MutableLiveData<Boolean>()
     private val storage = LocalDatabaseHelper(RenvalioApplication.applicationContext())
     private val scratchCardPosted = MutableLiveData<Boolean>()
@@ -160,7 +160,7 @@ class ShoppingTripsViewModel: ViewModel() {
     /**
      * Handles uncaught coroutine exceptions by printing them, and sets no LiveData.
      */
-    class ErrorHandler(key: CoroutineContext.Key<*>): AbstractCoroutineContextElement(key),CoroutineErrorHandler{
+    class ErrorHandler(key: CoroutineContext.Key<*>): AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineExceptionHandler as CoroutineErrorHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.OffersFetcher
 import unnamed.Response as OffersResponse
@@ -118,7 +118,7 @@ class TrendingCategoryViewModel : ViewModel() {
     }
 
     @Suppress("EXPERIMENTAL_API_USAGE")
-    class ExceptionLogger(key: CoroutineErrorHandler.Key) : AbstractCoroutineContextElement(key), CoroutineErrorHandler {
+    class ExceptionLogger(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
         }
@@ -128,6 +128,6 @@ class TrendingCategoryViewModel : ViewModel() {
      * This is declared after the other properties, but it is only read by loadCategoryProducts,
      * which runs after construction.
      */
-    private val exceptionHandler = ExceptionLogger(CoroutineErrorHandler.Key)
+    private val exceptionHandler = ExceptionLogger(CoroutineExceptionHandler.Key)
 
 }
