@@ -24,7 +24,7 @@ import unnamed.FavouriteStoreResponse
 import unnamed.LocalDatabaseHelper
 import retrofit2.Response
 import unnamed.StoreRepository
-import kotlin.comparisons.compareValues as compareNullable
+import kotlin.comparisons.compareValues
 
 class CategoryViewModel(pageType: String) : ViewModel() {
 
@@ -201,26 +201,26 @@ class CategoryViewModel(pageType: String) : ViewModel() {
     class CategoryPriorityComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
             // The arguments are swapped compared with the name comparator, so priority sorts the
-            // opposite way to compareNullable's natural order.
-            return compareNullable(o2.priority, o1.priority)
+            // opposite way to compareValues's natural order.
+            return compareValues(o2.priority, o1.priority)
         }
     }
 
     class CategoryNameComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareNullable(o1.categoryName, o2.categoryName)
+            return compareValues(o1.categoryName, o2.categoryName)
         }
     }
 
     class CategoryNameSortComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareNullable(o1.categoryName, o2.categoryName)
+            return compareValues(o1.categoryName, o2.categoryName)
         }
     }
 
     class CategoryPriorityRankComparator : Comparator<CHEGCategory> {
         override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareNullable(o2.priority, o1.priority)
+            return compareValues(o2.priority, o1.priority)
         }
     }
 
