@@ -23,7 +23,7 @@ import app.network.utils.showView
 import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.network.model.home.CHEGCategory
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.ChegEvent as AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.CategoryIdClickWrapper
 import unnamed.CategoryListAdapter
 import unnamed.CategoryViewModelFactory
@@ -127,7 +127,7 @@ class CategoryListFragment : Fragment() {
         chegLandingActivity.resetToolbarState()
         chegLandingActivity.disableSearch()
         chegLandingActivity.setAppBarVisible(false)
-        Analytics.manager.track(AnalyticsEvent("0", PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_PAGE.type, ""))
+        Analytics.manager.track(ChegEvent("0", PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_PAGE.type, ""))
     }
 
     private fun setupViews() {
@@ -145,7 +145,7 @@ class CategoryListFragment : Fragment() {
                     openCategory(category)
                 }
             }
-            Analytics.manager.track(AnalyticsEvent(id.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type, PageType2.CATEGORY.page))
+            Analytics.manager.track(ChegEvent(id.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type, PageType2.CATEGORY.page))
         }
 
         // Sends the current flag to the server, then flips the local copy. The item is changed in
@@ -156,7 +156,7 @@ class CategoryListFragment : Fragment() {
             existing?.setFavourite(!category.isFavourite()) // Update the favorite state
 
             categorylistAdapter.notifyDataSetChanged()
-            Analytics.manager.track(AnalyticsEvent(category.categoryId.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type, PageType2.ADD_FAV.page))
+            Analytics.manager.track(ChegEvent(category.categoryId.toString(), PageType.CATEGORY_PAGE.page, RenvalioUtils.getUserId(), EventName.EVENT_NAME_CLICK.type, PageType2.ADD_FAV.page))
         }
 
         categorylistAdapter = CategoryListAdapter(

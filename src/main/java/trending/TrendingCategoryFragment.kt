@@ -22,7 +22,7 @@ import com.renvalio.compare.CHEGLandingActivity
 import com.renvalio.compare.RenvalioApplication
 import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.ChegEvent as AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.EmptyResultHelper
 import unnamed.FragmentChegTrendingCategoriesBinding
 import unnamed.GridSpacingDecoration
@@ -142,7 +142,7 @@ class TrendingCategoryFragment : Fragment() {
                 submitProductInfo(trendingProductList, tripId, url)
 
                 Analytics.logEvent(
-                    AnalyticsEvent(
+                    ChegEvent(
                         trendingProductList.id.toString(),
                         Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
                         RenvalioUtils.getCurrentTimestampMillis(), Analytics.EventName.EVENT_NAME_CLICK.type,
@@ -265,7 +265,7 @@ class TrendingCategoryFragment : Fragment() {
                 childFragmentManager, SortDialog::class.simpleName
             )
             Analytics.logEvent(
-                AnalyticsEvent(
+                ChegEvent(
                     Analytics.ActionType.SORT.id,
                     Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
                     RenvalioUtils.getCurrentTimestampMillis(),
@@ -283,7 +283,7 @@ class TrendingCategoryFragment : Fragment() {
         // This is logged on every resume, including on return from the compare page, with id "0"
         // and an empty page type.
         Analytics.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 "0",
                 Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),

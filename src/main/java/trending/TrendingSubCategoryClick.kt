@@ -3,7 +3,7 @@ package trending
 import analytics.Analytics
 import com.renvalio.compare.network.model.trendingcategories.CHEGTrendingCategories
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.ChegEvent as AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.FragmentUtils
 import unnamed.R
 
@@ -22,7 +22,7 @@ class TrendingSubCategoryClick(private val fragment: TrendingCategoryFragment) :
         ft?.commit()
 
         Analytics.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 trendingSubCategory.id.toString(),
                 Analytics.PageType2.CUSTOM_CATEGORY_PAGE.page,
                 RenvalioUtils.getCurrentTimestampMillis(),

@@ -4,7 +4,7 @@ import analytics.Analytics
 import com.renvalio.compare.network.model.home.CHEGLocalOffers
 import com.renvalio.compare.utils.RenvalioUtils
 import unnamed.AllCloFragment
-import unnamed.ChegEvent as AnalyticsEvent
+import unnamed.ChegEvent
 
 /**
  * Click handler for a local offer: stores it on the fragment, opens its detail, then logs a click
@@ -16,7 +16,7 @@ class LocalOfferClickHandler(private val fragment: AllCloFragment) : (CHEGLocalO
         // indexOf gives -1 if this offer is not in fragment.offers.
         fragment.openDetail(fragment.offers.indexOf(cloffers), fragment.offers)
         Analytics.analyticsManager.logEvent(
-            AnalyticsEvent(
+            ChegEvent(
                 cloffers.id.toString(),
                 Analytics.PageType2.MY_PLO_PAGE.page,
                 RenvalioUtils.getUserId(),

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import offers.CheggOffersFragment
 import app.search.list.SearchListFragment
-import unnamed.ChegEvent as AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.CategoryClickHandler
 import unnamed.FragmentSearchBinding
 import unnamed.GiftCardClickHandler
@@ -216,7 +216,7 @@ class CHEGSearchFragment : Fragment() {
         when {
             !mismatch && pendingStoreOpen -> {
                 Analytics.track(
-                    AnalyticsEvent(
+                    ChegEvent(
                         "${aStore[0].storeId}",
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
@@ -363,7 +363,7 @@ class CHEGSearchFragment : Fragment() {
                 hideKeyboard()
                 openProductSearch(CHEGProduct(aPopularSearchItem.keyword))
                 Analytics.track(
-                    AnalyticsEvent(
+                    ChegEvent(
                         aPopularSearchItem.keyword,
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
@@ -403,7 +403,7 @@ class CHEGSearchFragment : Fragment() {
                 hideKeyboard()
                 openProductSearch(product)
                 Analytics.track(
-                    AnalyticsEvent(
+                    ChegEvent(
                         product.keyword,
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
@@ -433,7 +433,7 @@ class CHEGSearchFragment : Fragment() {
                 openProductSearch(CHEGProduct(aPopularSearch.name, "", aPopularSearch.name))
                 aPopularSearch.name?.let { viewModelCHEG.saveSearch(it) }
                 Analytics.track(
-                    AnalyticsEvent(
+                    ChegEvent(
                         aPopularSearch.name,
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
@@ -455,7 +455,7 @@ class CHEGSearchFragment : Fragment() {
             CategoryClickHandler { aCategory ->
                 openCategory(aCategory, aCategory)
                 Analytics.track(
-                    AnalyticsEvent(
+                    ChegEvent(
                         "${aCategory.categoryId}",
                         PageType2.SEARCH_LANDING_PAGE.page,
                         RenvalioUtils.getUserId(),
@@ -499,7 +499,7 @@ class CHEGSearchFragment : Fragment() {
                 val searchQueryMain = "${binding.chegSearchBar.searchEditText.text?.trim()}"
                 if (searchQueryMain.trim().isNotEmpty()) {
                     Analytics.track(
-                        AnalyticsEvent(
+                        ChegEvent(
                             searchQueryMain,
                             PageType2.SEARCH_LANDING_PAGE.page,
                             RenvalioUtils.getUserId(),
@@ -689,7 +689,7 @@ class CHEGSearchFragment : Fragment() {
         chegLandingActivity.setAppBarVisible(true)
 
         // A page-view event is sent on every resume, not just the first, with "0" as the item id.
-        Analytics.track(AnalyticsEvent("0",
+        Analytics.track(ChegEvent("0",
             PageType2.SEARCH_LANDING_PAGE.page, RenvalioUtils.getUserId(),
             EventName.EVENT_NAME_PAGE.type, ""))
     }

@@ -3,7 +3,7 @@ package app.search
 import analytics.Analytics
 import com.renvalio.compare.network.model.search.CHEGProduct
 import com.renvalio.compare.utils.RenvalioUtils
-import unnamed.ChegEvent as AnalyticsEvent
+import unnamed.ChegEvent
 import unnamed.RecentSearch2
 
 /**
@@ -16,7 +16,7 @@ class RecentSearchClickListener(private val fragment: CHEGSearchFragment) : (Rec
         // empty.
         fragment.openProductSearch(CHEGProduct(recentSearch.query, "", recentSearch.query))
         Analytics.track(
-            AnalyticsEvent(
+            ChegEvent(
                 recentSearch.query,
                 Analytics.PageType2.SEARCH_LANDING_PAGE.page,
                 RenvalioUtils.getUserId(),
