@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.CategorisedOffer
 import unnamed.ChegStoreViewModelFactory
-import unnamed.OfferClickListener as DealOfferViewModel
+import unnamed.OfferClickListener
 import unnamed.SearchHintHelper as HintUtils
 import unnamed.LayoutRes2
 import unnamed.OfferAdapter
@@ -82,7 +82,7 @@ class OfferSearchFragment : Fragment() {
         )
         // Must exist before the adapter, the observer and any click handler read it.
         chegOfferList = java.util.ArrayList()
-        offerAdapter = OfferAdapter(DealOfferViewModel(OfferClickHandler(this)), "search")
+        offerAdapter = OfferAdapter(OfferClickListener(OfferClickHandler(this)), "search")
         binding.searchSuggestionView.layoutManager = LinearLayoutManager(context)
         binding.searchSuggestionView.adapter = offerAdapter
         offerAdapter.submitList(chegOfferList.toList())
