@@ -30,7 +30,7 @@ import unnamed.GiftCardBuyNowFragment
 import unnamed.GiftCardListFragment
 import unnamed.LocalOffersAdapter
 import unnamed.OfferActivateListener
-import unnamed.LocalOfferClickListener as OfferClickListener
+import unnamed.LocalOfferClickListener
 import unnamed.OfferNavigation
 import unnamed.ActivateOfferBottomSheet
 import unnamed.R
@@ -388,7 +388,7 @@ class ExclusiveDealsFragment : Fragment() {
         // mutates it rather than swapping in a new one.
         chegLocalOfferList = ArrayList<CHEGLocalOffers>()
 
-        localOfferAdapter = LocalOffersAdapter(OfferClickListener {
+        localOfferAdapter = LocalOffersAdapter(LocalOfferClickListener {
             localOffers = it
             val cloAnalyticsId = it.id
             val cloDomain = Analytics.PageType2.HOME_PAGE
