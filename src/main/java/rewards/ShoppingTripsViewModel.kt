@@ -53,15 +53,15 @@ class ShoppingTripsViewModel: ViewModel() {
     /**
      * Only HTTP 200 replaces the list. Other successful codes leave the previous value in place.
      */
-    private fun onShoppingTripsLoaded(ii: Response<List<CHEGShoppingTrip>>){
-        if(ii.code() == 200){
-            shoppingTrips.value = ii.body()
+    private fun onShoppingTripsLoaded(response: Response<List<CHEGShoppingTrip>>){
+        if(response.code() == 200){
+            shoppingTrips.value = response.body()
         }
     }
 
-    private fun onScratchCardsLoaded(ii: Response<List<CHEGScratchCard>>){
-        if(ii.code() == 200){
-            scratchCards.value = ii.body()
+    private fun onScratchCardsLoaded(response: Response<List<CHEGScratchCard>>){
+        if(response.code() == 200){
+            scratchCards.value = response.body()
         }
     }
 
@@ -76,8 +76,8 @@ class ShoppingTripsViewModel: ViewModel() {
      * A 200 marks the post as done and then reloads both lists, so the scratched card shows its
      * new state.
      */
-    private fun onScratchCardPosted(ii: Response<Any>){
-        if(ii.code() == 200){
+    private fun onScratchCardPosted(response: Response<Any>){
+        if(response.code() == 200){
             scratchCardPosted.value = true
             refresh()
         }
@@ -88,12 +88,12 @@ class ShoppingTripsViewModel: ViewModel() {
         // on the main thread.
         viewModelScope.launch(exceptionHandler + IO) {
             try{
-                val ii = api.getTrips(storage.getCheggUserId())
+                val response = api.getTrips(storage.getCheggUserId())
                 withContext(Main+exceptionHandler){
-                    if(ii.isSuccessful){
-                        onShoppingTripsLoaded(ii)
+                    if(response.isSuccessful){
+                        onShoppingTripsLoaded(response)
                     }else{
-                        onError("Error : ${ii.message()} ")
+                        onError("Error : ${response.message()} ")
                     }
                 }
             }catch (i: IOException){
@@ -112,12 +112,12 @@ class ShoppingTripsViewModel: ViewModel() {
     fun postScratchedCardId(id: String){
         viewModelScope.launch(exceptionHandler + IO) {
             try{
-                val ii = api.postScratchCard(id)
+                val response = api.postScratchCard(id)
                 withContext(Main+exceptionHandler){
                     // Anything other than a successful response leaves scratchCardPosted
                     // unchanged.
-                    if(ii.isSuccessful){
-                        onScratchCardPosted(ii)
+                    if(response.isSuccessful){
+                        onScratchCardPosted(response)
                     }
                 }
             }catch (i: IOException){
@@ -140,10 +140,10 @@ class ShoppingTripsViewModel: ViewModel() {
         fetchShoppingTrips()
         viewModelScope.launch(exceptionHandler +IO) {
             try{
-                val ii = api.getScratchCards(storage.getCheggUserId())
+                val response = api.getScratchCards(storage.getCheggUserId())
                 withContext(Main+exceptionHandler){
-                    if(ii.isSuccessful){
-                        onScratchCardsLoaded(ii)
+                    if(response.isSuccessful){
+                        onScratchCardsLoaded(response)
                     }else{
                         error.value = true
                     }

@@ -105,17 +105,17 @@ class HomeViewModel(bankId: String) : ViewModel() {
          }
      }
 
-    fun onEasyNavLoaded(ii: Response<List<CHEGEasyNav>?>) {
+    fun onEasyNavLoaded(response: Response<List<CHEGEasyNav>?>) {
         // Only code 200 updates easyNav. Any other code keeps the last value.
-        if (ii.code == 200) {
-            val body = ii.data
+        if (response.code == 200) {
+            val body = response.data
             easyNav.value = body
         }
     }
 
-    fun onGiftCardsLoaded(ii: Response<List<GiftCard>>) {
-        if (ii.code == 200) {
-            val giftCardList = ii.data
+    fun onGiftCardsLoaded(response: Response<List<GiftCard>>) {
+        if (response.code == 200) {
+            val giftCardList = response.data
             giftCards.value = giftCardList
         }
     }
@@ -124,9 +124,9 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * This handler fills bannerItems, not deals. With code 200, a null or empty item list clears
      * the banners. Any other code keeps the previous banners.
      */
-    fun onDealsLoaded(ii: Response<DealsResponse?>) {
-        if (ii.code == 200) {
-            val items = ii.data?.items
+    fun onDealsLoaded(response: Response<DealsResponse?>) {
+        if (response.code == 200) {
+            val items = response.data?.items
             if (!items.isNullOrEmpty()) {
                 bannerItems.value = items
             } else {
@@ -139,11 +139,11 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * This handler fills deals. Any code other than 200 is logged and raises hasError instead of
      * clearing the list.
      */
-    fun onStoresLoaded(ii: Response<List<CHEGDeal>?>) {
-        if (ii.code == 200) {
-            deals.value = ii.data
+    fun onStoresLoaded(response: Response<List<CHEGDeal>?>) {
+        if (response.code == 200) {
+            deals.value = response.data
         } else {
-            RenvalioUtils.logMessage(HomeViewModel::class.java.simpleName, ii.message.toString())
+            RenvalioUtils.logMessage(HomeViewModel::class.java.simpleName, response.message.toString())
             hasError.value = true
         }
     }
@@ -152,9 +152,9 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * A non-200 code clears the list, so offers from an earlier page or call do not stay on
      * screen.
      */
-    fun onLocalOffersLoaded(ii: Response<List<CHEGLocalOffers>>) {
-        if (ii.code == 200) {
-            val storeList = ii.data
+    fun onLocalOffersLoaded(response: Response<List<CHEGLocalOffers>>) {
+        if (response.code == 200) {
+            val storeList = response.data
             localOffers.value = storeList
         } else {
             LiveDataUtils.clear(localOffers)
@@ -166,16 +166,16 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * The whole response is published whatever its code, so observers have to check the code
      * themselves.
      */
-    fun onNotificationUpdated(ii: Response<FavouriteStoreResponse>) {
-        notificationUpdate.value = ii
+    fun onNotificationUpdated(response: Response<FavouriteStoreResponse>) {
+        notificationUpdate.value = response
     }
 
     /**
      * Only the first offer is kept. An empty list or null data publishes null.
      */
-    fun onOfferLoaded(ii: Response<List<CHEGOffer?>?>) {
-        if (ii.code == 200) {
-            val offerList = ii.data
+    fun onOfferLoaded(response: Response<List<CHEGOffer?>?>) {
+        if (response.code == 200) {
+            val offerList = response.data
             offer.value = offerList?.firstOrNull()
         }
     }
@@ -185,10 +185,10 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * A null response and a non-200 code both clear the list, so stale cashback offers are not
      * shown.
      */
-    fun onLoyaltyLoaded(ii: Response<List<CashbackOffer>?>?) {
-        if (ii != null) {
-            if(ii!!.code == 200) {
-                cashbackOffers.value = ii.data
+    fun onLoyaltyLoaded(response: Response<List<CashbackOffer>?>?) {
+        if (response != null) {
+            if(response!!.code == 200) {
+                cashbackOffers.value = response.data
             }else{
                 LiveDataUtils.clear(cashbackOffers)
             }
@@ -202,10 +202,10 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * With code 200 and SessionFlags off, the points are cleared, not shown. A non-200 code
      * leaves the last value in place.
      */
-    fun onRewardPointsLoaded(ii: Response<List<RewardItem>?>) {
-        if (ii.code == 200) {
+    fun onRewardPointsLoaded(response: Response<List<RewardItem>?>) {
+        if (response.code == 200) {
             if(SessionFlags.isRewardPointsEnabled()) {
-                rewardPoints.value = ii.data
+                rewardPoints.value = response.data
             }else{
                 LiveDataUtils.clear(rewardPoints)
             }
@@ -215,10 +215,10 @@ class HomeViewModel(bankId: String) : ViewModel() {
     /**
      * A null response or a non-200 code clears the stores.
      */
-    fun onStoresListLoaded(ii: Response<List<CHEGStore>?>?) {
-        if (ii != null) {
-            if (ii!!.code == 200) {
-                val body = ii.data
+    fun onStoresListLoaded(response: Response<List<CHEGStore>?>?) {
+        if (response != null) {
+            if (response!!.code == 200) {
+                val body = response.data
                 stores.value = body
             }
             else{
@@ -230,9 +230,9 @@ class HomeViewModel(bankId: String) : ViewModel() {
 
    
 
-    fun onTrendingCategoriesLoaded(ii: Response<List<CHEGTrendingCategories>?>) {
-        if (ii.code == 200) {
-            val body = ii.data
+    fun onTrendingCategoriesLoaded(response: Response<List<CHEGTrendingCategories>?>) {
+        if (response.code == 200) {
+            val body = response.data
             trendingCategories.value = body
         }
     }
@@ -241,10 +241,10 @@ class HomeViewModel(bankId: String) : ViewModel() {
      * A null response or a non-200 code raises hasError and leaves the last notification list in
      * place.
      */
-    fun onNotificationsLoaded(ii: Response<List<CHEGNotifications>?>?) {
-        if (ii != null) {
-            if (ii!!.code == 200) {
-                val body = ii.data
+    fun onNotificationsLoaded(response: Response<List<CHEGNotifications>?>?) {
+        if (response != null) {
+            if (response!!.code == 200) {
+                val body = response.data
                 notifications.value = body
             }
             else{
@@ -253,18 +253,18 @@ class HomeViewModel(bankId: String) : ViewModel() {
         } else hasError.value = true
     }
 
-    fun onRewardPwaLinkLoaded(ii: Response<TextResult?>) {
+    fun onRewardPwaLinkLoaded(response: Response<TextResult?>) {
         // A non-200 code publishes an empty TextResult rather than leaving the old link. With code
         // 200, the published value may still be null.
-        rewardPwaLink.value = if (ii.code == 200) ii.data else TextResult()
+        rewardPwaLink.value = if (response.code == 200) response.data else TextResult()
     }
     /**
      * A null response or a non-200 code clears the categories.
      */
-    fun onCategoriesLoaded(ii: Response<List<CHEGCategory>?>?) {
-        if (ii != null) {
-            if (ii!!.code == 200) {
-                categories.value = ii.data
+    fun onCategoriesLoaded(response: Response<List<CHEGCategory>?>?) {
+        if (response != null) {
+            if (response!!.code == 200) {
+                categories.value = response.data
             }else{
                 LiveDataUtils.clear(categories)
             }

@@ -108,12 +108,12 @@ class SearchViewModel : ViewModel() {
     }
 
 
-    private fun onTrendingLoaded(ii: Response<List<SearchItem>>
+    private fun onTrendingLoaded(response: Response<List<SearchItem>>
     ) {
         // This runs only after isSuccessful, so a 2xx code other than 200 leaves the previous
         // trending value unchanged.
-        if (ii.code() == 200) {
-            trendingLive.value = ii.body()
+        if (response.code() == 200) {
+            trendingLive.value = response.body()
         }
     }
 
@@ -121,9 +121,9 @@ class SearchViewModel : ViewModel() {
     /**
      * A null response or any code other than 200 clears the popular list.
      */
-    private fun onPopularSearchLoaded(ii: Response<List<PopularSearchItem>>?) {
-        if (ii != null && ii.code() == 200) {
-            popularSearchLive.value = ii.body()
+    private fun onPopularSearchLoaded(response: Response<List<PopularSearchItem>>?) {
+        if (response != null && response.code() == 200) {
+            popularSearchLive.value = response.body()
         } else {
             LiveDataHelper.clear(popularSearchLive)
         }
@@ -131,24 +131,24 @@ class SearchViewModel : ViewModel() {
 
 
 
-    private fun onStoresLoaded(ii: Response<List<CHEGStore>>?) {
-        if (ii != null && ii.code() == 200) {
-            storeSearchLive.value = ii.body()
+    private fun onStoresLoaded(response: Response<List<CHEGStore>>?) {
+        if (response != null && response.code() == 200) {
+            storeSearchLive.value = response.body()
         } else {
             LiveDataHelper.clear(storeSearchLive)
         }
     }
 
     private fun onStoresFiltered(
-        ii: Response<List<CHEGStore>>,
+        response: Response<List<CHEGStore>>,
         keyword: String
     ) {
         // A null or empty body clears the list instead of posting an empty one.
-        if (!ii.body().isNullOrEmpty()) {
+        if (!response.body().isNullOrEmpty()) {
             // Store names are trimmed but the keyword is not, and matching ignores case. For
             // example, "ama" matches " Amazon ", while " ama" does not match it. A store with a
             // null name is dropped.
-            storesLive.value = ii.body()?.filter { store: CHEGStore ->
+            storesLive.value = response.body()?.filter { store: CHEGStore ->
 
                 (store.getStoreName()?.
                     trim()?.contains(keyword,ignoreCase = true) == true)
@@ -172,15 +172,15 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch(searchScope + Dispatchers.IO) {
             try {
 
-                val ii = homeRepo.getStoreDetail(
+                val response = homeRepo.getStoreDetail(
                     storeId    = storeId,
                 )
 
                 withContext(Dispatchers.Main) {
-                    if (ii.isSuccessful) {
-                        onStoresLoaded(ii)
+                    if (response.isSuccessful) {
+                        onStoresLoaded(response)
                     } else {
-                        logError("Error : ${ii.message()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
 
@@ -228,7 +228,7 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch(searchScope + Dispatchers.IO) {
             try {
 
-                val ii  = searchRepo.searchCategories(keyword)
+                val response  = searchRepo.searchCategories(keyword)
 
 
 
@@ -236,11 +236,11 @@ class SearchViewModel : ViewModel() {
                 withContext(Dispatchers.Main) {
 
 
-                    if (ii.isSuccessful) {
-                        postCategories(ii.body())
+                    if (response.isSuccessful) {
+                        postCategories(response.body())
                     }
                     else {
-                        logError(  "Error : ${ii.message()} ")
+                        logError(  "Error : ${response.message()} ")
                     }
 
 
@@ -268,17 +268,17 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch(searchScope + Dispatchers.IO) {
             try {
 
-                val ii = catalogRepo.getStores(
+                val response = catalogRepo.getStores(
                     userId = cacheStore.getCheggUserId(),
                     userGroup = "ACMEBANK",
                     sortBy = "Popularity",
                 )
 
                 withContext(Dispatchers.Main) {
-                    if (ii.isSuccessful) {
-                        onStoresFiltered(ii, keyword)
+                    if (response.isSuccessful) {
+                        onStoresFiltered(response, keyword)
                     } else {
-                        logError("Error : ${ii.message()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
 
@@ -314,17 +314,17 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch(searchScope + Dispatchers.IO) {
             try {
 
-                val ii  = searchRepo.searchItems(keyword)
+                val response  = searchRepo.searchItems(keyword)
 
 
                 withContext(Dispatchers.Main) {
 
 
-                    if (ii.isSuccessful) {
-                        onTrendingLoaded(ii)
+                    if (response.isSuccessful) {
+                        onTrendingLoaded(response)
                     }
                     else {
-                        logError(  "Error : ${ii.message()} ")
+                        logError(  "Error : ${response.message()} ")
                     }
 
 
@@ -363,17 +363,17 @@ class SearchViewModel : ViewModel() {
 
 
 
-                val ii = giftCardRepo.getGiftCards(
+                val response = giftCardRepo.getGiftCards(
                     userGroup = "ACMEBANK"
                 )
 
                 withContext(Dispatchers.Main) {
 
-                    if (ii.isSuccessful) {
-                        onGiftCardsLoaded(ii)
+                    if (response.isSuccessful) {
+                        onGiftCardsLoaded(response)
                     }
                     else {
-                        logError("Error : ${ii.message()} ")
+                        logError("Error : ${response.message()} ")
                     }
 
                 }
@@ -396,11 +396,11 @@ class SearchViewModel : ViewModel() {
     }
 
         private fun onGiftCardsLoaded(
-            ii: Response<List<GiftCard>>
+            response: Response<List<GiftCard>>
         ) {
-            if (ii.code() == 200) {
+            if (response.code() == 200) {
 
-                ii.body()?.let {
+                response.body()?.let {
 
                     // addAll appends, so a second successful load keeps the earlier cards as well.
                     allGiftCards.addAll(it)
@@ -429,15 +429,15 @@ class SearchViewModel : ViewModel() {
 
 
 
-                val ii = homeRepo.getPopularSearches( )
+                val response = homeRepo.getPopularSearches( )
 
                 withContext(Dispatchers.Main) {
 
-                    if (ii.isSuccessful) {
+                    if (response.isSuccessful) {
 
-                        onPopularSearchLoaded(ii)
+                        onPopularSearchLoaded(response)
                     } else {
-                        logError(   "Error : ${ii.message()} ")
+                        logError(   "Error : ${response.message()} ")
                     }
 
                 }

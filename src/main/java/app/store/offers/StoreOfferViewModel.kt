@@ -85,15 +85,15 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
     fun loadAllStores() {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val ii =
+                val response =
                     offerRepository.getStores(preferences.userId, "CANARA", "Popularity")
                 // LiveData.value may only be set on the main thread, so the result fetched on IO
                 // is handed back to Main before it is published.
                 withContext(Dispatchers.Main) {
-                    if (ii.isSuccessful()) {
-                        storesLiveData.value = ii.body()
+                    if (response.isSuccessful()) {
+                        storesLiveData.value = response.body()
                     } else {
-                        logError("Error : ${ii.message()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
             } catch (ioException: IOException) {
@@ -117,17 +117,17 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
     fun loadGiftCards(storeId: Int?) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val ii =
+                val response =
                     offerRepository.getGiftCards(
                         "CANARA",
                         storeId,
                         "S"
                     )
                 withContext(Dispatchers.Main + exceptionHandler) {
-                    if (ii.isSuccessful()) {
-                        giftCardsLiveData.value = ii.body()
+                    if (response.isSuccessful()) {
+                        giftCardsLiveData.value = response.body()
                     } else {
-                        logError("Error : ${ii.message()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
             } catch (ioException: IOException) {
@@ -157,12 +157,12 @@ class StoreOfferViewModel(storeId: Int?) : ViewModel() {
                 val encryptString = iCipher.encrypt(jsonString)
                 val requestBody = FavouriteStoreRequest(timestamp, encryptString)
 
-                val ii = favouriteRepository.fetch(requestBody)
+                val response = favouriteRepository.fetch(requestBody)
                 withContext(Dispatchers.Main + exceptionHandler) {
-                    if (ii.isSuccessful()) {
-                        postFavouriteResult(ii)
+                    if (response.isSuccessful()) {
+                        postFavouriteResult(response)
                     } else {
-                        logError("Error : ${ii.message()} ")
+                        logError("Error : ${response.message()} ")
                     }
                 }
             } catch (ioException: IOException) {
