@@ -96,7 +96,7 @@ class ShoppingTripsViewModel: ViewModel() {
                         onError("Error : ${response.message()} ")
                     }
                 }
-            }catch (i: IOException){
+            }catch (e: IOException){
                 withContext(Main){
                     onError("Error : ")
                 }
@@ -120,7 +120,7 @@ class ShoppingTripsViewModel: ViewModel() {
                         onScratchCardPosted(response)
                     }
                 }
-            }catch (i: IOException){
+            }catch (e: IOException){
                 withContext(Main){
                     error.value = true
                 }
