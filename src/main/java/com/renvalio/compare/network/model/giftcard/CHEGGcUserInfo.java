@@ -133,8 +133,8 @@ public final class CHEGGcUserInfo implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = new StringBuilder("CHEGGcUserInfo(refno=");
-        StringBuilder sbAppend = sbCreate.append(this.refno).append(", name=").append(this.name).append(", senderEmailId=").append(this.senderEmailId).append(", RecipientEmailId=").append(this.RecipientEmailId).append(", RecipientName=").append(this.RecipientName).append(", RecipientMobNo=").append(this.RecipientMobNo).append(", isself=").append(this.isself);
+        StringBuilder builder = new StringBuilder("CHEGGcUserInfo(refno=");
+        StringBuilder sbAppend = builder.append(this.refno).append(", name=").append(this.name).append(", senderEmailId=").append(this.senderEmailId).append(", RecipientEmailId=").append(this.RecipientEmailId).append(", RecipientName=").append(this.RecipientName).append(", RecipientMobNo=").append(this.RecipientMobNo).append(", isself=").append(this.isself);
         sbAppend.append(')');
         return sbAppend.toString();
     }

@@ -139,8 +139,8 @@ public final class CHEGGiftCardDescription implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = new StringBuilder("CHEGGiftCardDescription(offerDescription=");
-        return sbCreate.append(this.offerDescription).append(", offerTermsAndConditions=").append(this.offerTermsAndConditions).append(", description=").append(this.description).append(", termsLink=").append(this.termsLink).append(", termsAndCondition=").append(this.termsAndCondition).append(", redeemDescription=").append(this.redeemDescription).append(", cardDescription=").append(this.cardDescription).append(')').toString();
+        StringBuilder builder = new StringBuilder("CHEGGiftCardDescription(offerDescription=");
+        return builder.append(this.offerDescription).append(", offerTermsAndConditions=").append(this.offerTermsAndConditions).append(", description=").append(this.description).append(", termsLink=").append(this.termsLink).append(", termsAndCondition=").append(this.termsAndCondition).append(", redeemDescription=").append(this.redeemDescription).append(", cardDescription=").append(this.cardDescription).append(')').toString();
     }
 
     @Override

@@ -88,8 +88,8 @@ public final class CHEGGiftCardSubmitResponse implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = new StringBuilder("CHEGGiftCardSubmitResponse(status=");
-        StringBuilder sbAppend = sbCreate.append(this.status).append(", message=").append(this.message).append(", giftCardInfo=").append(this.giftCardInfo);
+        StringBuilder builder = new StringBuilder("CHEGGiftCardSubmitResponse(status=");
+        StringBuilder sbAppend = builder.append(this.status).append(", message=").append(this.message).append(", giftCardInfo=").append(this.giftCardInfo);
         sbAppend.append(')');
         return sbAppend.toString();
     }

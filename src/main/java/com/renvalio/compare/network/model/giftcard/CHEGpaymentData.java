@@ -94,8 +94,8 @@ public final class CHEGpaymentData implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sbCreate = new StringBuilder("CHEGpaymentData(orderId=");
-        return sbCreate.append(this.orderId).append(", transactionId=").append(this.transactionId).append(", status=").append(this.status).append(')').toString();
+        StringBuilder builder = new StringBuilder("CHEGpaymentData(orderId=");
+        return builder.append(this.orderId).append(", transactionId=").append(this.transactionId).append(", status=").append(this.status).append(')').toString();
     }
 
     @Override
