@@ -32,7 +32,7 @@ public class CabOAuthActivity extends BasePopUpActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_cab_oauth);
-        viewGroup = (ViewGroup) findViewById(R.id.dialog_auth_container);
+        viewGroup = findViewById(R.id.dialog_auth_container);
         router = Conductor.attachRouter(this, viewGroup, null);
         controllerUtil = CabsApplication.getInstance().getComponent().getCabsLandingInteractor().getControllerUtil();
         try {

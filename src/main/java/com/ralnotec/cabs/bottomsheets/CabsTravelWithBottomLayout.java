@@ -48,8 +48,8 @@ public class CabsTravelWithBottomLayout extends LinearLayout {
     private void initViews() {
         // Emits Boolean true on every tap. Subscribers get the event only and no payload.
         findViewById(R.id.iv_cross).setOnClickListener(v -> crossSubject.onNext(true));
-        tvTitle = (NuTextView) findViewById(R.id.tv_title);
-        llTravellers = (LinearListView) findViewById(R.id.ll_traveller);
+        tvTitle = findViewById(R.id.tv_title);
+        llTravellers = findViewById(R.id.ll_traveller);
     }
 
     public Observable<Object> getCrossSubject() {

@@ -156,8 +156,8 @@ public class CabsCancelController extends BaseMvpLceController<CabsCancelView, M
     }
 
     private void initContentView(View view) {
-        llvReasons = (LinearListView) view.findViewById(R.id.llv_cancel_reasons);
-        bottomCta = (CabsGenericButtonLayout) view.findViewById(R.id.cta_cancel);
+        llvReasons = view.findViewById(R.id.llv_cancel_reasons);
+        bottomCta = view.findViewById(R.id.cta_cancel);
         bottomCta.attach(compositeDisposable, this);
     }
 

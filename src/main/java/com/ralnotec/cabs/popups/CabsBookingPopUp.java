@@ -59,7 +59,7 @@ public class CabsBookingPopUp extends BasePopupDialog implements CabsGenericVert
   }
 
   private void initView(View view) {
-    imgError = (ImageView) view.findViewById(R.id.img_cab_confirmation_error_popup);
+    imgError = view.findViewById(R.id.img_cab_confirmation_error_popup);
     imgClose = view.findViewById(R.id.img_cab_confirmation_error_close);
     txtTitle = view.findViewById(R.id.txt_cab_confirmation_error_popup_title);
     txtSubtitle = view.findViewById(R.id.txt_cab_confirmation_error_popup_subtitle);

@@ -60,8 +60,8 @@ public class CabsFarePopUp extends BasePopupDialog implements InfoItemClickCallb
     totalPayableLayout.setTypeface(Typeface.BOLD);
     previousCancellationLayout = view.findViewById(R.id.layout_previous_cancel);
 
-    Button cta = (Button) view.findViewById(R.id.cta_one);
-    ImageView imgClose = (ImageView) view.findViewById(R.id.img_fare_card_close);
+    Button cta = view.findViewById(R.id.cta_one);
+    ImageView imgClose = view.findViewById(R.id.img_fare_card_close);
 
     cta.setOnClickListener(v -> {
       dismiss();

@@ -44,9 +44,9 @@ public class CabsInfoPopUp extends BasePopupDialog {
   }
 
   private void initView(View view) {
-    cabInfoPassengerData = (CabInfoItemLayout) view.findViewById(R.id.cab_info_passenger_data);
-    cabInfoCabData = (CabInfoItemLayout) view.findViewById(R.id.cab_info_cab_data);
-    cabInfoLuggageData = (CabInfoItemLayout) view.findViewById(R.id.cab_info_luggage_data);
+    cabInfoPassengerData = view.findViewById(R.id.cab_info_passenger_data);
+    cabInfoCabData = view.findViewById(R.id.cab_info_cab_data);
+    cabInfoLuggageData = view.findViewById(R.id.cab_info_luggage_data);
     imgClose = view.findViewById(R.id.img_cab_info_card_close);
     btnOk = view.findViewById(R.id.btn_cab_info_cta);
     txtCabInfoName = view.findViewById(R.id.txt_cab_type_name);

@@ -19,9 +19,9 @@ public class CabsOAuthPopUp extends BasePopupDialog {
   private Listener listener;
 
   private void initViews(View view) {
-    accessButton = (Button) view.findViewById(R.id.btn_access);
-    cancelButton = (Button) view.findViewById(R.id.btn_cancel);
-    imgClose = (ImageView) view.findViewById(R.id.iv_cross);
+    accessButton = view.findViewById(R.id.btn_access);
+    cancelButton = view.findViewById(R.id.btn_cancel);
+    imgClose = view.findViewById(R.id.iv_cross);
 
     imgClose.setOnClickListener(v -> dismiss());
     // An access tap only calls the listener and does not dismiss. Closing is left to the listener

@@ -363,7 +363,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
      * required because FrameLayout otherwise skips onDraw.
      */
     private void init() {
-        tvSearchingMsg = (NuTextView) findViewById(R.id.searching_msg_tv);
+        tvSearchingMsg = findViewById(R.id.searching_msg_tv);
         setWillNotDraw(false);
         setLayerType(LAYER_TYPE_HARDWARE, null);
         compositeDisposable = new CompositeDisposable();
@@ -390,9 +390,9 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
     }
 
     private void initView() {
-        imgBtnCancel = (ImageButton) findViewById(R.id.cancel_btn);
+        imgBtnCancel = findViewById(R.id.cancel_btn);
         imgBtnCancel.setOnTouchListener(this);
-        arrowView = (ImageView) findViewById(R.id.image_arrow_up);
+        arrowView = findViewById(R.id.image_arrow_up);
         arrowView.setAlpha(0f);
         animArrowMovement = AnimationUtils.loadAnimation(NucleiApplication.
                 getInstanceContext(), R.anim.nu_anim_arrow_translate_repeat);
@@ -433,7 +433,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
         }
         tvSearchingMsg.setVisibility(GONE);
         final View successView = findViewById(R.id.success_book_view);
-        checkMarkIv = (ImageView) findViewById(R.id.check_mark_iv);
+        checkMarkIv = findViewById(R.id.check_mark_iv);
         successView.setVisibility(INVISIBLE);
         // The size is 0 until the next layout pass, so positioning waits for post(). The check
         // mark's centre is placed on centerY.
@@ -514,7 +514,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
     }
 
     private void startWaitingProgressBar() {
-        final ProgressBar mProgress = (ProgressBar) findViewById(R.id.waiting_pb);
+        final ProgressBar mProgress = findViewById(R.id.waiting_pb);
         progressAnimator = ObjectAnimator.ofInt(mProgress, "progress", 0, 100);
         progressAnimator.setDuration(WAITING_PROGRESS_DURATION_TIME);
         progressAnimator.setInterpolator(new DecelerateInterpolator());

@@ -54,12 +54,12 @@ public class DriverNCabInfoView extends LinearLayout {
     }
 
     private void intViews(View view) {
-        ivDriverPic = (ImageView) view.findViewById(R.id.iv_driver_image);
-        tvDriverRating = (TextView) view.findViewById(R.id.tv_driver_rating);
-        tvDriverName = (TextView) view.findViewById(R.id.tv_driver_name);
-        tvVehicleNumber = (TextView) view.findViewById(R.id.tv_vehicle_number);
-        tvVehicleName = (TextView) view.findViewById(R.id.tv_vehicle_name);
-        tvOtp = (TextView) view.findViewById(R.id.tv_otp);
+        ivDriverPic = view.findViewById(R.id.iv_driver_image);
+        tvDriverRating = view.findViewById(R.id.tv_driver_rating);
+        tvDriverName = view.findViewById(R.id.tv_driver_name);
+        tvVehicleNumber = view.findViewById(R.id.tv_vehicle_number);
+        tvVehicleName = view.findViewById(R.id.tv_vehicle_name);
+        tvOtp = view.findViewById(R.id.tv_otp);
     }
 
     public void updateData(DriverInfoViewData data) {

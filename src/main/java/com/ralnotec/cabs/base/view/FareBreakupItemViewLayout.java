@@ -48,9 +48,9 @@ public class FareBreakupItemViewLayout extends LinearLayout {
     public void init(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.nu_layout_pop_up_item, this, true);
-        txtKey = (NuTextView) view.findViewById(R.id.txt_dialog_key);
-        txtValuel = (NuTextView) view.findViewById(R.id.txt_dialog_value);
-        imgFareIota = (ImageView) view.findViewById(R.id.img_fare_iota);
+        txtKey = view.findViewById(R.id.txt_dialog_key);
+        txtValuel = view.findViewById(R.id.txt_dialog_value);
+        imgFareIota = view.findViewById(R.id.img_fare_iota);
     }
 
     public void setKey(String keyText) {
