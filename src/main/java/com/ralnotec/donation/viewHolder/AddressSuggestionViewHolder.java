@@ -24,8 +24,8 @@ public class AddressSuggestionViewHolder extends RecyclerView.ViewHolder {
 
     public AddressSuggestionViewHolder( @NonNull View itemView , PublishSubject< AutoCompleteData > autoCompleteDataPublishSubject ) {
         super( itemView );
-        this.lblName = ( NuTextView ) itemView.findViewById( R.id.nuAutoSuggestionAddress );
-        this.linearLayout = ( LinearLayout ) itemView.findViewById( R.id.suggestionLinearLayout );
+        this.lblName = itemView.findViewById( R.id.nuAutoSuggestionAddress );
+        this.linearLayout = itemView.findViewById( R.id.suggestionLinearLayout );
         this.autoCompleteDataPublishSubject = autoCompleteDataPublishSubject;
     }
 

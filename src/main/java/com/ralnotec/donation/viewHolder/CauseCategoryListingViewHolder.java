@@ -49,7 +49,7 @@ public class CauseCategoryListingViewHolder extends BaseDonationLandingViewHolde
         // Starts as an empty list, so getCauseCategoryList never loops over null before the first
         // bind.
         this.causeCategoryList = new ArrayList<>();
-        this.recyclerView = ( RecyclerView ) itemView.findViewById( R.id.recyclerViewCauseCategory );
+        this.recyclerView = itemView.findViewById( R.id.recyclerViewCauseCategory );
         recyclerView.setLayoutManager( new GridLayoutManager( itemView.getContext(), 4 ) );
     }
 

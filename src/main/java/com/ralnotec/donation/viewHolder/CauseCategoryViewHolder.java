@@ -37,9 +37,9 @@ public class CauseCategoryViewHolder extends RecyclerView.ViewHolder {
 
     public CauseCategoryViewHolder( View itemView , CauseCategoryItemCallBack causeCategoryItemCallBack , boolean isFromCauseListing ) {
         super( itemView );
-        this.linearLayoutCauseItem = ( LinearLayout ) itemView.findViewById( R.id.linear_cause_category_item );
-        this.imgCauseCategory = ( ImageView ) itemView.findViewById( R.id.img_cause_category );
-        this.txtCauseCategoryName = ( NuTextView ) itemView.findViewById( R.id.txt_cause_category_name );
+        this.linearLayoutCauseItem = itemView.findViewById( R.id.linear_cause_category_item );
+        this.imgCauseCategory = itemView.findViewById( R.id.img_cause_category );
+        this.txtCauseCategoryName = itemView.findViewById( R.id.txt_cause_category_name );
         this.causeCategoryItemCallBack = causeCategoryItemCallBack;
         this.isFromCauseListing = isFromCauseListing;
     }

@@ -334,8 +334,8 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
     }
 
     private void initView(View v) {
-        tabLayout = (TabLayout) v.findViewById(R.id.tabLayoutRecharge);
-        pager = (ViewPager) v.findViewById(R.id.pagerRecharge);
+        tabLayout = v.findViewById(R.id.tabLayoutRecharge);
+        pager = v.findViewById(R.id.pagerRecharge);
         homeRecyclerView = v.findViewById(R.id.recyclerViewData);
 
         scrollView = v.findViewById(R.id.view_scroll_view);
@@ -345,9 +345,9 @@ public class HomeController extends BaseMvpLceController<HomePresenterContract.V
 
 
         errorView = v.findViewById(R.id.errorView);
-        btnRetry = (Button) errorView.findViewById(R.id.btn_try_again);
-        imgError = (ImageView) errorView.findViewById(R.id.iv_error);
-        txtErrorMsg = (NuTextView) errorView.findViewById(R.id.tv_error_desc);
+        btnRetry = errorView.findViewById(R.id.btn_try_again);
+        imgError = errorView.findViewById(R.id.iv_error);
+        txtErrorMsg = errorView.findViewById(R.id.tv_error_desc);
         viewDividerAbandonmentCart = v.findViewById(R.id.viewDivider);
         rechargeBanner = v.findViewById(R.id.recharge_dfpBanner);
 

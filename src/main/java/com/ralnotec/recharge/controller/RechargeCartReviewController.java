@@ -151,7 +151,7 @@ public class RechargeCartReviewController extends BaseController implements
       event_recharge_amount = rechargeDetails.rechargeAmount.amount;
     }
     if(!BasicUtils.isNullOrEmpty(rechargeDetails.note)) {
-      txtSoftNoteMobile = (TextView) getControllerView().findViewById(R.id.txtSoftNoteMobile);
+      txtSoftNoteMobile = getControllerView().findViewById(R.id.txtSoftNoteMobile);
       txtSoftNoteMobile.setVisibility(View.VISIBLE);
       txtSoftNoteMobile.setText(rechargeDetails.note);
     }
