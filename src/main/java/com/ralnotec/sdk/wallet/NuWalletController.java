@@ -104,12 +104,12 @@ public class NuWalletController extends MvpController<WalletViewPresenterContrac
     }
 
     public final void bindViews(View view) {
-        applyWalletCheckBox = (CheckBox) view.findViewById(R.id.apply_wallet_cb);
-        walletLayout = (RelativeLayout) view.findViewById(R.id.wallet_ll);
-        walletLabel = (TextView) view.findViewById(R.id.wallet_label_tv);
-        availableBalanceLabel = (TextView) view.findViewById(R.id.available_balance_label_tv);
-        appliedBalanceValue = (TextView) view.findViewById(R.id.applied_balance_value_tv);
-        walletInfo = (TextView) view.findViewById(R.id.txtWalletInfo);
+        applyWalletCheckBox = view.findViewById(R.id.apply_wallet_cb);
+        walletLayout = view.findViewById(R.id.wallet_ll);
+        walletLabel = view.findViewById(R.id.wallet_label_tv);
+        availableBalanceLabel = view.findViewById(R.id.available_balance_label_tv);
+        appliedBalanceValue = view.findViewById(R.id.applied_balance_value_tv);
+        walletInfo = view.findViewById(R.id.txtWalletInfo);
         walletLabel.setText(cartResponse.getWalletDetails().getWalletName());
         updateWalletViews();
 

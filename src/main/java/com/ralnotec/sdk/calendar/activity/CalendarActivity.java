@@ -402,7 +402,7 @@ public class CalendarActivity<T> extends BaseActivity {
      * that touches them may run before this.
      */
     public final void bindViews() {
-        calendarView = (CalendarPickerView) findViewById(R.id.calendarView);
+        calendarView = findViewById(R.id.calendarView);
         tabLayout = findViewById(R.id.tabs);
         ctaButton = findViewById(R.id.ctaButton);
         ctaReturnButton1 = findViewById(R.id.ctaReturnButton1);
@@ -737,7 +737,7 @@ public class CalendarActivity<T> extends BaseActivity {
 
         @Override
         public void decorate(CalendarCellView cellView, Date date) {
-            TextView tvDate = (TextView) cellView.findViewById(R.id.tvDate);
+            TextView tvDate = cellView.findViewById(R.id.tvDate);
 
             // Cells that fail both checks are made INVISIBLE so the month grid keeps its shape.
             if (!cellView.isSelectable() && !cellView.isCurrentMonth()) {

@@ -59,8 +59,8 @@ public abstract class BaseRecentSearchesController extends BaseController {
     }
 
     private void initViews(View view) {
-        tvRecentSearchesTitle = (NuTextView) view.findViewById(R.id.tv_recent_searches);
-        LinearListView mLlvSearches = (LinearListView) view.findViewById(R.id.llv_recent_searches);
+        tvRecentSearchesTitle = view.findViewById(R.id.tv_recent_searches);
+        LinearListView mLlvSearches = view.findViewById(R.id.llv_recent_searches);
         adapter = new LocationSearchesAdapter(getContext());
         mLlvSearches.setAdapter(adapter);
 

@@ -55,8 +55,8 @@ public abstract class BaseSearchResultController<T> extends BaseController {
     }
 
     private void initViews(View view) {
-        RecyclerView rvSearchResults = (RecyclerView) view.findViewById(R.id.rv_search_results);
-        progressBar = (NuLoaderView) view.findViewById(R.id.pBar);
+        RecyclerView rvSearchResults = view.findViewById(R.id.rv_search_results);
+        progressBar = view.findViewById(R.id.pBar);
         mainContent = view.findViewById(R.id.rl_body);
         noResultsView = view.findViewById(R.id.location_no_results);
 

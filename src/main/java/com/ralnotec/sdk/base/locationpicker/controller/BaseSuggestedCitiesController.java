@@ -71,10 +71,10 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
     }
 
     private void initViews(View view) {
-        llMainContent = (LinearLayout) view.findViewById(R.id.main_content);
-        LinearListView lvSuggestedCities = (LinearListView) view.findViewById(R.id.llv_suggested_cities);
+        llMainContent = view.findViewById(R.id.main_content);
+        LinearListView lvSuggestedCities = view.findViewById(R.id.llv_suggested_cities);
 
-        NuTextView tvTitle = (NuTextView) view.findViewById(R.id.tv_suggested_title);
+        NuTextView tvTitle = view.findViewById(R.id.tv_suggested_title);
         tvTitle.setText(getHeaderText());
         adapter = new LocationSearchesAdapter(getContext());
 
