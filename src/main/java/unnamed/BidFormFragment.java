@@ -165,7 +165,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
 
         // Client Details
         final AttribAdapter clientAdapter = new AttribAdapter();
-        RecyclerView attributesClientRecyclerView = (RecyclerView) view.findViewById(ResourceIds.asbalib_attributes_client_recyclerview);
+        RecyclerView attributesClientRecyclerView = view.findViewById(ResourceIds.asbalib_attributes_client_recyclerview);
         attributesClientRecyclerView.setAdapter(clientAdapter);
         // This lookup is replaced once the form loads. Until then the adapter has no items.
         final GridLayoutManager clientLayoutManager = new GridLayoutManager(issueViewHolder.itemView.getContext(),12);
@@ -173,12 +173,12 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
 
         // More Client Details
         final AttribAdapter moreAdapter = new AttribAdapter();
-        RecyclerView attributesMoreRecyclerView = (RecyclerView) view.findViewById(ResourceIds.asbalib_attributes_more_recyclerview);
+        RecyclerView attributesMoreRecyclerView = view.findViewById(ResourceIds.asbalib_attributes_more_recyclerview);
         attributesMoreRecyclerView.setAdapter(moreAdapter);
         final GridLayoutManager moreLayoutManager = new GridLayoutManager(issueViewHolder.itemView.getContext(), 12);
         attributesMoreRecyclerView.setLayoutManager(moreLayoutManager);
-        final CardView moreCardView = (CardView) view.findViewById(ResourceIds.asbalib_attributes_more_cardview);
-        final Button moreButton = (Button) view.findViewById(ResourceIds.asbalib_more_details_button);
+        final CardView moreCardView = view.findViewById(ResourceIds.asbalib_attributes_more_cardview);
+        final Button moreButton = view.findViewById(ResourceIds.asbalib_more_details_button);
         moreButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
         });
 
         // DP Account edit
-        final AutoCompleteTextView dpAccountEdit = (AutoCompleteTextView) view.findViewById(ResourceIds.asbalib_dpaccount_edittext);
+        final AutoCompleteTextView dpAccountEdit = view.findViewById(ResourceIds.asbalib_dpaccount_edittext);
         // With threshold 1 and showDropDown on touch, the saved accounts appear before anything is
         // typed. Returning false lets the touch still focus the field and place the cursor.
         dpAccountEdit.setThreshold(1);
@@ -210,9 +210,9 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
             }
         });
         // Bid Adapter
-        RecyclerView bidsRecyclerView = (RecyclerView) view.findViewById(ResourceIds.asbalib_bid_form_recyclerview);
-        totalQuantityEdit = (EditText) view.findViewById(ResourceIds.asbalib_totalquantity_edittext);
-        totalValueEdit = (EditText) view.findViewById(ResourceIds.asbalib_totalvalue_edittext);
+        RecyclerView bidsRecyclerView = view.findViewById(ResourceIds.asbalib_bid_form_recyclerview);
+        totalQuantityEdit = view.findViewById(ResourceIds.asbalib_totalquantity_edittext);
+        totalValueEdit = view.findViewById(ResourceIds.asbalib_totalvalue_edittext);
 
         bidAdapter = new BidAdapter(requireContext(),this);
         LinearLayoutManager bidLayoutManager = new LinearLayoutManager(requireActivity());
@@ -221,15 +221,15 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
         bidsRecyclerView.addItemDecoration(new SpacingDecoration());
 
         // Footer
-        Button backButton = (Button) view.findViewById(ResourceIds.asbalib_back_button);
-        Button confirmButton = (Button) view.findViewById(ResourceIds.asbalib_confirm_button);
+        Button backButton = view.findViewById(ResourceIds.asbalib_back_button);
+        Button confirmButton = view.findViewById(ResourceIds.asbalib_confirm_button);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FormNavigator.navigateUp(requireActivity().getSupportFragmentManager());
             }
         });
-        final CardView detailsCardView = (CardView) view.findViewById(ResourceIds.asbalib_client_details_cardview);
+        final CardView detailsCardView = view.findViewById(ResourceIds.asbalib_client_details_cardview);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class BidFormFragment extends Fragment implements TitledFragment, Refresh
 
         // The dialog is shown before loadForm, and each callback branch dismisses it.
         final ProgressDialog progressDialog = Dialogs.createProgressDialog(getActivity());
-        final LinearLayout ipoFormLayout = (LinearLayout) view.findViewById(ResourceIds.asbalib_ipo_form_linearlayout);
+        final LinearLayout ipoFormLayout = view.findViewById(ResourceIds.asbalib_ipo_form_linearlayout);
         progressDialog.show();
         ResponseCallback<Form> responseCallback = new ResponseCallback<Form>() {
             @Override

@@ -13,7 +13,7 @@ public final class SoftInputResizer {
   public FrameLayout.LayoutParams contentLayoutParams;
 
   public SoftInputResizer(Activity activity) {
-    FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+    FrameLayout content = activity.findViewById(android.R.id.content);
     contentView = content.getChildAt(0);
     contentView.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
     contentLayoutParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();

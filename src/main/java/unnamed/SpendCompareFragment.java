@@ -237,7 +237,7 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
     }
 
     public final void styleDialog(AlertDialog dialog) {
-        TextView messageView = (TextView) dialog.findViewById(16908299);
+        TextView messageView = dialog.findViewById(16908299);
         if (messageView != null) {
             messageView.setTypeface(AppFonts.messageFont);
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);

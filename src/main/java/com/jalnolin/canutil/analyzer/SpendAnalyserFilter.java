@@ -157,7 +157,7 @@ public class SpendAnalyserFilter extends BaseActivity
      */
     public final void styleDialog(AlertDialog dialog)
     {
-        TextView messageText = (TextView)dialog.findViewById(android.R.id.message);
+        TextView messageText = dialog.findViewById(android.R.id.message);
         if (messageText != null)
         {
             messageText.setTypeface(AppFonts.messageFont);
@@ -293,14 +293,14 @@ public class SpendAnalyserFilter extends BaseActivity
             ((ImageView) findViewById(ViewIds.back))
                     .setOnClickListener(v -> onBackClick(v));
 
-            TextView lblMerchant = (TextView) findViewById(ViewIds.lblMerchant),
+            TextView lblMerchant = findViewById(ViewIds.lblMerchant),
                      lblChannel = (TextView) findViewById(ViewIds.lblChannel),
                      lblCategory = (TextView) findViewById(ViewIds.lblCategory);
-            merchantInput = (CustomEditText) findViewById(ViewIds.Merchant);
+            merchantInput = findViewById(ViewIds.Merchant);
             channelInput = (CustomEditText) findViewById(ViewIds.Channel);
             categoryInput = (CustomEditText) findViewById(ViewIds.Category);
 
-            proceedButton = (Button) findViewById(ViewIds.proceed);
+            proceedButton = findViewById(ViewIds.proceed);
 
             // The initial text matches the empty filters, so the screen and the result agree
             // before any pick.
