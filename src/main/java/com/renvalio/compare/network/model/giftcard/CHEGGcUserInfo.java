@@ -63,14 +63,14 @@ public final class CHEGGcUserInfo implements Parcelable {
      * Stores arguments as given with no null checks, so fields may be null here, unlike the no-arg
      * constructor, which yields "".
      */
-    public CHEGGcUserInfo(String refno, String name, String senderEmailId, String RecipientEmailId, String RecipientName, String RecipientMobNo, Boolean bool) {
+    public CHEGGcUserInfo(String refno, String name, String senderEmailId, String RecipientEmailId, String RecipientName, String RecipientMobNo, Boolean isself) {
         this.refno = refno;
         this.name = name;
         this.senderEmailId = senderEmailId;
         this.RecipientEmailId = RecipientEmailId;
         this.RecipientName = RecipientName;
         this.RecipientMobNo = RecipientMobNo;
-        this.isself = bool;
+        this.isself = isself;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class CHEGGcUserInfo implements Parcelable {
      * Bit n of i10 replaces the n-th argument with its default: bits 1 to 32 give "", bit 64 gives
      * a null isself. For example, mask 3 blanks only refno and name.
      */
-    public CHEGGcUserInfo(String str, String str2, String str3, String str4, String str5, String str6, Boolean bool, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? "" : str, (i10 & 2) != 0 ? "" : str2, (i10 & 4) != 0 ? "" : str3, (i10 & 8) != 0 ? "" : str4, (i10 & 16) != 0 ? "" : str5, (i10 & 32) != 0 ? "" : str6, (i10 & 64) != 0 ? null : bool);
+    public CHEGGcUserInfo(String refno, String name, String senderEmailId, String RecipientEmailId, String RecipientName, String RecipientMobNo, Boolean isself, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? "" : refno, (i10 & 2) != 0 ? "" : name, (i10 & 4) != 0 ? "" : senderEmailId, (i10 & 8) != 0 ? "" : RecipientEmailId, (i10 & 16) != 0 ? "" : RecipientName, (i10 & 32) != 0 ? "" : RecipientMobNo, (i10 & 64) != 0 ? null : isself);
     }
 }

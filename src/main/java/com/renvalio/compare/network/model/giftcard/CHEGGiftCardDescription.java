@@ -52,17 +52,17 @@ public final class CHEGGiftCardDescription implements Parcelable {
     }
 
     /**
-     * Parameters are positional and follow constructor order, not declaration order. str is
-     * offerDescription and str7 is cardDescription, so callers must keep that sequence.
+     * Parameters are positional and follow constructor order, not declaration order. The first is
+     * offerDescription and the last is cardDescription, so callers must keep that sequence.
      */
-    public CHEGGiftCardDescription(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.offerDescription = str;
-        this.offerTermsAndConditions = str2;
-        this.description = str3;
-        this.termsLink = str4;
-        this.termsAndCondition = str5;
-        this.redeemDescription = str6;
-        this.cardDescription = str7;
+    public CHEGGiftCardDescription(String offerDescription, String offerTermsAndConditions, String description, String termsLink, String termsAndCondition, String redeemDescription, String cardDescription) {
+        this.offerDescription = offerDescription;
+        this.offerTermsAndConditions = offerTermsAndConditions;
+        this.description = description;
+        this.termsLink = termsLink;
+        this.termsAndCondition = termsAndCondition;
+        this.redeemDescription = redeemDescription;
+        this.cardDescription = cardDescription;
     }
 
     public final String getDescription() {
@@ -159,7 +159,7 @@ public final class CHEGGiftCardDescription implements Parcelable {
      * Bit n of i10 turns the n-th argument into null: bit 1 is offerDescription and bit 64 is
      * cardDescription. Mask 0 keeps every argument.
      */
-    public CHEGGiftCardDescription(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : str, (i10 & 2) != 0 ? null : str2, (i10 & 4) != 0 ? null : str3, (i10 & 8) != 0 ? null : str4, (i10 & 16) != 0 ? null : str5, (i10 & 32) != 0 ? null : str6, (i10 & 64) != 0 ? null : str7);
+    public CHEGGiftCardDescription(String offerDescription, String offerTermsAndConditions, String description, String termsLink, String termsAndCondition, String redeemDescription, String cardDescription, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i10 & 1) != 0 ? null : offerDescription, (i10 & 2) != 0 ? null : offerTermsAndConditions, (i10 & 4) != 0 ? null : description, (i10 & 8) != 0 ? null : termsLink, (i10 & 16) != 0 ? null : termsAndCondition, (i10 & 32) != 0 ? null : redeemDescription, (i10 & 64) != 0 ? null : cardDescription);
     }
 }

@@ -61,41 +61,41 @@ public final class ChegGiftCardOrder implements Parcelable {
      * Arguments are stored as given, nulls included. Only the masked constructor substitutes
      * defaults.
      */
-    public ChegGiftCardOrder(Integer num, String str, String str2, String str3, String str4, String str5, String str6, String str7, Integer num2, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int i, String str17) {
-        this.id = num;
-        this.productName = str;
-        this.sImages = str2;
-        this.siteName = str3;
-        this.cardNumber = str4;
-        this.refNo = str5;
-        this.cardPin = str6;
-        this.expiry = str7;
-        this.amount = num2;
-        this.status = str8;
-        this.createdDate = str9;
-        this.OrderId = str10;
-        this.logo = str11;
-        this.logowithoutbg = str12;
-        this.bgColour = str13;
-        this.GCSuccessLogo = str14;
-        this.GCSuccessTitle = str15;
-        this.GCSuccessBody = str16;
-        this.productId = i;
-        this.siteid = str17;
+    public ChegGiftCardOrder(Integer id, String productName, String sImages, String siteName, String cardNumber, String refNo, String cardPin, String expiry, Integer amount, String status, String createdDate, String OrderId, String logo, String logowithoutbg, String bgColour, String GCSuccessLogo, String GCSuccessTitle, String GCSuccessBody, int productId, String siteid) {
+        this.id = id;
+        this.productName = productName;
+        this.sImages = sImages;
+        this.siteName = siteName;
+        this.cardNumber = cardNumber;
+        this.refNo = refNo;
+        this.cardPin = cardPin;
+        this.expiry = expiry;
+        this.amount = amount;
+        this.status = status;
+        this.createdDate = createdDate;
+        this.OrderId = OrderId;
+        this.logo = logo;
+        this.logowithoutbg = logowithoutbg;
+        this.bgColour = bgColour;
+        this.GCSuccessLogo = GCSuccessLogo;
+        this.GCSuccessTitle = GCSuccessTitle;
+        this.GCSuccessBody = GCSuccessBody;
+        this.productId = productId;
+        this.siteid = siteid;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ChegGiftCardOrder(Integer num, String str, String str2, String str3, String str4, String str5, String str6, String str7, Integer num2, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int i, String str17, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChegGiftCardOrder(Integer id, String productName, String sImages, String siteName, String cardNumber, String refNo, String cardPin, String expiry, Integer amount, String status, String createdDate, String OrderId, String logo, String logowithoutbg, String bgColour, String GCSuccessLogo, String GCSuccessTitle, String GCSuccessBody, int productId, String siteid, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n stands for argument n, counted from 0. For example, mask 0x100 (bit 8) sets only
         // amount to 0, and 0x40000 (bit 18) sets only productId to 0. A mask of 0 passes every
         // argument through unchanged.
-        this((i2 & 1) != 0 ? Integer.valueOf(0) : num, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2,
-                (i2 & 8) != 0 ? "" : str3, (i2 & 0x10) != 0 ? "" : str4, (i2 & 0x20) != 0 ? "" : str5,
-                (i2 & 0x40) != 0 ? "" : str6, (i2 & 0x80) != 0 ? "" : str7, (i2 & 0x100) != 0 ? Integer.valueOf(0) : num2,
-                (i2 & 0x200) != 0 ? "" : str8, (i2 & 0x400) != 0 ? "" : str9, (i2 & 0x800) != 0 ? "" : str10,
-                (i2 & 0x1000) != 0 ? "" : str11, (i2 & 0x2000) != 0 ? "" : str12, (i2 & 0x4000) != 0 ? "" : str13,
-                (i2 & 0x8000) != 0 ? "" : str14, (i2 & 0x10000) != 0 ? "" : str15, (i2 & 0x20000) != 0 ? "" : str16,
-                (i2 & 0x40000) != 0 ? 0 : i, (i2 & 0x80000) != 0 ? "" : str17);
+        this((i2 & 1) != 0 ? Integer.valueOf(0) : id, (i2 & 2) != 0 ? "" : productName, (i2 & 4) != 0 ? "" : sImages,
+                (i2 & 8) != 0 ? "" : siteName, (i2 & 0x10) != 0 ? "" : cardNumber, (i2 & 0x20) != 0 ? "" : refNo,
+                (i2 & 0x40) != 0 ? "" : cardPin, (i2 & 0x80) != 0 ? "" : expiry, (i2 & 0x100) != 0 ? Integer.valueOf(0) : amount,
+                (i2 & 0x200) != 0 ? "" : status, (i2 & 0x400) != 0 ? "" : createdDate, (i2 & 0x800) != 0 ? "" : OrderId,
+                (i2 & 0x1000) != 0 ? "" : logo, (i2 & 0x2000) != 0 ? "" : logowithoutbg, (i2 & 0x4000) != 0 ? "" : bgColour,
+                (i2 & 0x8000) != 0 ? "" : GCSuccessLogo, (i2 & 0x10000) != 0 ? "" : GCSuccessTitle, (i2 & 0x20000) != 0 ? "" : GCSuccessBody,
+                (i2 & 0x40000) != 0 ? 0 : productId, (i2 & 0x80000) != 0 ? "" : siteid);
     }
 
     public final Integer getAmount() {
