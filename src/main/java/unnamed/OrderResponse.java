@@ -79,16 +79,12 @@ public final class OrderResponse {
     public int hashCode() {
         // Combines the fields in order with multiplier 31, counting null as 0, which agrees with
         // equals. With all four fields empty the result is 0.
-        String str = this.orderID;
         int i = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.status;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.message;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.url;
-        if (str4 != null) {
-            i = str4.hashCode();
+        int hashCode = (this.orderID == null ? 0 : this.orderID.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.message == null ? 0 : this.message.hashCode())) * 31;
+        if (this.url != null) {
+            i = this.url.hashCode();
         }
         return hashCode3 + i;
     }

@@ -113,22 +113,15 @@ public final class CHEGGcUserInfo implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.refno;
         // A null field adds 0 and "" also hashes to 0. A default instance and an all-null instance
         // therefore both hash to 0, yet equals tells them apart.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.name;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.senderEmailId;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.RecipientEmailId;
-        int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.RecipientName;
-        int iHashCode5 = (iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.RecipientMobNo;
-        int iHashCode6 = (iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        Boolean bool = this.isself;
-        return iHashCode6 + (bool != null ? bool.hashCode() : 0);
+        int iHashCode = (this.refno == null ? 0 : this.refno.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.senderEmailId == null ? 0 : this.senderEmailId.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.RecipientEmailId == null ? 0 : this.RecipientEmailId.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.RecipientName == null ? 0 : this.RecipientName.hashCode())) * 31;
+        int iHashCode6 = (iHashCode5 + (this.RecipientMobNo == null ? 0 : this.RecipientMobNo.hashCode())) * 31;
+        return iHashCode6 + (this.isself != null ? this.isself.hashCode() : 0);
     }
 
     @Override
@@ -148,14 +141,13 @@ public final class CHEGGcUserInfo implements Parcelable {
         out.writeString(this.RecipientEmailId);
         out.writeString(this.RecipientName);
         out.writeString(this.RecipientMobNo);
-        Boolean bool = this.isself;
         // A null isself takes one int (0); a non-null one takes two (1, then 1 or 0). The reader
         // depends on this exact layout.
-        if (bool == null) {
+        if (this.isself == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(bool.booleanValue() ? 1 : 0);
+            out.writeInt(this.isself.booleanValue() ? 1 : 0);
         }
     }
 

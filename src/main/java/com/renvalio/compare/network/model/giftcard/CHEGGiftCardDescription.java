@@ -117,24 +117,17 @@ public final class CHEGGiftCardDescription implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.offerDescription;
         // Each step multiplies the running value by 31 before adding the next field. A null field
         // contributes 0, matching the null-tolerant equals above.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.offerTermsAndConditions;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.description;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.termsLink;
-        int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.termsAndCondition;
-        int iHashCode5 = (iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.redeemDescription;
-        int iHashCode6 = (iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.cardDescription;
+        int iHashCode = (this.offerDescription == null ? 0 : this.offerDescription.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.offerTermsAndConditions == null ? 0 : this.offerTermsAndConditions.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.termsLink == null ? 0 : this.termsLink.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.termsAndCondition == null ? 0 : this.termsAndCondition.hashCode())) * 31;
+        int iHashCode6 = (iHashCode5 + (this.redeemDescription == null ? 0 : this.redeemDescription.hashCode())) * 31;
         // The last field is added without a further multiply by 31, the same shape as the other
         // models.
-        return iHashCode6 + (str7 != null ? str7.hashCode() : 0);
+        return iHashCode6 + (this.cardDescription != null ? this.cardDescription.hashCode() : 0);
     }
 
     @Override

@@ -82,14 +82,11 @@ public final class CHEGpaymentData implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.orderId;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.transactionId;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.status;
+        int iHashCode = (this.orderId == null ? 0 : this.orderId.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.transactionId == null ? 0 : this.transactionId.hashCode())) * 31;
         // Null adds 0 and "" also hashes to 0, so both the no-arg instance and an all-null one
         // hash to 0, though equals treats them as different.
-        return iHashCode2 + (str3 == null ? 0 : str3.hashCode());
+        return iHashCode2 + (this.status == null ? 0 : this.status.hashCode());
     }
 
     @Override

@@ -201,45 +201,26 @@ public final class ChegGiftCardOrder implements Parcelable {
      * collide, which is allowed.
      */
     public int hashCode() {
-        Integer num = this.id;
-        int hashCode = (num != null ? num.hashCode() : 0) * 31;
-        String str = this.productName;
-        int iHashCode = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.sImages;
-        int iHashCode2 = (iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.siteName;
-        int iHashCode3 = (iHashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.cardNumber;
-        int iHashCode4 = (iHashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.refNo;
-        int iHashCode5 = (iHashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.cardPin;
-        int iHashCode6 = (iHashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
-        String str7 = this.expiry;
-        int iHashCode7 = (iHashCode6 + (str7 != null ? str7.hashCode() : 0)) * 31;
-        Integer num2 = this.amount;
-        int iHashCode8 = (iHashCode7 + (num2 != null ? num2.hashCode() : 0)) * 31;
-        String str8 = this.status;
-        int iHashCode9 = (iHashCode8 + (str8 != null ? str8.hashCode() : 0)) * 31;
-        String str9 = this.createdDate;
-        int iHashCode10 = (iHashCode9 + (str9 != null ? str9.hashCode() : 0)) * 31;
-        String str10 = this.OrderId;
-        int iHashCode11 = (iHashCode10 + (str10 != null ? str10.hashCode() : 0)) * 31;
-        String str11 = this.logo;
-        int iHashCode12 = (iHashCode11 + (str11 != null ? str11.hashCode() : 0)) * 31;
-        String str12 = this.logowithoutbg;
-        int iHashCode13 = (iHashCode12 + (str12 != null ? str12.hashCode() : 0)) * 31;
-        String str13 = this.bgColour;
-        int iHashCode14 = (iHashCode13 + (str13 != null ? str13.hashCode() : 0)) * 31;
-        String str14 = this.GCSuccessLogo;
-        int iHashCode15 = (iHashCode14 + (str14 != null ? str14.hashCode() : 0)) * 31;
-        String str15 = this.GCSuccessTitle;
-        int iHashCode16 = (iHashCode15 + (str15 != null ? str15.hashCode() : 0)) * 31;
-        String str16 = this.GCSuccessBody;
+        int hashCode = (this.id != null ? this.id.hashCode() : 0) * 31;
+        int iHashCode = (hashCode + (this.productName != null ? this.productName.hashCode() : 0)) * 31;
+        int iHashCode2 = (iHashCode + (this.sImages != null ? this.sImages.hashCode() : 0)) * 31;
+        int iHashCode3 = (iHashCode2 + (this.siteName != null ? this.siteName.hashCode() : 0)) * 31;
+        int iHashCode4 = (iHashCode3 + (this.cardNumber != null ? this.cardNumber.hashCode() : 0)) * 31;
+        int iHashCode5 = (iHashCode4 + (this.refNo != null ? this.refNo.hashCode() : 0)) * 31;
+        int iHashCode6 = (iHashCode5 + (this.cardPin != null ? this.cardPin.hashCode() : 0)) * 31;
+        int iHashCode7 = (iHashCode6 + (this.expiry != null ? this.expiry.hashCode() : 0)) * 31;
+        int iHashCode8 = (iHashCode7 + (this.amount != null ? this.amount.hashCode() : 0)) * 31;
+        int iHashCode9 = (iHashCode8 + (this.status != null ? this.status.hashCode() : 0)) * 31;
+        int iHashCode10 = (iHashCode9 + (this.createdDate != null ? this.createdDate.hashCode() : 0)) * 31;
+        int iHashCode11 = (iHashCode10 + (this.OrderId != null ? this.OrderId.hashCode() : 0)) * 31;
+        int iHashCode12 = (iHashCode11 + (this.logo != null ? this.logo.hashCode() : 0)) * 31;
+        int iHashCode13 = (iHashCode12 + (this.logowithoutbg != null ? this.logowithoutbg.hashCode() : 0)) * 31;
+        int iHashCode14 = (iHashCode13 + (this.bgColour != null ? this.bgColour.hashCode() : 0)) * 31;
+        int iHashCode15 = (iHashCode14 + (this.GCSuccessLogo != null ? this.GCSuccessLogo.hashCode() : 0)) * 31;
+        int iHashCode16 = (iHashCode15 + (this.GCSuccessTitle != null ? this.GCSuccessTitle.hashCode() : 0)) * 31;
         // productId joins the chain here through Integer.hashCode, which returns the int itself.
-        int iHashCode17 = (((iHashCode16 + (str16 != null ? str16.hashCode() : 0)) * 31) + Integer.hashCode(this.productId)) * 31;
-        String str17 = this.siteid;
-        return iHashCode17 + (str17 != null ? str17.hashCode() : 0);
+        int iHashCode17 = (((iHashCode16 + (this.GCSuccessBody != null ? this.GCSuccessBody.hashCode() : 0)) * 31) + Integer.hashCode(this.productId)) * 31;
+        return iHashCode17 + (this.siteid != null ? this.siteid.hashCode() : 0);
     }
 
     public final String getCardNumber() {
@@ -286,13 +267,12 @@ public final class ChegGiftCardOrder implements Parcelable {
      */
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Integer num = this.id;
         // A null id is written as a single 0. The reader treats a leading 0 as null and otherwise
         // reads one more int as the value.
-        if (num == null) {
+        if (this.id == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeFlaggedInt(out, 1, num);
+            ParcelUtils.writeFlaggedInt(out, 1, this.id);
         }
         out.writeString(this.productName);
         out.writeString(this.sImages);
@@ -301,11 +281,10 @@ public final class ChegGiftCardOrder implements Parcelable {
         out.writeString(this.refNo);
         out.writeString(this.cardPin);
         out.writeString(this.expiry);
-        Integer num2 = this.amount;
-        if (num2 == null) {
+        if (this.amount == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeFlaggedInt(out, 1, num2);
+            ParcelUtils.writeFlaggedInt(out, 1, this.amount);
         }
         out.writeString(this.status);
         out.writeString(this.createdDate);
