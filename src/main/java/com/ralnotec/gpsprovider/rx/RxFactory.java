@@ -3,6 +3,7 @@ package com.ralnotec.gpsprovider.rx;
 import android.content.Context;
 import android.location.Location;
 
+import com.google.android.gms.location.LocationRequest;
 import com.ralnotec.gpsprovider.SmartLocation;
 import com.ralnotec.gpsprovider.config.LocationParams;
 import com.ralnotec.gpsprovider.logger.ILogger;
@@ -34,9 +35,9 @@ public class RxFactory {
         // The mode is passed on as the LocationRequest priority. Navigation gets its own value,
         // and every other params value shares the second.
         if (params == LocationParams.NAVIGATION_PURPOSE) {
-            return getLocationSettingsProviderWrapper(context, 100, logger, rxSchedulersAbstractBase);
+            return getLocationSettingsProviderWrapper(context, LocationRequest.PRIORITY_HIGH_ACCURACY, logger, rxSchedulersAbstractBase);
         } else {
-            return getLocationSettingsProviderWrapper(context, 102, logger, rxSchedulersAbstractBase);
+            return getLocationSettingsProviderWrapper(context, LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY, logger, rxSchedulersAbstractBase);
         }
     }
 
