@@ -25,11 +25,11 @@ public final class DFPPositionController {
         return this.totalSize <= 1;
     }
 
-    public final void setCurrentPosition(int i) {
-        this.currentPosition = i;
+    public final void setCurrentPosition(int currentPosition) {
+        this.currentPosition = currentPosition;
     }
 
-    public final void setTotalSize(int i) {
-        this.totalSize = i;
+    public final void setTotalSize(int totalSize) {
+        this.totalSize = totalSize;
     }
 }

@@ -40,9 +40,9 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
     /**
      * Static form that takes the holder explicitly; the click listener set in bind calls it.
      */
-    public static final void handleAdClick(DfpPosterViewHolder dfpPosterViewHolder, int i, View view) {
+    public static final void handleAdClick(DfpPosterViewHolder dfpPosterViewHolder, int position, View view) {
         Intrinsics.checkNotNullParameter(dfpPosterViewHolder, "this$0");
-        dfpPosterViewHolder.adCallback.adOnClick(i);
+        dfpPosterViewHolder.adCallback.adOnClick(position);
     }
 
     public final CardView getCardView() {
@@ -57,14 +57,14 @@ public final class DfpPosterViewHolder extends RecyclerView.ViewHolder {
      * Each bind replaces the click listener, so a recycled holder reports the position from its
      * latest bind.
      */
-    public final void bind(String imageUri, int i, ViewGroup.LayoutParams layoutParams) {
+    public final void bind(String imageUri, int position, ViewGroup.LayoutParams layoutParams) {
         Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         Intrinsics.checkNotNullParameter(layoutParams, "layoutParams");
         // Shows the placeholder while loading and sizes the image from layoutParams, passing
         // height before width.
         ImageUtils.loadImageWithImagePlaceholder(this.imageView, imageUri, R.drawable.nu_rectangle_placeholder, layoutParams.height, layoutParams.width);
         this.imageView.setOnClickListener(view -> {
-            handleAdClick(DfpPosterViewHolder.this, i, view);
+            handleAdClick(DfpPosterViewHolder.this, position, view);
         });
     }
 }
