@@ -31,7 +31,7 @@ public class CouponsCartReviewAdapter extends RecyclerView.Adapter<CouponsCartRe
     holder.bindData(items.get(position), position);
   }
 
-  @NonNull @Override public CouponsCartReviewItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+  @NonNull @Override public CouponsCartReviewItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
     Context context = viewGroup.getContext();
     View view = LayoutInflater.from(context)
         .inflate(R.layout.nu_item_cart_review_coupon_layout, viewGroup, false);

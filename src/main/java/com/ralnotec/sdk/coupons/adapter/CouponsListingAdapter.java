@@ -43,11 +43,11 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
     holder.bindData(items.get(position), position);
   }
 
-  @NonNull @Override public CouponsBaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+  @NonNull @Override public CouponsBaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
     Context context = viewGroup.getContext();
     // view type 1 is the section header
-    if (i == 1) {
+    if (viewType == 1) {
       View view = LayoutInflater.from(context)
           .inflate(R.layout.nu_item_coupons_header_layout, viewGroup, false);
       return new CouponsHeaderHolder(view);
