@@ -168,8 +168,8 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
-        logger.log(TAG, "onConnectionSuspended " + i);
+    public void onConnectionSuspended(int cause) {
+        logger.log(TAG, "onConnectionSuspended " + cause);
     }
 
     public boolean isCheckingLocationSettings() {

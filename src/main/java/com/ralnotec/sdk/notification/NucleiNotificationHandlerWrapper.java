@@ -66,12 +66,12 @@ public class NucleiNotificationHandlerWrapper implements NotificationCallbackLis
     }
 
     @Override
-    public void onInterceptNotification(int i, @NonNull NotificationData notificationData) {
+    public void onInterceptNotification(int id, @NonNull NotificationData notificationData) {
         logMessage("onInterceptNotification()");
     }
 
     @Override
-    public void onCancelNotification(int i) {
+    public void onCancelNotification(int id) {
         logMessage("onCancelNotification");
     }
 
