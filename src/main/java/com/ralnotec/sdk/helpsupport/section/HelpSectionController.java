@@ -112,7 +112,7 @@ public class HelpSectionController extends MvpLceController<HelpSectionView,
      * apply.
      */
     @Override
-    public void onViewStateInstanceRestored(boolean b) {
+    public void onViewStateInstanceRestored(boolean instanceStateRetained) {
     }
 
     /**

@@ -40,7 +40,7 @@ public class HelpSectionViewState implements RestorableViewState<HelpSectionView
     }
 
     @Override
-    public void apply(HelpSectionView helpSectionView, boolean b) {
+    public void apply(HelpSectionView helpSectionView, boolean retained) {
         // Re-delivers the stored sections through setContent, which rebuilds the adapter.
         helpSectionView.setContent(sections);
     }

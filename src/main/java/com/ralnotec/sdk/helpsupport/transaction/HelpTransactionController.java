@@ -120,7 +120,7 @@ public class HelpTransactionController extends BaseMvpLceController<CategoryTran
     }
 
     @Override
-    public void onViewStateInstanceRestored(boolean b) {
+    public void onViewStateInstanceRestored(boolean instanceStateRetained) {
 
     }
 
