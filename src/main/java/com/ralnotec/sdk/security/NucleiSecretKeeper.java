@@ -255,7 +255,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
 
             //getting the symmetric key, if it doesn't exist then it will create new one
             //this symmetric key will be used to encrypt your data.
-            SecretKey symKey = (SecretKey) getSymmetricKey(keyAlias);
+            SecretKey symKey = getSymmetricKey(keyAlias);
             log("GOT THE SYMMETRIC KEY..." + keyAlias);
 
             //this keyPair will be used with the stored symmetric key
