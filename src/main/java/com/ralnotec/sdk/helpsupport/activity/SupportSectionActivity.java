@@ -129,7 +129,7 @@ public class SupportSectionActivity extends BaseActivity implements SupportSecti
     /**
      * With no network, no request is made and a toast is shown instead.
      */
-    private void retryIfNetworkAvailable(Object b) throws Exception {
+    private void retryIfNetworkAvailable(Object click) throws Exception {
         if (NetworkConnectivityUtils.isNetworkAvailable(this)) {
             errorView.setVisibility(View.GONE);
             showProgress();
@@ -157,11 +157,11 @@ public class SupportSectionActivity extends BaseActivity implements SupportSecti
 
         ZendeskHelperUtils.initZendesk(getApplicationContext());
         // Loading starts from this subscription. Each value emitted loads the category again.
-        compositeDisposable.add(ZendeskHelperUtils.zenDeskInitalizer.subscribe(b -> retryLoad(b), throwable -> Logger.logException(throwable)));
+        compositeDisposable.add(ZendeskHelperUtils.zenDeskInitalizer.subscribe(initialized -> retryLoad(initialized), throwable -> Logger.logException(throwable)));
 
     }
 
-    private void retryLoad(Boolean b) throws Exception {
+    private void retryLoad(Boolean initialized) throws Exception {
         loadCategory(categoryId);
     }
 

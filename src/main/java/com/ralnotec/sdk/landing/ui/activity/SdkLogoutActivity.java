@@ -26,18 +26,18 @@ public class SdkLogoutActivity extends AppCompatActivity {
         // Deep-link target that only asks for confirmation. Yes logs out and finishes. No just
         // finishes.
         AlertDialog alertDialog = new AlertDialog.Builder(this).setMessage(getString(R.string.nu_logout_confirmation)).
-                setPositiveButton(getString(R.string.nu_yes), (dialogInterface, i) ->
-                        onLogoutConfirmed(dialogInterface, i)).
-                setNegativeButton(getString(R.string.nu_no), (dialogInterface, i) ->
-                        onLogoutCancelled(dialogInterface, i)).create();
+                setPositiveButton(getString(R.string.nu_yes), (dialogInterface, which) ->
+                        onLogoutConfirmed(dialogInterface, which)).
+                setNegativeButton(getString(R.string.nu_no), (dialogInterface, which) ->
+                        onLogoutCancelled(dialogInterface, which)).create();
         alertDialog.show();
     }
 
-    private void onLogoutConfirmed(DialogInterface dialogInterface, int i) {
+    private void onLogoutConfirmed(DialogInterface dialogInterface, int which) {
         logoutAndClose();
     }
 
-    private void onLogoutCancelled(DialogInterface dialogInterface, int i) {
+    private void onLogoutCancelled(DialogInterface dialogInterface, int which) {
         closeScreen();
     }
 
