@@ -183,7 +183,7 @@ public class RxLifecycle {
                 shared.take(1L).map(correspondingEvents),
 
                 // The lifecycle events after the current one.
-                shared.skip(1L), (o, o1) -> o1 == o)
+                shared.skip(1L), (endingEvent, lifecycleEvent) -> lifecycleEvent == endingEvent)
                 // Errors from outside the lifecycle count as the ending event.
                 .onErrorReturn(RESUME_FUNCTION)
                 // Only pass once the ending event has been reached.
@@ -204,7 +204,7 @@ public class RxLifecycle {
 
         // Events before the matching one are ignored, and only its first occurrence ends the
         // upstream. Equality is by identity, which suits enum constants.
-        return upstream -> upstream.takeUntil(lifecycle.filter(o2 -> o2 == event).take(1L));
+        return upstream -> upstream.takeUntil(lifecycle.filter(lifecycleEvent -> lifecycleEvent == event).take(1L));
     }
 
     /**
