@@ -157,7 +157,7 @@ public class LandingController extends MvpController<LandingScreenContract.View,
   }
 
   public final void subscribeToEvents() {
-    disposables.add(RxViewUtil.click(tryAgainButton).subscribe(o -> refreshData((Object) o)));
+    disposables.add(RxViewUtil.click(tryAgainButton).subscribe(o -> refreshData(o)));
     // Deep links are opened by DeepLinkHandler; errors are logged under the grid view holder's
     // name.
     disposables.add(deeplinkSubject.throttleFirst(1000L,TimeUnit.MILLISECONDS).subscribe((deepLink) -> DeepLinkHandler.openDeeplink(deepLink),
