@@ -403,15 +403,15 @@ public class CouponsListingController extends BaseMvpLceController<CouponsViewPr
 
             AlertDialog.Builder materialAlertDialogBuilder = new AlertDialog.Builder(getActivity(),R.style.Theme_AppCompat_Light_Dialog_Alert);
             materialAlertDialogBuilder.setMessage(message).setPositiveButton(replace,
-                    (di, i) -> onReplaceConfirmed(newCoupon, di, i)).setNegativeButton(cancel, (di, i) -> {
-                di.dismiss();
+                    (dialog, which) -> onReplaceConfirmed(newCoupon, dialog, which)).setNegativeButton(cancel, (dialog, which) -> {
+                dialog.dismiss();
             }).create();
             AlertDialog alertDialog = materialAlertDialogBuilder.create();
             alertDialog.show();
         }
     }
 
-    private void onReplaceConfirmed(String newCoupon, DialogInterface di, int which) {
+    private void onReplaceConfirmed(String newCoupon, DialogInterface dialog, int which) {
         // Replacing is one presenter call that removes the current coupon and applies the new one.
         showProgressDialog();
         getPresenter().removeCouponAndApplyNewCoupon(mCartId, newCoupon);

@@ -66,7 +66,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
 
         // The clicked location is looked up by position in the adapter, so positions match the
         // list passed to updateList.
-        mLlvSearches.setOnItemClickListener((linearLayoutList, itemView, i, l) -> onRecentSearchClick(adapter.getItem(i)));
+        mLlvSearches.setOnItemClickListener((linearLayoutList, itemView, position, id) -> onRecentSearchClick(adapter.getItem(position)));
 
         fetchRecentSearches();
 
