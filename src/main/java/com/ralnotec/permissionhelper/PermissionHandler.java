@@ -47,9 +47,9 @@ public class PermissionHandler {
         Map<String, Integer> result = new HashMap<>();
         boolean allGranted = true;
         for (String permission : permissions) {
-            int s = status(context, permission);
-            result.put(permission, s);
-            allGranted &= s == 0;
+            int permissionStatus = status(context, permission);
+            result.put(permission, permissionStatus);
+            allGranted &= permissionStatus == 0;
         }
         if (allGranted || !(context instanceof FragmentActivity)) {
             listener.onResult(result);
@@ -84,15 +84,15 @@ public class PermissionHandler {
             Map<String, Integer> result = new HashMap<>();
             Activity activity = getActivity();
             for (int i = 0; i < names.length; i++) {
-                int s;
+                int permissionStatus;
                 if (grants[i] == PackageManager.PERMISSION_GRANTED) {
-                    s = 0;
+                    permissionStatus = 0;
                 } else if (activity != null && !ActivityCompat.shouldShowRequestPermissionRationale(activity, names[i])) {
-                    s = -2;
+                    permissionStatus = -2;
                 } else {
-                    s = -1;
+                    permissionStatus = -1;
                 }
-                result.put(names[i], s);
+                result.put(names[i], permissionStatus);
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (listener != null) {
