@@ -350,7 +350,7 @@ public class MobileController extends BaseController implements MobilePresenterC
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Logger.log("Called onTextChanged");
             }
 
@@ -861,12 +861,12 @@ public class MobileController extends BaseController implements MobilePresenterC
     private void edtAmountTextWatcherListener() {
         edtAmount.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
