@@ -89,7 +89,7 @@ public interface DthPresenterContract {
         void showAlertFromCart(CartIDResponse data);
         void goToCartReviewPage(String orderId);
         void showMessageFromCartId(String s);
-        void setHintPlaceHolder(String hint, int getMAX_NUMBER);
+        void setHintPlaceHolder(String hint, int maxLength);
         void hideProgressDialog();
         String getString(int string);
     }
