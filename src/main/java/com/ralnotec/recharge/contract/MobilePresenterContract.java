@@ -145,7 +145,7 @@ public interface MobilePresenterContract {
          */
         void updateOperatorCircleText(String opCircleTVal);
 
-        void updateMobileText(String numberUrl, int getMAX_NUMBER);
+        void updateMobileText(String text, int type);
 
         void operatorAndCircleAnalytic(String operator, int circle);
 
