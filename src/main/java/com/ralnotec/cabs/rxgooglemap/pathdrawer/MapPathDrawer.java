@@ -127,7 +127,7 @@ public class MapPathDrawer implements IPathDrawer {
         valueAnimator.start();
     }
 
-    private void gmapsCubicBezier(GoogleMap map, LatLng startPt, LatLng endPt, LatLng clickPt1, LatLng clickPt2) {
+    private void gmapsCubicBezier(GoogleMap map, LatLng startPt, LatLng endPt, LatLng controlPt1, LatLng controlPt2) {
         double px;
         double py;
 
@@ -143,8 +143,8 @@ public class MapPathDrawer implements IPathDrawer {
         for (double t = tStart; t < tEnd; t += tInt) {
             // Cubic Bézier on raw latitude and longitude: t = 0 gives startPt, t = 1 gives endPt,
             // and the two control points only bend the path between them.
-            px = startPt.latitude * Math.pow((1 - t), 3) + clickPt1.latitude * (3 * t) * Math.pow(1 - t, 2) + clickPt2.latitude * (3 * (1 - t)) * Math.pow(t, 2) + endPt.latitude * Math.pow(t, 3);
-            py = startPt.longitude * Math.pow((1 - t), 3) + clickPt1.longitude * (3 * t) * Math.pow(1 - t, 2) + clickPt2.longitude * (3 * (1 - t)) * Math.pow(t, 2) + endPt.longitude * Math.pow(t, 3);
+            px = startPt.latitude * Math.pow((1 - t), 3) + controlPt1.latitude * (3 * t) * Math.pow(1 - t, 2) + controlPt2.latitude * (3 * (1 - t)) * Math.pow(t, 2) + endPt.latitude * Math.pow(t, 3);
+            py = startPt.longitude * Math.pow((1 - t), 3) + controlPt1.longitude * (3 * t) * Math.pow(1 - t, 2) + controlPt2.longitude * (3 * (1 - t)) * Math.pow(t, 2) + endPt.longitude * Math.pow(t, 3);
             LatLng gmapsDrawPt = new LatLng(px, py);
             gmapBezier.add(gmapsDrawPt);
             map.addPolyline(gmapBezier.width(POLYLINE_WIDTH).color(polyneColorDark).geodesic(false));
