@@ -262,13 +262,13 @@ public class MapPathDrawer implements IPathDrawer {
         // same side of the straight line, so the curve bows instead of forming an S.
         double h1 = heading + (heading < 0 ? 45 : -45);
         double h2 = h1 + (heading < 0 ? 90 : -90);
-        //note c=distance percentage from source loc+ closer s1 from source loc
+        //note c=distance percentage from source loc+ closer sourceControlPt from source loc
         double c = 2.5;
         // Each control point sits distance / 2.5 from its own end, e.g. 4 km for a 10 km trip.
-        LatLng s1 = SphericalUtil.computeOffset(sourceLocation, distance / c, h1);
-        LatLng s2 = SphericalUtil.computeOffset(destLocation, distance / c, h2);
+        LatLng sourceControlPt = SphericalUtil.computeOffset(sourceLocation, distance / c, h1);
+        LatLng destControlPt = SphericalUtil.computeOffset(destLocation, distance / c, h2);
 
-        gmapsCubicBezier(map, sourceLocation, destLocation, s1, s2);
+        gmapsCubicBezier(map, sourceLocation, destLocation, sourceControlPt, destControlPt);
     }
 
 
