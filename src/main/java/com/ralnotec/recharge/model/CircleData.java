@@ -27,10 +27,10 @@ public class CircleData implements Cloneable {
             newCircleList.add(circle.clone());
          }
 
-         CircleData obj = new CircleData();
-         obj.circleList = newCircleList;
+         CircleData copy = new CircleData();
+         copy.circleList = newCircleList;
 
-         return obj;
+         return copy;
       } catch (CloneNotSupportedException e) {
          // On this path nothing is copied and the same instance is returned.
          return this;
