@@ -48,7 +48,7 @@ public interface DataCardPresenterContract {
         @UiThread
         void destroy();
 
-        void setDataCardNumberFromContact(ContactData data,String countryCOde);
+        void setDataCardNumberFromContact(ContactData data,String countryCode);
         void removeOperatorAndCircleValue();
         void updateOperator(OperatorData.Operator data);
         void updateOperatorCircle(OperatorData.Operator dataOperator,CircleData.Circle dataCircle);
