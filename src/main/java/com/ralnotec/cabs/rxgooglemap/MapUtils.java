@@ -201,7 +201,7 @@ public class MapUtils {
         float fontOffset = 4.5f * context.getResources().getDisplayMetrics().density;
 
         // x sits 35 px right of center. y centers the text vertically, then raises it by 4.5 dp.
-        int x = (int) (canvas.getWidth() / 2 + 35);
+        int x = canvas.getWidth() / 2 + 35;
         int y = (int) ((canvas.getHeight() / 2) + ((textPaint.descent() + textPaint.ascent()) / 2) - fontOffset);
 
         // The label is the time, a space, and the lowercased first letter of the trimmed unit: 5
