@@ -47,10 +47,9 @@ public abstract class CabsServeNAvailBasePresenter<V extends CabsServeNAvailView
      */
     private void fetchCabVendors() {
         log("fetchCabVendors()");
-        final CabsServeNAvailBasePresenter presenter = this;
         compositeDisposable.add(cabsService.getCabVendor(getCabVendorRequest())
                 .debounce(800L, TimeUnit.MILLISECONDS)
-                .subscribe(this::onCabVendorsResponse, e -> presenter.handleTerminatingError(e)));
+                .subscribe(this::onCabVendorsResponse, e -> handleTerminatingError(e)));
     }
 
     public abstract void onCabsServiceableArea(List<CabVendor> cabsVendors);
@@ -90,11 +89,10 @@ public abstract class CabsServeNAvailBasePresenter<V extends CabsServeNAvailView
 
     public void fetchAllAvailableCabsNearBy() {
         log("fetchAllAvailableCabsNearBy()");
-        final CabsServeNAvailBasePresenter presenter = this;
         compositeDisposable.add(cabsService.getAllAvailableCabs(getRequest())
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .subscribe(response -> presenter.onAllAvailableCabsResponse(response),
-                        e -> presenter.handleTerminatingError(e)));
+                .subscribe(response -> onAllAvailableCabsResponse(response),
+                        e -> handleTerminatingError(e)));
     }
 
     /**
