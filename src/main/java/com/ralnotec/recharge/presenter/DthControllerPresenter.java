@@ -84,7 +84,6 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
 
     @Override
     public void fetchCartId() {
-        DthControllerPresenter dthControllerPresenter = this;
         // Fixed request values, except subCategoryId, which comes from the "dth" preference and is
         // 0 when that preference is unset.
         dthData.categoryType = 1;
@@ -93,7 +92,7 @@ public class DthControllerPresenter implements DthPresenterContract.Presenter {
         dthData.rechargeMode = 1;
         // The subscription is added to lifecycle so its lifetime follows that bag. The success and
         // error callbacks touch the view, so they run after the IO-to-main transformer.
-        lifecycle.add(rechargeApi.fetchCartIdDth(dthData, token).compose(rxSchedulersAbstractBase.getIOToMainTransformer()).compose(NetworkModule.common()).subscribe(response -> dthControllerPresenter.cartIDResponse(response), e -> dthControllerPresenter.onCartIDResponseErrorHandle(e)));
+        lifecycle.add(rechargeApi.fetchCartIdDth(dthData, token).compose(rxSchedulersAbstractBase.getIOToMainTransformer()).compose(NetworkModule.common()).subscribe(response -> cartIDResponse(response), e -> onCartIDResponseErrorHandle(e)));
     }
 
     private void cartIDResponse(CartIDResponse response) {
