@@ -9,7 +9,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 public class BaseDonationViewState<T extends MvpView> implements RestorableViewState<T> {
 
-    @Override public void apply(T obj, boolean b) {
+    @Override public void apply(T view, boolean retained) {
 
     }
 

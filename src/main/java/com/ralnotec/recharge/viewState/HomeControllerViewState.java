@@ -46,7 +46,7 @@ public class HomeControllerViewState implements RestorableViewState<HomePresente
      * Passes validationResponse even when it is null; the boolean argument is not used.
      */
     @Override
-    public void apply(HomePresenterContract.View view, boolean b) {
+    public void apply(HomePresenterContract.View view, boolean retained) {
         view.setContent(validationResponse);
     }
 

@@ -22,7 +22,7 @@ public class SelectCircleViewState implements RestorableViewState<SelectCircleCo
     private ListCirclesResposne circleData;
 
     @Override
-    public void apply(SelectCircleContract.View view, boolean b) {
+    public void apply(SelectCircleContract.View view, boolean retained) {
         // Nothing is pushed until data has been set or restored.
         if (circleData != null) {
             view.setContent(circleData);

@@ -22,7 +22,7 @@ public class SelectOperatorViewState implements RestorableViewState<SelectOperat
     private ListOperatorsResposne operatorData;
 
     @Override
-    public void apply(SelectOperatorContract.View view, boolean b) {
+    public void apply(SelectOperatorContract.View view, boolean retained) {
         // Nothing is pushed until data has been set or restored.
         if (operatorData != null) {
             view.setContent(operatorData);

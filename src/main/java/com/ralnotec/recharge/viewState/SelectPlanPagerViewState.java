@@ -24,7 +24,7 @@ public class SelectPlanPagerViewState implements RestorableViewState<SelectPlanP
      * Calls setContent even when planList is null.
      */
     @Override
-    public void apply(SelectPlanPagerContract.View view, boolean b) {
+    public void apply(SelectPlanPagerContract.View view, boolean retained) {
         view.setContent(planList);
     }
 
