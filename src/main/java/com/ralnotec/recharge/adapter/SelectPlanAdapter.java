@@ -34,7 +34,7 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<SelectPlanViewPager>
 
     @NonNull
     @Override
-    public SelectPlanViewPager onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SelectPlanViewPager onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view =
                 LayoutInflater.from(viewGroup.getContext())
                         .inflate(R.layout.nu_layout_select_plan_item, viewGroup, false);
