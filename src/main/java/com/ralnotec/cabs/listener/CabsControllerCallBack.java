@@ -168,13 +168,13 @@ public interface CabsControllerCallBack {
     /**
      * move on to the cab booking confirmation screen
      *
-     * @param BookingId
-     * @param stringPoint
-     * @param stringPoint1
-     * @param fromConfirmationScreen
+     * @param vendorId
+     * @param productId
+     * @param productName
+     * @param needConfirmation
      */
-    public void moveToConfirmationScreen(long BookingId, String stringPoint,
-                                         String stringPoint1, boolean fromConfirmationScreen);
+    public void moveToConfirmationScreen(long vendorId, String productId,
+                                         String productName, boolean needConfirmation);
 
     /**
      * move on the driver details screen for the already booked ride
