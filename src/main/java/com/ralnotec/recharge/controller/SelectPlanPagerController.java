@@ -148,16 +148,16 @@ public class SelectPlanPagerController
         // Relies on TabLayout's child layout: child 0 holds the tab views, and child 1 of each tab
         // view is its text.
         ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-        LinearLayout vgGroup1 = (LinearLayout) vg.getChildAt(tabPosition);
-        TextView tabTextView = (TextView) vgGroup1.getChildAt(1);
+        LinearLayout tabView = (LinearLayout) vg.getChildAt(tabPosition);
+        TextView tabTextView = (TextView) tabView.getChildAt(1);
         ViewUtils.setFont(tabTextView, ViewUtils.BOLD);
       }
 
       @Override
       public void onTabUnselected(TabLayout.Tab tab) {
         ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-        LinearLayout vgGroup1 = (LinearLayout) vg.getChildAt(tabPosition);
-        TextView tabTextView = (TextView) vgGroup1.getChildAt(1);
+        LinearLayout tabView = (LinearLayout) vg.getChildAt(tabPosition);
+        TextView tabTextView = (TextView) tabView.getChildAt(1);
         ViewUtils.setFont(tabTextView, ViewUtils.REGULAR);
       }
 
