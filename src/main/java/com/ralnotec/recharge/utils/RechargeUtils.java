@@ -71,10 +71,10 @@ public class RechargeUtils {
                 contactNumber = contactNumber.replaceAll("[-() ]", "");
                 contactName = cursor.getString(nameIndex);
 
-                ContactData contactData1 = new ContactData();
-                contactData1.name = contactName;
-                contactData1.number = contactNumber;
-                emitter.onNext(contactData1);
+                ContactData contact = new ContactData();
+                contact.name = contactName;
+                contact.number = contactNumber;
+                emitter.onNext(contact);
                 // Closes the cursor before onComplete, so subscribers never outlive the open
                 // cursor.
                 cursor.close();
