@@ -92,7 +92,7 @@ public final class BannerNavigator {
             if (offer != null) {
                 Integer status = offer.getStatus();
                 if (status == null || status.intValue() != 0) {
-                    OfferNavigation.OfferLauncher.openOffer$default(OfferNavigation.launcher, fragment, offer, ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(WebViewBottomSheetFragment.class).getSimpleName(), fragmentManager, bannerTitle, null, 64, null);
+                    OfferNavigation.launcher.openOffer(fragment, offer, ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(WebViewBottomSheetFragment.class).getSimpleName(), fragmentManager, bannerTitle, "");
                 }
             }
             progressDialog.dismiss();
@@ -127,7 +127,7 @@ public final class BannerNavigator {
             }
             CharSequence storeUrl = ((CHEGStore) list.get(0)).getStoreUrl();
             if (storeUrl != null && storeUrl.length() != 0) {
-                OfferNavigation.OfferLauncher.openStoreWithPage$default(OfferNavigation.launcher, fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getStoreName(), null, null, 384, null);
+                OfferNavigation.launcher.openStoreWithPage(fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getStoreName(), null, "store");
             }
             progressDialog.dismiss();
         }

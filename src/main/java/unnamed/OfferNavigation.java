@@ -58,26 +58,6 @@ public final class OfferNavigation {
         }
 
         /**
-         * Fills defaults from the bit mask. Bit 32 makes browserType "custom", which means the
-         * in-app fragment, and bit 64 makes customUrl empty. Other bits are ignored and those
-         * arguments pass through as given. Example: mask 96 applies both defaults.
-         */
-        public static void openOffer$default(OfferLauncher offerLauncher, Fragment fragment, CHEGOffer offer, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, int mask, Object marker) {
-            String resolvedBrowserType = (mask & 32) != 0 ? "custom" : browserType;
-            String resolvedCustomUrl = (mask & 64) != 0 ? "" : customUrl;
-            offerLauncher.openOffer(fragment, offer, containerId, tag, fragmentManager, resolvedBrowserType, resolvedCustomUrl);
-        }
-
-        /**
-         * Bit 32 defaults browserType to "custom", bit 128 defaults offer to null and bit 256
-         * defaults pageName to "store". customUrl has no default and is always passed as given.
-         * Example: mask 384 keeps browserType, drops the offer and uses page "store".
-         */
-        public static void openStoreWithPage$default(OfferLauncher offerLauncher, Fragment fragment, CHEGStore store, int containerId, String tag, FragmentManager fragmentManager, String browserType, String customUrl, CHEGOffer offer, String pageName, int mask, Object marker) {
-            offerLauncher.openStoreWithPage(fragment, store, containerId, tag, fragmentManager, (mask & 32) != 0 ? "custom" : browserType, customUrl, (mask & 128) != 0 ? null : offer, (mask & 256) != 0 ? "store" : pageName);
-        }
-
-        /**
          * Records a claim click and sends an event but opens nothing. The trip id takes the place
          * of the device id in both. url is sent unchanged, with no placeholder substitution.
          * tripId must be non-null; offer may be null, which leaves merchant, id, category and logo
