@@ -27,21 +27,12 @@ public final class StreamUtils {
         return total;
     }
 
-    public static long copyTo$default(InputStream inputStream, OutputStream outputStream, int bufferSize, int mask, Object marker) throws IOException {
-        // Bit 2 of mask means bufferSize was omitted, so 8192 is used.
-        if ((mask & 2) != 0) {
-            bufferSize = 8192;
-        }
-        return copyTo(inputStream, outputStream, bufferSize);
-    }
-
     public static final byte[] readBytes(InputStream inputStream) throws IOException {
         Intrinsics.checkNotNullParameter(inputStream, "<this>");
         // Starts with at least 8192 bytes of capacity. available() is only an estimate, and the
         // buffer grows past it if needed.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-        // The 0 is ignored because mask bit 2 selects the default size.
-        copyTo$default(inputStream, byteArrayOutputStream, 0, 2, null);
+        copyTo(inputStream, byteArrayOutputStream, 8192);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
         return byteArray;
