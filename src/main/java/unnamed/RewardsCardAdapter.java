@@ -94,9 +94,9 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
             if (!(charSequence == null || charSequence.length() == 0)) {
                 TextView textView = this.binding.rexpiryDate;
                 textView.setText(item.getFormattedExpiryDate());
-                TextView binding = this.binding.rexpiryDate;
-                Intrinsics.checkNotNullExpressionValue(binding, "binding.rexpiryDate");
-                app.network.utils.AppUtilsKt.showView(binding);
+                TextView expiryDateView = this.binding.rexpiryDate;
+                Intrinsics.checkNotNullExpressionValue(expiryDateView, "binding.rexpiryDate");
+                app.network.utils.AppUtilsKt.showView(expiryDateView);
             } else {
                 TextView textView = this.binding.rexpiryDate;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.rexpiryDate");
@@ -112,9 +112,9 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
             boolean isEarning = lowerCase.contains("transactions");
 
             if (!isEarning) {
-                String type2 = item.getType();
-                String lowerCase2 = type2 != null ? type2.toLowerCase(Locale.ROOT) : "";
-                isEarning = lowerCase2.contains("points");
+                String typeForPoints = item.getType();
+                String lowerCaseForPoints = typeForPoints != null ? typeForPoints.toLowerCase(Locale.ROOT) : "";
+                isEarning = lowerCaseForPoints.contains("points");
             }
             if (isEarning) {
                 this.binding.rewardTitle.setText(item.getSiteName());
@@ -132,12 +132,11 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 this.binding.rewardStatus.setText(statusText != null ? statusText.trim() : null);
 
                 String status = item.getStatus();
-                String str = "pending";
-                String lowerCase3 = status != null ? status.toLowerCase(Locale.ROOT) : "";
+                String lowerCaseStatus = status != null ? status.toLowerCase(Locale.ROOT) : "";
 
                 // Only a status containing "pending" gets the processing colour. Every other
                 // status turns both status and amount green.
-                if (lowerCase3.contains(str)) {
+                if (lowerCaseStatus.contains("pending")) {
                     this.binding.rewardStatus.setTextColor(ContextCompat.getColorStateList(this.binding.rewardStatus.getContext(), ColorIds.chegProcessingColor));
                     this.binding.rewardAmount.setTextColor(ContextCompat.getColorStateList(this.binding.rewardAmount.getContext(), ColorIds.chegProcessingColor));
                 } else {
@@ -150,9 +149,9 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 ConstraintLayout constraintLayout = this.binding.amountWrapper;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.amountWrapper");
                 app.network.utils.AppUtilsKt.showView(constraintLayout);
-                AppCompatImageView imageView2 = this.binding.copyOfferCode;
-                Intrinsics.checkNotNullExpressionValue(imageView2, "binding.copyOfferCode");
-                app.network.utils.AppUtilsKt.hideView(imageView2);
+                AppCompatImageView imageViewCopyOfferCode = this.binding.copyOfferCode;
+                Intrinsics.checkNotNullExpressionValue(imageViewCopyOfferCode, "binding.copyOfferCode");
+                app.network.utils.AppUtilsKt.hideView(imageViewCopyOfferCode);
                 TextView textViewRewardAmount = this.binding.rewardAmount;
                 Intrinsics.checkNotNullExpressionValue(textViewRewardAmount, "binding.rewardAmount");
                 app.network.utils.AppUtilsKt.showView(textViewRewardAmount);
@@ -167,64 +166,64 @@ public final class RewardsCardAdapter extends ListAdapter<CHEGShoppingTrip, Recy
                 app.network.utils.AppUtilsKt.showView(textViewRewardTitle);
             }
 
-            String str2 = "";
-            String type4 = item.getType();
-            if (type4 != null) {
-                str2 = type4.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            String lowerCaseType = "";
+            String typeForGiftCards = item.getType();
+            if (typeForGiftCards != null) {
+                lowerCaseType = typeForGiftCards.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCaseType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
             // Gift card rows hide the whole amount wrapper, copy icon included. The site name goes
             // into ptTitle and the title into rewardTitle, the reverse of the earning layout.
-            if (str2.contains("giftcards")) {
+            if (lowerCaseType.contains("giftcards")) {
                 this.binding.ptTitle.setText(item.getSiteName());
                 this.binding.rewardTitle.setText(item.getTitle());
                 Glide.with(this.binding.rewardIcon.getContext()).load(DrawableRes3.cheg_ic_gift).into(this.binding.rewardIcon);
 
-                ConstraintLayout constraintLayout2 = this.binding.amountWrapper;
-                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.amountWrapper");
-                app.network.utils.AppUtilsKt.hideView(constraintLayout2);
+                ConstraintLayout constraintLayout = this.binding.amountWrapper;
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.amountWrapper");
+                app.network.utils.AppUtilsKt.hideView(constraintLayout);
                 AppCompatImageView imageView = this.binding.copyOfferCode;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.copyOfferCode");
                 app.network.utils.AppUtilsKt.hideView(imageView);
-                TextView binding2 = this.binding.rewardTitle;
-                Intrinsics.checkNotNullExpressionValue(binding2, "binding.rewardTitle");
-                app.network.utils.AppUtilsKt.showView(binding2);
-                TextView binding3 = this.binding.ptTitle;
-                Intrinsics.checkNotNullExpressionValue(binding3, "binding.ptTitle");
-                app.network.utils.AppUtilsKt.showView(binding3);
+                TextView textViewRewardTitle = this.binding.rewardTitle;
+                Intrinsics.checkNotNullExpressionValue(textViewRewardTitle, "binding.rewardTitle");
+                app.network.utils.AppUtilsKt.showView(textViewRewardTitle);
+                TextView textViewPtTitle = this.binding.ptTitle;
+                Intrinsics.checkNotNullExpressionValue(textViewPtTitle, "binding.ptTitle");
+                app.network.utils.AppUtilsKt.showView(textViewPtTitle);
             }
 
-            String type5 = item.getType();
-            // str2 already holds the lower-cased type from above; this recomputes the same value.
-            if (type5 != null) {
-                str2 = type5.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            String typeForBrand = item.getType();
+            // lowerCaseType already holds the lower-cased type from above; this recomputes the same value.
+            if (typeForBrand != null) {
+                lowerCaseType = typeForBrand.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCaseType, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
             // Brand rows show the wrapper for its copy icon but hide amount and status. The icon
             // is loaded from the trip's logo instead of a bundled drawable.
-            if (str2.contains("brand")) {
+            if (lowerCaseType.contains("brand")) {
                 this.binding.ptTitle.setText(item.getSiteName());
                 this.binding.rewardTitle.setText(item.getTitle());
                 Glide.with(this.binding.rewardIcon.getContext()).load(item.getLogo()).into(this.binding.rewardIcon);
-                AppCompatImageView imageView3 = this.binding.copyOfferCode;
-                Intrinsics.checkNotNullExpressionValue(imageView3, "binding.copyOfferCode");
-                app.network.utils.AppUtilsKt.showView(imageView3);
-                ConstraintLayout constraintLayout3 = this.binding.amountWrapper;
-                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.amountWrapper");
-                app.network.utils.AppUtilsKt.showView(constraintLayout3);
+                AppCompatImageView imageView = this.binding.copyOfferCode;
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.copyOfferCode");
+                app.network.utils.AppUtilsKt.showView(imageView);
+                ConstraintLayout constraintLayout = this.binding.amountWrapper;
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.amountWrapper");
+                app.network.utils.AppUtilsKt.showView(constraintLayout);
 
-                TextView binding4 = this.binding.rewardAmount;
-                Intrinsics.checkNotNullExpressionValue(binding4, "binding.rewardAmount");
-                app.network.utils.AppUtilsKt.hideView(binding4);
-                TextView binding5 = this.binding.rewardStatus;
-                Intrinsics.checkNotNullExpressionValue(binding5, "binding.rewardStatus");
-                app.network.utils.AppUtilsKt.hideView(binding5);
-                TextView binding6 = this.binding.ptTitle;
-                Intrinsics.checkNotNullExpressionValue(binding6, "binding.ptTitle");
-                app.network.utils.AppUtilsKt.showView(binding6);
-                TextView binding7 = this.binding.rewardTitle;
-                Intrinsics.checkNotNullExpressionValue(binding7, "binding.rewardTitle");
-                app.network.utils.AppUtilsKt.showView(binding7);
+                TextView textViewRewardAmount = this.binding.rewardAmount;
+                Intrinsics.checkNotNullExpressionValue(textViewRewardAmount, "binding.rewardAmount");
+                app.network.utils.AppUtilsKt.hideView(textViewRewardAmount);
+                TextView textViewRewardStatus = this.binding.rewardStatus;
+                Intrinsics.checkNotNullExpressionValue(textViewRewardStatus, "binding.rewardStatus");
+                app.network.utils.AppUtilsKt.hideView(textViewRewardStatus);
+                TextView textViewPtTitle = this.binding.ptTitle;
+                Intrinsics.checkNotNullExpressionValue(textViewPtTitle, "binding.ptTitle");
+                app.network.utils.AppUtilsKt.showView(textViewPtTitle);
+                TextView textViewRewardTitle = this.binding.rewardTitle;
+                Intrinsics.checkNotNullExpressionValue(textViewRewardTitle, "binding.rewardTitle");
+                app.network.utils.AppUtilsKt.showView(textViewRewardTitle);
             }
 
         }
