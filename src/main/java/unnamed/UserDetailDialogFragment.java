@@ -96,17 +96,17 @@ public final class UserDetailDialogFragment extends DialogFragment {
             AppUtilsKt.hideView(textView);
             binding.titleText.setText("Edit User Name");
             binding.saveButton.setText("Save");
-            TextView textView2 = binding.cancelButton;
+            TextView cancelButtonView = binding.cancelButton;
             str = "Cancel";
-            textView2.setText(str);
+            cancelButtonView.setText(str);
         } else {
             binding.dialogRoot.setBackgroundResource(DrawableRes3.cheg_ib_splash_screen);
-            TextView textView3 = binding.subTitle;
+            TextView subTitleView = binding.subTitle;
 
-            AppUtilsKt.showView(textView3);
-            TextView textView4 = binding.titleText;
+            AppUtilsKt.showView(subTitleView);
+            TextView titleTextView = binding.titleText;
             str = "Welcome to Renvalio";
-            textView4.setText(str);
+            titleTextView.setText(str);
         }
         binding.saveButton.setOnClickListener(view -> onSaveClicked(UserDetailDialogFragment.this, view));
         binding.cancelButton.setOnClickListener(view -> onCancelClicked(UserDetailDialogFragment.this, view));
@@ -133,19 +133,19 @@ public final class UserDetailDialogFragment extends DialogFragment {
         if (!(dialog == null || (dialogWindow = dialog.getWindow()) == null)) {
             WindowUtils.setupWindow(dialogWindow, getActivity());
         }
-        Dialog dialog2 = getDialog();
-        if (dialog2 != null) {
-            Window d = dialog2.getWindow();
-            if (d != null) {
-                d.setBackgroundDrawableResource(android.R.color.transparent);
+        Dialog currentDialog = getDialog();
+        if (currentDialog != null) {
+            Window window = currentDialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(android.R.color.transparent);
             }
         }
-        if (dialog2 != null) {
-            Window d2 = getDialog().getWindow();
+        if (currentDialog != null) {
+            Window window = getDialog().getWindow();
             Point point = new Point();
             WindowManager windowManager;
             Display defaultDisplay;
-            if (d2 != null && (windowManager = d2.getWindowManager()) != null) {
+            if (window != null && (windowManager = window.getWindowManager()) != null) {
                 defaultDisplay = windowManager.getDefaultDisplay();
             } else {
                 defaultDisplay = null;
@@ -153,16 +153,16 @@ public final class UserDetailDialogFragment extends DialogFragment {
             if (defaultDisplay != null) {
                 defaultDisplay.getSize(point);
             }
-            if (d2 != null) {
-                d2.setGravity(Gravity.CENTER);
+            if (window != null) {
+                window.setGravity(Gravity.CENTER);
             }
-            Window d3 = dialog2.getWindow();
-            if (d3 != null) {
-                d3.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            Window layoutWindow = currentDialog.getWindow();
+            if (layoutWindow != null) {
+                layoutWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // Not cancelable, so back presses and outside taps do not close it. Only the buttons
             // or a dismiss event do.
-            dialog2.setCancelable(false);
+            currentDialog.setCancelable(false);
         }
     }
 
