@@ -134,23 +134,23 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 viewModel = null;
             }
             // Re-select every filter that the view model already has selected
-            Iterator iterator2 = RangesKt.until(0, viewModel.getFilterSelections().size()).iterator();
-            while (iterator2.hasNext()) {
-                int nextInt2 = ((IntIterator) iterator2).nextInt();
+            Iterator selectionIterator = RangesKt.until(0, viewModel.getFilterSelections().size()).iterator();
+            while (selectionIterator.hasNext()) {
+                int selectionIndex = ((IntIterator) selectionIterator).nextInt();
                 ArrayList<FilterItem> filterList4 = fragment.filterList;
                 if (filterList4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filterList");
                     filterList4 = null;
                 }
-                Iterator iterator3 = RangesKt.until(0, filterList4.size()).iterator();
-                while (iterator3.hasNext()) {
-                    int nextInt3 = ((IntIterator) iterator3).nextInt();
+                Iterator itemIterator = RangesKt.until(0, filterList4.size()).iterator();
+                while (itemIterator.hasNext()) {
+                    int itemIndex = ((IntIterator) itemIterator).nextInt();
                     OfferListViewModel viewModel2 = fragment.viewModel;
                     if (viewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                         viewModel2 = null;
                     }
-                    String name = ((FilterPair) viewModel2.getFilterSelections().get(nextInt2)).getName();
+                    String name = ((FilterPair) viewModel2.getFilterSelections().get(selectionIndex)).getName();
                     ArrayList<FilterItem> filterList5 = fragment.filterList;
                     if (filterList5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterList");
@@ -159,25 +159,25 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                     // A match needs both an equal name and an equal type, so the same name under
                     // another type stays unselected. The cost is the number of selected filters
                     // times the number of items.
-                    if (Intrinsics.areEqual(name, filterList5.get(nextInt3).getName())) {
+                    if (Intrinsics.areEqual(name, filterList5.get(itemIndex).getName())) {
                         OfferListViewModel viewModel3 = fragment.viewModel;
                         if (viewModel3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
                             viewModel3 = null;
                         }
-                        String type = ((FilterPair) viewModel3.getFilterSelections().get(nextInt2)).getType();
+                        String type = ((FilterPair) viewModel3.getFilterSelections().get(selectionIndex)).getType();
                         ArrayList<FilterItem> filterList6 = fragment.filterList;
                         if (filterList6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("filterList");
                             filterList6 = null;
                         }
-                        if (Intrinsics.areEqual(type, filterList6.get(nextInt3).getType())) {
+                        if (Intrinsics.areEqual(type, filterList6.get(itemIndex).getType())) {
                             ArrayList<FilterItem> filterList7 = fragment.filterList;
                             if (filterList7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("filterList");
                                 filterList7 = null;
                             }
-                            filterList7.get(nextInt3).setSelected(true);
+                            filterList7.get(itemIndex).setSelected(true);
                         }
                     }
                 }
@@ -457,12 +457,12 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 }
                 filterTypeList3.get(nextInt).setSelected(false);
             }
-            ArrayList<FilterGroup> arrayList2 = fragment.filterTypeList;
-            if (arrayList2 == null) {
+            ArrayList<FilterGroup> filterGroups = fragment.filterTypeList;
+            if (filterGroups == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterTypeListCHEG");
-                arrayList2 = null;
+                filterGroups = null;
             }
-            arrayList2.get(0).setSelected(true);
+            filterGroups.get(0).setSelected(true);
             TypeFilterAdapter typeFilterAdapter2 = fragment.filterTypeAdapter;
             if (typeFilterAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bestDealFilterTypeAdapter");
@@ -527,33 +527,33 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
         Iterator it = RangesKt.until(0, arrayList.size()).iterator();
         while (it.hasNext()) {
             int nextInt = ((IntIterator) it).nextInt();
-            Iterable arrayList2 = this.filterList;
-            if (arrayList2 == null) {
+            Iterable filterItems = this.filterList;
+            if (filterItems == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterList");
-                arrayList2 = null;
+                filterItems = null;
             }
-            ArrayList arrayList3 = new ArrayList();
-            for (Object obj : arrayList2) {
+            ArrayList selectedOfType = new ArrayList();
+            for (Object obj : filterItems) {
                 FilterItem item = (FilterItem) obj;
                 if (item.isSelected()) {
                     String type = item.getType();
-                    ArrayList<FilterGroup> arrayList4 = this.filterTypeList;
-                    if (arrayList4 == null) {
+                    ArrayList<FilterGroup> filterGroups = this.filterTypeList;
+                    if (filterGroups == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("filterTypeListCHEG");
-                        arrayList4 = null;
+                        filterGroups = null;
                     }
-                    if (Intrinsics.areEqual(type, arrayList4.get(nextInt).getType())) {
-                        arrayList3.add(obj);
+                    if (Intrinsics.areEqual(type, filterGroups.get(nextInt).getType())) {
+                        selectedOfType.add(obj);
                     }
                 }
             }
-            int size = arrayList3.size();
-            ArrayList<FilterGroup> arrayList5 = this.filterTypeList;
-            if (arrayList5 == null) {
+            int size = selectedOfType.size();
+            ArrayList<FilterGroup> filterGroups = this.filterTypeList;
+            if (filterGroups == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterTypeListCHEG");
-                arrayList5 = null;
+                filterGroups = null;
             }
-            arrayList5.get(nextInt).setCount(size);
+            filterGroups.get(nextInt).setCount(size);
         }
         TypeFilterAdapter typeFilterAdapter2 = this.filterTypeAdapter;
         if (typeFilterAdapter2 == null) {
@@ -642,24 +642,24 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             filterBinding4 = null;
         }
-        RecyclerView recyclerView2 = filterBinding4.filterRecyclerView;
+        RecyclerView filterRecyclerView = filterBinding4.filterRecyclerView;
         FilterAdapter bestDealFilterAdapter2 = this.filterAdapter;
         if (bestDealFilterAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bestDealFilterAdapter");
             bestDealFilterAdapter2 = null;
         }
-        recyclerView2.setAdapter(bestDealFilterAdapter2);
+        filterRecyclerView.setAdapter(bestDealFilterAdapter2);
         FilterAdapter bestDealFilterAdapter3 = this.filterAdapter;
         if (bestDealFilterAdapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bestDealFilterAdapter");
             bestDealFilterAdapter3 = null;
         }
-        ArrayList<FilterItem> arrayList2 = this.tempFilterList;
-        if (arrayList2 == null) {
+        ArrayList<FilterItem> tempFilters = this.tempFilterList;
+        if (tempFilters == null) {
             Intrinsics.throwUninitializedPropertyAccessException("filterTempList");
-            arrayList2 = null;
+            tempFilters = null;
         }
-        bestDealFilterAdapter3.submitList(arrayList2);
+        bestDealFilterAdapter3.submitList(tempFilters);
         // Registered last because every handler reads the lists and adapters built above.
         observeViewModel();
         ViewDataBinding filterBinding5 = this.binding;
@@ -690,18 +690,18 @@ public final class BestDealFilterDialogFragment extends DialogFragment {
                 // MATCH_PARENT for both width and height, so the dialog fills the window.
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
-            Window window2 = dialog.getWindow();
-            if (window2 != null) {
+            Window backgroundWindow = dialog.getWindow();
+            if (backgroundWindow != null) {
                 // ColorDrawable(0) is fully transparent, so the window adds no background color of
                 // its own.
-                window2.setBackgroundDrawable(new ColorDrawable(0));
+                backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
-        Dialog dialog2 = getDialog();
-        if (dialog2 != null) {
-            Window window3 = dialog2.getWindow();
-            if (window3 != null) {
-                WindowUtils.INSTANCE.setupWindow(window3, getActivity());
+        Dialog currentDialog = getDialog();
+        if (currentDialog != null) {
+            Window window = currentDialog.getWindow();
+            if (window != null) {
+                WindowUtils.INSTANCE.setupWindow(window, getActivity());
             }
         }
     }
