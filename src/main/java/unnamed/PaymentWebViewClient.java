@@ -82,9 +82,9 @@ public final class PaymentWebViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             paymentBinding2 = null;
         }
-        View view2 = paymentBinding2.loadingView;
-        Intrinsics.checkNotNullExpressionValue(view2, "binding.chegIvLoad");
-        app.network.utils.AppUtilsKt.hideView(view2);
+        View loadingView = paymentBinding2.loadingView;
+        Intrinsics.checkNotNullExpressionValue(loadingView, "binding.chegIvLoad");
+        app.network.utils.AppUtilsKt.hideView(loadingView);
         PaymentBinding paymentBinding3 = PaymentWebViewFragment.getBinding(fragment);
         if (paymentBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -150,16 +150,16 @@ public final class PaymentWebViewClient extends WebViewClient {
     //urls that are not http(s) open the redirect url outside and leave the payment screen
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        boolean isPaymentUrl;
+        boolean intercepted;
         String.valueOf(request != null ? request.getUrl() : null);
 
         // A null request becomes the string "null", which matches neither prefix and so takes the
         // intercepting branch.
-        boolean z = String.valueOf(request != null ? request.getUrl() : null).startsWith("http://") || String.valueOf(request != null ? request.getUrl() : null).startsWith("https://");
+        boolean isWebUrl = String.valueOf(request != null ? request.getUrl() : null).startsWith("http://") || String.valueOf(request != null ? request.getUrl() : null).startsWith("https://");
 
         // Returning false lets the WebView load http and https URLs itself.
-        if (z) {
-            isPaymentUrl = false;
+        if (isWebUrl) {
+            intercepted = false;
         } else {
             try {
                 // The fragment's redirect URL is opened, not the URL that was requested.
@@ -177,9 +177,9 @@ public final class PaymentWebViewClient extends WebViewClient {
             }
             // True is returned even when startActivity throws (for example when no activity
             // handles the intent), so the WebView never loads such a URL.
-            isPaymentUrl = true;
+            intercepted = true;
         }
 
-        return isPaymentUrl;
+        return intercepted;
     }
 }
