@@ -163,7 +163,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         } else {
             try {
                 // The fragment's redirect URL is opened, not the URL that was requested.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(PaymentWebViewFragment.getRedirectUrl(fragment)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PaymentWebViewFragment.getRedirectUrl(fragment)));
                 Intrinsics.checkNotNull(view);
                 view.getContext().startActivity(intent);
                 FragmentActivity activity = fragment.getActivity();
