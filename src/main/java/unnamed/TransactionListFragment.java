@@ -74,16 +74,16 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
     }
 
     private void showFatalErrorDialog(String message) {
-        AlertDialog.Builder b = new AlertDialog.Builder(requireActivity());
-        b.setTitle(this.getResources().getString(R.string.app_name));
-        b.setMessage(message);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setTitle(this.getResources().getString(R.string.app_name));
+        builder.setMessage(message);
         // Not cancelable, so the user can only leave by pressing OK, which finishes the host
         // activity.
-        b.setCancelable(false);
-        b.setPositiveButton("OK", (dialog, which) -> {
+        builder.setCancelable(false);
+        builder.setPositiveButton("OK", (dialog, which) -> {
             onFatalErrorOk(dialog, which);
         });
-        b.create().show();
+        builder.create().show();
     }
 
     private void onRetryOk(DialogInterface dialog, int which) {
@@ -92,14 +92,14 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
     }
 
     private void showRetryDialog(String message) {
-        AlertDialog.Builder b = new AlertDialog.Builder(requireActivity());
-        b.setTitle(this.getResources().getString(R.string.app_name));
-        b.setMessage(message);
-        b.setCancelable(false);
-        b.setPositiveButton("OK", (dialog, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setTitle(this.getResources().getString(R.string.app_name));
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton("OK", (dialog, which) -> {
             onRetryOk(dialog, which);
         });
-        b.create().show();
+        builder.create().show();
     }
 
     private void showMessage(String message) {
@@ -217,7 +217,7 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
     }
 
     public final void showCategoryDialog() {
-        AlertDialog.Builder b = new AlertDialog.Builder(requireActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         TextView tv = new TextView(requireActivity());
         tv.setText(getResources().getString(R.string.changectegory));
         tv.setBackgroundColor(getResources()
@@ -228,13 +228,13 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
                 .getColor(R.color.lc_white));
         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         tv.setTypeface(AppFonts.headerTypeface);
-        b.setCustomTitle(tv);
-        b.setNegativeButton("CANCEL",
+        builder.setCustomTitle(tv);
+        builder.setNegativeButton("CANCEL",
                 (dialog, which) -> dialog.dismiss());
         // The adapter is shared with the caller; tapping an item triggers the category update
         // request.
-        AlertDialog dialog = b.setAdapter(categoryAdapter, (dialog1, which) -> {
-            onCategorySelected(dialog1, which);
+        AlertDialog dialog = builder.setAdapter(categoryAdapter, (clickedDialog, which) -> {
+            onCategorySelected(clickedDialog, which);
         }).create();
         dialog.show();
         // Message and button views are looked up only after show(), because AlertDialog creates
@@ -441,8 +441,8 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
             accountNumber = getArguments().getString("AC_NO");
             refNumber = getArguments().getString("REF_NUMBER");
             titleView.setText(accountNumber);
-            searchFilterIcon.setOnClickListener(view1 -> {
-                openFilter(view1);
+            searchFilterIcon.setOnClickListener(clickedView -> {
+                openFilter(clickedView);
             });
             // Started last so the views and refNumber are ready when the response arrives.
             fetchTransactions();
