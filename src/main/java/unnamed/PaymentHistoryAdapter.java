@@ -120,24 +120,24 @@ public final class PaymentHistoryAdapter extends ListAdapter<CHEGPaymentHistory,
                 TextView amountView = itemBinding.amountText;
                 amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds.chegRed));
             } else {
-                String transactionType2 = item.getTransactionType();
-                String lowerCase2 = null;
-                if (transactionType2 != null) {
+                String transactionTypeForCredit = item.getTransactionType();
+                String lowerCaseForCredit = null;
+                if (transactionTypeForCredit != null) {
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                    String caseInsensitiveString2 = transactionType2.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(caseInsensitiveString2, "this as java.lang.String).toLowerCase(locale)");
-                    lowerCase2 = caseInsensitiveString2;
+                    String caseInsensitiveString = transactionTypeForCredit.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(caseInsensitiveString, "this as java.lang.String).toLowerCase(locale)");
+                    lowerCaseForCredit = caseInsensitiveString;
                 }
                 // A type other than d or c leaves the icon and amount text unchanged.
-                if (Intrinsics.areEqual(lowerCase2, "c")) {
+                if (Intrinsics.areEqual(lowerCaseForCredit, "c")) {
                     itemBinding.historyIcon.setImageResource(DrawableIds.cheg_ic_credit);
-                    StringBuilder sb2 = new StringBuilder().append("+ ");
-                    String amount2 = item.getAmount();
-                    String total2 = sb2.append(amount2 != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount2)) : "").toString();
-                    itemBinding.amountText.setText(total2);
-                    TextView amountView2 = itemBinding.amountText;
-                    amountView2.setTextColor(ContextCompat.getColorStateList(amountView2.getContext(), ColorIds.chegGreen));
+                    StringBuilder sb = new StringBuilder().append("+ ");
+                    String amount = item.getAmount();
+                    String total = sb.append(amount != null ? AppUtilsKt.formatPrice(Double.parseDouble(amount)) : "").toString();
+                    itemBinding.amountText.setText(total);
+                    TextView amountView = itemBinding.amountText;
+                    amountView.setTextColor(ContextCompat.getColorStateList(amountView.getContext(), ColorIds.chegGreen));
                 }
             }
             // The date is set for every transaction type.
