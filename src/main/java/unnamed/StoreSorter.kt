@@ -4,6 +4,6 @@ import com.renvalio.compare.network.model.home.CHEGStore
 
 /** A category's store grid order (StoreListFragment): the user's favourite stores first. */
 class StoreSorter : Comparator<CHEGStore> {
-    override fun compare(o1: CHEGStore, o2: CHEGStore): Int =
-        compareValues(o2.isFavourite() == true, o1.isFavourite() == true)
+    override fun compare(first: CHEGStore, second: CHEGStore): Int =
+        compareValues(second.isFavourite() == true, first.isFavourite() == true)
 }
