@@ -32,7 +32,7 @@ public class CheckImageBinding extends DataBindingBase implements ClickListenerI
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

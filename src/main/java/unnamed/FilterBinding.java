@@ -149,7 +149,7 @@ public class FilterBinding extends FilterBindingBase implements ClickListenerImp
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

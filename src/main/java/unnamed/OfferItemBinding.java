@@ -129,7 +129,7 @@ public class OfferItemBinding extends BaseOfferItemBinding implements ClickListe
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

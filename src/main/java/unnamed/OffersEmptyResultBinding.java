@@ -80,8 +80,8 @@ public class OffersEmptyResultBinding extends OfferListFragmentBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        return i != 0 ? false : onChangeEmptyResult((ItemRowBinding) obj, i2);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return localFieldId != 0 ? false : onChangeEmptyResult((ItemRowBinding) object, fieldId);
     }
 
     public final boolean onChangeEmptyResult(ItemRowBinding itemRowBinding, int i) {

@@ -123,11 +123,11 @@ public class SearchResultsBinding extends SearchResultsBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onEmptyResultChanged((ItemRowBinding) obj, i2);
+        return onEmptyResultChanged((ItemRowBinding) object, fieldId);
     }
 
     @Override
