@@ -79,17 +79,17 @@ public class OfferItemBinding extends BaseOfferItemBinding implements ClickListe
             this.dirtyFlags = 0;
         }
         CHEGOffer chegOffer = this.offer;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String offerDescription = null;
+        String offerStoreName = null;
+        String offerTitle = null;
 
         // Mask 17 is 1 (offer) | 16 (full invalidate), so the texts refresh on a new offer or a
         // full rebind. A null offer leaves all three strings null.
         if ((currentDirtyFlags & 17) != 0) {
             if (chegOffer != null) {
-                str = chegOffer.getDescription();
-                str2 = chegOffer.getStoreName();
-                str3 = chegOffer.getTitle();
+                offerDescription = chegOffer.getDescription();
+                offerStoreName = chegOffer.getStoreName();
+                offerTitle = chegOffer.getTitle();
             }
         }
         // Listeners are attached only on a full invalidate. They read the handler fields at click
@@ -102,9 +102,9 @@ public class OfferItemBinding extends BaseOfferItemBinding implements ClickListe
             shareButton.setOnClickListener(shareClickListener);
         }
         if ((17 & currentDirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(titleText, str3);
-            TextViewBindingAdapter.setText(descriptionText, str);
-            TextViewBindingAdapter.setText(subtitleText, str2);
+            TextViewBindingAdapter.setText(titleText, offerTitle);
+            TextViewBindingAdapter.setText(descriptionText, offerDescription);
+            TextViewBindingAdapter.setText(subtitleText, offerStoreName);
         }
     }
 
@@ -221,17 +221,17 @@ public class OfferItemBinding extends BaseOfferItemBinding implements ClickListe
                 }
                 break;
             case 4:
-                CHEGOffer chegOffer2 = this.offer;
+                CHEGOffer sharedOffer = this.offer;
                 ShareHandler shareHandler = this.shareHandler;
                 if (shareHandler != null) {
-                    shareHandler.onShare(chegOffer2);
+                    shareHandler.onShare(sharedOffer);
                 }
                 break;
             case 5:
-                CHEGOffer chegOffer3 = this.offer;
+                CHEGOffer actionOffer = this.offer;
                 ActionHandler actionHandler = this.actionHandler;
                 if (actionHandler != null) {
-                    actionHandler.onAction(chegOffer3);
+                    actionHandler.onAction(actionOffer);
                 }
                 break;
         }
