@@ -78,27 +78,27 @@ public class FilterBinding extends FilterBindingBase implements ClickListenerImp
     public final void onClick(int i, View view) {
         // A click does nothing while no listener is set.
         if (i == 1) {
-            boolean z = this.listener != null;
-            if (z) {
+            boolean hasListener = this.listener != null;
+            if (hasListener) {
                 this.listener.onTitleClick();
             }
         } else if (i == 2) {
-            boolean z2 = this.listener != null;
-            if (z2) {
+            boolean hasListener = this.listener != null;
+            if (hasListener) {
                 this.listener.onCloseClick();
             }
         } else if (i != 3) {
             // Ids other than 1 to 4 are ignored.
             if (i == 4) {
-                boolean z3 = this.listener != null;
-                if (z3) {
+                boolean hasListener = this.listener != null;
+                if (hasListener) {
                     this.listener.onApplyClick();
                 }
             }
         } else {
             // Clear (3) goes to onCloseClick, the same as the cross (2).
-            boolean z4 = this.listener != null;
-            if (z4) {
+            boolean hasListener = this.listener != null;
+            if (hasListener) {
                 this.listener.onCloseClick();
             }
         }
