@@ -53,27 +53,27 @@ public class CheckImageBinding extends DataBindingBase implements ClickListenerI
     public final void onClick(int i, View view) {
         FilterItem filterItem = this.filterItem;
         ActionViewModel actionViewModel = this.actionViewModel;
-        boolean z = actionViewModel != null;
-        if (z) {
+        boolean hasViewModel = actionViewModel != null;
+        if (hasViewModel) {
             actionViewModel.onClick(filterItem);
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         FilterItem filterItem = this.filterItem;
-        long j2 = j & 5;
-        String c = (j2 == 0 || filterItem == null) ? null : filterItem.getName();
-        if ((j & 4) != 0) {
+        long nameDirtyFlags = dirtyFlags & 5;
+        String filterName = (nameDirtyFlags == 0 || filterItem == null) ? null : filterItem.getName();
+        if ((dirtyFlags & 4) != 0) {
             this.checkImage.setOnClickListener(this.callback);
         }
-        if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.textView, c);
+        if (nameDirtyFlags != 0) {
+            TextViewBindingAdapter.setText(this.textView, filterName);
         }
     }
 
