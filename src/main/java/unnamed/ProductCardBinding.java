@@ -21,13 +21,13 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     @NonNull
     public final ImageView thumbnail;
 
-    public ProductCardBinding(Object obj, View view, int i, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView2, TextView textView3) {
+    public ProductCardBinding(Object obj, View view, int i, TextView labelText, ImageView thumbnail, ImageView shareIcon, ImageView favoriteIcon, TextView priceText, TextView subtitleText) {
         super(obj, view, i);
-        this.labelText = textView;
-        this.thumbnail = imageView;
-        this.shareIcon = imageView2;
-        this.favoriteIcon = imageView3;
-        this.priceText = textView2;
-        this.subtitleText = textView3;
+        this.labelText = labelText;
+        this.thumbnail = thumbnail;
+        this.shareIcon = shareIcon;
+        this.favoriteIcon = favoriteIcon;
+        this.priceText = priceText;
+        this.subtitleText = subtitleText;
     }
 }
