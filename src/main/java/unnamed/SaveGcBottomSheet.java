@@ -201,19 +201,19 @@ public final class SaveGcBottomSheet extends BottomSheetDialogFragment implement
      * neither check fails.
      */
     public final boolean validateInputs() {
-        boolean z = true;
+        boolean valid = true;
         // matches() requires the whole string to fit the pattern, not just a part of it.
         if (!Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) String.valueOf(binding.email.getText())).toString()).matches()) {
             binding.emailLayout.setError(getResources().getString(StringRes2.error_enter_email));
-            z = false;
+            valid = false;
         }
         Editable text = binding.phone.getText();
         // The phone number must have exactly 10 characters after trimming
         if (text == null || StringsKt.trim((CharSequence) text.toString()).toString().length() != 10) {
             binding.phoneLayout.setError(getResources().getString(StringRes2.error_msg_enter_valid_number));
-            z = false;
+            valid = false;
         }
-        return z;
+        return valid;
     }
 
     /**
