@@ -7,9 +7,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class SearchResultComparator implements Comparator<CHEGResult> {
     @Override
-    public final int compare(CHEGResult t, CHEGResult t2) {
-        Integer popularity = t2.getPopularity();
-        Integer popularity2 = t.getPopularity();
-        return ComparisonsKt.compareValues(popularity, popularity2);
+    public final int compare(CHEGResult first, CHEGResult second) {
+        Integer secondPopularity = second.getPopularity();
+        Integer firstPopularity = first.getPopularity();
+        return ComparisonsKt.compareValues(secondPopularity, firstPopularity);
     }
 }
