@@ -42,10 +42,10 @@ public class NetworkRetryController implements ResponseListener {
         if (response != null) {
             try {
                 JSONObject responseJson = new JSONObject(response);
-                int i = responseJson.getInt("httpInternalResponse");
-                log("resp  " + i);
+                int internalResponse = responseJson.getInt("httpInternalResponse");
+                log("resp  " + internalResponse);
                 // Any value other than -1 is final and goes straight to the channel.
-                if (i != -1) {
+                if (internalResponse != -1) {
                     MethodChannel.Result result = this.channelResult;
                     if (result != null) {
                         result.success(response);
@@ -62,14 +62,14 @@ public class NetworkRetryController implements ResponseListener {
                     retryEnquiry(responseJson);
                     return;
                 }
-                MethodChannel.Result result2 = this.channelResult;
-                if (result2 != null) {
-                    result2.success(response);
+                MethodChannel.Result result = this.channelResult;
+                if (result != null) {
+                    result.success(response);
                 }
             } catch (Exception unused) {
-                MethodChannel.Result result3 = this.channelResult;
-                if (result3 != null) {
-                    result3.success(response);
+                MethodChannel.Result result = this.channelResult;
+                if (result != null) {
+                    result.success(response);
                 }
             }
         } else if (this.channelResult != null) {
