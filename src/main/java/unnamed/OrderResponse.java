@@ -92,16 +92,16 @@ public final class OrderResponse {
     @Override
     public String toString() {
         // The label is a fixed string, so renaming the class does not change this output.
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("CHEGOrderResponse(orderID=");
-        sb2.append(this.orderID);
-        sb2.append(", status=");
-        sb2.append(this.status);
-        sb2.append(", message=");
-        sb2.append(this.message);
-        sb2.append(", url=");
-        sb2.append(this.url);
-        sb2.append(')');
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append("CHEGOrderResponse(orderID=");
+        sb.append(this.orderID);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(')');
+        return sb.toString();
     }
 }
