@@ -83,53 +83,46 @@ public final class CHEGBannerResponse implements Parcelable {
         int fieldHash;
         int hashCode = this.marchantName == null ? 0 : this.marchantName.hashCode();
         int i3 = hashCode * 31;
-        String siteId = this.siteId;
-        if (siteId == null) {
+        if (this.siteId == null) {
             fieldHash = 0;
         } else {
-            fieldHash = siteId.hashCode();
+            fieldHash = this.siteId.hashCode();
         }
         int i4 = (fieldHash + i3) * 31;
-        String bannerImage = this.bannerImage;
-        if (bannerImage == null) {
+        if (this.bannerImage == null) {
             fieldHash = 0;
         } else {
-            fieldHash = bannerImage.hashCode();
+            fieldHash = this.bannerImage.hashCode();
         }
         int i5 = (fieldHash + i4) * 31;
-        String bannerUrl = this.bannerUrl;
-        if (bannerUrl == null) {
+        if (this.bannerUrl == null) {
             fieldHash = 0;
         } else {
-            fieldHash = bannerUrl.hashCode();
+            fieldHash = this.bannerUrl.hashCode();
         }
         int i6 = (fieldHash + i5) * 31;
-        String bannerTitle = this.bannerTitle;
-        if (bannerTitle == null) {
+        if (this.bannerTitle == null) {
             fieldHash = 0;
         } else {
-            fieldHash = bannerTitle.hashCode();
+            fieldHash = this.bannerTitle.hashCode();
         }
         int i7 = (fieldHash + i6) * 31;
-        String bankName = this.bankName;
-        if (bankName == null) {
+        if (this.bankName == null) {
             fieldHash = 0;
         } else {
-            fieldHash = bankName.hashCode();
+            fieldHash = this.bankName.hashCode();
         }
         int i8 = (fieldHash + i7) * 31;
-        String terms = this.terms;
-        if (terms == null) {
+        if (this.terms == null) {
             fieldHash = 0;
         } else {
-            fieldHash = terms.hashCode();
+            fieldHash = this.terms.hashCode();
         }
         int i9 = (fieldHash + i8) * 31;
-        String termsAndConditions = this.termsAndConditions;
-        if (termsAndConditions == null) {
+        if (this.termsAndConditions == null) {
             fieldHash = 0;
         } else {
-            fieldHash = termsAndConditions.hashCode();
+            fieldHash = this.termsAndConditions.hashCode();
         }
         return fieldHash + i9;
     }

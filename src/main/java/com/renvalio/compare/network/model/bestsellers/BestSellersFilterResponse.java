@@ -88,11 +88,9 @@ public final class BestSellersFilterResponse implements Parcelable {
     public final int hashCode() {
         int hashCode = this.filterName == null ? 0 : this.filterName.hashCode();
         int i = hashCode * 31;
-        String value = this.value;
-        int hashCode2 = value == null ? 0 : value.hashCode();
+        int hashCode2 = this.value == null ? 0 : this.value.hashCode();
         int i2 = (hashCode2 + i) * 31;
-        String type = this.type;
-        int hashCode3 = type != null ? type.hashCode() : 0;
+        int hashCode3 = this.type != null ? this.type.hashCode() : 0;
         int i4 = (hashCode3 + i2) * 31;
         int selected = this.isSelected ? 1 : 0;
         return (selected + i4) * 31 + this.range.hashCode();

@@ -77,18 +77,15 @@ public final class FilterType implements Parcelable {
     public final int hashCode() {
         int hashCode = this.filterName == null ? 0 : this.filterName.hashCode();
         int i = hashCode * 31;
-        Boolean selected = this.isSelected;
-        int hashCode2 = selected == null ? 0 : selected.hashCode();
+        int hashCode2 = this.isSelected == null ? 0 : this.isSelected.hashCode();
         int i2 = (hashCode2 + i) * 31;
-        Integer countValue = this.count;
-        int hashCode3 = countValue == null ? 0 : countValue.hashCode();
+        int hashCode3 = this.count == null ? 0 : this.count.hashCode();
         int i3 = (hashCode3 + i2) * 31;
-        String typeValue = this.type;
         int hashCode4;
-        if (typeValue == null) {
+        if (this.type == null) {
             hashCode4 = 0;
         } else {
-            hashCode4 = typeValue.hashCode();
+            hashCode4 = this.type.hashCode();
         }
         return hashCode4 + i3;
     }
@@ -114,22 +111,20 @@ public final class FilterType implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.filterName);
-        Boolean selected = this.isSelected;
         // Flag 0 means null, and no value int follows. The reader skips the value read in that
         // case, so the two sides must agree.
-        if (selected == null) {
+        if (this.isSelected == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            boolean selectedValue = selected.booleanValue();
+            boolean selectedValue = this.isSelected.booleanValue();
             out.writeInt(selectedValue ? 1 : 0);
         }
-        Integer countValue = this.count;
-        if (countValue == null) {
+        if (this.count == null) {
             out.writeInt(0);
         } else {
             // writes the presence flag followed by the value
-            ParcelUtils.writeFlaggedInt(out, 1, countValue);
+            ParcelUtils.writeFlaggedInt(out, 1, this.count);
         }
         out.writeString(this.type);
     }

@@ -97,26 +97,23 @@ public final class CLOCategory implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
-        Integer id = this.id;
-        if (id != null) {
-            ParcelUtils.writeFlagAndInt(parcel, 1, id);
+        if (this.id != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, this.id);
         } else {
             // A lone 0 with no value slot after it; the reader moves straight on to categoryName.
             parcel.writeInt(0);
         }
         parcel.writeString(this.categoryName);
         parcel.writeString(this.browseNodeId);
-        Integer categoryLevel = this.categoryLevel;
-        if (categoryLevel != null) {
-            ParcelUtils.writeFlagAndInt(parcel, 1, categoryLevel);
+        if (this.categoryLevel != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, this.categoryLevel);
         } else {
             parcel.writeInt(0);
         }
         parcel.writeString(this.active);
         parcel.writeString(this.parentCategoryName);
-        Integer userId = this.userId;
-        if (userId != null) {
-            ParcelUtils.writeFlagAndInt(parcel, 1, userId);
+        if (this.userId != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, this.userId);
         } else {
             parcel.writeInt(0);
         }
@@ -124,25 +121,22 @@ public final class CLOCategory implements Parcelable {
         parcel.writeString(this.imgFile);
         parcel.writeString(this.flag);
         parcel.writeString(this.catDescrp);
-        Integer categoryRank = this.categoryRank;
-        if (categoryRank != null) {
-            ParcelUtils.writeFlagAndInt(parcel, 1, categoryRank);
+        if (this.categoryRank != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, this.categoryRank);
         } else {
             parcel.writeInt(0);
         }
         parcel.writeString(this.webCategoryLogo);
         parcel.writeString(this.webImgFile);
         parcel.writeString(this.webFlag);
-        Integer parentCatId = this.parentCatId;
-        if (parentCatId != null) {
-            ParcelUtils.writeFlagAndInt(parcel, 1, parentCatId);
+        if (this.parentCatId != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, this.parentCatId);
         } else {
             parcel.writeInt(0);
         }
         parcel.writeString(this.bankName);
-        Integer cloCategoryId = this.cloCategoryId;
-        if (cloCategoryId != null) {
-            ParcelUtils.writeFlagAndInt(parcel, 1, cloCategoryId);
+        if (this.cloCategoryId != null) {
+            ParcelUtils.writeFlagAndInt(parcel, 1, this.cloCategoryId);
             // Returning here stops the trailing null marker from also being written after the
             // value.
             return;
@@ -167,86 +161,50 @@ public final class CLOCategory implements Parcelable {
 
     @Override
     public int hashCode() {
-        Integer id = this.id;
-        int hashCode = id == null ? 0 : id.hashCode();
+        int hashCode = this.id == null ? 0 : this.id.hashCode();
         int i = hashCode * 31;
-        String categoryName = this.categoryName;
-        int hashCode2 = categoryName == null ? 0 : categoryName.hashCode();
+        int hashCode2 = this.categoryName == null ? 0 : this.categoryName.hashCode();
         int i2 = 31 * (i + hashCode2);
-        String browseNodeId = this.browseNodeId;
-        int hashCode3 = browseNodeId == null ? 0 : browseNodeId.hashCode();
+        int hashCode3 = this.browseNodeId == null ? 0 : this.browseNodeId.hashCode();
         int i3 = 31 * (i2 + hashCode3);
-        Integer categoryLevel = this.categoryLevel;
-        int hashCode4 = categoryLevel == null ? 0 : categoryLevel.hashCode();
+        int hashCode4 = this.categoryLevel == null ? 0 : this.categoryLevel.hashCode();
         int i4 = 31 * (i3 + hashCode4);
-        String active = this.active;
-        int hashCode5 = active == null ? 0 : active.hashCode();
+        int hashCode5 = this.active == null ? 0 : this.active.hashCode();
         int i5 = 31 * (i4 + hashCode5);
-        String parentCategoryName = this.parentCategoryName;
-        int hashCode6 = parentCategoryName == null ? 0 : parentCategoryName.hashCode();
+        int hashCode6 = this.parentCategoryName == null ? 0 : this.parentCategoryName.hashCode();
         int i6 = 31 * (i5 + hashCode6);
-        Integer userId = this.userId;
-        int hashCode7 = userId == null ? 0 : userId.hashCode();
+        int hashCode7 = this.userId == null ? 0 : this.userId.hashCode();
         int i7 = 31 * (i6 + hashCode7);
-        String categoryLogo = this.categoryLogo;
-        int hashCode8 = categoryLogo == null ? 0 : categoryLogo.hashCode();
+        int hashCode8 = this.categoryLogo == null ? 0 : this.categoryLogo.hashCode();
         int i8 = 31 * (i7 + hashCode8);
-        String imgFile = this.imgFile;
-        int hashCode9 = imgFile == null ? 0 : imgFile.hashCode();
+        int hashCode9 = this.imgFile == null ? 0 : this.imgFile.hashCode();
         int i9 = 31 * (i8 + hashCode9);
-        String flag = this.flag;
-        int hashCode10 = flag == null ? 0 : flag.hashCode();
+        int hashCode10 = this.flag == null ? 0 : this.flag.hashCode();
         int i10 = 31 * (i9 + hashCode10);
-        String catDescrp = this.catDescrp;
-        int hashCode11 = catDescrp == null ? 0 : catDescrp.hashCode();
+        int hashCode11 = this.catDescrp == null ? 0 : this.catDescrp.hashCode();
         int i11 = 31 * (i10 + hashCode11);
-        Integer categoryRank = this.categoryRank;
-        int hashCode12 = categoryRank == null ? 0 : categoryRank.hashCode();
+        int hashCode12 = this.categoryRank == null ? 0 : this.categoryRank.hashCode();
         int i12 = 31 * (i11 + hashCode12);
-        String webCategoryLogo = this.webCategoryLogo;
-        int hashCode13 = webCategoryLogo == null ? 0 : webCategoryLogo.hashCode();
+        int hashCode13 = this.webCategoryLogo == null ? 0 : this.webCategoryLogo.hashCode();
         int i13 = 31 * (i12 + hashCode13);
-        String webImgFile = this.webImgFile;
-        int hashCode14 = webImgFile == null ? 0 : webImgFile.hashCode();
+        int hashCode14 = this.webImgFile == null ? 0 : this.webImgFile.hashCode();
         int i14 = 31 * (i13 + hashCode14);
-        String webFlag = this.webFlag;
-        int hashCode15 = webFlag == null ? 0 : webFlag.hashCode();
+        int hashCode15 = this.webFlag == null ? 0 : this.webFlag.hashCode();
         int i15 = 31 * (i14 + hashCode15);
-        Integer parentCatId = this.parentCatId;
-        int hashCode16 = parentCatId == null ? 0 : parentCatId.hashCode();
+        int hashCode16 = this.parentCatId == null ? 0 : this.parentCatId.hashCode();
         int i16 = 31 * (i15 + hashCode16);
-        String bankName = this.bankName;
-        int hashCode17 = bankName == null ? 0 : bankName.hashCode();
+        int hashCode17 = this.bankName == null ? 0 : this.bankName.hashCode();
         int i17 = 31 * (i16 + hashCode17);
-        Integer cloCategoryId = this.cloCategoryId;
         int hashCode18 = 0;
-        if (cloCategoryId != null) {
-            hashCode18 = cloCategoryId.hashCode();
+        if (this.cloCategoryId != null) {
+            hashCode18 = this.cloCategoryId.hashCode();
         }
         return i17 + hashCode18;
     }
 
     @Override
     public String toString() {
-        Object id = this.id;
-        String categoryName = this.categoryName;
-        String browseNodeId = this.browseNodeId;
-        Object categoryLevel = this.categoryLevel;
-        String active = this.active;
-        String parentCategoryName = this.parentCategoryName;
-        Object userId = this.userId;
-        String categoryLogo = this.categoryLogo;
-        String imgFile = this.imgFile;
-        String flag = this.flag;
-        String catDescrp = this.catDescrp;
-        Object categoryRank = this.categoryRank;
-        String webCategoryLogo = this.webCategoryLogo;
-        String webImgFile = this.webImgFile;
-        String webFlag = this.webFlag;
-        Object parentCatId = this.parentCatId;
-        String bankName = this.bankName;
-        Object cloCategoryId = this.cloCategoryId;
-        return "CLOCategory(id=" + id + ", categoryName=" + categoryName + ", browseNodeId=" + browseNodeId + ", categoryLevel=" + categoryLevel + ", active=" + active + ", parentCategoryName=" + parentCategoryName + ", userId=" + userId + ", categoryLogo=" + categoryLogo + ", imgFile=" + imgFile + ", flag=" + flag + ", catDescrp=" + catDescrp + ", categoryRank=" + categoryRank + ", webCategoryLogo=" + webCategoryLogo + ", webImgFile=" + webImgFile + ", webFlag=" + webFlag + ", parentCatId=" + parentCatId + ", bankName=" + bankName + ", cloCategoryId=" + cloCategoryId + ")";
+        return "CLOCategory(id=" + this.id + ", categoryName=" + this.categoryName + ", browseNodeId=" + this.browseNodeId + ", categoryLevel=" + this.categoryLevel + ", active=" + this.active + ", parentCategoryName=" + this.parentCategoryName + ", userId=" + this.userId + ", categoryLogo=" + this.categoryLogo + ", imgFile=" + this.imgFile + ", flag=" + this.flag + ", catDescrp=" + this.catDescrp + ", categoryRank=" + this.categoryRank + ", webCategoryLogo=" + this.webCategoryLogo + ", webImgFile=" + this.webImgFile + ", webFlag=" + this.webFlag + ", parentCatId=" + this.parentCatId + ", bankName=" + this.bankName + ", cloCategoryId=" + this.cloCategoryId + ")";
     }
 
     public static final class CategoryParcelCreator implements Creator<CLOCategory> {

@@ -125,16 +125,15 @@ public final class CLOOffers implements Parcelable {
         parcel.writeString(this.customCategoryHref);
         parcel.writeInt(this.categoryId);
         parcel.writeString(this.categoryName);
-        ArrayList<CityLocationDetails> cityLocationDetails = this.cityLocationDetails;
         // Layout is a presence flag (0 for null, 1 otherwise), then the element count, then each
         // element written inline. An empty list writes 1 then 0, so it comes back as an empty list
         // rather than null.
-        if (cityLocationDetails == null) {
+        if (this.cityLocationDetails == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(cityLocationDetails.size());
-            for (CityLocationDetails details : cityLocationDetails) {
+            parcel.writeInt(this.cityLocationDetails.size());
+            for (CityLocationDetails details : this.cityLocationDetails) {
                 details.writeToParcel(parcel, flags);
             }
         }
@@ -163,39 +162,29 @@ public final class CLOOffers implements Parcelable {
         // references count as 0, booleans as 1 or 0, and overflow wraps. Equal offers always
         // produce equal hashes.
         int i1 = Integer.hashCode(this.id) * 31;
-        String bankName = this.bankName;
-        int hashCode2 = bankName == null ? 0 : bankName.hashCode();
+        int hashCode2 = this.bankName == null ? 0 : this.bankName.hashCode();
         int i2 = 31 * (i1 + hashCode2);
-        String title = this.title;
-        int hashCode3 = title == null ? 0 : title.hashCode();
+        int hashCode3 = this.title == null ? 0 : this.title.hashCode();
         int i3 = 31 * (i2 + hashCode3);
-        String imageURL = this.imageURL;
-        int hashCode4 = imageURL == null ? 0 : imageURL.hashCode();
+        int hashCode4 = this.imageURL == null ? 0 : this.imageURL.hashCode();
         int i4 = 31 * (i3 + hashCode4);
-        String webpImage = this.webpImage;
-        int hashCode5 = webpImage == null ? 0 : webpImage.hashCode();
+        int hashCode5 = this.webpImage == null ? 0 : this.webpImage.hashCode();
         int i5 = 31 * (i4 + hashCode5);
-        String type = this.type;
-        int hashCode6 = type == null ? 0 : type.hashCode();
+        int hashCode6 = this.type == null ? 0 : this.type.hashCode();
         int i6 = 31 * (i5 + hashCode6);
         int i7 = 31 * (Integer.hashCode(this.bannerRank) + i6);
-        String keyword = this.keyword;
-        int hashCode7 = keyword == null ? 0 : keyword.hashCode();
+        int hashCode7 = this.keyword == null ? 0 : this.keyword.hashCode();
         int i8 = 31 * (i7 + hashCode7);
         int i9 = 31 * (this.coupon.hashCode() + i8);
         int i10 = 31 * (this.giftcard.hashCode() + i9);
         int i11 = 31 * (this.store.hashCode() + i10);
-        ArrayList<String> location = this.location;
-        int hashCode11 = location == null ? 0 : location.hashCode();
+        int hashCode11 = this.location == null ? 0 : this.location.hashCode();
         int i12 = 31 * (i11 + hashCode11);
-        String hyperLink = this.hyperLink;
-        int hashCode12 = hyperLink == null ? 0 : hyperLink.hashCode();
+        int hashCode12 = this.hyperLink == null ? 0 : this.hyperLink.hashCode();
         int i13 = 31 * (i12 + hashCode12);
-        String lottieImage = this.lottieImage;
-        int hashCode13 = lottieImage == null ? 0 : lottieImage.hashCode();
+        int hashCode13 = this.lottieImage == null ? 0 : this.lottieImage.hashCode();
         int i14 = 31 * (i13 + hashCode13);
-        ArrayList<String> filterType = this.filterType;
-        int hashCode14 = filterType == null ? 0 : filterType.hashCode();
+        int hashCode14 = this.filterType == null ? 0 : this.filterType.hashCode();
         int i15 = 31 * (i14 + hashCode14);
         int isBanner = this.isBanner ? 1 : 0;
         int i16 = 31 * (i15 + isBanner);
@@ -203,53 +192,24 @@ public final class CLOOffers implements Parcelable {
         int a2 = HashUtils.hashStep(this.displayName, a, 31);
         int isAdded = this.is_added ? 1 : 0;
         int i17 = 31 * (a2 + isAdded);
-        String customCategoryHref = this.customCategoryHref;
-        int hashCode15 = customCategoryHref == null ? 0 : customCategoryHref.hashCode();
+        int hashCode15 = this.customCategoryHref == null ? 0 : this.customCategoryHref.hashCode();
         int i18 = 31 * (i17 + hashCode15);
         int i19 = 31 * (Integer.hashCode(this.categoryId) + i18);
-        String categoryName = this.categoryName;
-        int hashCode16 = categoryName == null ? 0 : categoryName.hashCode();
+        int hashCode16 = this.categoryName == null ? 0 : this.categoryName.hashCode();
         int i20 = 31 * (i19 + hashCode16);
-        ArrayList<CityLocationDetails> cityLocationDetails = this.cityLocationDetails;
-        int hashCode17 = cityLocationDetails == null ? 0 : cityLocationDetails.hashCode();
+        int hashCode17 = this.cityLocationDetails == null ? 0 : this.cityLocationDetails.hashCode();
         int i21 = 31 * (i20 + hashCode17);
         int i22 = 31 * (this.couponMedia.hashCode() + i21);
-        String offerType = this.offerType;
         int hashCode18 = 0;
-        if (offerType != null) {
-            hashCode18 = offerType.hashCode();
+        if (this.offerType != null) {
+            hashCode18 = this.offerType.hashCode();
         }
         return i22 + hashCode18;
     }
 
     @Override
     public String toString() {
-        int id = this.id;
-        String bankName = this.bankName;
-        String title = this.title;
-        String imageURL = this.imageURL;
-        String webpImage = this.webpImage;
-        String type = this.type;
-        int bannerRank = this.bannerRank;
-        String keyword = this.keyword;
-        CHEGOffer coupon = this.coupon;
-        GiftCard giftcard = this.giftcard;
-        CHEGStore store = this.store;
-        ArrayList<String> location = this.location;
-        String hyperLink = this.hyperLink;
-        String lottieImage = this.lottieImage;
-        ArrayList<String> filterType = this.filterType;
-        boolean isBanner = this.isBanner;
-        String browserType = this.browserType;
-        String displayName = this.displayName;
-        boolean isAdded = this.is_added;
-        String customCategoryHref = this.customCategoryHref;
-        int categoryId = this.categoryId;
-        String categoryName = this.categoryName;
-        ArrayList<CityLocationDetails> cityLocationDetails = this.cityLocationDetails;
-        CouponMedia couponMedia = this.couponMedia;
-        String offerType = this.offerType;
-        return "CLOOffers(id=" + id + ", bankName=" + bankName + ", title=" + title + ", imageURL=" + imageURL + ", webpImage=" + webpImage + ", type=" + type + ", bannerRank=" + bannerRank + ", keyword=" + keyword + ", coupon=" + coupon + ", giftcard=" + giftcard + ", store=" + store + ", location=" + location + ", hyperLink=" + hyperLink + ", lottieImage=" + lottieImage + ", filterType=" + filterType + ", isBanner=" + isBanner + ", browserType=" + browserType + ", displayName=" + displayName + ", is_added=" + isAdded + ", customCategoryHref=" + customCategoryHref + ", categoryId=" + categoryId + ", categoryName=" + categoryName + ", cityLocationDetails=" + cityLocationDetails + ", couponMedia=" + couponMedia + ", offerType=" + offerType + ")";
+        return "CLOOffers(id=" + this.id + ", bankName=" + this.bankName + ", title=" + this.title + ", imageURL=" + this.imageURL + ", webpImage=" + this.webpImage + ", type=" + this.type + ", bannerRank=" + this.bannerRank + ", keyword=" + this.keyword + ", coupon=" + this.coupon + ", giftcard=" + this.giftcard + ", store=" + this.store + ", location=" + this.location + ", hyperLink=" + this.hyperLink + ", lottieImage=" + this.lottieImage + ", filterType=" + this.filterType + ", isBanner=" + this.isBanner + ", browserType=" + this.browserType + ", displayName=" + this.displayName + ", is_added=" + this.is_added + ", customCategoryHref=" + this.customCategoryHref + ", categoryId=" + this.categoryId + ", categoryName=" + this.categoryName + ", cityLocationDetails=" + this.cityLocationDetails + ", couponMedia=" + this.couponMedia + ", offerType=" + this.offerType + ")";
     }
 
     public static final class OffersParcelCreator implements Creator<CLOOffers> {

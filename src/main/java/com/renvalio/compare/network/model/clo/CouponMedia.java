@@ -42,20 +42,14 @@ public final class CouponMedia implements Parcelable {
 
     @Override
     public int hashCode() {
-        Integer id = this.id;
         // The Integer value itself serves as its hash and null counts as 0. A 0 id and a null id
         // therefore hash alike, while equals still tells them apart.
-        int idHash = id == null ? 0 : id.intValue();
-        Integer languageId = this.languageId;
-        int languageIdHash = languageId == null ? 0 : languageId.intValue();
-        String bannerImage = this.bannerImage;
-        int bannerImageHash = bannerImage == null ? 0 : bannerImage.hashCode();
-        String webBannerImage = this.webBannerImage;
-        int webBannerImageHash = webBannerImage == null ? 0 : webBannerImage.hashCode();
-        String webpBannerImage = this.webpBannerImage;
-        int webpBannerImageHash = webpBannerImage == null ? 0 : webpBannerImage.hashCode();
-        String webpOfferImage = this.webpOfferImage;
-        return (((((((((idHash * 31) + languageIdHash) * 31) + bannerImageHash) * 31) + webBannerImageHash) * 31) + webpBannerImageHash) * 31) + (webpOfferImage != null ? webpOfferImage.hashCode() : 0);
+        int idHash = this.id == null ? 0 : this.id.intValue();
+        int languageIdHash = this.languageId == null ? 0 : this.languageId.intValue();
+        int bannerImageHash = this.bannerImage == null ? 0 : this.bannerImage.hashCode();
+        int webBannerImageHash = this.webBannerImage == null ? 0 : this.webBannerImage.hashCode();
+        int webpBannerImageHash = this.webpBannerImage == null ? 0 : this.webpBannerImage.hashCode();
+        return (((((((((idHash * 31) + languageIdHash) * 31) + bannerImageHash) * 31) + webBannerImageHash) * 31) + webpBannerImageHash) * 31) + (this.webpOfferImage != null ? this.webpOfferImage.hashCode() : 0);
     }
 
     @Override
@@ -74,17 +68,15 @@ public final class CouponMedia implements Parcelable {
         // Each nullable Integer starts with a marker int. createFromParcel takes 0 to mean null
         // with nothing following, and a nonzero marker to mean the value comes next. For example,
         // id 7 is read back from 1, 7 and a null id from 0 alone.
-        Integer id = this.id;
-        if (id == null) {
+        if (this.id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeIntWithFlag(parcel, 1, id);
+            ParcelUtils.writeIntWithFlag(parcel, 1, this.id);
         }
-        Integer languageId = this.languageId;
-        if (languageId == null) {
+        if (this.languageId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeIntWithFlag(parcel, 1, languageId);
+            ParcelUtils.writeIntWithFlag(parcel, 1, this.languageId);
         }
         parcel.writeString(this.bannerImage);
         parcel.writeString(this.webBannerImage);

@@ -595,39 +595,35 @@ public final class GiftCard implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Integer productId = this.productId;
         // A null Integer writes only the 0 flag, and the reader then skips the value read.
-        if (productId == null) {
+        if (this.productId == null) {
             out.writeInt(0);
         } else {
             // The reader expects a nonzero flag here, followed by the value in the next int.
-            ParcelUtils.writeInteger(out, 1, productId);
+            ParcelUtils.writeInteger(out, 1, this.productId);
         }
         out.writeString(this.productName);
         out.writeString(this.productSKU);
         out.writeString(this.s_Images);
         out.writeString(this.m_Images);
-        Integer minPrice = this.minPrice;
-        if (minPrice == null) {
+        if (this.minPrice == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeInteger(out, 1, minPrice);
+            ParcelUtils.writeInteger(out, 1, this.minPrice);
         }
-        Integer maxPrice = this.maxPrice;
-        if (maxPrice == null) {
+        if (this.maxPrice == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeInteger(out, 1, maxPrice);
+            ParcelUtils.writeInteger(out, 1, this.maxPrice);
         }
         out.writeString(this.description);
         out.writeStringList(this.categories);
         out.writeString(this.denominations);
         out.writeString(this.expiry);
-        Integer currency = this.currency;
-        if (currency == null) {
+        if (this.currency == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeInteger(out, 1, currency);
+            ParcelUtils.writeInteger(out, 1, this.currency);
         }
         out.writeString(this.offerTitle);
         out.writeDouble(this.offerValue);
@@ -647,15 +643,14 @@ public final class GiftCard implements Parcelable {
         out.writeDouble(this.processingFee);
         out.writeString(this.offerSaleTitle);
         out.writeDouble(this.offerSaleValue);
-        ArrayList<LinkedHashMap<String, String>> method = this.method;
         // A null list writes a single 0, while an empty list writes 1 then 0, so null and empty
         // stay distinct after a round trip.
-        if (method == null) {
+        if (this.method == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(method.size());
-            for (LinkedHashMap<String, String> map : method) {
+            out.writeInt(this.method.size());
+            for (LinkedHashMap<String, String> map : this.method) {
                 out.writeInt(map.size());
                 // Entries go out in the map's iteration order, which for a LinkedHashMap is
                 // insertion order, and the reader rebuilds them in that same order.
@@ -668,21 +663,19 @@ public final class GiftCard implements Parcelable {
         out.writeString(this.logo);
         out.writeString(this.siteName);
         out.writeInt(this.isSet ? 1 : 0);
-        Integer choosenAmount = this.choosenAmount;
-        if (choosenAmount == null) {
+        if (this.choosenAmount == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeInteger(out, 1, choosenAmount);
+            ParcelUtils.writeInteger(out, 1, this.choosenAmount);
         }
         out.writeString(this.giftcardTab);
         out.writeString(this.cashBackDiscType);
-        Boolean enableProcessingFee = this.enableProcessingFee;
         // A null Boolean takes one int; otherwise it takes two, a flag of 1 and then 0 or 1.
-        if (enableProcessingFee == null) {
+        if (this.enableProcessingFee == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(enableProcessingFee.booleanValue() ? 1 : 0);
+            out.writeInt(this.enableProcessingFee.booleanValue() ? 1 : 0);
         }
         out.writeString(this.circularbglogo);
         out.writeString(this.logowithoutbg);

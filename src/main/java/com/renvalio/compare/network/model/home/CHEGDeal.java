@@ -58,21 +58,19 @@ public final class CHEGDeal implements Parcelable {
       // Each step multiplies by 31 and adds the next field's hash, with null counting as 0. If id,
       // categoryName and userId are all null, the result is just offers.hashCode().
       int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-      String name = this.categoryName;
       int nameHash;
-      if (name == null) {
+      if (this.categoryName == null) {
          nameHash = 0;
       } else {
-         nameHash = name.hashCode();
+         nameHash = this.categoryName.hashCode();
       }
 
       int combined = (result + nameHash) * 31;
-      Long user = this.userId;
       int userHash;
-      if (user == null) {
+      if (this.userId == null) {
          userHash = 0;
       } else {
-         userHash = user.hashCode();
+         userHash = this.userId.hashCode();
       }
 
       return (combined + userHash) * 31 + this.offers.hashCode();
@@ -103,30 +101,27 @@ public final class CHEGDeal implements Parcelable {
    @Override
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "out");
-      Integer id = this.id;
       // The field order here is the parcel format. DealCreator reads in exactly this order, so any
       // reordering must change both sides together.
-      if (id == null) {
+      if (this.id == null) {
          out.writeInt(0);
       } else {
          // The creator treats a non-zero leading int as present and then reads the value, so this
          // helper must write that marker before the id.
-         ParcelHelper.writeIntWithFlag(out, 1, id);
+         ParcelHelper.writeIntWithFlag(out, 1, this.id);
       }
 
       out.writeString(this.categoryName);
-      Long user = this.userId;
       // 0 means absent; 1 means a long follows.
-      if (user == null) {
+      if (this.userId == null) {
          out.writeInt(0);
       } else {
          out.writeInt(1);
-         out.writeLong(user);
+         out.writeLong(this.userId);
       }
 
-      List<CHEGOffer> offerList = this.offers;
-      out.writeInt(offerList.size());
-      Iterator<CHEGOffer> iterator = offerList.iterator();
+      out.writeInt(this.offers.size());
+      Iterator<CHEGOffer> iterator = this.offers.iterator();
 
       while(iterator.hasNext()) {
          CHEGOffer offer = iterator.next();

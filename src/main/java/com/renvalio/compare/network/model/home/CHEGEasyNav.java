@@ -69,53 +69,47 @@ public final class CHEGEasyNav implements Parcelable {
       // Each step multiplies by 31 and adds the next field's hash, with null counting as 0. An
       // instance with every field null hashes to 0.
       int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-      String value = this.name;
       int fieldHash;
-      if (value == null) {
+      if (this.name == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.name.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.type;
-      if (value == null) {
+      if (this.type == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.type.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.icon;
-      if (value == null) {
+      if (this.icon == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.icon.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.href;
-      if (value == null) {
+      if (this.href == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.href.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      Boolean isActive = this.active;
       int activeHash;
-      if (isActive == null) {
+      if (this.active == null) {
          activeHash = 0;
       } else {
-         activeHash = isActive.hashCode();
+         activeHash = this.active.hashCode();
       }
 
       result = (result + activeHash) * 31;
-      value = this.bgColour;
-      if (value == null) {
+      if (this.bgColour == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.bgColour.hashCode();
       }
 
       return result + fieldHash;
@@ -154,11 +148,10 @@ public final class CHEGEasyNav implements Parcelable {
       Intrinsics.checkNotNullParameter(out, "out");
       // The creator reads the fields in this same order: the flagged id, four strings, the flagged
       // active value, then bgColour.
-      Integer id = this.id;
-      if (id == null) {
+      if (this.id == null) {
          out.writeInt(0);
       } else {
-         ParcelHelper.writeIntWithFlag(out, 1, id);
+         ParcelHelper.writeIntWithFlag(out, 1, this.id);
       }
 
       out.writeString(this.name);
@@ -167,12 +160,11 @@ public final class CHEGEasyNav implements Parcelable {
       out.writeString(this.href);
       // active uses two ints: a presence flag, then 1 for true or 0 for false. This way null,
       // false and true all survive the round trip.
-      Boolean isActive = this.active;
-      if (isActive == null) {
+      if (this.active == null) {
          out.writeInt(0);
       } else {
          out.writeInt(1);
-         out.writeInt(isActive ? 1 : 0);
+         out.writeInt(this.active ? 1 : 0);
       }
 
       out.writeString(this.bgColour);

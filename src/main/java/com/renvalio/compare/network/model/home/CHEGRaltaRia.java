@@ -74,11 +74,10 @@ public final class CHEGRaltaRia implements Parcelable {
    @Override
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "out");
-      ArrayList<DisplayGiftCard> cards = this.displayGiftCard;
       // The count goes first so the creator knows how many cards follow. Every element must be
       // non-null or its writeToParcel call throws.
-      out.writeInt(cards.size());
-      Iterator<DisplayGiftCard> iterator = cards.iterator();
+      out.writeInt(this.displayGiftCard.size());
+      Iterator<DisplayGiftCard> iterator = this.displayGiftCard.iterator();
 
       while(iterator.hasNext()) {
          DisplayGiftCard card = iterator.next();

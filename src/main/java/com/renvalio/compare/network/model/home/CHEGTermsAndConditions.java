@@ -49,12 +49,11 @@ public final class CHEGTermsAndConditions implements Parcelable {
    public int hashCode() {
       // Example: id 1 with null text gives 1 * 31 + 0 = 31.
       int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-      String value = this.text;
       int textHash;
-      if (value == null) {
+      if (this.text == null) {
          textHash = 0;
       } else {
-         textHash = value.hashCode();
+         textHash = this.text.hashCode();
       }
 
       return result + textHash;
@@ -81,13 +80,12 @@ public final class CHEGTermsAndConditions implements Parcelable {
    @Override
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "out");
-      Integer id = this.id;
-      if (id == null) {
+      if (this.id == null) {
          out.writeInt(0);
       } else {
          // The creator reads a flag and, when it is non-zero, the id, so this helper must write
          // both values in that order.
-         ParcelHelper.writeIntWithFlag(out, 1, id);
+         ParcelHelper.writeIntWithFlag(out, 1, this.id);
       }
 
       out.writeString(this.text);

@@ -48,62 +48,55 @@ public final class CHEGTrendingData implements Parcelable {
 
    @Override
    public int hashCode() {
-      String value = this.title;
       int storesHash = 0;
       int fieldHash;
-      if (value == null) {
+      if (this.title == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.title.hashCode();
       }
 
       // Each step multiplies by 31 and adds the next field's hash. Null objects add 0, and each
       // boolean adds 1 when true. With every field null or false the result is 0; with only isDeal
       // true it is 1.
       int result = fieldHash * 31;
-      value = this.type;
-      if (value == null) {
+      if (this.type == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.type.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.imageURL;
-      if (value == null) {
+      if (this.imageURL == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.imageURL.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.subtitle;
-      if (value == null) {
+      if (this.subtitle == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.subtitle.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      CHEGOffer offer = this.coupons;
-      if (offer == null) {
+      if (this.coupons == null) {
          fieldHash = 0;
       } else {
-         fieldHash = offer.hashCode();
+         fieldHash = this.coupons.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      GiftCard giftCard = this.giftcards;
-      if (giftCard == null) {
+      if (this.giftcards == null) {
          fieldHash = 0;
       } else {
-         fieldHash = giftCard.hashCode();
+         fieldHash = this.giftcards.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      CHEGStore store = this.stores;
-      if (store != null) {
-         storesHash = store.hashCode();
+      if (this.stores != null) {
+         storesHash = this.stores.hashCode();
       }
 
       result = (result + storesHash) * 31;
@@ -155,30 +148,27 @@ public final class CHEGTrendingData implements Parcelable {
       out.writeString(this.type);
       out.writeString(this.imageURL);
       out.writeString(this.subtitle);
-      CHEGOffer offer = this.coupons;
       // Each nested object is preceded by 0 when null or 1 when present, so the creator knows
       // whether an object follows.
-      if (offer == null) {
+      if (this.coupons == null) {
          out.writeInt(0);
       } else {
          out.writeInt(1);
-         offer.writeToParcel(out, flags);
+         this.coupons.writeToParcel(out, flags);
       }
 
-      GiftCard giftCard = this.giftcards;
-      if (giftCard == null) {
+      if (this.giftcards == null) {
          out.writeInt(0);
       } else {
          out.writeInt(1);
-         giftCard.writeToParcel(out, flags);
+         this.giftcards.writeToParcel(out, flags);
       }
 
-      CHEGStore store = this.stores;
-      if (store == null) {
+      if (this.stores == null) {
          out.writeInt(0);
       } else {
          out.writeInt(1);
-         store.writeToParcel(out, flags);
+         this.stores.writeToParcel(out, flags);
       }
 
       // Booleans are written as 1 or 0, and the creator treats any non-zero value as true.

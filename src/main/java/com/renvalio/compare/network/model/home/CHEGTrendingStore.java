@@ -50,36 +50,32 @@ public final class CHEGTrendingStore implements Parcelable {
       // Each step multiplies by 31 and adds the next field's hash, with null counting as 0. The
       // list's own hashCode is added last, so the result depends on every item in it.
       int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-      String value = this.bankName;
       int fieldHash;
-      if (value == null) {
+      if (this.bankName == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.bankName.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.title;
-      if (value == null) {
+      if (this.title == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.title.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.imageUrl;
-      if (value == null) {
+      if (this.imageUrl == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.imageUrl.hashCode();
       }
 
       result = (result + fieldHash) * 31;
-      value = this.webpImageUrl;
-      if (value == null) {
+      if (this.webpImageUrl == null) {
          fieldHash = 0;
       } else {
-         fieldHash = value.hashCode();
+         fieldHash = this.webpImageUrl.hashCode();
       }
 
       return (result + fieldHash) * 31 + this.trendingData.hashCode();
@@ -114,13 +110,12 @@ public final class CHEGTrendingStore implements Parcelable {
    @Override
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "out");
-      Integer id = this.id;
-      if (id == null) {
+      if (this.id == null) {
          out.writeInt(0);
       } else {
          // The creator reads a flag and, when it is non-zero, the id, so this helper must write
          // both values in that order.
-         ParcelHelper.writeIntWithFlag(out, 1, id);
+         ParcelHelper.writeIntWithFlag(out, 1, this.id);
       }
 
       // The order below must match the creator: four strings, then the item count, then each item.
@@ -129,9 +124,8 @@ public final class CHEGTrendingStore implements Parcelable {
       out.writeString(this.title);
       out.writeString(this.imageUrl);
       out.writeString(this.webpImageUrl);
-      ArrayList<CHEGTrendingData> dataList = this.trendingData;
-      out.writeInt(dataList.size());
-      Iterator<CHEGTrendingData> iterator = dataList.iterator();
+      out.writeInt(this.trendingData.size());
+      Iterator<CHEGTrendingData> iterator = this.trendingData.iterator();
 
       while(iterator.hasNext()) {
          CHEGTrendingData data = iterator.next();

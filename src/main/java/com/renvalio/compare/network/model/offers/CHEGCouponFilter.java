@@ -66,17 +66,15 @@ public final class CHEGCouponFilter implements Parcelable {
     @Override
     public int hashCode() {
         int idHash;
-        Integer id = this.id;
         int filterTypeHash = 0;
-        if (id == null) {
+        if (this.id == null) {
             idHash = 0;
         } else {
-            idHash = id.hashCode();
+            idHash = this.id.hashCode();
         }
         int hash = idHash * 31;
-        String filterType = this.filterType;
-        if (filterType != null) {
-            filterTypeHash = filterType.hashCode();
+        if (this.filterType != null) {
+            filterTypeHash = this.filterType.hashCode();
         }
         hash = (hash + filterTypeHash) * 31;
         return hash + (this.isChecked ? 1 : 0);
@@ -106,13 +104,12 @@ public final class CHEGCouponFilter implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Nullable id: a presence flag, followed by the value when present
-        Integer id = this.id;
-        if (id == null) {
+        if (this.id == null) {
             parcel.writeInt(0);
         } else {
             // The reader takes a nonzero flag int and then one more int as the id, so this call
             // must write exactly that layout.
-            ParcelUtils.writeIntWithFlag(parcel, 1, id);
+            ParcelUtils.writeIntWithFlag(parcel, 1, this.id);
         }
         parcel.writeString(this.filterType);
         // The boolean travels as 1 or 0, and the reader treats any nonzero value as true.

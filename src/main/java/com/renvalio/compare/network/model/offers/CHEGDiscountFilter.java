@@ -65,11 +65,10 @@ public final class CHEGDiscountFilter implements Parcelable {
     @Override
     public int hashCode() {
         int nameHash;
-        String filterName = this.filterName;
-        if (filterName == null) {
+        if (this.filterName == null) {
             nameHash = 0;
         } else {
-            nameHash = filterName.hashCode();
+            nameHash = this.filterName.hashCode();
         }
         int hash = nameHash * 31;
         // An empty List hashes to 1. Example: filterName null, selected and empty values gives

@@ -107,30 +107,19 @@ public final class CHEGProfile implements Parcelable {
 
     @Override
     public int hashCode() {
-        Long id = this.id;
         // Each field adds 0 when null, so a profile with every field null hashes to 0.
         // Long.hashCode folds the high and low 32 bits together, so id 5 enters as 5.
-        int hash = (id == null ? 0 : id.hashCode()) * 31;
-        String bankName = this.bankName;
-        hash = (hash + (bankName == null ? 0 : bankName.hashCode())) * 31;
-        String disclaimer = this.disclaimer;
-        hash = (hash + (disclaimer == null ? 0 : disclaimer.hashCode())) * 31;
-        String policy = this.policy;
-        hash = (hash + (policy == null ? 0 : policy.hashCode())) * 31;
-        String termsAndConditions = this.termsAndConditions;
-        hash = (hash + (termsAndConditions == null ? 0 : termsAndConditions.hashCode())) * 31;
-        String faq = this.faq;
-        hash = (hash + (faq == null ? 0 : faq.hashCode())) * 31;
-        String aboutUs = this.aboutUs;
-        hash = (hash + (aboutUs == null ? 0 : aboutUs.hashCode())) * 31;
-        String contactUsMsg = this.contactUsMsg;
-        hash = (hash + (contactUsMsg == null ? 0 : contactUsMsg.hashCode())) * 31;
-        String topics = this.topics;
-        hash = (hash + (topics == null ? 0 : topics.hashCode())) * 31;
-        String phoneNumber = this.phoneNumber;
-        hash = (hash + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31;
-        List<String> topicsArray = this.topicsArray;
-        return hash + (topicsArray == null ? 0 : topicsArray.hashCode());
+        int hash = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        hash = (hash + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
+        hash = (hash + (this.disclaimer == null ? 0 : this.disclaimer.hashCode())) * 31;
+        hash = (hash + (this.policy == null ? 0 : this.policy.hashCode())) * 31;
+        hash = (hash + (this.termsAndConditions == null ? 0 : this.termsAndConditions.hashCode())) * 31;
+        hash = (hash + (this.faq == null ? 0 : this.faq.hashCode())) * 31;
+        hash = (hash + (this.aboutUs == null ? 0 : this.aboutUs.hashCode())) * 31;
+        hash = (hash + (this.contactUsMsg == null ? 0 : this.contactUsMsg.hashCode())) * 31;
+        hash = (hash + (this.topics == null ? 0 : this.topics.hashCode())) * 31;
+        hash = (hash + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31;
+        return hash + (this.topicsArray == null ? 0 : this.topicsArray.hashCode());
     }
 
     public final String getPolicy() {
@@ -177,12 +166,11 @@ public final class CHEGProfile implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Nullable id: a presence flag, followed by the value when present
-        Long id = this.id;
-        if (id == null) {
+        if (this.id == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(id.longValue());
+            parcel.writeLong(this.id.longValue());
         }
         // writeString accepts null and readString returns it as null. That is why the text fields
         // need no presence flag, unlike id.

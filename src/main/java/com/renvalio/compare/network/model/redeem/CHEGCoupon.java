@@ -276,21 +276,19 @@ public final class CHEGCoupon implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Integer id = this.id;
         // Only the 0 flag is written for null, with no placeholder value after it. The reader
         // skips the value read when it sees 0.
-        if (id == null) {
+        if (this.id == null) {
             out.writeInt(0);
         } else {
             // createFromParcel reads a flag int and then the value int, so this call must leave
             // exactly that pair in the parcel.
-            ParcelUtils.writeFlagAndInt(out, 1, id);
+            ParcelUtils.writeFlagAndInt(out, 1, this.id);
         }
-        Integer siteId = this.siteId;
-        if (siteId == null) {
+        if (this.siteId == null) {
             out.writeInt(0);
         } else {
-            ParcelUtils.writeFlagAndInt(out, 1, siteId);
+            ParcelUtils.writeFlagAndInt(out, 1, this.siteId);
         }
         out.writeString(this.siteName);
         out.writeString(this.logo);
@@ -308,15 +306,14 @@ public final class CHEGCoupon implements Parcelable {
         out.writeString(this.circularbglogo);
         out.writeString(this.logowithoutbg);
         out.writeString(this.rewardPopupImage);
-        Long rewardInternal = this.rewardInternal;
         // This uses the same flag scheme as the ids, but the value is a long. The reader checks
         // for non-zero rather than for 0, which gives the same result for the 0 and 1 flags
         // written here.
-        if (rewardInternal == null) {
+        if (this.rewardInternal == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(rewardInternal.longValue());
+            out.writeLong(this.rewardInternal.longValue());
         }
         out.writeString(this.trackLink);
         out.writeString(this.formattedExpiryDate);

@@ -119,14 +119,13 @@ public final class CHEGPaymentHistory implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.chegCustomerId);
-        Double balance = this.balance;
         // balance is the only flagged field: an int 0 for null, or 1 followed by the double.
         // Strings need no flag because writeString carries null itself.
-        if (balance == null) {
+        if (this.balance == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeDouble(balance);
+            out.writeDouble(this.balance);
         }
         out.writeString(this.comments);
         out.writeString(this.amount);

@@ -94,36 +94,22 @@ public final class CHEGTrendingCategories implements Parcelable {
         // exactly the fields equals compares, or equal objects could land in different hash
         // buckets.
         int hashCode = Integer.hashCode(id) * 31;
-        String str = categoryName;
         int i = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = browseNodeId;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = categoryLevel;
-        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str2 = active;
-        int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = parentCategoryName;
-        int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num3 = userId;
-        int hashCode7 = (hashCode6 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        String str4 = categoryLogo;
-        int hashCode8 = (hashCode7 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = imgFile;
-        int hashCode9 = (hashCode8 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = flag;
-        int hashCode10 = (hashCode9 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = catDescrp;
-        int hashCode11 = (hashCode10 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        Integer num4 = categoryRank;
-        int hashCode12 = (hashCode11 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        String str8 = webCategoryLogo;
-        int hashCode13 = (hashCode12 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = webImgFile;
-        int hashCode14 = (hashCode13 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        String str10 = webFlag;
-        if (str10 != null) {
-            i = str10.hashCode();
+        int hashCode2 = (hashCode + (categoryName == null ? 0 : categoryName.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (browseNodeId == null ? 0 : browseNodeId.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (categoryLevel == null ? 0 : categoryLevel.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (active == null ? 0 : active.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (parentCategoryName == null ? 0 : parentCategoryName.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (userId == null ? 0 : userId.hashCode())) * 31;
+        int hashCode8 = (hashCode7 + (categoryLogo == null ? 0 : categoryLogo.hashCode())) * 31;
+        int hashCode9 = (hashCode8 + (imgFile == null ? 0 : imgFile.hashCode())) * 31;
+        int hashCode10 = (hashCode9 + (flag == null ? 0 : flag.hashCode())) * 31;
+        int hashCode11 = (hashCode10 + (catDescrp == null ? 0 : catDescrp.hashCode())) * 31;
+        int hashCode12 = (hashCode11 + (categoryRank == null ? 0 : categoryRank.hashCode())) * 31;
+        int hashCode13 = (hashCode12 + (webCategoryLogo == null ? 0 : webCategoryLogo.hashCode())) * 31;
+        int hashCode14 = (hashCode13 + (webImgFile == null ? 0 : webImgFile.hashCode())) * 31;
+        if (webFlag != null) {
+            i = webFlag.hashCode();
         }
         return ((hashCode14 + i) * 31) + Integer.hashCode(parentCatId);
     }
@@ -146,38 +132,34 @@ public final class CHEGTrendingCategories implements Parcelable {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(id);
         out.writeString(categoryName);
-        Integer num = browseNodeId;
         // A null Integer is written as a single 0 with nothing after it. The reader treats any
         // nonzero marker as "present" and reads one more int, so writeIntegerValue must write a
         // nonzero marker and then the value.
-        if (num == null) {
+        if (browseNodeId == null) {
             out.writeInt(0);
         } else {
-            ParcelIntWriter.writeIntegerValue(out, 1, num);
+            ParcelIntWriter.writeIntegerValue(out, 1, browseNodeId);
         }
-        Integer num2 = categoryLevel;
-        if (num2 == null) {
+        if (categoryLevel == null) {
             out.writeInt(0);
         } else {
-            ParcelIntWriter.writeIntegerValue(out, 1, num2);
+            ParcelIntWriter.writeIntegerValue(out, 1, categoryLevel);
         }
         out.writeString(active);
         out.writeString(parentCategoryName);
-        Integer num3 = userId;
-        if (num3 == null) {
+        if (userId == null) {
             out.writeInt(0);
         } else {
-            ParcelIntWriter.writeIntegerValue(out, 1, num3);
+            ParcelIntWriter.writeIntegerValue(out, 1, userId);
         }
         out.writeString(categoryLogo);
         out.writeString(imgFile);
         out.writeString(flag);
         out.writeString(catDescrp);
-        Integer num4 = categoryRank;
-        if (num4 == null) {
+        if (categoryRank == null) {
             out.writeInt(0);
         } else {
-            ParcelIntWriter.writeIntegerValue(out, 1, num4);
+            ParcelIntWriter.writeIntegerValue(out, 1, categoryRank);
         }
         out.writeString(webCategoryLogo);
         out.writeString(webImgFile);
