@@ -16,7 +16,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import unnamed.OffersFetcher
 import unnamed.Response as OffersResponse
 import unnamed.TrendingProduct
-import unnamed.compareNullable
+import kotlin.comparisons.compareValues
 import unnamed.clear as reset
 
 class TrendingCategoryViewModel : ViewModel() {
@@ -106,14 +106,14 @@ class TrendingCategoryViewModel : ViewModel() {
 
     class LowToHighComparator<T> : Comparator<TrendingProduct> {
         override fun compare(o: TrendingProduct, o1: TrendingProduct): Int {
-            return compareNullable(o.price, o1.price)
+            return compareValues(o.price, o1.price)
         }
     }
 
     class HighToLowComparator<T> : Comparator<TrendingProduct> {
         override fun compare(o: TrendingProduct, o1: TrendingProduct): Int {
             // Swapping the arguments of the ascending comparison gives descending price order.
-            return compareNullable(o1.price, o.price)
+            return compareValues(o1.price, o.price)
         }
     }
 
