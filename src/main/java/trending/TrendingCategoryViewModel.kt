@@ -105,15 +105,15 @@ class TrendingCategoryViewModel : ViewModel() {
     }
 
     class LowToHighComparator<T> : Comparator<TrendingProduct> {
-        override fun compare(o: TrendingProduct, o1: TrendingProduct): Int {
-            return compareValues(o.price, o1.price)
+        override fun compare(first: TrendingProduct, second: TrendingProduct): Int {
+            return compareValues(first.price, second.price)
         }
     }
 
     class HighToLowComparator<T> : Comparator<TrendingProduct> {
-        override fun compare(o: TrendingProduct, o1: TrendingProduct): Int {
+        override fun compare(first: TrendingProduct, second: TrendingProduct): Int {
             // Swapping the arguments of the ascending comparison gives descending price order.
-            return compareValues(o1.price, o.price)
+            return compareValues(second.price, first.price)
         }
     }
 
