@@ -199,28 +199,28 @@ class CategoryViewModel(pageType: String) : ViewModel() {
     }
 
     class CategoryPriorityComparator : Comparator<CHEGCategory> {
-        override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
+        override fun compare(first: CHEGCategory, second: CHEGCategory): Int {
             // The arguments are swapped compared with the name comparator, so priority sorts the
             // opposite way to compareValues's natural order.
-            return compareValues(o2.priority, o1.priority)
+            return compareValues(second.priority, first.priority)
         }
     }
 
     class CategoryNameComparator : Comparator<CHEGCategory> {
-        override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareValues(o1.categoryName, o2.categoryName)
+        override fun compare(first: CHEGCategory, second: CHEGCategory): Int {
+            return compareValues(first.categoryName, second.categoryName)
         }
     }
 
     class CategoryNameSortComparator : Comparator<CHEGCategory> {
-        override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareValues(o1.categoryName, o2.categoryName)
+        override fun compare(first: CHEGCategory, second: CHEGCategory): Int {
+            return compareValues(first.categoryName, second.categoryName)
         }
     }
 
     class CategoryPriorityRankComparator : Comparator<CHEGCategory> {
-        override fun compare(o1: CHEGCategory, o2: CHEGCategory): Int {
-            return compareValues(o2.priority, o1.priority)
+        override fun compare(first: CHEGCategory, second: CHEGCategory): Int {
+            return compareValues(second.priority, first.priority)
         }
     }
 
