@@ -261,11 +261,11 @@ class CHEGContactUsActivity : AppCompatActivity() {
     private fun validateForm() = run {
         // Every check runs without returning early, so all invalid fields show their errors at
         // once.
-        var fl = true
+        var valid = true
 
         if (binding.name.text.toString().trim().length == 0) {
             binding.nameLayout.error = resources.getString(StringIds.error_enter_name)
-            fl = false
+            valid = false
         }
 
         // An empty email also fails this pattern. Both checks set the same error message.
@@ -273,31 +273,31 @@ class CHEGContactUsActivity : AppCompatActivity() {
                 .matches()
         ) {
             binding.emailLayout.error = resources.getString(StringIds.error_enter_email)
-            fl = false
+            valid = false
         }
 
         if (binding.email.text.toString().trim().length == 0) {
             binding.emailLayout.error = resources.getString(StringIds.error_enter_email)
-            fl = false
+            valid = false
         }
 
         // Exactly 10 characters are required. The input filter allows only digits and caps the
         // length at 10, so only shorter input fails here.
         if (binding.phone.text.toString().trim().length != 10) {
             binding.phoneLayout.error = resources.getString(StringIds.error_msg_enter_valid_number)
-            fl = false
+            valid = false
         }
 
         if (binding.message.text.toString().trim().length == 0) {
             binding.messageLayout.error = resources.getString(StringIds.error_enter_msg)
-            fl = false
+            valid = false
         }
         if (binding.summary.text.toString().trim().length == 0) {
             binding.summaryLayout.error = resources.getString(StringIds.error_enter_summary)
-            fl = false
+            valid = false
         }
 
-        return@run fl
+        return@run valid
     }
 
     /**
