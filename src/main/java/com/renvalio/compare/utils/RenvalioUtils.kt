@@ -271,10 +271,9 @@ class RenvalioUtils {
         }
 
         fun getSessionDurationSeconds(): Long {
-            val ss = SessionStore
             // A stored start time of 0 means no session and yields 0. Otherwise the elapsed time
             // is truncated, so 125,400 ms gives 125 seconds.
-            val elapsed = if (ss.getSessionStartTime() != 0L) getCurrentTimeMillis() - ss.getSessionStartTime() else 0L
+            val elapsed = if (SessionStore.getSessionStartTime() != 0L) getCurrentTimeMillis() - SessionStore.getSessionStartTime() else 0L
             return TimeUnit.MILLISECONDS.toSeconds(elapsed)
         }
 
