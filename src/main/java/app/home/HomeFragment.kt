@@ -440,9 +440,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
             val transaction =
                 fragmentManager?.beginTransaction()
             id?.let {
-                val obj = CHEGProduct(it)
+                val product = CHEGProduct(it)
                 transaction?.replace(
-                    ContainerIds.parentContainer, SearchListFragment.newInstance(obj),
+                    ContainerIds.parentContainer, SearchListFragment.newInstance(product),
                     SearchListFragment::class.java.simpleName
                 )
                 transaction?.let {
