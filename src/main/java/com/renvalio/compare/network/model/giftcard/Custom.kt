@@ -56,15 +56,15 @@ data class Custom(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<Custom> {
-            override fun createFromParcel(p: Parcel): Custom {
-                val l = Custom::class.java.classLoader
-                return Custom(p.readValue(l) as String?, p.readValue(l) as String?, p.readLong(), p.readValue(l) as String?,
-                    p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as String?, p.readInt() == 1,
-                    p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as Int?,
-                    p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as Double?,
-                    p.readValue(l) as Double?, p.readValue(l) as Double?, p.readValue(l) as Double?,
-                    p.readValue(l) as Double?, p.readValue(l) as String?, p.readValue(l) as String?,
-                    p.readValue(l) as String?, p.readValue(l) as String?, p.readValue(l) as String?)
+            override fun createFromParcel(parcel: Parcel): Custom {
+                val loader = Custom::class.java.classLoader
+                return Custom(parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readLong(), parcel.readValue(loader) as String?,
+                    parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readInt() == 1,
+                    parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readValue(loader) as Int?,
+                    parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readValue(loader) as Double?,
+                    parcel.readValue(loader) as Double?, parcel.readValue(loader) as Double?, parcel.readValue(loader) as Double?,
+                    parcel.readValue(loader) as Double?, parcel.readValue(loader) as String?, parcel.readValue(loader) as String?,
+                    parcel.readValue(loader) as String?, parcel.readValue(loader) as String?, parcel.readValue(loader) as String?)
             }
 
             override fun newArray(size: Int): Array<Custom?> = arrayOfNulls(size)
