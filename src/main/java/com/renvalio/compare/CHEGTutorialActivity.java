@@ -233,16 +233,13 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
                if (this.payload.length() > 0) {
                   JSONObject jsonObject = new JSONObject(this.payload);
                   if (jsonObject.has("IsEmployee")) {
-                     String str = jsonObject.getString("IsEmployee");
-                     this.isEmployee = str;
+                     this.isEmployee = jsonObject.getString("IsEmployee");
                   } 
                   if (jsonObject.has("Language")) {
-                     String str = jsonObject.getString("Language");
-                     this.language = str;
+                     this.language = jsonObject.getString("Language");
                   } 
                   if (jsonObject.has("pushnotificationID")) {
-                     String str = jsonObject.getString("pushnotificationID");
-                     this.notificationId = str;
+                     this.notificationId = jsonObject.getString("pushnotificationID");
                   } 
                } 
             } 
