@@ -3,7 +3,6 @@ package com.renvalio.compare;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -80,14 +79,11 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    
    public static final void onLoadingStateChanged(CHEGTutorialActivity activity, Boolean it) {
       // The cart view is always hidden here. The error page is shown while the value is true.
-      View targetView = activity.binding.cart;
-      AppUtilsKt.hideView(targetView);
+      AppUtilsKt.hideView(activity.binding.cart);
       if (it) {
-         targetView = activity.binding.errorPage;
-         AppUtilsKt.showView(targetView);
+         AppUtilsKt.showView(activity.binding.errorPage);
       } else {
-         targetView = activity.binding.errorPage;
-         AppUtilsKt.hideView(targetView);
+         AppUtilsKt.hideView(activity.binding.errorPage);
       } 
    }
    
@@ -97,10 +93,8 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
     */
    public static final void onRetryClicked(CHEGTutorialActivity activity, View it) {
       activity.binding.errorPage.setVisibility(View.GONE);
-      View targetView = activity.binding.cart;
-      AppUtilsKt.showView(targetView);
-      CHEGTutorialViewModel tutorialViewModel = activity.viewModel;
-      tutorialViewModel.refreshSession();
+      AppUtilsKt.showView(activity.binding.cart);
+      activity.viewModel.refreshSession();
    }
    
    public static final void onBannerConfigReceived(CHEGTutorialActivity activity, ChegUser it) {
@@ -164,17 +158,14 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          dialog.show(activity.getSupportFragmentManager(), ErrorDialogFragment.class.getName());
       } 
       // The error page is hidden whether or not a profile arrived.
-      View targetView = activity.binding.errorPage;
-      AppUtilsKt.hideView(targetView);
+      AppUtilsKt.hideView(activity.binding.errorPage);
    }
    
    public final void observeViewModel() {
-      CHEGTutorialViewModel tutorialViewModel = this.viewModel;
-      tutorialViewModel.getEnabled().observe(this, it -> {
+      this.viewModel.getEnabled().observe(this, it -> {
          CHEGTutorialActivity.onViewModelNavigate(this, it);
       });
-      tutorialViewModel = this.viewModel;
-      tutorialViewModel.getProgressVisible().observe(this, it -> {
+      this.viewModel.getProgressVisible().observe(this, it -> {
          CHEGTutorialActivity.onLoadingStateChanged(this, it);
       });
       this.binding.errorPage.findViewById(R.id.retry).setOnClickListener(it -> {
@@ -183,8 +174,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
    }
    
    public final void observeBannerConfig() {
-      CHEGTutorialViewModel tutorialViewModel = this.viewModel;
-      tutorialViewModel.getProfile().observe(this, it -> {
+      this.viewModel.getProfile().observe(this, it -> {
          CHEGTutorialActivity.onBannerConfigReceived(this, it);
       });
    }
@@ -205,27 +195,22 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          if (this.extras != null) {
             Objects.requireNonNull(this.extras);
             if (this.extras.containsKey("bankId")) {
-               BaseBundle baseBundle = this.extras;
-               Objects.requireNonNull(baseBundle);
-               String placeBankID = baseBundle.getString("bankId");
+               Objects.requireNonNull(this.extras);
+               String placeBankID = this.extras.getString("bankId");
                Objects.requireNonNull(placeBankID);
                this.bankId = placeBankID;
             } 
-            BaseBundle baseBundle = this.extras;
-            Objects.requireNonNull(baseBundle);
-            if (baseBundle.containsKey("sessionId")) {
-               baseBundle = this.extras;
-               Objects.requireNonNull(baseBundle);
-               String placeSessionId = baseBundle.getString("sessionId");
+            Objects.requireNonNull(this.extras);
+            if (this.extras.containsKey("sessionId")) {
+               Objects.requireNonNull(this.extras);
+               String placeSessionId = this.extras.getString("sessionId");
                Objects.requireNonNull(placeSessionId);
                this.sessionId = placeSessionId;
             } 
-            baseBundle = this.extras;
-            Objects.requireNonNull(baseBundle);
-            if (baseBundle.containsKey("Payload")) {
-               baseBundle = this.extras;
-               Objects.requireNonNull(baseBundle);
-               String placePayload = baseBundle.getString("Payload");
+            Objects.requireNonNull(this.extras);
+            if (this.extras.containsKey("Payload")) {
+               Objects.requireNonNull(this.extras);
+               String placePayload = this.extras.getString("Payload");
                Objects.requireNonNull(placePayload);
                this.payload = placePayload;
                // A non-empty Payload must be a JSON object. A parse error escapes onCreate
@@ -250,9 +235,7 @@ public final class CHEGTutorialActivity extends AppCompatActivity {
          this.tutorialParams = new SessionViewModelFactory(this.bankId, this.sessionId, this.isEmployee, this.language, this.notificationId);
          this.viewModel = (new ViewModelProvider(this, this.tutorialParams)).get(CHEGTutorialViewModel.class);
          this.binding.setLifecycleOwner(this);
-         CheggTutorialsBinding cheggTutorialsBinding = this.binding;
-         CHEGTutorialViewModel tutorialViewModel = this.viewModel;
-         cheggTutorialsBinding.setViewModel(tutorialViewModel);
+         this.binding.setViewModel(this.viewModel);
          // Observers are registered after the binding has its lifecycle owner and view model.
          this.observeBannerConfig();
          this.observeViewModel();
