@@ -221,40 +221,40 @@ public final class CLOStore implements Parcelable {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CLOStore)) return false;
-        CLOStore cLOStore = (CLOStore) other;
+        CLOStore store = (CLOStore) other;
         // All 31 fields take part here, the same set hashCode uses, so equal stores always produce
         // equal hash codes. Keep both lists in sync when adding a field.
-        return Intrinsics.areEqual(this.id, cLOStore.id) &&
-            Intrinsics.areEqual(this.siteName, cLOStore.siteName) &&
-            Intrinsics.areEqual(this.searchUrl, cLOStore.searchUrl) &&
-            Intrinsics.areEqual(this.singleUrl, cLOStore.singleUrl) &&
-            Intrinsics.areEqual(this.active, cLOStore.active) &&
-            Intrinsics.areEqual(this.siteRank, cLOStore.siteRank) &&
-            Intrinsics.areEqual(this.logo, cLOStore.logo) &&
-            Intrinsics.areEqual(this.webpLogo, cLOStore.webpLogo) &&
-            Intrinsics.areEqual(this.siteUrl, cLOStore.siteUrl) &&
-            Intrinsics.areEqual(this.affiliateId, cLOStore.affiliateId) &&
-            Intrinsics.areEqual(this.payout, cLOStore.payout) &&
-            Intrinsics.areEqual(this.fileName, cLOStore.fileName) &&
-            Intrinsics.areEqual(this.bankName, cLOStore.bankName) &&
-            Intrinsics.areEqual(this.affiliateType, cLOStore.affiliateType) &&
-            Intrinsics.areEqual(this.imgFile, cLOStore.imgFile) &&
-            Intrinsics.areEqual(this.flag, cLOStore.flag) &&
-            Intrinsics.areEqual(this.webpFlag, cLOStore.webpFlag) &&
-            Intrinsics.areEqual(this.affiliateStatus, cLOStore.affiliateStatus) &&
-            Intrinsics.areEqual(this.affiliateContactName, cLOStore.affiliateContactName) &&
-            Intrinsics.areEqual(this.affiliateContactEmail, cLOStore.affiliateContactEmail) &&
-            Intrinsics.areEqual(this.affiliateContactPhone, cLOStore.affiliateContactPhone) &&
-            Intrinsics.areEqual(this.siteSubId, cLOStore.siteSubId) &&
-            Intrinsics.areEqual(this.bankSubId, cLOStore.bankSubId) &&
-            Intrinsics.areEqual(this.merchantSubId, cLOStore.merchantSubId) &&
-            Intrinsics.areEqual(this.termsAndConditions, cLOStore.termsAndConditions) &&
-            Intrinsics.areEqual(this.offerDescription, cLOStore.offerDescription) &&
-            Intrinsics.areEqual(this.siteBase64, cLOStore.siteBase64) &&
-            Intrinsics.areEqual(this.advertiserDetails, cLOStore.advertiserDetails) &&
-            Intrinsics.areEqual(this.href, cLOStore.href) &&
-            Intrinsics.areEqual(this.siteSource, cLOStore.siteSource) &&
-            Intrinsics.areEqual(this.siteCity, cLOStore.siteCity);
+        return Intrinsics.areEqual(this.id, store.id) &&
+            Intrinsics.areEqual(this.siteName, store.siteName) &&
+            Intrinsics.areEqual(this.searchUrl, store.searchUrl) &&
+            Intrinsics.areEqual(this.singleUrl, store.singleUrl) &&
+            Intrinsics.areEqual(this.active, store.active) &&
+            Intrinsics.areEqual(this.siteRank, store.siteRank) &&
+            Intrinsics.areEqual(this.logo, store.logo) &&
+            Intrinsics.areEqual(this.webpLogo, store.webpLogo) &&
+            Intrinsics.areEqual(this.siteUrl, store.siteUrl) &&
+            Intrinsics.areEqual(this.affiliateId, store.affiliateId) &&
+            Intrinsics.areEqual(this.payout, store.payout) &&
+            Intrinsics.areEqual(this.fileName, store.fileName) &&
+            Intrinsics.areEqual(this.bankName, store.bankName) &&
+            Intrinsics.areEqual(this.affiliateType, store.affiliateType) &&
+            Intrinsics.areEqual(this.imgFile, store.imgFile) &&
+            Intrinsics.areEqual(this.flag, store.flag) &&
+            Intrinsics.areEqual(this.webpFlag, store.webpFlag) &&
+            Intrinsics.areEqual(this.affiliateStatus, store.affiliateStatus) &&
+            Intrinsics.areEqual(this.affiliateContactName, store.affiliateContactName) &&
+            Intrinsics.areEqual(this.affiliateContactEmail, store.affiliateContactEmail) &&
+            Intrinsics.areEqual(this.affiliateContactPhone, store.affiliateContactPhone) &&
+            Intrinsics.areEqual(this.siteSubId, store.siteSubId) &&
+            Intrinsics.areEqual(this.bankSubId, store.bankSubId) &&
+            Intrinsics.areEqual(this.merchantSubId, store.merchantSubId) &&
+            Intrinsics.areEqual(this.termsAndConditions, store.termsAndConditions) &&
+            Intrinsics.areEqual(this.offerDescription, store.offerDescription) &&
+            Intrinsics.areEqual(this.siteBase64, store.siteBase64) &&
+            Intrinsics.areEqual(this.advertiserDetails, store.advertiserDetails) &&
+            Intrinsics.areEqual(this.href, store.href) &&
+            Intrinsics.areEqual(this.siteSource, store.siteSource) &&
+            Intrinsics.areEqual(this.siteCity, store.siteCity);
     }
 
     @Override
