@@ -82,26 +82,26 @@ public final class CHEGGcUserInfo implements Parcelable {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CHEGGcUserInfo) {
-                CHEGGcUserInfo cHEGGcUserInfo = (CHEGGcUserInfo) obj;
-                if (!Intrinsics.areEqual(this.refno, cHEGGcUserInfo.refno)) {
+                CHEGGcUserInfo other = (CHEGGcUserInfo) obj;
+                if (!Intrinsics.areEqual(this.refno, other.refno)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.name, cHEGGcUserInfo.name)) {
+                if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.senderEmailId, cHEGGcUserInfo.senderEmailId)) {
+                if (!Intrinsics.areEqual(this.senderEmailId, other.senderEmailId)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.RecipientEmailId, cHEGGcUserInfo.RecipientEmailId)) {
+                if (!Intrinsics.areEqual(this.RecipientEmailId, other.RecipientEmailId)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.RecipientName, cHEGGcUserInfo.RecipientName)) {
+                if (!Intrinsics.areEqual(this.RecipientName, other.RecipientName)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.RecipientMobNo, cHEGGcUserInfo.RecipientMobNo)) {
+                if (!Intrinsics.areEqual(this.RecipientMobNo, other.RecipientMobNo)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.isself, cHEGGcUserInfo.isself)) {
+                if (!Intrinsics.areEqual(this.isself, other.isself)) {
                     return false;
                 }
             } else {

@@ -82,26 +82,26 @@ public final class CHEGGiftCardDescription implements Parcelable {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CHEGGiftCardDescription) {
-                CHEGGiftCardDescription cHEGGiftCardDescription = (CHEGGiftCardDescription) obj;
-                if (!Intrinsics.areEqual(this.offerDescription, cHEGGiftCardDescription.offerDescription)) {
+                CHEGGiftCardDescription other = (CHEGGiftCardDescription) obj;
+                if (!Intrinsics.areEqual(this.offerDescription, other.offerDescription)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.offerTermsAndConditions, cHEGGiftCardDescription.offerTermsAndConditions)) {
+                if (!Intrinsics.areEqual(this.offerTermsAndConditions, other.offerTermsAndConditions)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.description, cHEGGiftCardDescription.description)) {
+                if (!Intrinsics.areEqual(this.description, other.description)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.termsLink, cHEGGiftCardDescription.termsLink)) {
+                if (!Intrinsics.areEqual(this.termsLink, other.termsLink)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.termsAndCondition, cHEGGiftCardDescription.termsAndCondition)) {
+                if (!Intrinsics.areEqual(this.termsAndCondition, other.termsAndCondition)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.redeemDescription, cHEGGiftCardDescription.redeemDescription)) {
+                if (!Intrinsics.areEqual(this.redeemDescription, other.redeemDescription)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.cardDescription, cHEGGiftCardDescription.cardDescription)) {
+                if (!Intrinsics.areEqual(this.cardDescription, other.cardDescription)) {
                     return false;
                 }
             } else {

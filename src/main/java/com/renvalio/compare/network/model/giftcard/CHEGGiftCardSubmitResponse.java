@@ -67,10 +67,10 @@ public final class CHEGGiftCardSubmitResponse implements Parcelable {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CHEGGiftCardSubmitResponse) {
-                CHEGGiftCardSubmitResponse cHEGGiftCardSubmitResponse = (CHEGGiftCardSubmitResponse) obj;
-                if (Intrinsics.areEqual(this.status, cHEGGiftCardSubmitResponse.status)) {
-                    if (Intrinsics.areEqual(this.message, cHEGGiftCardSubmitResponse.message)) {
-                        return Intrinsics.areEqual(this.giftCardInfo, cHEGGiftCardSubmitResponse.giftCardInfo);
+                CHEGGiftCardSubmitResponse other = (CHEGGiftCardSubmitResponse) obj;
+                if (Intrinsics.areEqual(this.status, other.status)) {
+                    if (Intrinsics.areEqual(this.message, other.message)) {
+                        return Intrinsics.areEqual(this.giftCardInfo, other.giftCardInfo);
                     }
                 }
             }

@@ -63,14 +63,14 @@ public final class CHEGpaymentData implements Parcelable {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CHEGpaymentData) {
-                CHEGpaymentData cHEGpaymentData = (CHEGpaymentData) obj;
-                if (!Intrinsics.areEqual(this.orderId, cHEGpaymentData.orderId)) {
+                CHEGpaymentData other = (CHEGpaymentData) obj;
+                if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.transactionId, cHEGpaymentData.transactionId)) {
+                if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.status, cHEGpaymentData.status)) {
+                if (!Intrinsics.areEqual(this.status, other.status)) {
                     return false;
                 }
             } else {
