@@ -294,7 +294,7 @@ public final class CHEGMyPaymentHistoryDetailDialog extends BottomSheetDialogFra
         super.onResume();
         // Fires a page-view event on every resume, including when returning from the background,
         // not just on first display.
-        Analytics.AnalyticsManager.INSTANCE.trackEvent(new ChegEvent("0", Analytics.PageType2.MY_CARDS_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_PAGE.getType(), "", null, null, null, null, 480, null));
+        Analytics.AnalyticsManager.INSTANCE.trackEvent(new ChegEvent("0", Analytics.PageType2.MY_CARDS_PAGE.getPage(), RenvalioUtils.Companion.getUserId(), Analytics.EventName.EVENT_NAME_PAGE.getType(), ""));
     }
 
     @Override
