@@ -155,7 +155,7 @@ public final class CHEGGcUserInfo implements Parcelable {
      * Bit n of i10 replaces the n-th argument with its default: bits 1 to 32 give "", bit 64 gives
      * a null isself. For example, mask 3 blanks only refno and name.
      */
-    public CHEGGcUserInfo(String refno, String name, String senderEmailId, String RecipientEmailId, String RecipientName, String RecipientMobNo, Boolean isself, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? "" : refno, (i10 & 2) != 0 ? "" : name, (i10 & 4) != 0 ? "" : senderEmailId, (i10 & 8) != 0 ? "" : RecipientEmailId, (i10 & 16) != 0 ? "" : RecipientName, (i10 & 32) != 0 ? "" : RecipientMobNo, (i10 & 64) != 0 ? null : isself);
+    public CHEGGcUserInfo(String refno, String name, String senderEmailId, String RecipientEmailId, String RecipientName, String RecipientMobNo, Boolean isself, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : refno, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : senderEmailId, (mask & 8) != 0 ? "" : RecipientEmailId, (mask & 16) != 0 ? "" : RecipientName, (mask & 32) != 0 ? "" : RecipientMobNo, (mask & 64) != 0 ? null : isself);
     }
 }

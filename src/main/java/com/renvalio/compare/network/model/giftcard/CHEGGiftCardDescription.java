@@ -152,7 +152,7 @@ public final class CHEGGiftCardDescription implements Parcelable {
      * Bit n of i10 turns the n-th argument into null: bit 1 is offerDescription and bit 64 is
      * cardDescription. Mask 0 keeps every argument.
      */
-    public CHEGGiftCardDescription(String offerDescription, String offerTermsAndConditions, String description, String termsLink, String termsAndCondition, String redeemDescription, String cardDescription, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? null : offerDescription, (i10 & 2) != 0 ? null : offerTermsAndConditions, (i10 & 4) != 0 ? null : description, (i10 & 8) != 0 ? null : termsLink, (i10 & 16) != 0 ? null : termsAndCondition, (i10 & 32) != 0 ? null : redeemDescription, (i10 & 64) != 0 ? null : cardDescription);
+    public CHEGGiftCardDescription(String offerDescription, String offerTermsAndConditions, String description, String termsLink, String termsAndCondition, String redeemDescription, String cardDescription, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : offerDescription, (mask & 2) != 0 ? null : offerTermsAndConditions, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : termsLink, (mask & 16) != 0 ? null : termsAndCondition, (mask & 32) != 0 ? null : redeemDescription, (mask & 64) != 0 ? null : cardDescription);
     }
 }

@@ -104,7 +104,7 @@ public final class CHEGGiftCardSubmitResponse implements Parcelable {
         this.giftCardInfo.writeToParcel(out, flags);
     }
 
-    public CHEGGiftCardSubmitResponse(String status, String message, ChegGiftCardOrder giftCardInfo, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? "" : status, (i10 & 2) != 0 ? "" : message, (i10 & 4) != 0 ? new ChegGiftCardOrder(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 1048575, null) : giftCardInfo);
+    public CHEGGiftCardSubmitResponse(String status, String message, ChegGiftCardOrder giftCardInfo, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : status, (mask & 2) != 0 ? "" : message, (mask & 4) != 0 ? new ChegGiftCardOrder(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 1048575, null) : giftCardInfo);
     }
 }

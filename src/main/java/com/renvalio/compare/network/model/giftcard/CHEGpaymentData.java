@@ -107,7 +107,7 @@ public final class CHEGpaymentData implements Parcelable {
      * Bit 1 is orderId, bit 2 is transactionId and bit 4 is status. A set bit substitutes "" for
      * that argument.
      */
-    public CHEGpaymentData(String orderId, String transactionId, String status, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i10 & 1) != 0 ? "" : orderId, (i10 & 2) != 0 ? "" : transactionId, (i10 & 4) != 0 ? "" : status);
+    public CHEGpaymentData(String orderId, String transactionId, String status, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : orderId, (mask & 2) != 0 ? "" : transactionId, (mask & 4) != 0 ? "" : status);
     }
 }

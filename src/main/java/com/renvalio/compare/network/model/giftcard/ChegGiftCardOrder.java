@@ -85,17 +85,17 @@ public final class ChegGiftCardOrder implements Parcelable {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ChegGiftCardOrder(Integer id, String productName, String sImages, String siteName, String cardNumber, String refNo, String cardPin, String expiry, Integer amount, String status, String createdDate, String OrderId, String logo, String logowithoutbg, String bgColour, String GCSuccessLogo, String GCSuccessTitle, String GCSuccessBody, int productId, String siteid, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChegGiftCardOrder(Integer id, String productName, String sImages, String siteName, String cardNumber, String refNo, String cardPin, String expiry, Integer amount, String status, String createdDate, String OrderId, String logo, String logowithoutbg, String bgColour, String GCSuccessLogo, String GCSuccessTitle, String GCSuccessBody, int productId, String siteid, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for argument n, counted from 0. For example, mask 0x100 (bit 8) sets only
         // amount to 0, and 0x40000 (bit 18) sets only productId to 0. A mask of 0 passes every
         // argument through unchanged.
-        this((i2 & 1) != 0 ? Integer.valueOf(0) : id, (i2 & 2) != 0 ? "" : productName, (i2 & 4) != 0 ? "" : sImages,
-                (i2 & 8) != 0 ? "" : siteName, (i2 & 0x10) != 0 ? "" : cardNumber, (i2 & 0x20) != 0 ? "" : refNo,
-                (i2 & 0x40) != 0 ? "" : cardPin, (i2 & 0x80) != 0 ? "" : expiry, (i2 & 0x100) != 0 ? Integer.valueOf(0) : amount,
-                (i2 & 0x200) != 0 ? "" : status, (i2 & 0x400) != 0 ? "" : createdDate, (i2 & 0x800) != 0 ? "" : OrderId,
-                (i2 & 0x1000) != 0 ? "" : logo, (i2 & 0x2000) != 0 ? "" : logowithoutbg, (i2 & 0x4000) != 0 ? "" : bgColour,
-                (i2 & 0x8000) != 0 ? "" : GCSuccessLogo, (i2 & 0x10000) != 0 ? "" : GCSuccessTitle, (i2 & 0x20000) != 0 ? "" : GCSuccessBody,
-                (i2 & 0x40000) != 0 ? 0 : productId, (i2 & 0x80000) != 0 ? "" : siteid);
+        this((mask & 1) != 0 ? Integer.valueOf(0) : id, (mask & 2) != 0 ? "" : productName, (mask & 4) != 0 ? "" : sImages,
+                (mask & 8) != 0 ? "" : siteName, (mask & 0x10) != 0 ? "" : cardNumber, (mask & 0x20) != 0 ? "" : refNo,
+                (mask & 0x40) != 0 ? "" : cardPin, (mask & 0x80) != 0 ? "" : expiry, (mask & 0x100) != 0 ? Integer.valueOf(0) : amount,
+                (mask & 0x200) != 0 ? "" : status, (mask & 0x400) != 0 ? "" : createdDate, (mask & 0x800) != 0 ? "" : OrderId,
+                (mask & 0x1000) != 0 ? "" : logo, (mask & 0x2000) != 0 ? "" : logowithoutbg, (mask & 0x4000) != 0 ? "" : bgColour,
+                (mask & 0x8000) != 0 ? "" : GCSuccessLogo, (mask & 0x10000) != 0 ? "" : GCSuccessTitle, (mask & 0x20000) != 0 ? "" : GCSuccessBody,
+                (mask & 0x40000) != 0 ? 0 : productId, (mask & 0x80000) != 0 ? "" : siteid);
     }
 
     public final Integer getAmount() {
