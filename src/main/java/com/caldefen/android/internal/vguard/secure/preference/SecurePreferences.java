@@ -8,6 +8,9 @@ import com.caldefen.android.CryptoUtil;
 import com.caldefen.android.SessionState;
 import com.caldefen.android.vguard.VGException;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class SecurePreferences {
     private static SecurePreferences instance;
 
@@ -52,10 +55,12 @@ public class SecurePreferences {
         }
 
         if (chk != null) {
-            prefs.edit().remove(checksumKey).commit();
-            // the comparison result is not acted on
-            chk.equals(
-                    Integer.toHexString(prefs.getAll().hashCode()));
+            Map<String, ?> all = new HashMap<>(prefs.getAll());
+            all.remove(checksumKey);
+            if (!chk.equals(
+                    Integer.toHexString(all.hashCode()))) {
+                throw new SecurePreferencesException();
+            }
         }
     }
 
