@@ -269,7 +269,7 @@ public final class RootDetector implements CheckProvider {
     }
 
     /**
-     * The result reflects the last line that has at least four fields.
+     * true once a line with at least four fields matches; the lines after it are not read.
      */
     private boolean checkRuleLines(String[] indicators) {
         String[] ruleLines = readRuleLines();
@@ -296,7 +296,7 @@ public final class RootDetector implements CheckProvider {
                     for (String atom : atomsSplit) {
                         if (atom.equalsIgnoreCase(decode(encodedData[7], encodedData[171] - 1, 568))) {
                             result = true;
-                            continue nextLine;
+                            break nextLine;
                         }
                     }
                 }
