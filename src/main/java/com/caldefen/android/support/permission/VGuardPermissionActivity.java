@@ -41,7 +41,7 @@ finish();
 public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
 @NonNull int[] grantResults) {
 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-if(requestCode == 127) {
+if(requestCode == getIntent().getIntExtra(decodeString(STRING_DATA[21],STRING_DATA[16],STRING_DATA[25]).intern(), 127)) {
 onComplete(requestCode, permissions, grantResults);
 }
 }
