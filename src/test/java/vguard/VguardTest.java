@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ServiceInfo;
 
 import com.caldefen.android.CheckConfig;
 import com.caldefen.android.CheckProvider;
+import com.caldefen.android.ThreatInfoWithSets;
+import com.caldefen.android.ThreatRecord2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +67,27 @@ public class VguardTest {
         File su = Files.createTempFile("su", "").toFile();
         assertEquals(1, fileRootDetector(su.getPath()).getChecks().size());
         assertEquals(0, fileRootDetector(su.getPath() + ".gone").getChecks().size());
+    }
+
+    /** Two packages that match one component rule in a scan each keep their own package name. */
+    @Test
+    public void componentRuleMatchesKeepEachPackage() throws Exception {
+        Class<?> type = Class.forName("com.caldefen.android.PackageScanner");
+        Constructor<?> c = type.getDeclaredConstructor(Context.class, JSONObject.class);
+        c.setAccessible(true);
+        Object scanner = c.newInstance(RuntimeEnvironment.getApplication(), new JSONObject());
+        Field rules = type.getDeclaredField("componentRules");
+        rules.setAccessible(true);
+        ((List) rules.get(scanner)).add(new ThreatInfoWithSets("hook", "app", "7", "rule",
+                Arrays.asList("com.a", "com.b"), Arrays.asList("HookService"), Arrays.asList()));
+        Method match = type.getDeclaredMethod("matchRules", String.class, ServiceInfo[].class, ActivityInfo[].class);
+        match.setAccessible(true);
+        ServiceInfo service = new ServiceInfo();
+        service.name = "x.HookService";
+        List first = (List) match.invoke(scanner, "com.a", new ServiceInfo[]{service}, null);
+        List second = (List) match.invoke(scanner, "com.b", new ServiceInfo[]{service}, null);
+        assertEquals("com.a", ((ThreatRecord2) first.get(0)).threatDetail);
+        assertEquals("com.b", ((ThreatRecord2) second.get(0)).threatDetail);
     }
 
     private static CheckProvider fileRootDetector(String path) throws Exception {

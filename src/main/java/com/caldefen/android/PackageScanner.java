@@ -133,11 +133,9 @@ final class PackageScanner implements CheckProvider {
 
         for (ThreatInfoWithSets rule : (List<ThreatInfoWithSets>) candidates) {
             if (services == null && receivers == null) {
-                // The shared rule object is changed and added itself, not a copy. If several
-                // packages match the same rule in one pass, every list entry is that one instance,
-                // holding the last package name.
-                rule.threatDetail = packageName;
-                matches.add(rule);
+                // A new record holds the package name, so the shared rule is left unchanged and
+                // packages matching the same rule in one pass each keep their own name.
+                matches.add(new ThreatRecord2(rule.threatName, rule.threatCategory, rule.threatCode, packageName));
                 continue;
             }
 
@@ -147,8 +145,7 @@ final class PackageScanner implements CheckProvider {
                 continue;
             }
 
-            rule.threatDetail = packageName;
-            matches.add(rule);
+            matches.add(new ThreatRecord2(rule.threatName, rule.threatCategory, rule.threatCode, packageName));
         }
 
         return matches;

@@ -20,7 +20,7 @@ public class ThreatRecord2 {
     public String threatCategory;
     public String threatDetail;
     public String threatName;
-    private String threatCode;
+    String threatCode;
 
     public ThreatRecord2(String name, String category, String code) {
         // All four fields are interned. A null argument throws NullPointerException.
