@@ -64,6 +64,22 @@ public class AsbaTest {
         lib.release();
     }
 
+    /** The phone turned with the dashboard open: the host's refresh goes on. */
+    @Test
+    public void refreshGoesOnAfterTheDashboardTurns() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Player player = new Player(new PrintStream(out, true, "UTF-8"));
+        player.play(Arrays.asList("launch", "asba open asba-demo-key 9876543210 host-session-1 50100012345678", "until \"Solaris Power Ltd\""));
+        for (ActivityController<? extends Activity> c : player.activities) {
+            if (c.get() instanceof DashboardActivity) {
+                c.recreate();
+            }
+        }
+        out.reset();
+        player.play(Arrays.asList("wait 6000"));
+        assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("host: refresh"));
+    }
+
     @Test
     public void unknownApiKeyIsRefused() throws Exception {
         String out = play("launch", "asba open wrong-key 9876543210 t 50100012345678", "until \"Invalid API key\"", "screen");

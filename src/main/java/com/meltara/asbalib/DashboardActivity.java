@@ -163,6 +163,10 @@ public class DashboardActivity extends AppCompatActivity implements FragmentMana
     public void onDestroy () {
         super.onDestroy();
         this.fragmentManager.removeOnBackStackChangedListener(this);
+        // A configuration change recreates the dashboard, which stays open.
+        if (this.isChangingConfigurations()) {
+            return;
+        }
         Intent intent = new Intent();
 
         // ASBALib's DestroyBroadcastReceiver listens for this action and calls release, stopping
