@@ -64,7 +64,7 @@ public class AsbaTest {
         lib.release();
     }
 
-    /** The phone turned with the dashboard open: the host's refresh goes on. */
+    /** The phone turned with the dashboard open: the host's refresh goes on, the title follows the screens. */
     @Test
     public void refreshGoesOnAfterTheDashboardTurns() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -78,6 +78,8 @@ public class AsbaTest {
         out.reset();
         player.play(Arrays.asList("wait 6000"));
         assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("host: refresh"));
+        player.play(Arrays.asList("tap asbalib_apply_button", "until asbalib_next_button", "screen"));
+        assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("-: Apply"));
     }
 
     @Test

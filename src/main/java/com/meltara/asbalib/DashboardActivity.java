@@ -91,7 +91,7 @@ public class DashboardActivity extends AppCompatActivity implements FragmentMana
 
         });
 
-        // The back stack listener is added only here, and login runs only on a fresh start.
+        // Login runs only on a fresh start; a recreated dashboard adds the back stack listener in onCreate.
         this.fragmentManager.addOnBackStackChangedListener(this);
     }
 
@@ -141,6 +141,8 @@ public class DashboardActivity extends AppCompatActivity implements FragmentMana
         // On recreation the fragment manager restores the fragments, so login is not repeated.
         if (savedInstanceState == null) {
             this.login();
+        } else {
+            this.fragmentManager.addOnBackStackChangedListener(this);
         }
     }
 
