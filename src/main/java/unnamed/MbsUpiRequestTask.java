@@ -291,7 +291,7 @@ public class MbsUpiRequestTask extends AsyncTask<String, String, String> {
                             servResponseObject.put("", new JSONObject(upiActualResponse));
 
                             //UPI Response Check sum
-                            if (!jsonResponse.has("httpInternalResponse")) {
+                            if (jsonResponse.optInt("httpInternalResponse") == 0) {
                                 if (checkSumEnabled) {
                                     String desc = upiObject.getString("desc");
                                     boolean isUPIChecsumValid = CryptoHelper.getInstance().sha256Hex(upiActualResponse, checkKey).equalsIgnoreCase(desc);
