@@ -61,7 +61,8 @@ class SearchViewModel : ViewModel() {
     private val trendingLive        = MutableLiveData<List<SearchItem>>()
     /**
      * Filled once, in init, from the database. saveSearch does not add to it, so
-     * filterRecentSearches works on the rows that existed when the ViewModel was created.
+     * filterRecentSearches works on the rows that existed when the ViewModel was created, less
+     * those removed since (addRecentSearch).
      */
     private val recentSearches      = ArrayList<RecentSearch2>()
     private val storeSearchLive      = MutableLiveData<List<CHEGStore>>()
@@ -475,6 +476,7 @@ class SearchViewModel : ViewModel() {
 
     fun addRecentSearch(searchItem: String) {
         historyStore.deleteRecentSearch(searchItem)
+        recentSearches.removeAll { it.query == searchItem }
     }
 
 

@@ -37,4 +37,16 @@ public class SearchListRowsTest {
         String giftCard = out.substring(out.indexOf("> screen compare-search-rows-gift-card"));
         assertTrue(giftCard, giftCard.contains("titleText: Buy Voucher"));
     }
+
+    @Test
+    public void removedRecentSearchStaysGoneWhileTyping() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        java.util.List<String> lines = new java.util.ArrayList<>(Files.readAllLines(Paths.get("scripts/compare-search-rows.txt")));
+        lines = lines.subList(0, lines.indexOf("screen compare-search-rows-recent"));
+        lines.addAll(java.util.List.of("tap removeIcon", "until gone \"wireless earbuds\"", "type searchEditText w", "screen compare-search-rows-removed"));
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(lines);
+        String out = bytes.toString("UTF-8");
+        String removed = out.substring(out.indexOf("> screen compare-search-rows-removed"));
+        assertTrue(removed, !removed.contains("wireless earbuds"));
+    }
 }
