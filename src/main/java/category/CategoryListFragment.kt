@@ -233,7 +233,7 @@ class CategoryListFragment : Fragment() {
     }
 
     /**
-     * Only the "category" page hides the error layout and shows the loader before reloading.
+     * Every page hides the error layout before reloading; only the "category" page shows the loader.
      */
     private fun onRetryClick() {
         if (pageType == "category") {
@@ -241,6 +241,7 @@ class CategoryListFragment : Fragment() {
             binding.chegIvLoad.showView()
             viewModelCHEG.loadFavouriteCategories()
         } else {
+            binding.errorLayout.visibility = View.GONE
             viewModelCHEG.loadCouponCategories()
         }
     }
