@@ -39,4 +39,21 @@ public class SdkHelpTest {
         assertTrue(out, articles.contains("category_title: Recharge is pending") && !articles.contains("When will I get my refund?"));
         assertTrue(out, out.substring(out.indexOf("screen sdk-help-article\n")).contains("article_title: My recharge failed but money was deducted"));
     }
+
+    @Test
+    public void aSubscriptionBoundToASectionsScreenEndsWhenTheUserLeavesIt() throws Exception {
+        java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-help.txt"));
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines.subList(0, lines.indexOf("until \"Failed recharges\"") + 1));
+        com.bluelinelabs.conductor.Router router = ((com.ralnotec.sdk.helpsupport.activity.HelpSupportActivity) player.top()).router;
+        com.ralnotec.archbase.conductor.MvpRxController<?, ?, ?> sections = (com.ralnotec.archbase.conductor.MvpRxController<?, ?, ?>)
+                router.getBackstack().get(router.getBackstackSize() - 1).controller();
+        io.reactivex.observers.TestObserver<?> bound = io.reactivex.Observable.never().compose(com.ralnotec.archbase.base.RxLifecycle
+                .bindUntilControllerEvent(sections.lifecycle(), com.ralnotec.archbase.conductor.ControllerEvent.DESTROY)).test();
+        player.run("back");
+        for (long end = System.currentTimeMillis() + 90000; bound.completions() == 0 && System.currentTimeMillis() < end; ) {
+            player.waitFor(100);
+        }
+        bound.assertComplete();
+    }
 }
