@@ -36,4 +36,17 @@ public class SdkTransactionsTest {
         String details = out.substring(out.indexOf("screen sdk-order-details"));
         assertTrue(out, details.contains("order_status: FULFILLMENT_INITIATED") && details.contains("tv_key: ORD-1003"));
     }
+
+    @Test
+    public void upFromTheHistoryGoesBackWithoutACrash() throws Exception {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        java.util.List<String> lines = new java.util.ArrayList<>(Files.readAllLines(Paths.get("scripts/sdk-transactions.txt")));
+        lines = lines.subList(0, lines.indexOf("screen sdk-transactions"));
+        // the up button goes back a second later (time is the input)
+        lines.addAll(java.util.Arrays.asList("tap \"Navigate up\"", "wait 2000"));
+        new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8")).play(lines);
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        assertTrue(crashes.toString(), crashes.isEmpty());
+    }
 }

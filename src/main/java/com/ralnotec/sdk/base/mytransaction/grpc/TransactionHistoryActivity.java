@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -144,9 +145,10 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // Back navigation runs one second later; keeping the subscription in
-            // compositeDisposable lets it be disposed with the others.
+            // Back navigation runs one second later, on the main thread; keeping the subscription
+            // in compositeDisposable lets it be disposed with the others.
             compositeDisposable.add(Observable.just(Boolean.TRUE).delay(1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> {
                         onBackPressed();
                     }));
