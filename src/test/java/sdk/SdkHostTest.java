@@ -73,4 +73,25 @@ public class SdkHostTest {
         String out = play("scripts/sdk-no-cache-time.txt");
         assertTrue(out, out.contains("host: SDK asks for a partner token"));
     }
+
+    @Test
+    public void aTokenTheKeystoreCannotSaveIsNotKeptInPlainPreferences() throws Exception {
+        java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-host.txt"));
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines.subList(0, lines.indexOf("until printed SDK asks for a partner token") + 1));
+        // the phone's keystore fails: the key that seals the token cannot be wrapped
+        java.security.Provider cipher = java.security.Security.getProvider("AndroidKeyStoreBCWorkaround");
+        java.security.Security.removeProvider(cipher.getName());
+        try {
+            player.run("nuclei login partner-token-asha");
+            for (long end = System.currentTimeMillis() + 90000; android.text.TextUtils.isEmpty(
+                    com.ralnotec.sdk.user.UserManager.getInstance().authToken) && System.currentTimeMillis() < end; ) {
+                player.waitFor(100);
+            }
+        } finally {
+            java.security.Security.addProvider(cipher);
+        }
+        assertFalse(com.ralnotec.sdk.user.UserManager.getInstance().authToken.isEmpty());
+        assertFalse(com.ralnotec.sdk.NucleiPreferences.getInstance().contain("Authorization"));
+    }
 }

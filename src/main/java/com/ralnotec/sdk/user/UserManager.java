@@ -184,7 +184,7 @@ public class UserManager {
 
     /**
      * Saves authToken to the secret keeper in the background when no user is logged in. callBack is notified once
-     * the token is saved; if saving fails the token is kept in preferences instead.
+     * the token is saved; if saving fails the token is kept in memory only, never in plain preferences.
      */
     public synchronized void setAuthToken(String authToken, SaveSecretCallBack callBack) {
         // When a user is already logged in the call does nothing, and callBack is never notified.
@@ -221,13 +221,12 @@ public class UserManager {
     }
 
     /**
-     * callBack is not notified on this path. The token is still cached and written to preferences
-     * under Authorization, which restoreAuthToken reads.
+     * callBack is not notified on this path. The token is still cached in memory for this process;
+     * it is not written to preferences unencrypted.
      */
     private void onAuthTokenSaveFailed(String authToken, Throwable throwable) throws Exception {
         logError(throwable);
         cacheAuthToken(authToken);
-        NucleiPreferences.getInstance().set("Authorization", authToken);
     }
 
     private void finishSavingAuthToken(String authToken, SaveSecretCallBack callBack, String savedValue) throws Exception {
