@@ -49,4 +49,27 @@ public class SdkTransactionsTest {
         io.reactivex.plugins.RxJavaPlugins.reset();
         assertTrue(crashes.toString(), crashes.isEmpty());
     }
+
+    @Test
+    public void aRowReboundAfterTheLogoShowsItsValue() throws Exception {
+        java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-transactions.txt"));
+        new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"))
+                .play(lines.subList(0, lines.indexOf("until printed SDK asks for a partner token") + 1));
+        android.view.View row = android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication())
+                .inflate(com.ralnotec.sdk.R.layout.nu_layout_item_attributes, null);
+        com.ralnotec.sdk.base.orderdetail.grpc.viewholder.ItemLayoutViewHolder holder =
+                new com.ralnotec.sdk.base.orderdetail.grpc.viewholder.ItemLayoutViewHolder(row);
+        holder.bindData(valueRow("BBPS_Logo"));
+        holder.bindData(valueRow("349.00"));
+        android.view.View value = row.findViewById(com.ralnotec.sdk.R.id.item_value).findViewById(com.ralnotec.sdk.R.id.tv_key);
+        assertTrue(value.getVisibility() == android.view.View.VISIBLE);
+    }
+
+    private static com.torbetra.commonservice.proto.messages.ItemAttribute valueRow(String text) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        com.torbetra.commonservice.proto.messages.ItemAttribute.ValueMapEntryDefaults.defaultEntry.serializeTo(out, 2, "text", text);
+        out.flush();
+        return com.torbetra.commonservice.proto.messages.ItemAttribute.parseFrom(bytes.toByteArray());
+    }
 }

@@ -172,10 +172,12 @@ public class ItemLayoutViewHolder {
         try {
             if (valueMapMap.containsKey("text")) {
                 // Case-sensitive substring test: any text containing BBPS_Logo hides only the
-                // value text view, while the value container and its icon stay.
+                // value text view, while the value container and its icon stay. Because views are
+                // reused, the other branch shows the text view again.
                 if (valueMapMap.get("text").contains("BBPS_Logo")) {
                     tvFetchBillValue.setVisibility(View.GONE);
                 } else {
+                    tvFetchBillValue.setVisibility(View.VISIBLE);
                     ViewUtils.setText(tvFetchBillValue, valueMapMap.get("text"));
                 }
             }
