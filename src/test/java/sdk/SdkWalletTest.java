@@ -33,4 +33,13 @@ public class SdkWalletTest {
         // applied again, the order is for what the wallet leaves to pay
         assertTrue(out, out.matches("(?s).*host: payment of 249\\.5 for order RO-\\d+: not paid.*"));
     }
+
+    @Test
+    public void aCartReviewWithItsCartSerializes() throws Exception {
+        com.ralnotec.recharge.model.RechargeCartReviewResponse response = new com.ralnotec.recharge.model.RechargeCartReviewResponse();
+        response.cartBO = new com.ralnotec.sdk.model.CartDataBean();
+        response.cartBO.priceDetails = new com.ralnotec.sdk.model.CartDataBean.PriceDetails();
+        response.cartBO.walletDetails = new com.ralnotec.sdk.model.CartDataBean.WalletDetails();
+        new java.io.ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnotec.sdk.model;
 
+import java.io.Serializable;
+
 import com.common.proto.messages.GetCartResponse;
 
 import com.google.gson.annotations.SerializedName;
@@ -7,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Cart model. convertToGrpcObj copies it into a GetCartResponse protobuf message.
  */
-public class CartDataBean {
+public class CartDataBean implements Serializable {
 
     /**
      * The alias is cartUid, not cartId; keep it when renaming the field.
@@ -33,7 +35,7 @@ public class CartDataBean {
     @SerializedName("walletDetails")
     public WalletDetails walletDetails;
 
-    public static class WalletDetails {
+    public static class WalletDetails implements Serializable {
         @SerializedName("walletName")
         public String walletName;
         @SerializedName("walletTotalBalance")
@@ -48,7 +50,7 @@ public class CartDataBean {
         public String banner;
     }
 
-    public static class PriceDetails {
+    public static class PriceDetails implements Serializable {
         @SerializedName("price")
         public double price;
         @SerializedName("discount")
