@@ -51,6 +51,14 @@ public class SdkTransactionsTest {
     }
 
     @Test
+    public void homeFromTheHistoryOpensTheLanding() throws Exception {
+        java.util.List<String> lines = new java.util.ArrayList<>(Files.readAllLines(Paths.get("scripts/sdk-transactions.txt")));
+        lines = lines.subList(0, lines.indexOf("screen sdk-transactions"));
+        lines.addAll(java.util.Arrays.asList("cabs menu transaction_home", "until screen LandingActivity"));
+        new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8")).play(lines);
+    }
+
+    @Test
     public void aRowReboundAfterTheLogoShowsItsValue() throws Exception {
         java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-transactions.txt"));
         new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"))
