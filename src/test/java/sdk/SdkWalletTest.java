@@ -36,10 +36,10 @@ public class SdkWalletTest {
 
     @Test
     public void aCartReviewWithItsCartSerializes() throws Exception {
-        com.ralnotec.recharge.model.RechargeCartReviewResponse response = new com.ralnotec.recharge.model.RechargeCartReviewResponse();
-        response.cartBO = new com.ralnotec.sdk.model.CartDataBean();
-        response.cartBO.priceDetails = new com.ralnotec.sdk.model.CartDataBean.PriceDetails();
-        response.cartBO.walletDetails = new com.ralnotec.sdk.model.CartDataBean.WalletDetails();
+        // the cart and the recharge's details as the cart review answer holds them
+        Object response = new com.google.gson.Gson().fromJson("{\"getCartResponseBo\":{\"priceDetails\":{},\"walletDetails\":{}},"
+                + "\"categoryBO\":{\"country\":{},\"circle\":{},\"operator\":{},\"conn_type\":{},\"recharge_amt\":{\"currency\":{}}}}",
+                com.ralnotec.recharge.model.RechargeCartReviewResponse.class);
         new java.io.ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
     }
 }

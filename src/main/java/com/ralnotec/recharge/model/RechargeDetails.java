@@ -67,7 +67,7 @@ public class RechargeDetails implements Serializable {
                 '}';
     }
 
-    public static class Country {
+    public static class Country implements Serializable {
         @SerializedName(value = "id")
         public int id;
 
@@ -90,7 +90,7 @@ public class RechargeDetails implements Serializable {
         }
     }
 
-    public static class Circle {
+    public static class Circle implements Serializable {
         @SerializedName(value = "id")
         public int id;
 
@@ -106,7 +106,7 @@ public class RechargeDetails implements Serializable {
         }
     }
 
-    public static class Operator {
+    public static class Operator implements Serializable {
         @SerializedName(value = "id")
         public int id;
 
@@ -122,7 +122,7 @@ public class RechargeDetails implements Serializable {
         }
     }
 
-    public static class ConnectionType {
+    public static class ConnectionType implements Serializable {
         @SerializedName(value = "id")
         public int id;
 
@@ -138,7 +138,7 @@ public class RechargeDetails implements Serializable {
         }
     }
 
-    public static class RechargeAmount {
+    public static class RechargeAmount implements Serializable {
 
         /**
          * The amount is kept as text, not as a number.
@@ -157,7 +157,7 @@ public class RechargeDetails implements Serializable {
                     '}';
         }
 
-        public static class Currency {
+        public static class Currency implements Serializable {
             @SerializedName(value = "symbol")
             public String symbol;
 
