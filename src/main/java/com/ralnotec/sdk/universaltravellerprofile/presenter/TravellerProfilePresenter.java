@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 /**
@@ -229,7 +230,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     /**
      * Identities with id 0 have not been stored yet. If any are present, they are added first and
      * the profile is saved afterwards in one chain, so the edit runs only after the add succeeds.
-     * A failure in either step reaches handleEditError.
+     * An error in either step reaches handleEditError, a failed status handleEditResponse.
      */
     public void updateTravellerProfile(TravellerProfile travellerProfile)
     {
@@ -260,6 +261,11 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
                     .subscribeOn(Schedulers.io())
                     .flatMap((addedTraveller) ->
                     {
+                        // A failed add is reported as it is; the profile is not saved without its new identities.
+                        if (!addedTraveller.getStatus().getResponseCode().equals(ResponseCode.SUCCESS))
+                        {
+                            return Observable.just(addedTraveller);
+                        }
                         // Anything thrown by addOrUpdateWithIdentities fails the chain and ends in
                         // handleEditError.
                         return addOrUpdateWithIdentities(travellerProfile, addedTraveller);
