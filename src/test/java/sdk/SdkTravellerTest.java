@@ -12,10 +12,12 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import android.os.Looper;
+import android.os.Parcel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.ralnotec.sdk.grpc.commonservices.user_service.IUserService;
+import com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog;
+import com.ralnotec.sdk.universaltravellerprofile.model.HeaderTextFieldData;
+import com.ralnotec.sdk.universaltravellerprofile.model.SalutationFieldData;
 import com.ralnotec.sdk.universaltravellerprofile.presenter.TravellerProfilePresenter;
+import com.ralnotec.sdk.universaltravellerprofile.validator.SalutationValidator;
 import com.ralnotec.sdk.universaltravellerprofile.presenter.views.TravellerProfileView;
 import com.ralnotec.sdk.utilities.scopes.CommonUtil;
 import com.torverio.proto.message.ResponseCode;
@@ -79,5 +85,18 @@ public class SdkTravellerTest {
         }
         Reference.reachabilityFence(view); // the presenter holds its view weakly
         assertEquals("[addTravellerIdentity, onEditFail passport refused]", calls.toString());
+    }
+
+    @Test
+    public void theFormComesBackWithItsFieldsAfterItsStateIsSaved() {
+        Parcel parcel = Parcel.obtain();
+        new UniversalAddEditTravellerDialog.Builder(43, "Add traveller", false)
+                .addFieldToMap(1, new HeaderTextFieldData("Names as on the passport"))
+                .addFieldToMap(2, new SalutationFieldData(Arrays.asList("Mr", "Ms"), new SalutationValidator()))
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        UniversalAddEditTravellerDialog.Builder restored = UniversalAddEditTravellerDialog.Builder.CREATOR.createFromParcel(parcel);
+        assertEquals("[1, 2]", restored.fieldMap.keySet().toString());
+        assertEquals("[Mr, Ms]", ((SalutationFieldData) restored.fieldMap.get(2)).salutationsDisplays.toString());
     }
 }

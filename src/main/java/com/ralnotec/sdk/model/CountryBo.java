@@ -2,11 +2,13 @@ package com.ralnotec.sdk.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Every field has an alias string. countryCode and id are primitive ints, so an unset value is 0,
  * never null.
  */
-public class CountryBo {
+public class CountryBo implements Serializable {
 
     @SerializedName( "resolution_type" )
     public String resolutionType;

@@ -789,8 +789,8 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
 
         /**
          * Reads must mirror writeToParcel field for field: title, editMode as a byte (any non-zero
-         * is true), categoryId, categoryName, then the profile bytes. Changing the order on one
-         * side only shifts every later value.
+         * is true), categoryId, categoryName, the profile bytes, then the field map and the submit
+         * validator. Changing the order on one side only shifts every later value.
          */
         public Builder(Parcel in) {
             title = in.readString();
@@ -807,6 +807,8 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
             } catch (Exception e) {
                 Logger.logException(getLogTag(), e);
             }
+            fieldMap.putAll((Map<Integer, Field>) in.readSerializable());
+            submitValidator = (BaseSubmitValidator) in.readSerializable();
         }
 
         @Override
@@ -823,6 +825,8 @@ public class UniversalAddEditTravellerDialog extends MvpDialogFragment
             // The profile is written as its protobuf bytes, or null when absent, which the Parcel
             // constructor turns back into a TravellerProfile.
             dest.writeByteArray(travellerProfile != null ? travellerProfile.toByteArray() : null);
+            dest.writeSerializable((LinkedHashMap<Integer, Field>) fieldMap);
+            dest.writeSerializable(submitValidator);
         }
 
         /**
