@@ -59,6 +59,7 @@ public class SdkTravellerTest {
         assertFalse(out, invalid.contains("traveller saved"));
         String saved = out.substring(out.indexOf("nuclei field \"First name\" Asha\n"));
         assertTrue(out, saved.contains("host: traveller saved: 1 Mr Asha Menon"));
+        assertFalse(out, saved.contains("Asha Menon  Rao"));
         assertFalse(out, out.substring(out.indexOf("screen sdk-traveller-saved")).contains("cta_done:"));
     }
 

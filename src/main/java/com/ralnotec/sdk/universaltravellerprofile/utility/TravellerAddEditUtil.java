@@ -34,7 +34,7 @@ public class TravellerAddEditUtil {
                                                                                    BaseSubmitValidator baseSubmitValidator) {
         // Only the add form gets the header field, at key 1. Keys 2, 3 and 4 hold salutation,
         // first name and last name, prefilled from the profile when there is one.
-        return new UniversalAddEditTravellerDialog.Builder(36
+        return new UniversalAddEditTravellerDialog.Builder(43
                 , getDialogTitle(hideSwitch), hideSwitch
         )
                 .setTravellerProfile(travellerProfile)
