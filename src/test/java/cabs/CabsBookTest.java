@@ -3,9 +3,17 @@ package cabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.ralnotec.cabs.model.CabsCTA;
+import com.ralnotec.cabs.utils.CabsMapperUtil;
+import com.ralnotec.cabs.v1.entity.CtaActionMapping;
+import com.ralnotec.cabs.v1.entity.CtaActionType;
 
 import stubs.cabs.CabsServer;
 
@@ -41,5 +49,14 @@ public class CabsBookTest {
     public void backFromTheConfirmationAtOnceShowsTheListingAgain() throws Exception {
         String out = CabsScripts.play("cabs-book-back.txt");
         assertTrue(out, CabsScripts.between(out, "screen cabs-listing-again", null).contains("txt_cab_type_name: Go"));
+    }
+
+    @Test
+    public void anErrorPopupButtonWithAnUnknownActionIsLeftOut() {
+        List<CabsCTA> ctas = CabsMapperUtil.getCabsCtaFromApi(Arrays.asList(
+                CtaActionMapping.newBuilder().setCtaText("Change drop").setCtaActionType(CtaActionType.CHANGE_DROP_LOCATION).build(),
+                CtaActionMapping.newBuilder().setCtaText("Book a scheduled ride").setCtaActionTypeValue(99).build()));
+        assertEquals(1, ctas.size());
+        assertEquals("change_drop", ctas.get(0).actionType);
     }
 }

@@ -178,7 +178,7 @@ public class CabsMapperUtil {
 
     /**
      * Maps server CTA types to the action strings used by the popup views. Any type not listed,
-     * including values unknown to this build, maps to "invalid".
+     * including values unknown to this build, maps to null, which getCabsCtaFromApi skips.
      */
     private static String getCtaAction(CtaActionType type) {
         switch (type) {
@@ -209,7 +209,7 @@ public class CabsMapperUtil {
             case SERVICE_SWITCH:
                 return "service_switch";
             default:
-                return "invalid";
+                return null;
         }
     }
 
