@@ -52,6 +52,14 @@ public class CabsBookTest {
     }
 
     @Test
+    public void aSurgedFareIsBookedWithItsSurgeConfirmed() throws Exception {
+        String out = CabsScripts.play("cabs-surge.txt");
+        assertTrue(out, CabsScripts.between(out, "screen cabs-surge-confirm", "tap").contains("tv_surge_text: Surge fare"));
+        assertEquals(out, 1, CabsServer.BOOKINGS.values().stream()
+                .filter(b -> b.product.get("name").getAsString().equals("Premier") && b.status.equals("CAB_ALLOTTED")).count());
+    }
+
+    @Test
     public void anErrorPopupButtonWithAnUnknownActionIsLeftOut() {
         List<CabsCTA> ctas = CabsMapperUtil.getCabsCtaFromApi(Arrays.asList(
                 CtaActionMapping.newBuilder().setCtaText("Change drop").setCtaActionType(CtaActionType.CHANGE_DROP_LOCATION).build(),

@@ -1,7 +1,8 @@
 // Stub backend: the cabs booking and landing-page gRPC services and the CommonService location calls
 // (address, autocomplete, place details, directions) the cabs screens make, on loopback, over the places, vendors,
 // products, drivers and cancel reasons of stubs/data/cabs/cabs.json. Fares come from the distance of the two
-// points; a booking moves INITIATED -> CAB_ALLOTTED -> IN_PROGRESS -> COMPLETED on successive status polls;
+// points; a booking moves INITIATED -> CAB_ALLOTTED -> IN_PROGRESS -> COMPLETED on successive status polls; a
+// product whose "surge" is above 1 is booked only with its fare estimate's surge confirmation id;
 // favourites start from the data file's and are kept in memory. A vendor is connected as the data file says until
 // the user logs in to it: its OAuth page (an HTTP server on loopback, /VENDOR/oauth) hands the app a token on
 // Allow, and the SDK's SendTokenToServer (sendToken, which the SDK's stand-in serves) with that token connects it.
@@ -28,6 +29,7 @@ import com.ralnotec.cabs.v1.entity.EstimatedFareDetails;
 import com.ralnotec.cabs.v1.entity.Location;
 import com.ralnotec.cabs.v1.entity.OtpDetails;
 import com.ralnotec.cabs.v1.entity.ProductType;
+import com.ralnotec.cabs.v1.entity.SurgeFareExtension;
 import com.ralnotec.cabs.v1.entity.Time;
 import com.ralnotec.cabs.v1.entity.UserLocation;
 import com.ralnotec.cabs.v1.entity.VendorAuthDetails;
@@ -343,6 +345,7 @@ public final class CabsServer {
             p = vendor.getAsJsonArray("products").get(0).getAsJsonObject();
         }
         double fare = fare(p, meters);
+        float surge = p.has("surge") ? p.get("surge").getAsFloat() : 1;
         long id = IDS.incrementAndGet();
         BOOKINGS.put(id, new Booking(id, request.getPickupLatitude(), request.getPickupLongitude(),
                 request.getDropLatitude(), request.getDropLongitude(), vendor, p, fare));
@@ -354,7 +357,7 @@ public final class CabsServer {
                         .setDisplayName(p.get("name").getAsString())
                         .setCabCategory(p.get("category").getAsString())
                         .setCurrencyCode("INR")
-                        .setSurgeMultiplier(1)
+                        .setSurgeMultiplier(surge)
                         .setMinimumFare(fare)
                         .setMaximumFare(Math.round(fare * 1.2))
                         .setDistanceInKms((float) (meters / 1000))
@@ -364,6 +367,8 @@ public final class CabsServer {
                                 .setFareId("fare-" + id)
                                 .setFareValue(fare)
                                 .setTripAmount(fare)
+                                .setSurgeFareExtension(SurgeFareExtension.newBuilder()
+                                        .setSurgeConfirmationId(surge > 1 ? "surge-" + id : ""))
                                 .putRateCard("Base fare", "Rs " + p.get("baseFare").getAsString())
                                 .putRateCard("Per km", "Rs " + p.get("perKm").getAsString())))
                 .build();
@@ -442,6 +447,12 @@ public final class CabsServer {
         Booking booking = BOOKINGS.get(request.getBookingId());
         if (booking == null) {
             return CreateUserBookingResponse.newBuilder().setStatus(failed("unknown booking")).build();
+        }
+        if (booking.product.has("surge") && booking.product.get("surge").getAsFloat() > 1 && !(request.getUserSurgeConfirmation()
+                && request.getSurgeConfirmationId().equals("surge-" + booking.id))) {
+            return CreateUserBookingResponse.newBuilder().setStatus(failed("surge not confirmed"))
+                    .setErrorHandlingDetails(error(APISpecificErrorCode.SURGE_CONFIRMATION_REQUIRED, "Confirm the surge fare"))
+                    .build();
         }
         booking.status = "INITIATED";
         booking.polls = 0;

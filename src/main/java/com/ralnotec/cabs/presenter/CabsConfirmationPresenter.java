@@ -277,6 +277,9 @@ public class CabsConfirmationPresenter extends CabsBookNTrackPresenter<CabsConfi
         // the default, replacing any earlier choice from setPaymentMethodId.
         this.bookingId = cabEstimation.getBookingId();
         this.paymentMethodId = hasPaymentOptions() ? getDefaultPaymentOptionId() : "";
+        // The fare card shows the surge this estimate carries, so confirming the booking confirms it.
+        this.isSurgeApplicable = cabEstimation.getSurgeMultiplier() > 1;
+        this.surgeConfirmationId = cabEstimation.getEstimatedFareDetails().getSurgeFareExtension().getSurgeConfirmationId();
     }
 
     public List<CabsCTA> getCtaData() {
