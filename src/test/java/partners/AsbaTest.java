@@ -76,7 +76,7 @@ public class AsbaTest {
             }
         }
         out.reset();
-        player.play(Arrays.asList("wait 6000"));
+        player.play(Arrays.asList("screen", "until printed host: refresh"));
         assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("host: refresh"));
         player.play(Arrays.asList("tap asbalib_apply_button", "until asbalib_next_button", "screen"));
         assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("-: Apply"));
