@@ -1,5 +1,6 @@
 package proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
+import com.torbetra.commonservice.proto.messages.LocationResponse;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -41,6 +43,12 @@ public class ProtoTablesTest {
 
   @Test public void flightCabsAndSynapseMessagesRoundTrip() throws Exception {
     roundTrip("com/ralnotec/flight", "com/ralnotec/cabs/v1", "com/ralnotec/cabs/local", "synapse");
+  }
+
+  /** country_code is declared int32: written and read as a varint, as any peer of that schema does. */
+  @Test public void locationCountryCodeIsAVarint() throws Exception {
+    assertArrayEquals(new byte[] {0x30, 91}, LocationResponse.newBuilder().setCountryCode(91).build().toByteArray());
+    assertEquals(91, LocationResponse.parseFrom(new byte[] {0x30, 91}).getCountryCode());
   }
 
   static void roundTrip(String... dirs) throws Exception {
