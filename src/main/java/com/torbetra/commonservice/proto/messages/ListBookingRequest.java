@@ -136,6 +136,41 @@ public final class ListBookingRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        /**
+         * <code>int32 category_id = 1;</code>
+         */
+        public ListBookingRequestBuilder setCategoryId(int value) {
+            copyOnWrite();
+            instance.setCategoryId(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 page = 2;</code>
+         */
+        public ListBookingRequestBuilder setPage(int value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 limit = 3;</code>
+         */
+        public ListBookingRequestBuilder setLimit(int value) {
+            copyOnWrite();
+            instance.setLimit(value);
+            return this;
+        }
+
+        /**
+         * <code>BookingRequestType type = 4;</code>
+         */
+        public ListBookingRequestBuilder setType(BookingRequestType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
     }
 
 
