@@ -162,5 +162,11 @@ public final class DeleteTravellerProfileRequest extends
     public DeleteTravellerProfileRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public DeleteTravellerProfileRequestBuilder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
   }
 }
