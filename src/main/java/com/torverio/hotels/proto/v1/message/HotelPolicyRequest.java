@@ -152,5 +152,11 @@ public final class HotelPolicyRequest extends GeneratedMessageLite<HotelPolicyRe
         public Builder() {
             super(HotelPolicyRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setOrderId(String value) {
+            copyOnWrite();
+            instance.setOrderId(value);
+            return this;
+        }
     }
 }
