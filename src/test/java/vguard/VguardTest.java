@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ServiceInfo;
+import android.hardware.SensorEvent;
 
 import com.caldefen.android.CheckConfig;
 import com.caldefen.android.CheckProvider;
@@ -20,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,6 +36,9 @@ import org.robolectric.shadows.ShadowLog;
 
 import start.Player;
 import unnamed.VguardPlugin;
+import vkey.android.vos.sampling.ResultCallback;
+import vkey.android.vos.sampling.SensorCheck;
+import vkey.android.vos.sampling.SensorSampler;
 
 @RunWith(RobolectricTestRunner.class)
 public class VguardTest {
@@ -88,6 +93,31 @@ public class VguardTest {
         List second = (List) match.invoke(scanner, "com.b", new ServiceInfo[]{service}, null);
         assertEquals("com.a", ((ThreatRecord2) first.get(0)).threatDetail);
         assertEquals("com.b", ((ThreatRecord2) second.get(0)).threatDetail);
+    }
+
+    /** A sensor check hears once: one sampler's synthetic signal, then the other's plain one, gives one result. */
+    @Test
+    public void sensorCheckReportsOnceWhenASamplerFindsASyntheticSignal() {
+        List<ResultCallback> gates = new ArrayList<>();
+        SensorSampler[] samplers = new SensorSampler[2];
+        for (int i = 0; i < samplers.length; i++) {
+            samplers[i] = new SensorSampler() {
+                @Override public int getSensorType() { return 0; }
+                @Override public boolean isAvailable(Context context) { return true; }
+                @Override public void start(Context context, ResultCallback callback) { gates.add(callback); }
+                @Override public void onSensorEvent(SensorEvent event, ResultCallback callback) { }
+            };
+        }
+        SensorCheck check = new SensorCheck(samplers);
+        check.checkAvailability(RuntimeEnvironment.getApplication());
+        List<Boolean> heard = new ArrayList<>();
+        check.start(RuntimeEnvironment.getApplication(), new ResultCallback() {
+            @Override public void onResult(boolean result) { heard.add(result); }
+            @Override public void onError(Exception e) { }
+        });
+        gates.get(0).onResult(true);
+        gates.get(1).onResult(false);
+        assertEquals(Arrays.asList(true), heard);
     }
 
     private static CheckProvider fileRootDetector(String path) throws Exception {

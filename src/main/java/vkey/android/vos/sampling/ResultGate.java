@@ -16,6 +16,7 @@ class ResultGate implements ResultCallback {
 
         if (result && !SensorCheck.isReported(check)) {
             callback.onResult(true);
+            SensorCheck.setReported(check, true);
         } else if (SensorCheck.getResultCount(check) == SensorCheck.getExpectedCount(check)) {
             if (!SensorCheck.isReported(check)) {
                 callback.onResult(result);
