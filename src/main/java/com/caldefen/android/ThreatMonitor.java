@@ -124,7 +124,9 @@ public final class ThreatMonitor {
                 }
                 return;
             } catch (Exception e) {
-                // Scan failures end the worker silently
+                // A failed cycle ends the worker, so start() scans again; scanFuture holds the failure
+                running = false;
+                throw e;
             }
         }
     }
