@@ -35,7 +35,7 @@ public class EncryptionPlugin implements FlutterPlugin, MethodChannel.MethodCall
         }  else if (call.method.equals("getLoginEncryptedPasscode")) {
         result.success(EncryptionPluginHelper.getInstance().encryptPasscode(call.argument("passCode").toString()));
     }  else if (call.method.equals("getAtmPinBlockData")) {
-        result.success(PinBlockUtils.createPinBlock(call.argument("cardNo").toString(), call.argument("pin").toString(), call.argument("").toString(), 168));
+        result.success(PinBlockUtils.createPinBlock(call.argument("cardNo").toString(), call.argument("pin").toString(), call.argument("key").toString(), 168));
     } else if (call.method.equals("getEncryptedDataToBase64")) {
             result.success(EncryptionPluginHelper.getInstance().encryptToBase64(call.argument("data").toString()));
         } else if (call.method.equals("getDecryptedDataFrommBase64")) {

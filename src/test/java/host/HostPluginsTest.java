@@ -62,6 +62,14 @@ public class HostPluginsTest {
     }
 
     @Test
+    public void atmPinBlockIsSealedWithTheKeyDartGives() throws Exception {
+        launch();
+        // ISO 9564 format 0 block 041225EEEEEEEEEE under the two-key 3DES key
+        assertEquals("success: 2A3D408A1977DDE9", player.dart("encryption_plugin_v2", "getAtmPinBlockData", Player.json(
+                "{\"cardNo\":\"4111111111111111\",\"pin\":\"1234\",\"key\":\"0123456789ABCDEFFEDCBA9876543210\"}")));
+    }
+
+    @Test
     public void httpTaskPostsToTheUrlDartNames() throws Exception {
         launch();
         String printed = play("expand dart http_async_task sendHttpRequestWithoutEncryption {\"data\": \"{\\\"_serverUrl\\\":"
