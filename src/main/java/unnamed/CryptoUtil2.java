@@ -38,7 +38,7 @@ public class CryptoUtil2 {
             // OAEP padding with SHA-256 for both the digest and MGF1
             Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding");
             OAEPParameterSpec oaepParams = new OAEPParameterSpec(
-                    "SHA-256", "", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT);
+                    "SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT);
             cipher.init(Cipher.ENCRYPT_MODE, publicKey, oaepParams);
 
 
