@@ -14,7 +14,7 @@ public final class BarcodeProtoBuilder extends zzdx implements zzfp {
 
     public final BarcodeProtoBuilder appendEntry(BarcodeOptionsBuilder builder) {
         this.zzm();
-        BarcodeProto.appendEntry((BarcodeProto)this.zza, (BarcodeOptions2)builder.zzj());
+        BarcodeProto.appendEntry((BarcodeProto)this.zza, (BarcodeOptions)builder.zzj());
         return this;
     }
 }
