@@ -1,10 +1,15 @@
 package compare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.renvalio.compare.CHEGLandingActivity;
 import com.renvalio.compare.CHEGTutorialActivity;
+import com.renvalio.compare.RenvalioApplication;
+import com.wellanix.mobility.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -15,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.Player;
 import stubs.compare.CompareServer;
@@ -45,6 +51,17 @@ public class CompareJobsTest {
         assertTrue(landing, landing.contains("navigation_bar_item_large_label_view: Home")
                 && landing.contains("navigation_bar_item_small_label_view: Exit"));
         assertTrue(out, out.contains("heartbeat at the host: at "));
+    }
+
+    @Test
+    public void aDestroyedHostGetsNoMoreHeartbeats() throws Exception {
+        play("scripts/compare-launch.txt");
+        for (ActivityController<? extends Activity> c : player.activities) {
+            if (c.get() instanceof MainActivity) {
+                c.pause().stop().destroy();
+            }
+        }
+        assertNull(RenvalioApplication.Companion.chegBeatCallBack());
     }
 
     @Test

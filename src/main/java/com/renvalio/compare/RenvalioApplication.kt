@@ -9,6 +9,7 @@ import com.renvalio.compare.utils.RenvalioUtils
 import org.json.JSONObject
 import unnamed.FeatureFlags
 import unnamed.RenvalioListener
+import java.lang.ref.WeakReference
 
 class RenvalioApplication {
 
@@ -16,7 +17,8 @@ class RenvalioApplication {
     companion object {
         private var context: Context? = null;
         var appToken:String=""
-        private var currentActivity: Activity?=null
+        // Held weakly, so a host activity that has finished is not kept alive by this static field.
+        private var currentActivity: WeakReference<Activity>?=null
 
         fun applicationContext(): Context {
 
@@ -64,6 +66,8 @@ class RenvalioApplication {
         }
 
         fun launchRenvalio(context: Context?, bankid: String?, sessionID:String?="",payload: String?="") {
+            // A launch without a host activity sends no callbacks to an earlier launch's activity.
+            currentActivity=null
             navigateToTutorial(context,bankid,sessionID,payload)
         }
 
@@ -74,22 +78,24 @@ class RenvalioApplication {
             payload: String?="",
             activity: Activity
         ) {
-            // The activity stays referenced here until another launch replaces it.
-            currentActivity=activity
+            // The activity gets the callbacks until another launch replaces it or it is destroyed.
+            currentActivity=WeakReference(activity)
             navigateToTutorial(context,bankId,sessionId,payload)
         }
 
         fun chegBeatCallBack(): RenvalioListener? {
-            if (currentActivity!=null){
+            val activity = currentActivity?.get()
+            if (activity!=null && !activity.isDestroyed){
                 // The host activity answers the heartbeat as a RenvalioListener.
-                return currentActivity as RenvalioListener
+                return activity as RenvalioListener
             }
             return null
         }
 
         fun chegPaymentCallBack(): CHEGPaymentListener? {
-            if (currentActivity!=null){
-                return currentActivity as CHEGPaymentListener
+            val activity = currentActivity?.get()
+            if (activity!=null && !activity.isDestroyed){
+                return activity as CHEGPaymentListener
             }
             return null
         }
