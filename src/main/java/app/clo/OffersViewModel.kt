@@ -221,7 +221,7 @@ class OffersViewModel(locationId: Int?) : ViewModel() {
             if (activeFilters[j].type=="Category" && activeFilters[j].isSelected) {
                 tempList.clear()
                 val filtered = filteredOffersList.filter {
-                    it.id == activeFilters[j].value
+                    it.categoryId == activeFilters[j].value
                 }
                 tempList.addAll(filtered)
                 filteredOffersList.clear()

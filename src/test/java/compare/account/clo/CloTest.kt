@@ -23,7 +23,7 @@ import java.io.PrintStream
 import java.io.File
 import java.time.Duration
 
-/** Card-linked offers: the profile counts the bank's offers, browsing and activating one; the CLO view model's chips; an expired offer. */
+/** Card-linked offers: the profile counts the bank's offers, browsing and activating one; the CLO view model's chips and a category chip applied; an expired offer. */
 @RunWith(RobolectricTestRunner::class)
 class CloTest {
 
@@ -66,6 +66,20 @@ class CloTest {
             listOf("Category:Dining", "Category:Groceries", "Category:Travel", "Location:Old Town",
                 "Location:Riverside", "Store:Acme Mart", "Store:Globex Travel"),
             viewModel.filterChips.value?.map { it.type + ":" + it.name })
+    }
+
+    @Test
+    fun aCategoryChipKeepsTheOffersOfThatCategory() {
+        play(Play.START)
+        val viewModel = OffersViewModel(1)
+        viewModel.loadCategories()
+        await(viewModel, viewModel.categories)
+        viewModel.loadOffers(1)
+        assertEquals(listOf(901), await(viewModel, viewModel.filteredOffers)?.map { it.id })
+        // the city's offer is a Dining one (category 1)
+        viewModel.filterChips.value!!.first { it.name == "Dining" }.isSelected = true
+        viewModel.applyFilters()
+        assertEquals(listOf(901), viewModel.filteredOffers.value?.map { it.id })
     }
 
     @Test

@@ -91,6 +91,10 @@ public final class CLOOffers implements Parcelable {
         return this.id;
     }
 
+    public final int getCategoryId() {
+        return this.categoryId;
+    }
+
     @Override
     public int describeContents() {
         return 0;
