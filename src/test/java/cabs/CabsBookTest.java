@@ -3,6 +3,7 @@ package cabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,11 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.os.Bundle;
+
+import com.bluelinelabs.conductor.Router;
+import com.ralnotec.cabs.activity.BaseCabsStackActivity;
 import com.ralnotec.cabs.model.CabsCTA;
 import com.ralnotec.cabs.utils.CabsMapperUtil;
 import com.ralnotec.cabs.v1.entity.CtaActionMapping;
 import com.ralnotec.cabs.v1.entity.CtaActionType;
 
+import start.Player;
 import stubs.cabs.CabsServer;
 
 /**
@@ -57,6 +63,20 @@ public class CabsBookTest {
         assertTrue(out, CabsScripts.between(out, "screen cabs-surge-confirm", "tap").contains("tv_surge_text: Surge fare"));
         assertEquals(out, 1, CabsServer.BOOKINGS.values().stream()
                 .filter(b -> b.product.get("name").getAsString().equals("Premier") && b.status.equals("CAB_ALLOTTED")).count());
+    }
+
+    @Test
+    public void aVendorPageMadeAgainFromItsSavedStateListsItsProducts() throws Exception {
+        Player player = CabsScripts.playUpTo("cabs-book.txt", "screen cabs-listing");
+        // as Conductor's pager adapter keeps a page that leaves the pager and makes it again when it comes back:
+        // the page's controller saved and destroyed, then made anew from its saved state
+        Router page = ((BaseCabsStackActivity) player.top()).peekTopController().getChildRouters().get(0);
+        Bundle saved = new Bundle();
+        page.saveInstanceState(saved);
+        page.setBackstack(new ArrayList<>(), null);
+        page.restoreInstanceState(saved);
+        page.rebindIfNeeded();
+        player.run("until \"INR 222\"");
     }
 
     @Test

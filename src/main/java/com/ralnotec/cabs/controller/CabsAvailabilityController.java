@@ -150,8 +150,8 @@ public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailab
     @NonNull
     @Override
     public MvpPresenter createPresenter() {
-        // cabVendor is parsed here, once newInstance has set controllerCallbacks, which a parse
-        // error reports to.
+        // cabVendor is parsed here, once the view is made and controllerCallbacks is set, which a
+        // parse error reports to.
         extractBundleData();
         return new CabAvailabilityPresenter(cabVendor, controllerCallbacks);
     }
@@ -225,7 +225,7 @@ public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailab
         bundle.putByteArray(KEY_VENDOR_DATA, cabVendor.toByteArray());
         CabsAvailabilityController controller = new CabsAvailabilityController(bundle);
         // Callbacks are not kept in the bundle, so they are assigned after construction. A
-        // controller built any other way has them null.
+        // controller re-created from its bundle takes them from its activity when its view is made.
         controller.controllerCallbacks = controllerCallbacks;
         return controller;
     }
@@ -257,6 +257,7 @@ public class CabsAvailabilityController extends BaseMvpLceController<CabsAvailab
 
     @Override
     public void onControllerViewInitialized(View view) {
+        controllerCallbacks = (CabsControllerCallBack) getActivity();
         initViews();
     }
 
