@@ -34,6 +34,8 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
     private PublishSubject<Boolean> retryDetailsSubject;
     private Disposable retryDisposable;
     private boolean isPollingState;
+    private int pollingInterval;
+    private long pollingBookingId;
     private GetBookingDetailsRequest bookingDetailsRequest;
 
     public CabsBookNTrackPresenter(CabsControllerCallBack controllerCallBack,
@@ -222,17 +224,25 @@ public abstract class CabsBookNTrackPresenter<V extends CabsBookNTrackView<T>, T
         // hidden instead.
         if (isVisibleNow) {
             if (isPollingState) {
-                continuePolling();
+                // A subscription disposed with the flag set is made again, as the first start made it.
+                if (retryDisposable == null) {
+                    startPollingForBookingDetails(pollingInterval, pollingBookingId);
+                } else {
+                    continuePolling();
+                }
             }
         }
     }
 
     /**
-     * Only the latest subscription is tracked in retryDisposable, so call disposePollingSubject
-     * before starting again.
+     * Only the latest subscription is tracked in retryDisposable, so one still held is disposed
+     * before starting again. The interval and booking id are kept for a start on showing again.
      */
     public void startPollingForBookingDetails(int pollingDelayInterval, long bookingId) {
         log("startPollingForBookingDetails():interval in sec:" + pollingDelayInterval + " booking_id:" + bookingId);
+        disposePollingSubject(isPollingState);
+        pollingInterval = pollingDelayInterval;
+        pollingBookingId = bookingId;
         retryDisposable = setupRetryDisposable(pollingDelayInterval, bookingId);
         compositeDisposable.add(retryDisposable);
         continuePolling();
