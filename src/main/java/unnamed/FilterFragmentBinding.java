@@ -162,13 +162,13 @@ public class FilterFragmentBinding extends FilterBindingBase implements ClickLis
                     handler.clearSelection();
                 }
                 break;
-            case 2:
-            // Apply and filter taps both lead to showRecommended.
             case 4:
                 if (handler != null) {
                     handler.showRecommended();
                 }
                 break;
+            // Apply and search taps both lead to showApplied.
+            case 2:
             case 5:
                 if (handler != null) {
                     handler.showApplied();
