@@ -52,11 +52,19 @@ public final class TransactionListFragment extends AnalyzerBaseFragment implemen
     public String tranDate="", txnId ="", txnAmount = "", narration="", channel="", txnDesc="";
 
     /**
-     * The host activity is stored when the fragment is constructed. The fragment needs that
-     * activity to exist before it is attached.
+     * The host activity is stored when the fragment is constructed. The fragment itself reads
+     * only its arguments and requireActivity(), never this field.
      */
     public TransactionListFragment(AnalyzerLandingHost activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The constructor Android calls when it recreates the fragment from saved state; the
+     * arguments are restored with it.
+     */
+    public TransactionListFragment() {
+        this(null);
     }
 
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.jalnolin.canutil.analyzer.LandingActivity;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -61,6 +63,20 @@ public class AnalyserTest {
     public void lakhAmountsGroupedInTwos() throws Exception {
         String out = play(Files.readAllLines(Paths.get("scripts/partners-analyser-lakh.txt")).toArray(new String[0]));
         assertTrue(out, out.substring(out.indexOf("analyser-lakh")).contains("-: Furniture: \u20b91,25,000.00"));
+    }
+
+    /** The phone turned on the transaction list: the landing comes back instead of failing to rebuild the list. */
+    @Test
+    public void transactionListSurvivesTheTurn() throws Exception {
+        String pick = Files.readAllLines(Paths.get("scripts/partners-analyser.txt")).get(4);
+        play("device", "launch", pick, "until \"50100012345678\"", "tap \"50100012345678\"", "until \"UPI: \u20b92.9k\"",
+                "swipe up until btnTran", "tap btnTran", "until \"POS FRESHMART\"");
+        for (ActivityController<? extends Activity> c : player.activities) {
+            if (c.get() instanceof LandingActivity) {
+                c.recreate();
+            }
+        }
+        player.play(Arrays.asList("until \"50100012345678\""));
     }
 
     private static String pfm(String client, String session, String logout) {
