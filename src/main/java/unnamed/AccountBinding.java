@@ -275,11 +275,11 @@ public class AccountBinding extends AccountBindingBase implements ClickHandler.B
         ProfileScreen.ProfileViewModel Presenter = mPresenter;
         // presenter != null
         boolean PresenterJavaLangObjectNull = false;
-        // presenter.onMyCardClick()
+        // presenter.onMyOrdersClick()
 
         PresenterJavaLangObjectNull = (Presenter) != (null);
         if (PresenterJavaLangObjectNull) {
-            Presenter.onMyCardClick();
+            Presenter.onMyOrdersClick();
         }
     }
     private void _internalCallbackOnClick_3(int sourceId , android.view.View callbackArg_0) {
