@@ -77,7 +77,7 @@ public final class SearchRepository {
 
         return RetrofitProvider.instance
                 .getSearchListService(true)
-                .searchResults(query, storeUri, continuation);
+                .searchResults(query, storeUri, category, continuation);
     }
 
     @Nullable
