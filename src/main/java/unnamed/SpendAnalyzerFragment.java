@@ -81,6 +81,14 @@ public final class SpendAnalyzerFragment extends AnalyzerBaseFragment {
         this.host = host;
     }
 
+    /**
+     * The constructor Android calls when it recreates the fragment from saved state; the
+     * landing then replaces it with one that has its host.
+     */
+    public SpendAnalyzerFragment() {
+        this(null);
+    }
+
     static {
         amountUnitSuffixes.put(1_000d, "k");
         amountUnitSuffixes.put(1_000_000d, "M");

@@ -106,6 +106,14 @@ public final class SpendCompareFragment extends AnalyzerBaseFragment {
         this.activity = activity;
     }
 
+    /**
+     * The constructor Android calls when it recreates the fragment from saved state; the
+     * landing then replaces it with the analyzer.
+     */
+    public SpendCompareFragment() {
+        this(null);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

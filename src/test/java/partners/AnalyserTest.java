@@ -65,18 +65,24 @@ public class AnalyserTest {
         assertTrue(out, out.substring(out.indexOf("analyser-lakh")).contains("-: Furniture: \u20b91,25,000.00"));
     }
 
-    /** The phone turned on the transaction list: the landing comes back instead of failing to rebuild the list. */
+    /** The phone turned on the transaction list, then on the analyser: the landing comes back instead of failing to rebuild them. */
     @Test
-    public void transactionListSurvivesTheTurn() throws Exception {
+    public void analyserScreensSurviveTheTurn() throws Exception {
         String pick = Files.readAllLines(Paths.get("scripts/partners-analyser.txt")).get(4);
         play("device", "launch", pick, "until \"50100012345678\"", "tap \"50100012345678\"", "until \"UPI: \u20b92.9k\"",
                 "swipe up until btnTran", "tap btnTran", "until \"POS FRESHMART\"");
+        turnTheLanding();
+        player.play(Arrays.asList("until \"50100012345678\"", "tap \"50100012345678\"", "until \"UPI: \u20b92.9k\""));
+        turnTheLanding();
+        player.play(Arrays.asList("until \"50100012345678\""));
+    }
+
+    private void turnTheLanding() {
         for (ActivityController<? extends Activity> c : player.activities) {
             if (c.get() instanceof LandingActivity) {
                 c.recreate();
             }
         }
-        player.play(Arrays.asList("until \"50100012345678\""));
     }
 
     private static String pfm(String client, String session, String logout) {
