@@ -56,4 +56,23 @@ public class SdkHelpTest {
         }
         bound.assertComplete();
     }
+
+    /** The phone keeps the help screen's state while a category's sections are open; the screen comes back with them. */
+    @Test
+    public void theHelpScreenKeepsItsStateWithASectionListOpen() throws Exception {
+        java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-help.txt"));
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines.subList(0, lines.indexOf("until \"Failed recharges\"") + 1));
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> help = player.activities.get(player.activities.size() - 1);
+        android.os.Bundle state = new android.os.Bundle();
+        help.pause().saveInstanceState(state).stop();
+        // the system keeps a stopped screen's state in a parcel
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle kept = parcel.readBundle(getClass().getClassLoader());
+        help.destroy();
+        player.activities.add(org.robolectric.Robolectric.buildActivity(help.get().getClass(), help.getIntent()).setup(kept));
+        player.run("until \"Failed recharges\"");
+    }
 }
