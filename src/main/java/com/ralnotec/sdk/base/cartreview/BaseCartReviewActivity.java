@@ -148,14 +148,14 @@ public abstract class BaseCartReviewActivity<P extends CartReviewResponse>
     }
 
     /**
-     * Drops the fraction only when it parses as zero. "250.0" becomes "250", while "250.50" and
-     * "250" stay unchanged. The text after the first dot must be digits only, or parseInt throws.
+     * Drops the fraction only when it is all zeros. "250.0" becomes "250", while "250.50" and
+     * "250" stay unchanged, and so does a label whose text after the first dot is not all digits.
      */
     private String getAmountWithOutDecimal(String amount) {
         if (String.valueOf(amount).contains(".")) {
-            String splArray[] = String.valueOf(amount).split("\\.");
+            String splArray[] = String.valueOf(amount).split("\\.", -1);
 
-            if (Integer.parseInt(splArray[1]) > 0) {
+            if (!splArray[1].matches("0+")) {
                 return String.valueOf(amount);
             } else {
                 return String.valueOf(splArray[0]);
