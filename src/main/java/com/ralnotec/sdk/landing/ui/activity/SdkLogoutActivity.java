@@ -23,13 +23,14 @@ public class SdkLogoutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.nu_activity_sdk_logout, null, false);
         setContentView(binding.getRoot());
-        // Deep-link target that only asks for confirmation. Yes logs out and finishes. No just
-        // finishes.
+        // Deep-link target that only asks for confirmation. Yes logs out and finishes. No, back or
+        // a tap outside the dialog just finishes.
         AlertDialog alertDialog = new AlertDialog.Builder(this).setMessage(getString(R.string.nu_logout_confirmation)).
                 setPositiveButton(getString(R.string.nu_yes), (dialogInterface, which) ->
                         onLogoutConfirmed(dialogInterface, which)).
                 setNegativeButton(getString(R.string.nu_no), (dialogInterface, which) ->
-                        onLogoutCancelled(dialogInterface, which)).create();
+                        onLogoutCancelled(dialogInterface, which)).
+                setOnCancelListener(dialogInterface -> closeScreen()).create();
         alertDialog.show();
     }
 
