@@ -27,6 +27,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -54,6 +55,8 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
         this.disposables = disposables;
         this.callback = callback;
         EventBus.getDefault().register(this);
+        // Unregistered with the row's click subscriptions, when the screen clears them.
+        disposables.add(Disposables.fromAction(() -> EventBus.getDefault().unregister(this)));
         bindClickListeners();
     }
 
