@@ -104,4 +104,18 @@ public class SdkHostTest {
         player.run("back");
         assertTrue(String.valueOf(player.top()), player.top() instanceof com.ralnotec.sdk.landing.ui.activity.LandingActivity);
     }
+
+    /** CleverTap is off for the partner: starting it gives no instance, not an error. */
+    @Test
+    public void cleverTapOffForThePartnerGivesNoInstance() throws Exception {
+        java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-host.txt"));
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines.subList(0, lines.indexOf("until printed SDK login succeeded") + 1));
+        player.run("until printed zendesk: help centre ready");
+        io.reactivex.observers.TestObserver<?> cleverTap = com.ralnotec.sdk.CleverTapHelper.fetchCleverTapObservable(player.app()).test();
+        for (long end = System.currentTimeMillis() + 90000; !cleverTap.isTerminated() && System.currentTimeMillis() < end; ) {
+            player.waitFor(100);
+        }
+        cleverTap.assertNoErrors().assertNoValues().assertComplete();
+    }
 }

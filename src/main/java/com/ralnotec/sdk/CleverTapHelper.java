@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import kotlin.Triple;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 public class CleverTapHelper {
@@ -39,13 +40,14 @@ public class CleverTapHelper {
 
   public static final String INDIAN_REGION = "";
 
-  public static Single<CleverTapAPI> fetchCleverTapObservable(Context context){
+  public static Maybe<CleverTapAPI> fetchCleverTapObservable(Context context){
     return Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
             ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
             ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),
         Triple:: new)
-        .map(triple -> {
-          return initCleverTap(context, triple.getFirst(), triple.getSecond(), triple.getThird());
+        .flatMapMaybe(triple -> {
+          // No instance (null) completes the Maybe empty.
+          return Maybe.fromCallable(() -> initCleverTap(context, triple.getFirst(), triple.getSecond(), triple.getThird()));
         });
   }
 
