@@ -176,6 +176,18 @@ public final class UnApplyWalletResponse extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setStatus(ResponseStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public Builder setWalletInfo(WalletInfo value) {
+            copyOnWrite();
+            instance.setWalletInfo(value);
+            return this;
+        }
     }
 
     @Override
