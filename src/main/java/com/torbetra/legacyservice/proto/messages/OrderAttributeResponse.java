@@ -608,6 +608,60 @@ public final class OrderAttributeResponse extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setCategoryName(String value) {
+      copyOnWrite();
+      instance.setCategoryName(value);
+      return this;
+    }
+
+    public Builder setOrderId(String value) {
+      copyOnWrite();
+      instance.setOrderId(value);
+      return this;
+    }
+
+    public Builder setOrderDate(String value) {
+      copyOnWrite();
+      instance.setOrderDate(value);
+      return this;
+    }
+
+    public Builder setOrderStatus(String value) {
+      copyOnWrite();
+      instance.setOrderStatus(value);
+      return this;
+    }
+
+    public Builder setOrderInfoText(String value) {
+      copyOnWrite();
+      instance.setOrderInfoText(value);
+      return this;
+    }
+
+    public Builder setTotalOrderVale(String value) {
+      copyOnWrite();
+      instance.setTotalOrderVale(value);
+      return this;
+    }
+
+    public Builder addOrderMetadataInfo(OrderMetadata value) {
+      copyOnWrite();
+      instance.addOrderMetadataInfo(value);
+      return this;
+    }
+
+    public Builder addOrderCtaInfo(OrderCta value) {
+      copyOnWrite();
+      instance.addOrderCtaInfo(value);
+      return this;
+    }
+
+    public Builder setResponse(ResponseStatus value) {
+      copyOnWrite();
+      instance.setResponse(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
