@@ -286,6 +286,23 @@ public final class OrderCta extends GeneratedMessageLite<OrderCta, OrderCta.Buil
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            instance.setLabel(value);
+            return this;
+        }
+
+        public Builder setDeepLink(String value) {
+            copyOnWrite();
+            instance.setDeepLink(value);
+            return this;
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
     }
 
 }
