@@ -475,5 +475,82 @@ public final class Country
     {
       super(Country.DEFAULT_INSTANCE);
     }
+    
+    public CountryBuilder setId(int value)
+    {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    
+    public CountryBuilder setName(String value)
+    {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    
+    public CountryBuilder setShortName(String value)
+    {
+      copyOnWrite();
+      instance.setShortName(value);
+      return this;
+    }
+    
+    public CountryBuilder setCountryCode(int value)
+    {
+      copyOnWrite();
+      instance.setCountryCode(value);
+      return this;
+    }
+    
+    public CountryBuilder setCurrencyName(String value)
+    {
+      copyOnWrite();
+      instance.setCurrencyName(value);
+      return this;
+    }
+    
+    public CountryBuilder setCurrencyCode(String value)
+    {
+      copyOnWrite();
+      instance.setCurrencyCode(value);
+      return this;
+    }
+    
+    public CountryBuilder setCurrencySymbol(String value)
+    {
+      copyOnWrite();
+      instance.setCurrencySymbol(value);
+      return this;
+    }
+    
+    public CountryBuilder setMediaUrl(String value)
+    {
+      copyOnWrite();
+      instance.setMediaUrl(value);
+      return this;
+    }
+    
+    public CountryBuilder setMediaType(String value)
+    {
+      copyOnWrite();
+      instance.setMediaType(value);
+      return this;
+    }
+    
+    public CountryBuilder setResolutionType(String value)
+    {
+      copyOnWrite();
+      instance.setResolutionType(value);
+      return this;
+    }
+    
+    public CountryBuilder setValidationRegex(String value)
+    {
+      copyOnWrite();
+      instance.setValidationRegex(value);
+      return this;
+    }
   }
 }
