@@ -302,5 +302,47 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
         public AuthenticatorsBuilder() {
             super(Authenticators.DEFAULT_INSTANCE);
         }
+
+        public AuthenticatorsBuilder setAuthenticatorId(int value) {
+            this.copyOnWrite();
+            this.instance.setAuthenticatorId(value);
+            return this;
+        }
+
+        public AuthenticatorsBuilder setFieldName(String value) {
+            this.copyOnWrite();
+            this.instance.setFieldName(value);
+            return this;
+        }
+
+        public AuthenticatorsBuilder setDataTypeValue(int value) {
+            this.copyOnWrite();
+            this.instance.setDataTypeValue(value);
+            return this;
+        }
+
+        public AuthenticatorsBuilder setDataType(DataType value) {
+            this.copyOnWrite();
+            this.instance.setDataType(value);
+            return this;
+        }
+
+        public AuthenticatorsBuilder setValidationRegex(String value) {
+            this.copyOnWrite();
+            this.instance.setValidationRegex(value);
+            return this;
+        }
+
+        public AuthenticatorsBuilder setErrorMessage(String value) {
+            this.copyOnWrite();
+            this.instance.setErrorMessage(value);
+            return this;
+        }
+
+        public AuthenticatorsBuilder addMultiValuedData(MultiValueObject value) {
+            this.copyOnWrite();
+            this.instance.addMultiValuedData(value);
+            return this;
+        }
     }
 }
