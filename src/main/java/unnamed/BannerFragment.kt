@@ -85,10 +85,10 @@ class BannerFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val banner_time = activity?.getSharedPreferences("banner_time", Context.MODE_PRIVATE)
-            ?.getInt("banner_time", 6000)
+            ?.getInt("banner_time", 6)
         if (banner_time != null) {
             // The stored value is multiplied by 1000, so it is read as seconds. For example, 5
-            // gives 5000 ms, and the default 6000 gives 6,000,000 ms. Both values stay 0 when no
+            // gives 5000 ms, and the default 6 gives 6000 ms. Both values stay 0 when no
             // activity is attached.
             delayMillis = banner_time.times(1000).toLong()
             periodMillis = banner_time.times(1000).toLong()

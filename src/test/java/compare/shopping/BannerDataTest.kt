@@ -1,6 +1,9 @@
 package compare.shopping
 
+import androidx.fragment.app.FragmentActivity
 import app.banner.BannerViewModel
+import app.banner.PageType
+import com.renvalio.compare.network.model.banner.CHEGBanner
 import com.renvalio.compare.RenvalioApplication
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -9,8 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Player
+import unnamed.BannerFragment
 
-/** Banners load, and what a store, coupon, story or reward banner opens is fetched by its id. */
+/**
+ * Banners load, and what a store, coupon, story or reward banner opens is fetched by its id; a store page's banners
+ * move on by themselves.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BannerDataTest {
     companion object {
@@ -43,5 +50,20 @@ class BannerDataTest {
         assertEquals("Flipkart", vm.offer.value!!.storeName)
         assertEquals(1, vm.localOffers.value!!.size)
         assertEquals("https://rewards.example/pwa?store=id", vm.rewardPwaLinkResult.value!!.text)
+    }
+
+    /** No banner time saved yet (the compare module never opened): a store page's banners move on after the default 6 s. */
+    @Test
+    fun storeBannersAdvanceWithoutASavedBannerTime() {
+        val p = Player(System.out)
+        p.run("launch")
+        val banners = arrayListOf(
+            CHEGBanner(1, "CANARA", "Winter sale", "https://img.example/b1.png", null, "Store", null, null, null, null, null, "101"),
+            CHEGBanner(2, "CANARA", "Summer sale", "https://img.example/b2.png", null, "Store", null, null, null, null, null, "102")
+        )
+        val fragment = BannerFragment.newInstance(PageType.STORE.page, banners)
+        (p.top() as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        p.until { fragment.binding.bannerViewPager.currentItem == 1 }
+        assertEquals(1, fragment.binding.bannerViewPager.currentItem)
     }
 }
