@@ -73,6 +73,8 @@ public class BidBookFragment extends Fragment implements TitledFragment, Refresh
             @Override
             public void onError(com.meltara.asbalib.model.Error error) {
                 progressDialog.dismiss();
+                // The screen was left (or the phone turned) while the request ran: no activity to answer on.
+                if (!isAdded()) return;
                 DialogHelper.showError(requireActivity(), error, new DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -83,6 +85,7 @@ public class BidBookFragment extends Fragment implements TitledFragment, Refresh
             @Override
             public void onSuccess(Cancel cancel) {
                 progressDialog.dismiss();
+                if (!isAdded()) return;
                 new AlertDialog.Builder(requireActivity())
                 .setMessage(cancel.getMessage())
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -1,8 +1,12 @@
 package partners;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Looper;
 
 import com.meltara.asbalib.ASBALib;
 import com.meltara.asbalib.DashboardActivity;
@@ -12,16 +16,21 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.Player;
 
-/** ASBA from its host's call: login, dashboard, no quantity, a bid below the minimum, a bid saved, then cancelled. */
+/**
+ * ASBA from its host's call: login, dashboard, no quantity, a bid below the minimum, a bid saved, then cancelled (also
+ * with the phone turned while the cancel is on its way).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AsbaTest {
 
@@ -80,6 +89,36 @@ public class AsbaTest {
         assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("host: refresh"));
         player.play(Arrays.asList("tap asbalib_apply_button", "until asbalib_next_button", "screen"));
         assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("-: Apply"));
+    }
+
+    /** The phone turned while a bid's cancel is on its way: the backend's answer finds the old bid book gone. */
+    @Test
+    public void cancelAnsweredAfterThePhoneTurns() throws Exception {
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        List<String> script = Files.readAllLines(Paths.get("scripts/partners-asba.txt"));
+        try {
+            player.play(script.subList(0, script.indexOf("tap \"Yes\"")));
+            // Yes reaches the dialog's handler through the main looper; the cancel is sent, and the phone turns at once
+            player.find("\"Yes\"").performClick();
+            while (!(ShadowDialog.getLatestDialog() instanceof ProgressDialog)) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            Dialog waiting = ShadowDialog.getLatestDialog();
+            for (ActivityController<? extends Activity> c : player.activities) {
+                if (c.get() instanceof DashboardActivity && !c.get().isDestroyed()) {
+                    c.recreate();
+                }
+            }
+            long end = System.currentTimeMillis() + 90000;
+            while (waiting.isShowing() && System.currentTimeMillis() < end) {
+                player.waitFor(100);
+            }
+            assertTrue("the cancel's answer came", !waiting.isShowing());
+            assertTrue(String.valueOf(player.top()), player.top() instanceof DashboardActivity);
+        } finally {
+            // the script's own test saves its bid as the backend's first
+            stubs.partners.AsbaServer.resetBids();
+        }
     }
 
     @Test

@@ -48,6 +48,11 @@ public final class AsbaServer {
         System.setProperty("asbalib.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
+    /** Back to no saved bids, as a fresh backend holds them. */
+    public static synchronized void resetBids() {
+        BIDS.clear();
+    }
+
     private static synchronized void handle(HttpExchange ex) {
         try {
             String path = ex.getRequestURI().getPath();
