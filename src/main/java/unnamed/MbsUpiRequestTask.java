@@ -286,7 +286,7 @@ public class MbsUpiRequestTask extends AsyncTask<String, String, String> {
                         String upiActualResponse = CryptoHelper.getInstance().aesDecrypt(serverResponseStr, encKey);
                         logDebug(" Server Response comes 11111  upi upiResp length " + (upiActualResponse == null ? 0 : upiActualResponse.length()));
 
-                        if (upiActualResponse != null && upiActualResponse != "null") {
+                        if (upiActualResponse != null && !upiActualResponse.equals("null")) {
                             servResponseObject.put("statusCode", 0);
                             servResponseObject.put("", new JSONObject(upiActualResponse));
 
