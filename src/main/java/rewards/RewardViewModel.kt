@@ -52,6 +52,7 @@ class RewardViewModel: ViewModel() {
     private val paymentHistory = MutableLiveData<List<CHEGPaymentHistory>>()
     private val stores = MutableLiveData<List<CHEGStore>>()
     private val easyNavs = MutableLiveData<List<CHEGEasyNav>>()
+    private val redeemResult = MutableLiveData<Boolean?>()
 
     /**
      * Payment history is not loaded at creation. It loads after a successful redeem or when a
@@ -244,6 +245,11 @@ class RewardViewModel: ViewModel() {
         return redeemPoints
     }
 
+    /** The last redeem's outcome: null while it runs, true once the server confirmed it, else false. */
+    fun getRedeemResult(): LiveData<Boolean?> {
+        return redeemResult
+    }
+
     fun refresh(){
         loadRedeemPoints()
         launchRedeemTask()
@@ -255,6 +261,7 @@ class RewardViewModel: ViewModel() {
     }
 
     fun redeemNow(amount: String) {
+        redeemResult.value = null
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
                 // The request is serialised to JSON and encrypted, then wrapped with the client
@@ -278,16 +285,19 @@ class RewardViewModel: ViewModel() {
                     else {
                         logError("Error : ${response.message()} ")
                     }
+                    redeemResult.value = response.isSuccessful() && response.body() == true
                 }
             }
             catch (e: IOException) {
                 withContext(Dispatchers.Main) {
                     logError("Error :")
+                    redeemResult.value = false
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
                     logError("Error :")
+                    redeemResult.value = false
                 }
             }
 

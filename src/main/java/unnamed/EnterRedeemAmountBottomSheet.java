@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import rewards.RewardViewModel;
@@ -56,6 +57,10 @@ public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragmen
     * Bound to the main looper, so the delayed dismissal runs on the UI thread.
     */
    public final Handler handler = new Handler(Looper.getMainLooper());
+   /**
+    * One observer for every confirm, so a retry after a failure does not add a second.
+    */
+   public final Observer<Boolean> redeemObserver = succeeded -> showRedeemResult(this, succeeded);
 
    public EnterRedeemAmountBottomSheet() {
       super();
@@ -97,6 +102,39 @@ public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragmen
          binding = null;
       }
       binding.lottieImage.playAnimation();
+   }
+
+   /**
+    * Runs when the redeem request ends (null is its cleared value while it runs). Success shows the success panel and
+    * closes the sheet 4000 ms, that is 4 seconds, later; a failure or refusal brings the confirmation panel back.
+    */
+   public static final void showRedeemResult(EnterRedeemAmountBottomSheet this$0, Boolean succeeded) {
+      if (succeeded == null) {
+         return;
+      }
+      RewardViewModel viewModel = this$0.viewModel;
+      if (viewModel == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
+         viewModel = null;
+      }
+      viewModel.hideLoading();
+      RedeemAmountBindingBase binding = this$0._binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         binding = null;
+      }
+      if (!succeeded) {
+         AppUtilsKt.showView(binding.confirmAmountWrapper);
+         return;
+      }
+      ConstraintLayout successWrapper = binding.successWrapper;
+      Intrinsics.checkNotNullExpressionValue(successWrapper, "binding.successWrapper");
+      AppUtilsKt.showView(successWrapper);
+      LottieAnimationView lottieImage = binding.lottieImage;
+      Intrinsics.checkNotNullExpressionValue(lottieImage, "binding.lottieImage");
+      AppUtilsKt.showView(lottieImage);
+      Runnable dismiss = () -> dismissSheet(this$0);
+      this$0.handler.postDelayed(dismiss, 4000L);
    }
 
    public void _$_clearFindViewByIdCache() {
@@ -228,8 +266,8 @@ public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragmen
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
-         // Confirm hides the keyboard, starts loading the animation, sends the request, shows the
-         // success panel, then dismisses after a delay.
+         // Confirm hides the keyboard, starts loading the animation, sends the request and hides
+         // the panels until showRedeemResult gets its outcome.
          if (Intrinsics.areEqual(view, binding.confirmButton)) {
             AppUtilsKt.hideKeyboardForFragment(this);
             binding = this._binding;
@@ -248,14 +286,7 @@ public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragmen
             // The amount is sent as the Double's string form. For example, 500.0 is sent as
             // "500.0", not "500".
             viewModel.redeemNow(String.valueOf(this.redeemAmount));
-            viewModel = this.viewModel;
-            if (viewModel == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("viewModelCHEG");
-               viewModel = null;
-            }
-            // The success panel is shown right after redeemNow returns. Nothing here checks the
-            // outcome of the request.
-            viewModel.hideLoading();
+            viewModel.getRedeemResult().observe(this.getViewLifecycleOwner(), this.redeemObserver);
             binding = this._binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -269,28 +300,9 @@ public final class EnterRedeemAmountBottomSheet extends BottomSheetDialogFragmen
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                binding = null;
             }
-            ConstraintLayout successWrapper = binding.successWrapper;
-            Intrinsics.checkNotNullExpressionValue(successWrapper, "binding.successWrapper");
-            AppUtilsKt.showView(successWrapper);
-            binding = this._binding;
-            if (binding == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("binding");
-               binding = null;
-            }
             ConstraintLayout confirmWrapper = binding.confirmAmountWrapper;
             Intrinsics.checkNotNullExpressionValue(confirmWrapper, "binding.confirmAmountWrapper");
             AppUtilsKt.hideView(confirmWrapper);
-            binding = this._binding;
-            if (binding == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("binding");
-               binding = null;
-            }
-            LottieAnimationView lottieImage = binding.lottieImage;
-            Intrinsics.checkNotNullExpressionValue(lottieImage, "binding.lottieImage");
-            AppUtilsKt.showView(lottieImage);
-            Runnable dismiss = () -> dismissSheet(this);
-            // The sheet closes 4000 ms, that is 4 seconds, after the success panel appears.
-            this.handler.postDelayed(dismiss, 4000L);
          } else {
             binding = this._binding;
             if (binding == null) {
