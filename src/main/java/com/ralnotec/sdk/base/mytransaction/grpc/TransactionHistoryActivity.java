@@ -124,8 +124,11 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
         setContentView(R.layout.nu_activity_transaction_history_actvity);
         initializeToolbar(getString(R.string.nu_title_activity_recharge_transaction_history_actvity), R.id.toolbar);
         router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_transaction_history), null);
-        Bundle bundle = extractBundleData();
-        attachController(bundle);
+        // A recreated screen keeps the controllers the router restored.
+        if (!router.hasRootController()) {
+            Bundle bundle = extractBundleData();
+            attachController(bundle);
+        }
 
     }
 
