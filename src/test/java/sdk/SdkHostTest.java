@@ -118,4 +118,22 @@ public class SdkHostTest {
         }
         cleverTap.assertNoErrors().assertNoValues().assertComplete();
     }
+
+    /** No third-party keys kept yet (a phone where the host never logged in): reading them gives an empty answer. */
+    @Test
+    public void noKeptThirdPartyKeysReadAsEmpty() throws Exception {
+        java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-host.txt"));
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines.subList(0, lines.indexOf("until printed SDK asks for a partner token") + 1));
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        keyStore.deleteEntry("nuclei_third_party_sdk_credentials");
+        io.reactivex.observers.TestObserver<com.common.master.proto.messages.ThirdPartySdkConfigResponse> keys =
+                com.ralnotec.sdk.utilities.SdkUpdateHandler.getThirdPartySdkCredentials().test();
+        for (long end = System.currentTimeMillis() + 90000; !keys.isTerminated() && System.currentTimeMillis() < end; ) {
+            player.waitFor(100);
+        }
+        keys.assertNoErrors().assertValueCount(1);
+        assertTrue(keys.values().get(0).getPayloadMap().isEmpty());
+    }
 }

@@ -78,7 +78,8 @@ public class SdkUpdateHandler {
 
     /**
      * Reads back the Base64-encoded proto written by setThirdPartySdkCredentials. Empty or
-     * unparsable data makes the lambda return null, and parse errors are logged.
+     * unparsable data gives the empty response (a Single cannot carry null), and parse errors are
+     * logged.
      */
     public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
         return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials().map(credentials -> {
@@ -89,7 +90,7 @@ public class SdkUpdateHandler {
             } catch (Exception e) {
                 Logger.log(TAG, e);
             }
-            return null;
+            return ThirdPartySdkConfigResponse.getDefaultInstance();
         });
     }
 
