@@ -32,7 +32,8 @@ public class WebSDKWebViewClient extends WebViewClient {
             view.loadUrl(request.getUrl().toString());
             return false;
         }
-        return super.shouldOverrideUrlLoading(view, request);
+        // Any other address is kept out of the web view.
+        return true;
     }
 
     @Override
@@ -60,7 +61,8 @@ public class WebSDKWebViewClient extends WebViewClient {
             view.loadUrl(url);
             return false;
         }
-        return super.shouldOverrideUrlLoading(view, url);
+        // Any other address is kept out of the web view.
+        return true;
     }
 
     /**
