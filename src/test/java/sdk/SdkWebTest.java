@@ -71,4 +71,39 @@ public class SdkWebTest {
         shadowOf(web).getWebViewClient().onReceivedError(web, image, null);
         assertFalse(page.isFinishing());
     }
+
+    /**
+     * The mwa page: a link to an address its screen does not list stays out of the web view; a failed load of the
+     * page shows the error view with its retry.
+     */
+    @Test
+    public void mwaPageKeepsUnlistedLinksOutAndShowsALoadError() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-web.txt"));
+        lines = lines.subList(0, lines.indexOf("until screen MwaActivity") + 1);
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines);
+        Activity page = player.top();
+        WebView web = page.findViewById(com.ralnotec.websdk.R.id.webview);
+        String home = shadowOf(web).getLastLoadedUrl();
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://elsewhere.example/offer", true)));
+        assertTrue(shadowOf(web).getLastLoadedUrl(), home.equals(shadowOf(web).getLastLoadedUrl()));
+        client.onReceivedError(web, request(home, true), new android.webkit.WebResourceError() {
+            @Override public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        player.idle();
+        assertTrue(page.findViewById(com.ralnotec.websdk.R.id.errorView).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
 }

@@ -46,6 +46,7 @@ public class WebSDKWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(final WebView view, final int errorCode, final String description, final String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
+        errorCallback.onError(errorCode, failingUrl);
     }
 
     @Override
