@@ -38,11 +38,11 @@ public class DecimalDigitsInputFilter implements InputFilter {
 
         Matcher matcher = mPattern.matcher(result);
 
-        // A rejected edit keeps the inserted text minus its last character, so a single typed
-        // character is dropped. Deletions have an empty source and are never blocked. Returning
-        // null accepts the edit unchanged.
+        // A rejected edit is replaced by the text it would replace, so the field keeps what it
+        // held. Deletions have an empty source and are never blocked. Returning null accepts the
+        // edit unchanged.
         if (!matcher.matches() && !TextUtils.isEmpty(source)) {
-            return source.subSequence(0, source.length() - 1);
+            return dest.subSequence(dstart, dend);
         }
 
         return null;
