@@ -127,7 +127,7 @@ public final class BannerNavigator {
             }
             CharSequence storeUrl = ((CHEGStore) list.get(0)).getStoreUrl();
             if (storeUrl != null && storeUrl.length() != 0) {
-                OfferNavigation.launcher.openStoreWithPage(fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, bannerTitle, ((CHEGStore) list.get(0)).getStoreName(), null, "store");
+                OfferNavigation.launcher.openStoreWithPage(fragment, (CHEGStore) list.get(0), ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, ((CHEGStore) list.get(0)).getBrowserType(), ((CHEGStore) list.get(0)).getCustomUrl(), null, "store");
             }
             progressDialog.dismiss();
         }

@@ -312,7 +312,7 @@ class ExclusiveDealsFragment : Fragment() {
                     R.id.parentContainer,
                     HomeFragment::class.simpleName,
                     supportFragmentManager,
-                    source,
+                    store.browserType,
                     store.customUrl,
                     null,
                     "store"

@@ -1262,7 +1262,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     ContainerIds.parentContainer,
                     HomeFragment::class.java.simpleName,
                     fragmentManager,
-                    pageSource,
+                    chegStore.browserType,
                     chegStore.customUrl,
                     null,
                     "store"

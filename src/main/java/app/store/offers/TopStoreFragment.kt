@@ -148,7 +148,7 @@ class TopStoreFragment : Fragment() {
 
         // A null or empty storeUrl skips navigation, but the click below is still logged.
         if(!chegstore.storeUrl.isNullOrEmpty()) {
-            OfferNavigation.launcher.openStoreWithPage(this@TopStoreFragment, chegStore, ContainerIds.parentContainer, HomeFragment::class.simpleName, fragmentManager, chegstore.storeName, chegstore.logo, null, "store")
+            OfferNavigation.launcher.openStoreWithPage(this@TopStoreFragment, chegStore, ContainerIds.parentContainer, HomeFragment::class.simpleName, fragmentManager, chegstore.browserType, chegstore.customUrl, null, "store")
         }
 
         // The store id is logged in the slot that see-all clicks use for the action id.

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.home.HomeViewModel
 import app.search.list.SearchListFragment
+import app.storelist.WebViewBottomSheetFragment
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.nio.file.Files
@@ -14,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import start.Player
 import unnamed.OfferCategoryFragment
 import unnamed.ResourceIds2
@@ -70,6 +72,16 @@ class HomeScreenTest {
         val (p, out) = play("scripts/compare-home-banner.txt")
         assertTrue(top(p) is SearchListFragment)
         assertTrue(out, screen(out, "compare-home-banner").contains("toolbarTitle: phone x 128gb"))
+    }
+
+    @Test
+    fun topStoreOpensInTheMerchantWebView() {
+        // the store names no browser type: its page opens in the merchant web view, not in a custom tab
+        val (_, out) = play("scripts/compare-home-top-store.txt", "until rewardButton") { p ->
+            p.until { top(p) is WebViewBottomSheetFragment || ShadowToast.getTextOfLatestToast() != null }
+            assertTrue("${top(p)} / toast ${ShadowToast.getTextOfLatestToast()}", top(p) is WebViewBottomSheetFragment)
+        }
+        assertTrue(out, out.contains("web view: https://shop.example/amazon"))
     }
 
     @Test
