@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
 
 public final class BannerNavigator {
     public static final BannerRouter router = new BannerRouter(null);
@@ -137,7 +138,8 @@ public final class BannerNavigator {
             if (link == null || link.length() == 0) {
                 RenvalioUtils.Companion.showSearchResultsFragment(id, fragmentManager);
             } else {
-                String url = StringsKt.replace(result.getText(), "id", id.toString(), false);
+                // only the placeholder "id" (a path segment or query value) becomes the id
+                String url = result.getText().replaceAll("(?<=[/=])id(?=$|[/?&#])", Matcher.quoteReplacement(id));
                 if (URLUtil.isValidUrl(url)) {
                     OfferNavigation.launcher.openPwa(fragment, "PWA", ResourceIds2.parentContainer, Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName(), fragmentManager, 0, StringsKt.replace(url, "tokenvalue", RetrofitProvider.INSTANCE.getToken(), false), "custom");
                 }

@@ -333,9 +333,10 @@ class ExclusiveDealsFragment : Fragment() {
     }
 
     /**
-     * An empty or null link text falls back to search results. Otherwise every "id" in the text
-     * becomes the id; for example, a text ending in "/reward/id" with id "7" ends in "/reward/7".
-     * A null id is written as "null".
+     * An empty or null link text falls back to search results. Otherwise the placeholder "id" (a
+     * path segment or query value) becomes the id; for example, a text ending in "/reward/id" with
+     * id "7" ends in "/reward/7", while "id" inside a word (as in "guide") stays. A null id is
+     * written as "null".
      */
     private fun onLinkResult(id: String?, it: TextResult) {
         if (it.text.isNullOrEmpty()) {
@@ -345,7 +346,7 @@ class ExclusiveDealsFragment : Fragment() {
                 RenvalioUtils.showSearchResultsFragment(fragmentManager = supportFragmentManager)
             }
         } else {
-            val link = it.text.replace("id", id.toString())
+            val link = it.text.replace(Regex("(?<=[/=])id(?=\$|[/?&#])")) { id.toString() }
             if (URLUtil.isValidUrl(link)) {
                 OfferNavigation.launcher.openPwa(
                     this,

@@ -496,7 +496,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
                 if (sequence.isNullOrEmpty()) {
                     id?.let { RenvalioUtils.showSearchResultsFragment(it, fragmentManager) }
                 } else {
-                    val result = sequence.replace("id", id.toString())
+                    // only the placeholder "id" (a path segment or query value) becomes the id
+                    val result = sequence.replace(Regex("(?<=[/=])id(?=\$|[/?&#])")) { id.toString() }
                     if (URLUtil.isValidUrl(result))
                         OfferNavigation.launcher.openPwa(
                             this,

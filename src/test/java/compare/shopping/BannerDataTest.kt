@@ -49,7 +49,7 @@ class BannerDataTest {
         assertEquals("Amazon", vm.stores.value!![0].storeName)
         assertEquals("Flipkart", vm.offer.value!!.storeName)
         assertEquals(1, vm.localOffers.value!!.size)
-        assertEquals("https://rewards.example/pwa?store=id", vm.rewardPwaLinkResult.value!!.text)
+        assertEquals("https://rewards.example/guide/pwa?store=id", vm.rewardPwaLinkResult.value!!.text)
     }
 
     /** No banner time saved yet (the compare module never opened): a store page's banners move on after the default 6 s. */

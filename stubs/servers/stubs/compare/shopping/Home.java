@@ -43,7 +43,7 @@ public final class Home {
         ShoppingServer.CALLS.put("Home/GetNavTabs", (q, body) -> ShoppingServer.matching(ShoppingServer.data("home.json", "navTabs"), "type", q.get("tabName")));
         ShoppingServer.CALLS.put("Home/GetRewardPwaLink", (q, body) -> {
             JsonObject link = new JsonObject();
-            link.addProperty("text", "https://rewards.example/pwa?store=id");
+            link.addProperty("text", "https://rewards.example/guide/pwa?store=id");
             return link;
         });
         ShoppingServer.CALLS.put("Store/GetStoreDetail", (q, body) -> {

@@ -85,6 +85,14 @@ class HomeScreenTest {
     }
 
     @Test
+    fun rewardLinkKeepsTheLettersIdOutsideItsPlaceholder() {
+        val (_, out) = play("scripts/compare-home-reward-link.txt", "compare page") { p ->
+            p.until { top(p) is WebViewBottomSheetFragment }
+        }
+        assertTrue(out, out.contains("web view: https://rewards.example/guide/pwa?store=7\n"))
+    }
+
+    @Test
     fun cashbackNotificationPopUp() {
         // the pop-up marks its notification read: the backend's answer reaches the home before "View rewards" closes it
         val (p, out) = play("scripts/compare-home-notification.txt", "tap openDetailsButton") { p ->
