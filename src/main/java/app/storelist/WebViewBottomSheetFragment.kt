@@ -211,9 +211,9 @@ class WebViewBottomSheetFragment : Fragment() {
                 // The status comes from the page script at 412. A reward is sent only when the
                 // last finished page matched a reward URL and the page reported "true".
                 if (rewardTriggered && statuMsg == "true") {
-                    // "0" means no reward id has been read from the page yet. After sending, the
-                    // id becomes "/", so the "0" fallback in onPageFinished no longer fires.
-                    if (instantRewardId != "0") {
+                    // "0" means no reward id has been read from the page yet. After sending (or
+                    // the "0" fallback), the id becomes "/", so neither is sent again.
+                    if (instantRewardId != "0" && instantRewardId != "/") {
                         chegInstantRewardsViewModel.sendInstantRewards(
                             instantRewardId,
                             siteId ?: "",
@@ -355,21 +355,6 @@ class WebViewBottomSheetFragment : Fragment() {
                 // success paths first.
                 scheduleRewardCheck(view, url)
                 injectRewardScript(view, url)
-                rewardsList?.forEach {
-                    it.storeSuccessURLs?.forEach { successUrl ->
-                        if (url.contains(successUrl, true)) {
-                            // This is the fallback on a store success URL when the page gave no
-                            // id: a reward is sent with id "0".
-                            if (instantRewardId == "0") {
-                                chegInstantRewardsViewModel.sendInstantRewards(
-                                    "0",
-                                    siteId ?: "",
-                                    tripId
-                                )
-                            }
-                        }
-                    }
-                }
             }
 
             private fun closeFragment(url: String?) {
@@ -521,7 +506,23 @@ class WebViewBottomSheetFragment : Fragment() {
                     reader.close()
                 } catch (e: IOException) {
                 }
-
+                rewardsList?.forEach {
+                    it.storeSuccessURLs?.forEach { successUrl ->
+                        if (url?.contains(successUrl, true) == true) {
+                            // This is the fallback on a store success URL when neither this page
+                            // (read just above) nor an earlier one gave an id: a reward is sent
+                            // once with id "0".
+                            if (instantRewardId == "0") {
+                                chegInstantRewardsViewModel.sendInstantRewards(
+                                    "0",
+                                    siteId ?: "",
+                                    tripId
+                                )
+                                instantRewardId = "/"
+                            }
+                        }
+                    }
+                }
 
             }
         }, 4000)

@@ -1,6 +1,13 @@
 package compare.shopping
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.rewards.InstantRewardsViewModel
+import app.storelist.WebViewBottomSheetFragment
 import com.renvalio.compare.RenvalioApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,8 +18,15 @@ import org.junit.runner.RunWith
 import org.mozilla.javascript.Context
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.Player
 import unnamed.InstantRewardScripts
+import unnamed.ResourceIds2
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.job
 
 /** The merchant web view's instant reward: an order page is told, its order id read by the injected script, the reward sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +82,40 @@ class InstantRewardTest {
         vm.sendInstantRewards("0779", "101", "trip-9")
         p.until { vm.instantRewardResponse.value!!.message!!.contains("0779") }
         assertEquals("Rs 50 cashback for order 0779 is pending", vm.instantRewardResponse.value!!.message)
+    }
+
+    private fun View.webView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
+
+    @Test
+    fun orderPageSendsItsOrderOnlyOnce() {
+        // the home's top store (Amazon, site 101) in the merchant web view
+        val p = Player(System.out)
+        // what the backend prints, besides the console
+        val backend = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) = console.write(b).also { backend.write(b) }
+        }, true))
+        p.play(Files.readAllLines(Paths.get("scripts/compare-home-top-store.txt")).takeWhile { it != "until rewardButton" } + "until rewardButton")
+        val sheet = (p.top() as FragmentActivity).supportFragmentManager.findFragmentById(ResourceIds2.parentContainer) as WebViewBottomSheetFragment
+        val web = sheet.requireView().webView()!!
+        val client = shadowOf(web).webViewClient
+        val vm = ViewModelProvider(sheet)[InstantRewardsViewModel::class.java]
+        // the store's page: its order-page settings load
+        client.onPageFinished(web, "https://shop.example/amazon")
+        p.until { !sheet.rewardsList.isNullOrEmpty() }
+        // the order page, then a reload of it: 4 s after each, the page's scripts answer in turn, the order placed
+        // ("true") and its order id ("OD-901", on the reload none)
+        for (orderId in listOf("\"OD-901\"", "null")) {
+            client.onPageFinished(web, "https://shop.example/amazon/order/confirm")
+            Player.advance(4000)
+            vm.mutableErrorMessage.value = "true"
+            shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue(orderId)
+            p.until { vm.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+        }
+        System.setOut(console)
+        val sent = backend.toString("UTF-8").lines().filter { it.startsWith("compare backend: instant reward") }
+        assertEquals(listOf("compare backend: instant reward for order OD-901"), sent)
     }
 }

@@ -1,6 +1,7 @@
 // Stub of the compare backend's instant-reward calls (part of ShoppingServer): a store's order-page settings from
 // stubs/data/compare/shopping/rewards.json, and the reward for an order seen in the merchant web view, whose payload comes
-// AES-encrypted (key of the setting "compare.cipherKey") and is decrypted here; each order is rewarded once.
+// AES-encrypted (key of the setting "compare.cipherKey") and is decrypted here; each order is rewarded once. It
+// prints each order it is sent.
 package stubs.compare.shopping;
 
 import com.google.gson.JsonElement;
@@ -34,6 +35,7 @@ final class Rewards {
             synchronized (REWARDED) {
                 fresh = !id.isEmpty() && !id.equals("0") && REWARDED.add(id);
             }
+            System.out.println("compare backend: instant reward for order " + id);
             answer.addProperty("status", fresh ? "Pending" : "Rejected");
             answer.addProperty("title", fresh ? "Reward on its way" : "No reward");
             answer.addProperty("message", fresh ? "Rs 50 cashback for order " + id + " is pending" : "Order " + id + " has no new reward");
