@@ -111,7 +111,7 @@ class RaltaRiaBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         chegMyBrandCardAdapter.submitList(chegRaltaRia)
         chegMyBrandCardAdapter.notifyDataSetChanged()
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed.
-        viewModelCHEG.raltaRia.observe(viewLifecycleOwner, Observer { loadRaltaRia(it) })
+        viewModelCHEG.getRaltaRia().observe(viewLifecycleOwner, Observer { loadRaltaRia(it) })
     }
 
     private fun loadRaltaRia(it: CHEGRaltaRia?) {
