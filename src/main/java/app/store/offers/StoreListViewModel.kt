@@ -25,13 +25,13 @@ import unnamed.SuspendFetcher
 import unnamed.clear
 
 class StoreListViewModel : ViewModel() {
-    private var pageNumber = 1
+    internal var pageNumber = 1
     private var pageSize = 0
     private var loading = false
     private var endReached = false
     private val stores = MutableLiveData<List<CategorisedStores>>()
     private val storeList = ArrayList<CategorisedStores>()
-    private val repository = StoreOfferRepository()
+    internal val repository = StoreOfferRepository()
     private val favouriteUpdate = MutableLiveData<Boolean>()
     private val apiService = SuspendFetcher()
 
@@ -41,7 +41,7 @@ class StoreListViewModel : ViewModel() {
         exceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler)
     }
 
-    private fun handleStoresResponse(response: Response<List<CategorisedStores>>) {
+    internal fun handleStoresResponse(response: Response<List<CategorisedStores>>) {
         if (response.code() == 200) {
             val stores = response.body()
             if (!stores.isNullOrEmpty()) {
