@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ServiceInfo;
+import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 
 import com.caldefen.android.CheckConfig;
@@ -24,6 +25,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -32,11 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import start.Player;
 import unnamed.VguardPlugin;
 import vkey.android.vos.sampling.ResultCallback;
+import vkey.android.vos.sampling.SampleRecorder;
 import vkey.android.vos.sampling.SensorCheck;
 import vkey.android.vos.sampling.SensorSampler;
 
@@ -118,6 +124,24 @@ public class VguardTest {
         gates.get(0).onResult(true);
         gates.get(1).onResult(false);
         assertEquals(Arrays.asList(true), heard);
+    }
+
+    /** Sensor events keep coming while a sampler records every 50 ms: half a second gives ten samples, no more. */
+    @Test
+    public void samplerTakesOneSampleAnInterval() {
+        SampleRecorder recorder = new SampleRecorder(50, 100);
+        SensorEvent event = SensorEventBuilder.newBuilder(
+                ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD), new float[]{1, 2, 3}).build();
+        ResultCallback callback = new ResultCallback() {
+            @Override public void onResult(boolean result) { }
+            @Override public void onError(Exception e) { }
+        };
+        recorder.onSensorEvent(event, callback);
+        for (int ms = 10; ms <= 500; ms += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            recorder.onSensorEvent(event, callback);
+        }
+        assertEquals(10, SampleRecorder.getCount(recorder));
     }
 
     private static CheckProvider fileRootDetector(String path) throws Exception {

@@ -26,8 +26,8 @@ class SamplingRunnable implements Runnable {
             } else {
                 collector.stop();
                 callback.onResult(SampleRecorder.getRepeatChecker(collector).isRepeating(SampleRecorder.getSamples(collector), decode(0, 0, 0).intern()));
+                SampleRecorder.setScheduled(collector, false);
             }
-            SampleRecorder.setScheduled(collector, false);
         }
     }
 
