@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowSensor;
 
 import start.Player;
 import unnamed.VguardPlugin;
+import vkey.android.vos.sampling.AccelerometerSampler;
+import vkey.android.vos.sampling.GyroscopeSampler;
+import vkey.android.vos.sampling.PressureSampler;
 import vkey.android.vos.sampling.ResultCallback;
 import vkey.android.vos.sampling.SampleRecorder;
 import vkey.android.vos.sampling.SensorCheck;
@@ -126,22 +129,27 @@ public class VguardTest {
         assertEquals(Arrays.asList(true), heard);
     }
 
-    /** Sensor events keep coming while a sampler records every 50 ms: half a second gives ten samples, no more. */
+    /** Sensor events keep coming while the samplers record every 50 ms: half a second gives each ten samples, no more. */
     @Test
-    public void samplerTakesOneSampleAnInterval() {
+    public void samplersTakeOneSampleAnInterval() {
         SampleRecorder recorder = new SampleRecorder(50, 100);
+        AccelerometerSampler accelerometer = new AccelerometerSampler(50, 100);
+        GyroscopeSampler gyroscope = new GyroscopeSampler(50, 100);
+        PressureSampler pressure = new PressureSampler(50, 100);
+        List<SensorSampler> samplers = Arrays.asList(recorder, accelerometer, gyroscope, pressure);
         SensorEvent event = SensorEventBuilder.newBuilder(
                 ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD), new float[]{1, 2, 3}).build();
         ResultCallback callback = new ResultCallback() {
             @Override public void onResult(boolean result) { }
             @Override public void onError(Exception e) { }
         };
-        recorder.onSensorEvent(event, callback);
+        samplers.forEach(sampler -> sampler.onSensorEvent(event, callback));
         for (int ms = 10; ms <= 500; ms += 10) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            recorder.onSensorEvent(event, callback);
+            samplers.forEach(sampler -> sampler.onSensorEvent(event, callback));
         }
-        assertEquals(10, SampleRecorder.getCount(recorder));
+        assertEquals(Arrays.asList(10, 10, 10, 10), Arrays.asList(SampleRecorder.getCount(recorder),
+                AccelerometerSampler.getCount(accelerometer), GyroscopeSampler.getCount(gyroscope), PressureSampler.getCount(pressure)));
     }
 
     private static CheckProvider fileRootDetector(String path) throws Exception {

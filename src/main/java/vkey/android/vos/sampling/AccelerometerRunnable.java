@@ -30,9 +30,8 @@ class AccelerometerRunnable implements Runnable {
                 sampler.stop();
                 final boolean isRepeating = AccelerometerSampler.getRepeatChecker(sampler).isRepeating(AccelerometerSampler.getSamples(sampler), decode(0, 0, 0).intern());
                 callback.onResult(isRepeating);
+                AccelerometerSampler.setScheduled(sampler, false);
             }
-
-            AccelerometerSampler.setScheduled(sampler, false);
         }
     }
 

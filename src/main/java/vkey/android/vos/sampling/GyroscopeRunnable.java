@@ -31,9 +31,8 @@ class GyroscopeRunnable implements Runnable {
                 sampler.stop();
                 boolean isRepeating = GyroscopeSampler.getRepeatChecker(sampler).isRepeating(GyroscopeSampler.getSamples(sampler), decode(0, 0, 0).intern());
                 callback.onResult(isRepeating);
+                GyroscopeSampler.setScheduled(sampler,false);
             }
-
-            GyroscopeSampler.setScheduled(sampler,false);
         }
     }
 

@@ -30,9 +30,8 @@ class PressureRunnable implements Runnable {
                 sampler.stop();
                 boolean isRepeating = PressureSampler.getRepeatChecker(sampler).isRepeating(PressureSampler.getSamples(sampler), decode(0, 0, 0).intern());
                 callback.onResult(isRepeating);
+                PressureSampler.setScheduled(sampler,false);
             }
-
-            PressureSampler.setScheduled(sampler,false);
         }
     }
 
