@@ -38,11 +38,11 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, final int position) {
-        // Remembers the last bound holder, whatever its type. removeItemPosition acts on this
-        // holder.
-        this.holder = holder;
         // view type 1: quick recharge list
         if (holder.getItemViewType() == 1) {
+            // Remembers the last bound quick recharge holder. removeItemPosition acts on this
+            // holder.
+            this.holder = holder;
             ((QuickRechargeViewHolder) holder).bindData(recyclerDataList, position, quickRechargeDataListener, router);
         } else {
             holder.bindData(recyclerDataList, position, router);
@@ -91,7 +91,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
     }
 
     /**
-     * Assumes the last bound holder is a QuickRechargeViewHolder, otherwise the cast throws.
+     * Removes the entry from the last bound quick recharge row.
      */
     public void removeItemPosition(int position) {
         ((QuickRechargeViewHolder) holder).removeItem(position);
