@@ -155,6 +155,18 @@ public final class ApplyWalletResponse extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setStatus(ResponseStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public Builder setWalletInfo(WalletInfo value) {
+            copyOnWrite();
+            instance.setWalletInfo(value);
+            return this;
+        }
     }
 
     @Override
