@@ -100,7 +100,7 @@ public class SdkHostTest {
     public void backOnTheLogoutQuestionClosesIt() throws Exception {
         java.util.List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-host.txt"));
         Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
-        player.play(lines.subList(0, lines.indexOf("until \"Do you want to log out?\"") + 1));
+        player.play(lines.subList(0, lines.indexOf("tap \"Logout\" until \"Do you want to log out?\"") + 1));
         player.run("back");
         assertTrue(String.valueOf(player.top()), player.top() instanceof com.ralnotec.sdk.landing.ui.activity.LandingActivity);
     }

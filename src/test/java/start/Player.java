@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
  *   dart CHANNEL METHOD [json]       Dart calls the app's handler; the reply is printed
  *   listen CHANNEL                   Dart listens on an event channel; events are printed
  *   tap ID-NAME | tap "text"         touches the view on screen with that id name, or the one showing that text
+ *   tap TARGET until WHAT            taps, and taps again (once a second, while TARGET is on screen) until WHAT, as in
+ *                                    "until", holds: a tap within a view's click throttle is lost, as a user's is
  *   type ID-NAME TEXT                types into an EditText on screen
  *   swipe up|down|left|right [TARGET] drags a finger across that view on screen (or the whole screen)
  *   swipe DIRECTION until TARGET     swipes across the screen until a view on screen shows that text or id
@@ -137,7 +139,15 @@ public final class Player {
                 break;
             }
             case "listen": listen(args); break;
-            case "tap": tap(args); break;
+            case "tap": {
+                int u = args.indexOf(" until ");
+                if (u > 0) {
+                    tapUntil(args.substring(0, u).trim(), args.substring(u + 7).trim());
+                } else {
+                    tap(args);
+                }
+                break;
+            }
             case "type": {
                 String[] a = args.split("\\s+", 2);
                 type(a[0], a.length > 1 ? a[1] : "");
@@ -320,6 +330,23 @@ public final class Player {
             MotionEvent e = MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0);
             touch(e);
             idle();
+        }
+    }
+
+    /** Taps, and taps again a second later while what the "until" names does not hold and the view is on screen (90 s at most). */
+    public void tapUntil(String target, String what) throws InterruptedException {
+        String[] a = what.split("\\s+", 2);
+        String rest = a.length > 1 ? a[1] : "";
+        long end = System.currentTimeMillis() + 90000, again = 0;
+        while (!holds(a[0], rest, what)) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("tapped 90 s for: " + what);
+            }
+            if (System.currentTimeMillis() >= again && holds(target, "", target)) {
+                tap(target);
+                again = System.currentTimeMillis() + 1000;
+            }
+            waitFor(100);
         }
     }
 
