@@ -250,6 +250,17 @@ public final class OrderMetadata
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setKey(String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
     }
 
 }

@@ -517,5 +517,52 @@ public final class ComplaintList extends
 			super(DEFAULT_INSTANCE);
 		}
 
+		public Builder setBillerLogo(String value) {
+			copyOnWrite();
+			instance.setBillerLogo(value);
+			return this;
+		}
+
+		public Builder setComplaintId(String value) {
+			copyOnWrite();
+			instance.setComplaintId(value);
+			return this;
+		}
+
+		public Builder setComplaintStatus(String value) {
+			copyOnWrite();
+			instance.setComplaintStatus(value);
+			return this;
+		}
+
+		public Builder setComplaintDate(String value) {
+			copyOnWrite();
+			instance.setComplaintDate(value);
+			return this;
+		}
+
+		public Builder setAmount(double value) {
+			copyOnWrite();
+			instance.setAmount(value);
+			return this;
+		}
+
+		public Builder setBillerName(String value) {
+			copyOnWrite();
+			instance.setBillerName(value);
+			return this;
+		}
+
+		public Builder setOrderId(String value) {
+			copyOnWrite();
+			instance.setOrderId(value);
+			return this;
+		}
+
+		public Builder setCurrencySymbol(String value) {
+			copyOnWrite();
+			instance.setCurrencySymbol(value);
+			return this;
+		}
 	}
 }

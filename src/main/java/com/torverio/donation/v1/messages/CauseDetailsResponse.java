@@ -473,6 +473,41 @@ public final class CauseDetailsResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setResponseStatus(ResponseStatus value) {
+      copyOnWrite();
+      instance.setResponseStatus(value);
+      return this;
+    }
+
+    public Builder setProgramNgoDetails(ProgramNgoData value) {
+      copyOnWrite();
+      instance.setProgramNgoDetails(value);
+      return this;
+    }
+
+    public Builder setCurrencyCode(String value) {
+      copyOnWrite();
+      instance.setCurrencyCode(value);
+      return this;
+    }
+
+    public Builder setAmountList(int index, String value) {
+      copyOnWrite();
+      instance.setAmountList(index, value);
+      return this;
+    }
+
+    public Builder setFrequencyList(int index, Frequency value) {
+      copyOnWrite();
+      instance.setFrequencyList(index, value);
+      return this;
+    }
+
+    public Builder setErrorResponse(ErrorResponse value) {
+      copyOnWrite();
+      instance.setErrorResponse(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

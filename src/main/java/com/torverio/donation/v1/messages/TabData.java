@@ -251,6 +251,17 @@ public  final class TabData extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setTitle(String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+
+    public Builder setDescription(String value) {
+      copyOnWrite();
+      instance.setDescription(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

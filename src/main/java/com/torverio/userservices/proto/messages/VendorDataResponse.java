@@ -649,7 +649,83 @@ public final class VendorDataResponse extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setVendorName(String value) {
+            copyOnWrite();
+            instance.setVendorName(value);
+            return this;
+        }
 
+        public Builder setClientId(String value) {
+            copyOnWrite();
+            instance.setClientId(value);
+            return this;
+        }
+
+        public Builder setClientSecret(String value) {
+            copyOnWrite();
+            instance.setClientSecret(value);
+            return this;
+        }
+
+        public Builder setBaseUrlToken(String value) {
+            copyOnWrite();
+            instance.setBaseUrlToken(value);
+            return this;
+        }
+
+        public Builder setServerToken(String value) {
+            copyOnWrite();
+            instance.setServerToken(value);
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public Builder setSignUpUrl(String value) {
+            copyOnWrite();
+            instance.setSignUpUrl(value);
+            return this;
+        }
+
+        public Builder setSsoSignUpUrl(String value) {
+            copyOnWrite();
+            instance.setSsoSignUpUrl(value);
+            return this;
+        }
+
+        public Builder setScope(String value) {
+            copyOnWrite();
+            instance.setScope(value);
+            return this;
+        }
+
+        public Builder setOauthUrl(String value) {
+            copyOnWrite();
+            instance.setOauthUrl(value);
+            return this;
+        }
+
+        public Builder setRedirectUrl(String value) {
+            copyOnWrite();
+            instance.setRedirectUrl(value);
+            return this;
+        }
+
+        public Builder setRetryContent(String value) {
+            copyOnWrite();
+            instance.setRetryContent(value);
+            return this;
+        }
+
+        public Builder setSignUpOauthUrl(String value) {
+            copyOnWrite();
+            instance.setSignUpOauthUrl(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -122,6 +122,11 @@ import com.google.protobuf.Parser;
         super(DEFAULT_INSTANCE);
       }
 
+      public Builder setAge(int value) {
+        copyOnWrite();
+        instance.setAge(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

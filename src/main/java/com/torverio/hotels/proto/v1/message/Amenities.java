@@ -203,6 +203,17 @@ import com.google.protobuf.Parser;
         super(DEFAULT_INSTANCE);
       }
 
+      public Builder setText(String value) {
+        copyOnWrite();
+        instance.setText(value);
+        return this;
+      }
+
+      public Builder setImage(String value) {
+        copyOnWrite();
+        instance.setImage(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
