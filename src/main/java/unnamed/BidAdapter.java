@@ -152,6 +152,10 @@ public class BidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         view.findViewById(ResourceIds.asbalib_cutoff_linearlayout)
                 .setVisibility(Boolean.TRUE.equals(other.getAllowCutoff()) ? View.VISIBLE : View.GONE);
         price.setAdapter(new ArrayAdapter<>(context, R.layout.asbalib_item_spinner_text, other.getPriceList()));
+        // A recycled view still holds the watcher and listener of the row it showed before; they go first, or setting
+        // this row's values would write them into that row.
+        quantity.removeTextChangedListener((TextWatcher) quantity.getTag());
+        cutoff.setOnCheckedChangeListener(null);
         Object mkVal = row.get("mkVal");
         quantity.setText(mkVal == null ? "" : mkVal.toString());
         cutoff.setChecked(row.get("mkCo") != null);
@@ -169,7 +173,7 @@ public class BidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             recompute();
             showRow(view, row);
         };
-        quantity.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -182,7 +186,9 @@ public class BidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             public void afterTextChanged(Editable s) {
                 update.run();
             }
-        });
+        };
+        quantity.addTextChangedListener(watcher);
+        quantity.setTag(watcher);
         cutoff.setOnCheckedChangeListener((button, checked) -> update.run());
         price.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

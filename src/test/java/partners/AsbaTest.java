@@ -1,5 +1,7 @@
 package partners;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,9 +9,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.meltara.asbalib.ASBALib;
 import com.meltara.asbalib.DashboardActivity;
+import com.meltara.asbalib.model.Form;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -22,10 +30,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.Player;
+import unnamed.BidAdapter;
+import unnamed.RefreshListener;
+import unnamed.ResourceIds;
 
 /**
  * ASBA from its host's call: login, dashboard, no quantity, a bid below the minimum, a bid saved, then cancelled (also
@@ -119,6 +131,25 @@ public class AsbaTest {
             // the script's own test saves its bid as the backend's first
             stubs.partners.AsbaServer.resetBids();
         }
+    }
+
+    /** A bid form row's view rebound to the next row, as RecyclerView rebinds a recycled one: the first row keeps its bid. */
+    @Test
+    public void reboundRowLeavesThePreviousRowsBid() {
+        Form form = new Gson().fromJson("{\"bids\":[{\"mkVal\":\"30\",\"mkPr\":490},{\"mkVal\":\"60\",\"mkCo\":\"Y\"}],"
+                + "\"other\":{\"lotSize\":30,\"priceList\":[480,490,500],\"cutoffPrice\":500,\"allowCutoff\":true}}", Form.class);
+        BidAdapter adapter = new BidAdapter(RuntimeEnvironment.getApplication(), new RefreshListener() {
+        });
+        adapter.bindForm(form);
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        ((EditText) holder.itemView.findViewById(ResourceIds.asbalib_quantity_edittext)).setText("90");
+        assertEquals(String.valueOf(form.getBids()), "30", form.getBids().get(0).get("mkVal"));
+        assertNull(String.valueOf(form.getBids()), form.getBids().get(0).get("mkCo"));
+        assertEquals(String.valueOf(form.getBids()), "90", form.getBids().get(1).get("mkVal"));
     }
 
     @Test
