@@ -24,6 +24,18 @@ public class AccountSelectDialog extends DialogFragment {
     public Listener listener;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by Android from saved state (the phone turned, the process restored) without the accounts and
+        // listener set from outside: the analyser, recreated with the screen, shows a new picker, so this one goes
+        // without showing.
+        if (accounts == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         JSONArray list = accounts.optJSONArray("AccountList");
         int count = list == null ? 0 : list.length();

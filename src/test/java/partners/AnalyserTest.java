@@ -77,6 +77,15 @@ public class AnalyserTest {
         player.play(Arrays.asList("until \"50100012345678\""));
     }
 
+    /** The phone turned while the account picker is open: the analyser asks again for the account and charts it. */
+    @Test
+    public void accountPickerSurvivesTheTurn() throws Exception {
+        String pick = Files.readAllLines(Paths.get("scripts/partners-analyser.txt")).get(4);
+        play("device", "launch", pick, "until \"50100012345678\"");
+        turnTheLanding();
+        player.play(Arrays.asList("until \"50100012345678\"", "tap \"50100012345678\"", "until \"UPI: \u20b92.9k\""));
+    }
+
     private void turnTheLanding() {
         for (ActivityController<? extends Activity> c : player.activities) {
             if (c.get() instanceof LandingActivity) {
