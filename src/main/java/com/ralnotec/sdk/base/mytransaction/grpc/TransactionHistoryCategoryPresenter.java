@@ -61,16 +61,16 @@ public class TransactionHistoryCategoryPresenter extends CategoryTransactionHist
     }
 
     /**
-     * offset is the position of the last listed transaction: the next page follows it.
+     * offset is the position of the list's footer row, which follows the listed transactions: their count.
      */
     @Override
     public void fetchNextHistory(int offset) {
         if (loading || lastPage) {
             return;
         }
-        int listed = offset + 1;
+        int listed = offset;
         boolean legacy = legacyData || (listed >= nucleiTotalTransactions && legacyTotalTransactions > 0);
-        int fromStart = legacy && !legacyData ? listed - nucleiTotalTransactions : listed;
+        int fromStart = legacy ? listed - nucleiTotalTransactions : listed;
         legacyData = legacy;
         int page = fromStart / PAGE_SIZE + 1;
         loading = true;
@@ -83,8 +83,8 @@ public class TransactionHistoryCategoryPresenter extends CategoryTransactionHist
                     ifViewAttached(view -> {
                         view.removeLoadingFooter();
                         view.addAll(response.getTransactionList());
-                        if (response.getTransactionCount() < PAGE_SIZE
-                                || view.getTransactionCount() >= nucleiTotalTransactions + legacyTotalTransactions) {
+                        if ((response.getTransactionCount() < PAGE_SIZE && (legacyData || legacyTotalTransactions == 0))
+                                || view.getTransactionCount() > nucleiTotalTransactions + legacyTotalTransactions) {
                             lastPage = true;
                         }
                     });
