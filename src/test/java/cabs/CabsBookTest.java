@@ -1,8 +1,11 @@
 package cabs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +22,13 @@ import com.ralnotec.cabs.model.CabsCTA;
 import com.ralnotec.cabs.utils.CabsMapperUtil;
 import com.ralnotec.cabs.v1.entity.CtaActionMapping;
 import com.ralnotec.cabs.v1.entity.CtaActionType;
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.db.RecentSearch;
+import com.ralnotec.sdk.db.dao.RecentSearchDao;
+import com.ralnotec.sdk.db.daowrapper.CategoryRecentSearchAdapter;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import start.Player;
 import stubs.cabs.CabsServer;
@@ -77,6 +87,40 @@ public class CabsBookTest {
         page.restoreInstanceState(saved);
         page.rebindIfNeeded();
         player.run("until \"INR 222\"");
+    }
+
+    /**
+     * The pickup found by search is kept as a cabs recent search (category 11), keyed by its place; another
+     * category keeps the same place with its own data. The user picks the same pickup again: cabs' entry is
+     * refreshed, the other category's stays as it was.
+     */
+    @Test
+    public void aPickupPickedAgainLeavesTheSamePlaceOfAnotherCategoryAsItWas() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("scripts/cabs-book.txt"));
+        Player player = CabsScripts.playUpTo("cabs-book.txt", "screen cabs-pickup");
+        RecentSearchDao dao = NucleiApplication.getInstance().getComponent().getNucleiDatabase().recentSearchDao();
+        RecentSearch cab = recent(player, dao, 11, 0);
+        new CategoryRecentSearchAdapter().addRecentSearch(5, "Majestic, another category's".getBytes("UTF-8"), cab.key,
+                new CompositeDisposable());
+        recent(player, dao, 5, 0);
+        // the same pickup by search again
+        player.play(lines.subList(lines.indexOf("tap txt_pick_drop_location_name"), lines.indexOf("screen cabs-pickup")));
+        assertEquals(cab.key, recent(player, dao, 11, cab.timestamp).key);
+        RecentSearch other = dao.fetchAllCategoryId(5).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals(cab.key, other.key);
+        assertArrayEquals("Majestic, another category's".getBytes("UTF-8"), other.categoryData);
+    }
+
+    /** The newest recent search of the category once one newer than the given time is kept (the app stores it in the background). */
+    private static RecentSearch recent(Player player, RecentSearchDao dao, int categoryId, long after) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            List<RecentSearch> kept = dao.fetchAllCategoryId(categoryId).subscribeOn(Schedulers.io()).blockingGet();
+            if (!kept.isEmpty() && kept.get(0).timestamp > after) {
+                return kept.get(0);
+            }
+            player.waitFor(100);
+        }
+        throw new AssertionError("no recent search of category " + categoryId + " after " + after);
     }
 
     @Test

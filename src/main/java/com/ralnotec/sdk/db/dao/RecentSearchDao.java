@@ -13,7 +13,7 @@ public interface RecentSearchDao {
 
     int isKeyExists(String key, int categoryId);
 
-    void update(long timestamp, String key, byte[] categoryData);
+    void update(long timestamp, String key, int categoryId, byte[] categoryData);
 
     void insertAll(RecentSearch... recentSearches);
 

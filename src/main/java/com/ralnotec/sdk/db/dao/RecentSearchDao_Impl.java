@@ -69,7 +69,7 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     this.__updateStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE RecentSearch SET timestamp = ?, category_data = ? WHERE search_key = ?";
+        return "UPDATE RecentSearch SET timestamp = ?, category_data = ? WHERE search_key = ? AND category_id = ?";
       }
     };
   }
@@ -99,7 +99,7 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
   }
 
   @Override
-  public void update(long timestamp, String key, byte[] categoryData) {
+  public void update(long timestamp, String key, int categoryId, byte[] categoryData) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __updateStatement.acquire();
     _stmt.bindLong(1, timestamp);
@@ -113,6 +113,7 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     } else {
       _stmt.bindString(3, key);
     }
+    _stmt.bindLong(4, categoryId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

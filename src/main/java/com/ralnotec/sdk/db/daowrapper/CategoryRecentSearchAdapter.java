@@ -35,7 +35,7 @@ public class CategoryRecentSearchAdapter {
 
         if (dao.isKeyExists(search, categoryId) != 0) {
 
-            dao.update(System.currentTimeMillis(), search, jsonSearch);
+            dao.update(System.currentTimeMillis(), search, categoryId, jsonSearch);
 
         } else {
 
