@@ -13,7 +13,7 @@ public interface RecentSearchesRequestDao {
 
     void insert(RecentSearchRequestDatabase requestData);
 
-    void update(long timestamp, String searchKey, byte[] rooms);
+    void update(long timestamp, String searchKey, int category_id, byte[] rooms);
 
     void delete(int category_id);
 

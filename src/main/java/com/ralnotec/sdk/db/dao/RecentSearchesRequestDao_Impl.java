@@ -66,8 +66,8 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     this.__updateStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Rows are matched on the key column alone; category_id is not part of the filter.
-        final String _query = "UPDATE RecentSearchRequestDatabase set timestamp=?, search_object = ? where  source_destination_category =?";
+        // Rows are matched on the key and the category, as isKeyExists counts them.
+        final String _query = "UPDATE RecentSearchRequestDatabase set timestamp=?, search_object = ? where  source_destination_category =? and category_id = ?";
         return _query;
       }
     };
@@ -107,10 +107,10 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   }
 
   @Override
-  public void update(long timestamp, String searchKey, byte[] rooms) {
+  public void update(long timestamp, String searchKey, int category_id, byte[] rooms) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __updateStatement.acquire();
-    // Bind slots follow the SQL, not the method's parameter order: 1 timestamp, 2 blob, 3 key.
+    // Bind slots follow the SQL, not the method's parameter order: 1 timestamp, 2 blob, 3 key, 4 category.
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, timestamp);
     _argIndex = 2;
@@ -125,6 +125,8 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     } else {
       _stmt.bindString(_argIndex, searchKey);
     }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, category_id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

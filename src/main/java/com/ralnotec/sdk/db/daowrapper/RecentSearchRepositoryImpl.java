@@ -36,7 +36,7 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
         // A known key refreshes its timestamp and blob. The row count does not change.
         if (dao.isKeyExists(requestData.getSearchkey(), requestData.getCategory_id()) != 0) {
             Logger.log("GetInsertRecentSearches", "the search object is already there in the database.");
-            dao.update(System.currentTimeMillis(), requestData.getSearchkey(), requestData.getSearch_object());
+            dao.update(System.currentTimeMillis(), requestData.getSearchkey(), requestData.getCategory_id(), requestData.getSearch_object());
             Logger.log("GetInsertRecentSearches", "the existing object is now updated.");
         } else {
             // At 10 or more rows the oldest is removed before inserting. A category already
