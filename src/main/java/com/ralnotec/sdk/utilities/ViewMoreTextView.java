@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class ViewMoreTextView extends AppCompatTextView {
 
-    private CharSequence fullText = "";
+    private CharSequence fullText;
     private String ellipsizedText = "";
     private int ellipsizedTextColor = Color.BLUE;
     private int maxCharacters = Integer.MAX_VALUE;
