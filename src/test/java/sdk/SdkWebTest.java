@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -20,7 +25,10 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.ralnotec.sdk.web.helper.contact_service.ContactService;
 
 import start.Player;
 
@@ -94,6 +102,43 @@ public class SdkWebTest {
         });
         player.idle();
         assertTrue(page.findViewById(com.ralnotec.websdk.R.id.errorView).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    /**
+     * The mwa page asks the bridge for the phone's contacts with localized labels: a number saved with its type
+     * only (no label of its own) is labelled with the type's name.
+     */
+    @Test
+    public void contactsWithLocalizedLabelsNameANumbersType() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("scripts/sdk-web.txt"));
+        lines = lines.subList(0, lines.indexOf("until screen MwaActivity") + 1);
+        Player player = new Player(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+        player.play(lines);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        player.run("grant READ_CONTACTS");
+        player.run("nuclei page getContacts {\"data\":{\"androidLocalizedLabels\":\"true\"},\"_dscbstub\":\"contacts\"}");
+        WebView web = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
+        String answer = "";
+        for (int i = 0; i < 300 && !answer.startsWith("window.contacts("); i++) {
+            player.waitFor(100);
+            answer = String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
+        }
+        assertTrue(answer, answer.contains("Asha Rao") && answer.contains("9810012345"));
+        assertTrue(answer, answer.contains("Mobile"));
+    }
+
+    /** The phone's contacts: Asha Rao, her mobile number saved with its type only. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(ContactService.PROJECTION);
+            cursor.addRow(new Object[] {"1", "Asha Rao", "9810012345", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE, null});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
     }
 
     private static WebResourceRequest request(String url, boolean mainFrame) {

@@ -2,6 +2,7 @@ package com.ralnotec.sdk.web.helper.contact_service;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -107,7 +108,7 @@ public class ContactService extends AsyncTask<Object, Void, List<HashMap<String,
             phone.put("value", numberCol >= 0 ? cursor.getString(numberCol) : "");
             String label = labelCol >= 0 ? cursor.getString(labelCol) : null;
             if (label == null && typeCol >= 0) {
-                label = localizedLabels ? String.valueOf(ContactsContract.CommonDataKinds.Phone.getTypeLabelResource(cursor.getInt(typeCol)))
+                label = localizedLabels ? Resources.getSystem().getString(ContactsContract.CommonDataKinds.Phone.getTypeLabelResource(cursor.getInt(typeCol)))
                         : phoneTypeName(cursor.getInt(typeCol));
             }
             phone.put("label", label);
