@@ -105,8 +105,9 @@ public class SdkWebTest {
     }
 
     /**
-     * The mwa page asks the bridge for the phone's contacts with localized labels: a number saved with its type
-     * only (no label of its own) is labelled with the type's name.
+     * The mwa page asks the bridge for the phone's contacts. A query matches a name or a number, not a number's
+     * label; with localized labels, a number saved with its type only (no label of its own) is labelled with the
+     * type's name.
      */
     @Test
     public void contactsWithLocalizedLabelsNameANumbersType() throws Exception {
@@ -116,23 +117,33 @@ public class SdkWebTest {
         player.play(lines);
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         player.run("grant READ_CONTACTS");
-        player.run("nuclei page getContacts {\"data\":{\"androidLocalizedLabels\":\"true\"},\"_dscbstub\":\"contacts\"}");
         WebView web = player.top().findViewById(com.ralnotec.websdk.R.id.webview);
-        String answer = "";
-        for (int i = 0; i < 300 && !answer.startsWith("window.contacts("); i++) {
-            player.waitFor(100);
-            answer = String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
-        }
+        player.run("nuclei page getContacts {\"data\":{\"query\":\"mo\"},\"_dscbstub\":\"contacts\"}");
+        String found = contactsAnswer(player, web, "");
+        assertTrue(found, found.contains("Mohan Das") && !found.contains("Asha Rao"));
+        player.run("nuclei page getContacts {\"data\":{\"androidLocalizedLabels\":\"true\"},\"_dscbstub\":\"contacts\"}");
+        String answer = contactsAnswer(player, web, found);
         assertTrue(answer, answer.contains("Asha Rao") && answer.contains("9810012345"));
         assertTrue(answer, answer.contains("Mobile"));
     }
 
-    /** The phone's contacts: Asha Rao, her mobile number saved with its type only. */
+    /** The page's next contacts answer after the previous one. */
+    private static String contactsAnswer(Player player, WebView web, String previous) throws InterruptedException {
+        String answer = "";
+        for (int i = 0; i < 300 && (!answer.startsWith("window.contacts(") || answer.equals(previous)); i++) {
+            player.waitFor(100);
+            answer = String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
+        }
+        return answer;
+    }
+
+    /** The phone's contacts: Asha Rao, her mobile number saved with its type only, and Mohan Das at home. */
     public static class PhoneContacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(ContactService.PROJECTION);
             cursor.addRow(new Object[] {"1", "Asha Rao", "9810012345", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE, null});
+            cursor.addRow(new Object[] {"2", "Mohan Das", "8044001122", ContactsContract.CommonDataKinds.Phone.TYPE_HOME, null});
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }

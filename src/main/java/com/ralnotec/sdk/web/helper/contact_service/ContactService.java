@@ -68,8 +68,12 @@ public class ContactService extends AsyncTask<Object, Void, List<HashMap<String,
         }
         List<Map<String, Object>> matching = new ArrayList<>();
         for (Map<String, Object> contact : contacts) {
+            boolean numberMatches = false;
+            for (Map<String, String> phone : (List<Map<String, String>>) contact.get("phones")) {
+                numberMatches |= String.valueOf(phone.get("value")).contains(query);
+            }
             if (query.isEmpty() || String.valueOf(contact.get("displayName")).toLowerCase().contains(query.toLowerCase())
-                    || String.valueOf(contact.get("phones")).contains(query)) {
+                    || numberMatches) {
                 matching.add(contact);
             }
         }
