@@ -236,26 +236,26 @@ class CHEGSearchListViewModel(
         // flag starts a fresh search, so results from an earlier search do not mix in.
         if (flag) { carousel.clear(); filteredResults.clear() }
         try {
-            try {
-                for (item in data) {
-                    var tab = ""
-                    // Only the product's own site gets a tab and a price band taken from the
-                    // product price. The three types are exclusive, so at most one of these
-                    // assignments applies.
-                    if (item.site == product?.siteName && product?.type=="bestSeller") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab="bestSeller" }
-                    if (item.site == product?.siteName && product?.type=="searchGroup") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab="searchGroup" }
-                    // A popularCategory product must carry a groupName, or this throws.
-                    if (item.site == product?.siteName && product?.type=="popularCategory") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab=product?.groupName!! }
-                    // Each site is fetched in its own coroutine, so results arrive in any order
-                    // through handleResultsList.
-                    viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) { DefaultSiteDataFetchLambda(this@CHEGSearchListViewModel, item, tab).invoke() }
+            for (item in data) {
+                var tab = ""
+                // Only the product's own site gets a tab and a price band taken from the
+                // product price. The three types are exclusive, so at most one of these
+                // assignments applies.
+                if (item.site == product?.siteName && product?.type=="bestSeller") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab="bestSeller" }
+                if (item.site == product?.siteName && product?.type=="searchGroup") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab="searchGroup" }
+                // A popularCategory product must carry a groupName, or this throws.
+                if (item.site == product?.siteName && product?.type=="popularCategory") { priceFilter=getPriceFilterIndex(product?.price?.toInt()); tab=product?.groupName!! }
+                // Each site is fetched in its own coroutine, so results arrive in any order
+                // through handleResultsList; each site's load counts in finishPaging once it is handled.
+                viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) {
+                    try { DefaultSiteDataFetchLambda(this@CHEGSearchListViewModel, item, tab).invoke() } finally { withContext(Dispatchers.Main) { finishPaging() } }
                 }
-            } catch (e: IOException) {
-                withContext(Dispatchers.Main) { DefaultSiteDataErrorLambda(this@CHEGSearchListViewModel).invoke() }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { DefaultSiteDataExceptionLambda(e, this@CHEGSearchListViewModel).invoke() }
             }
-        } finally { finishPaging() }
+        } catch (e: IOException) {
+            withContext(Dispatchers.Main) { DefaultSiteDataErrorLambda(this@CHEGSearchListViewModel).invoke() }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { DefaultSiteDataExceptionLambda(e, this@CHEGSearchListViewModel).invoke() }
+        }
     }
 
     private fun sortAndBucket(data: List<CHEGResult>) {

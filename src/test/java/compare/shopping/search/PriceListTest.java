@@ -33,4 +33,17 @@ public class PriceListTest {
                 d = list.indexOf("price: ₹22,999");
         assertTrue(list, a > 0 && a < b && b < c && c < d);
     }
+
+    @Test
+    public void listOfSeveralSitesShowsTheirPageOffers() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new Player(new PrintStream(bytes, true, "UTF-8")).play(java.util.List.of("online", "launch",
+                "dart vkey_plugin open_renvalio {\"mobileNo\":\"9000000001\",\"sessionID\":\"S-1001\",\"href\":\"\",\"language\":\"en\",\"firebaseToken\":\"tok\"}",
+                "tap iv_search", "type searchEditText smart watch", "offers done searchEditText", "until toolbarTitle",
+                "until \"₹3,799\"", "until \"₹3,999\"", "until \"Rs 300 off on jackets\"", "screen compare-search-watch"));
+        String out = bytes.toString("UTF-8");
+        String list = out.substring(out.indexOf("screen: ", out.indexOf("> screen compare-search-watch")));
+        assertTrue(list, list.contains("toolbarTitle: smart watch") && list.contains("price: ₹3,799")
+                && list.contains("price: Rs 300 off on jackets"));
+    }
 }
