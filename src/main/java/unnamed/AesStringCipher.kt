@@ -2,12 +2,15 @@ package unnamed
 
 import android.util.Base64
 import java.security.MessageDigest
+import java.security.SecureRandom
 import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Encrypts request payloads and decrypts encrypted responses of the compare backend: AES with a
- * 128-bit key taken from the SHA-256 of the setting "compare.cipherKey", Base64 text.
+ * Encrypts request payloads and decrypts encrypted responses of the compare backend: AES-GCM with a
+ * 128-bit key taken from the SHA-256 of the setting "compare.cipherKey", a random 12-byte IV before
+ * the ciphertext, Base64 text.
  */
 object AesStringCipher {
     val instance: AesStringCipher
@@ -21,15 +24,17 @@ object AesStringCipher {
 
     @JvmStatic
     fun encrypt(plain: String): String {
-        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, key())
-        return Base64.encodeToString(cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, key(), GCMParameterSpec(128, iv))
+        return Base64.encodeToString(iv + cipher.doFinal(plain.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
     }
 
     @JvmStatic
     fun decrypt(encrypted: String): String {
-        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
-        cipher.init(Cipher.DECRYPT_MODE, key())
-        return String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), Charsets.UTF_8)
+        val sealed = Base64.decode(encrypted, Base64.NO_WRAP)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, key(), GCMParameterSpec(128, sealed, 0, 12))
+        return String(cipher.doFinal(sealed, 12, sealed.size - 12), Charsets.UTF_8)
     }
 }

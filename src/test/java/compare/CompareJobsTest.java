@@ -1,6 +1,7 @@
 package compare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +72,14 @@ public class CompareJobsTest {
         assertTrue(out, out.substring(out.indexOf("> screen compare-error")).contains("retry: Retry"));
         assertEquals(fetches + 2, CompareServer.sessionFetches);
         assertTrue(player.top() instanceof CHEGTutorialActivity);
+    }
+
+    @Test
+    public void aRetriedSessionFetchIsSentUnderFreshCiphertext() throws Exception {
+        int sent = CompareServer.SESSION_PAYLOADS.size();
+        play("scripts/compare-bad-session.txt");
+        assertEquals(sent + 2, CompareServer.SESSION_PAYLOADS.size());
+        assertNotEquals(CompareServer.SESSION_PAYLOADS.get(sent), CompareServer.SESSION_PAYLOADS.get(sent + 1));
     }
 
     @Test

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import stubs.Servers;
@@ -41,6 +42,8 @@ public final class CompareServer {
     public static final List<JsonObject> IMPRESSIONS = new ArrayList<>();
     public static final List<JsonObject> ISSUES = new ArrayList<>();
     public static int sessionFetches;
+    /** The encrypted session payloads of those fetches, as they came. */
+    public static final List<String> SESSION_PAYLOADS = new ArrayList<>();
 
     private static HttpServer server;
 
@@ -69,12 +72,13 @@ public final class CompareServer {
         return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("compare/" + name).toPath()), StandardCharsets.UTF_8)).getAsJsonArray();
     }
 
-    /** The payload of an encrypted request body ({"SessionId":..., "Data": AES(JSON)}). */
+    /** The payload of an encrypted request body ({"SessionId":..., "Data": Base64(IV + AES-GCM(JSON))}). */
     static JsonObject decrypt(JsonObject body) throws Exception {
         byte[] key = MessageDigest.getInstance("SHA-256").digest(System.getProperty("compare.cipherKey", "compare").getBytes(StandardCharsets.UTF_8));
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"));
-        byte[] plain = cipher.doFinal(Base64.getDecoder().decode(body.get("Data").getAsString()));
+        byte[] sealed = Base64.getDecoder().decode(body.get("Data").getAsString());
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"), new GCMParameterSpec(128, sealed, 0, 12));
+        byte[] plain = cipher.doFinal(sealed, 12, sealed.length - 12);
         return JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
@@ -85,6 +89,7 @@ public final class CompareServer {
             JsonObject body = bodyText.isEmpty() ? new JsonObject() : JsonParser.parseString(bodyText).getAsJsonObject();
             if (path.endsWith("/Session/GetUserSession")) {
                 sessionFetches++;
+                SESSION_PAYLOADS.add(body.get("Data").getAsString());
                 JsonObject params = decrypt(body);
                 JsonObject user = OPEN_SESSIONS.get(params.get("SessionId").getAsString());
                 if (user == null) {

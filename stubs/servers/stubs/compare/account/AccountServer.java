@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import stubs.Servers;
@@ -84,12 +85,13 @@ public final class AccountServer {
         return JsonParser.parseString(new String(Files.readAllBytes(Servers.data("compare/account/" + name).toPath()), StandardCharsets.UTF_8));
     }
 
-    /** The payload of an encrypted request body ({"SessionId":..., "Data": AES(JSON)}). */
+    /** The payload of an encrypted request body ({"SessionId":..., "Data": Base64(IV + AES-GCM(JSON))}). */
     static JsonObject decrypt(JsonObject body) throws Exception {
         byte[] key = MessageDigest.getInstance("SHA-256").digest(System.getProperty("compare.cipherKey", "compare").getBytes(StandardCharsets.UTF_8));
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"));
-        byte[] plain = cipher.doFinal(Base64.getDecoder().decode(body.get("Data").getAsString()));
+        byte[] sealed = Base64.getDecoder().decode(body.get("Data").getAsString());
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"), new GCMParameterSpec(128, sealed, 0, 12));
+        byte[] plain = cipher.doFinal(sealed, 12, sealed.length - 12);
         return JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 

@@ -21,10 +21,12 @@ import java.util.regex.Pattern;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class GiftCardStub {
@@ -242,11 +244,16 @@ public final class GiftCardStub {
         return cards == null ? new JsonArray() : cards.getAsJsonArray();
     }
 
-    /** AES as the app's AesStringCipher decrypts it (key from the SHA-256 of compare.cipherKey). */
+    /** AES-GCM as the app's AesStringCipher decrypts it (key from the SHA-256 of compare.cipherKey, a random 12-byte IV before the ciphertext). */
     static String encrypt(String plain) throws Exception {
         byte[] key = MessageDigest.getInstance("SHA-256").digest(System.getProperty("compare.cipherKey", "compare").getBytes(StandardCharsets.UTF_8));
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"));
-        return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        byte[] out = Arrays.copyOf(iv, 12 + sealed.length);
+        System.arraycopy(sealed, 0, out, 12, sealed.length);
+        return Base64.getEncoder().encodeToString(out);
     }
 }

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class Stores {
@@ -133,9 +134,10 @@ public final class Stores {
         try {
             byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(
                     System.getProperty("compare.cipherKey", "compare").getBytes(StandardCharsets.UTF_8)), 16);
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
-            return new String(cipher.doFinal(Base64.getDecoder().decode(data)), StandardCharsets.UTF_8);
+            byte[] sealed = Base64.getDecoder().decode(data);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, sealed, 0, 12));
+            return new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new IllegalArgumentException("cannot decrypt the payload: " + e.getMessage());
         }
