@@ -207,4 +207,9 @@ class StoreListViewModel : ViewModel() {
     fun setPageSize(size: Int) {
         pageSize = size
     }
+
+    internal fun setLoading(value: Boolean) { loading = value }
+
+    // Error logging
+    internal fun logError(e: String) { Log.i("ERR", e) }
 }
